@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section: four row-control attributes, then a text column and two currency columns.
+ */
+public class Endless__BINBOX__sid1__Endless13 extends Endless {
+   final public void buildRef() {
+      final Attr Attr[] = formRoot.attr;
+      final Section Node[] = formRoot.node;
+      initSubNodeHash();
+      // The base buildRef runs only when it has not been called yet.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+
+      // All children are built before the wiring. The casts below need the control attributes at
+      // positions 0 to 3.
+      for (int i = 0; i< subNode.length; i++) subNode[i].buildRef();
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+      // Attribute: RowCount
+      Attr[111].setExpr(1);
+      Attr[111].setEndlessParent((Endless)Node[110]);
+      // Attribute: MinRows
+      Attr[112].setExpr(1);
+      Attr[112].setEndlessParent((Endless)Node[110]);
+      // Attribute: MaxRows
+      Attr[113].setExpr(Integer.MAX_VALUE);
+      Attr[113].setEndlessParent((Endless)Node[110]);
+      // Attribute: CurrRow
+      Attr[114].setExpr(ValueNothing.valueNothing);
+      Attr[114].setEndlessParent((Endless)Node[110]);
+      Attr[116].setExpr(ValueNothing.valueNothing);
+      Attr[116].setEndlessParent((Endless)Node[110]);
+      // Column attributes are field id plus one (115 gives 116). Per column, the second selection
+      // argument steps by 3 (87, 90, 93 and 107, 110, 113), while 49 and 50 stay fixed.
+      Attr[116].setObserver(new AttrRef[] {
+         new AttrRefWithSelection(291, 87, 2, 7),
+         new AttrRefWithSelection(291, 49, 2, 7),
+         new AttrRefWithSelection(289, 107, 2, 7),
+         new AttrRefWithSelection(289, 50, 2, 7)
+      });
+      Attr[118].setExpr(ValueNothing.valueNothing);
+      Attr[118].setEndlessParent((Endless)Node[110]);
+      Attr[118].setDecimals(0);
+      Attr[118].setObserver(new AttrRef[] {
+         new AttrRefWithSelection(291, 90, 2, 7),
+         new AttrRefWithSelection(291, 49, 2, 7),
+         new AttrRefWithSelection(289, 110, 2, 7),
+         new AttrRefWithSelection(289, 50, 2, 7)
+      });
+      Attr[120].setExpr(ValueNothing.valueNothing);
+      Attr[120].setEndlessParent((Endless)Node[110]);
+      Attr[120].setDecimals(0);
+      Attr[120].setObserver(new AttrRef[] {
+         new AttrRefWithSelection(291, 93, 2, 7),
+         new AttrRefWithSelection(291, 49, 2, 7),
+         new AttrRefWithSelection(289, 113, 2, 7),
+         new AttrRefWithSelection(289, 50, 2, 7)
+      });
+   }
+
+   /**
+    * Row re-evaluation starts only from RowCount's observers.
+    */
+   public void reEvalOneRow(final Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+   // Constructor
+   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+      // The base constructor receives a null name; the one-element name array is set after it
+      // returns.
+      this(parent, parentsection, (String[])null, formId);
+      name = new String[] {nodeName};
+   }
+
+   // Constructor
+   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
+      super(parent, parentsection, nodeName, formId);
+      // The length must equal the seven entries, or buildRef hits a null child or the fill
+      // overflows.
+      subNode = new Section[7]; int i = 0;
+      // Defaults 1, 1 and Integer.MAX_VALUE must match the expressions set in buildRef.
+      subNode[i++] = new AttrRowCount(parent, this, "RowCount", 111, Type.typeInt, 1);
+      subNode[i++] = new Attr        (parent, this, "MinRows" , 112, Type.typeInt, 1);
+      subNode[i++] = new Attr        (parent, this, "MaxRows" , 113, Type.typeInt, Integer.MAX_VALUE);
+      subNode[i++] = new Attr        (parent, this, "CurrRow" , 114, Type.typeInt);
+      subNode[i++] = new Field__StandardString(parent, this, new String[] {"F49","PantebrevNavnPerson2",""}, 115);
+      subNode[i++] = new Field__StandardCurrency(parent, this, new String[] {"F50","PantebrevRenterPerson2",""}, 117);
+      subNode[i++] = new Field__StandardCurrency(parent, this, new String[] {"F51","PantebrevAvancePerson2",""}, 119);
+   }
+
+}

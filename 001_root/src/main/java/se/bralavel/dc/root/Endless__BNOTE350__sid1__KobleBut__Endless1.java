@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row list with a single string field. Attrs 213 to 218 are fixed slots in the form's attr table.
+ */
+public class Endless__BNOTE350__sid1__KobleBut__Endless1 extends Endless	{
+
+ /*
+  * Constructor
+  */
+
+  public Endless__BNOTE350__sid1__KobleBut__Endless1(Form fRoot, Section parent, String nm, int at_nr) {
+    // Name is set after the chained constructor has run with a null name array.
+    this(fRoot,parent ,(String[])null, at_nr);
+    name = new String [] {nm};
+  }
+
+  public Endless__BNOTE350__sid1__KobleBut__Endless1(
+           Form fRoot, Section parent, String[] nm, int at_nr)
+  {
+    super(fRoot,parent,nm,at_nr);
+
+    // Slots 0 to 3 must stay Attr in this order, since later code casts them by index.
+    subNode = new Section[5];
+
+    subNode[0] = new AttrRowCount(fRoot,this,"RowCount",213,Type.typeInt,1);
+    subNode[1] = new Attr(fRoot,this,"MinRows",214,Type.typeInt,1);
+    subNode[2] = new Attr(fRoot,this,"MaxRows",215,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(fRoot,this,"CurrRow",216,Type.typeInt);
+    subNode[4] = new Field__StandardString(fRoot,this,new String[]{"F5","RowManagerLines",""},217);
+  }
+
+ /*
+  * buildRef(void)
+  */
+
+  public final void buildRef()
+  {
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
+
+    int i;
+
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (i=0; i<subNode.length; i++)
+      subNode[i].buildRef(); /* build leafs first */
+
+    ((Attr)subNode[0/*RowCount*/]).setEndlessCtrl(true);
+    ((Attr)subNode[1/*MinRows*/]).setEndlessCtrl(true);
+    ((Attr)subNode[2/*MaxRows*/]).setEndlessCtrl(true);
+    ((Attr)subNode[3/*CurrRow*/]).setEndlessCtrl(true);
+
+    // Defaults are one row, at least one row, no upper limit and no current row.
+    attr[213].setExpr(1);
+    attr[213].setEndlessParent((Endless)node[212]);
+
+    attr[214].setExpr(1);
+    attr[214].setEndlessParent((Endless)node[212]);
+
+    attr[215].setExpr(Integer.MAX_VALUE);
+    attr[215].setEndlessParent((Endless)node[212]);
+
+    attr[216].setExpr(
+            ValueNothing.valueNothing);
+    attr[216].setEndlessParent((Endless)node[212]);
+
+    attr[218].setExpr(
+            ValueNothing.valueNothing);
+    attr[218].setEndlessParent((Endless)node[212]);
+  }
+
+ /**
+  * Re-evaluation is driven by waking the observers of RowCount.
+  */
+ public void reEvalOneRow(Env env)
+ {
+   ((Attr)subNode[0]).wakeObservers(env);
+ }
+}

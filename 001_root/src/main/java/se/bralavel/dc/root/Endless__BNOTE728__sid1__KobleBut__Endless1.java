@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with the row-control attributes 388-391 and one string field at 392, all under
+ * node[387].
+ */
+public class Endless__BNOTE728__sid1__KobleBut__Endless1 extends Endless {
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String name, int info) {
+    // super receives a null name; the single name is set only once super returns.
+    this(p, parent, (String[])null, info);
+    this.name = new String[] { name };
+  }
+
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int info) {
+    super(p, parent, name, info);
+
+    // The length must equal the filled slots, because buildRef visits each entry and casts slots
+    // 0-3 to Attr.
+    this.subNode = new Section[5];
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 388, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 389, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 391, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, new String[] { "F5", "RowManagerLines", "" },392);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef(); // Build the inherited references only once.
+    for (int i = 0; i < subNode.length; i++)
+       subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+
+
+  // The expressions repeat the constructor defaults: 1, 1, Integer.MAX_VALUE and no current row.
+  attr[388].setExpr(1);
+  attr[388].setEndlessParent((Endless)formRoot.node[387]);
+  attr[389].setExpr(1);
+  attr[389].setEndlessParent((Endless)formRoot.node[387]);
+  attr[390].setExpr(Integer.MAX_VALUE);
+  attr[390].setEndlessParent((Endless)formRoot.node[387]);
+  attr[391].setExpr(ValueNothing.valueNothing);
+  attr[391].setEndlessParent((Endless)formRoot.node[387]);
+  attr[393].setExpr(ValueNothing.valueNothing);
+  attr[393].setEndlessParent((Endless)formRoot.node[387]);
+  }
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+}

@@ -1,0 +1,145 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section whose first four sub nodes are the RowCount, MinRows, MaxRows and CurrRow controls
+ * in slots 78 to 81.
+ */
+public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
+{
+  public final void buildRef () 
+  {
+    Attr []attr = formRoot.attr;
+    Section []node = formRoot.node;
+	
+    initSubNodeHash();
+
+    // The base setup is skipped once buildRef_hasBeenCalled is set, so calling buildRef again does
+    // not repeat it.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Sub nodes build first, and the casts below rely on slots 0 to 3 holding Attr objects.
+    for (int iT = 0; iT < subNode.length; iT++) {
+		subNode[iT].buildRef();
+    }
+
+    // Controlling Attributes
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+
+    {
+      // RowCount
+      attr[78].setExpr(1);
+      attr[78].setEndlessParent((Endless) formRoot.node[77]);
+    }
+    {
+      // MinRows
+      attr[79].setExpr(1);
+      attr[79].setEndlessParent((Endless) formRoot.node[77]);
+    }
+    {
+      // MaxRows
+      attr[80].setExpr(2147483647);
+      // 2147483647 is Integer.MAX_VALUE, so this sets no practical upper limit on rows.
+      attr[80].setEndlessParent((Endless) formRoot.node[77]);
+    }
+    {
+      // CurrRow$Input
+      attr[81].setExpr(ValueNothing.valueNothing);
+      attr[81].setEndlessParent((Endless) formRoot.node[77]);
+    }
+
+    { // Trigger: takes the value of one of the two saved inputs, chosen by the condition
+      Expr condition = new VariableAttr(new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1));
+      Expr thenValue = new VariableAttr(attr[85],false);
+      Expr elseValue = new VariableAttr(attr[84],false);
+      Expr trigger = new ExprIf (condition, thenValue, elseValue);
+      attr[83].setExpr(trigger);
+      attr[83].setEndlessParent((Endless) formRoot.node[77]);
+    }
+    { //Restriction: when evaluation is on and the trigger is locked, store its value in the chosen saved input and reset it to 0
+        // The restriction tests the same condition as the trigger, so the value is stored back
+        // where it was read from. The reset to 0 comes after the copy.
+        Restriction res = new Restriction(               new ExprAndBool(               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
+                ValueInt.New(1)
+              },Cache.c1.ta14)
+               ,               new ExprIsLocked(new VariableAttr(attr[83],false))               )
+              
+              ,              new Expr[] {
+                 new ExprIf (                    new VariableAttr(new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)),                    new ActionList(new Expr[] {
+                      new ActionAssign(                           attr
+                          [85],                           new VariableAttr(attr[83],false), false
+                        )                 }
+                 ),                    new ActionList(new Expr[] {
+                      new ActionAssign(                           attr
+                          [84],                           new VariableAttr(attr[83],false), false
+                        )                 }
+                 )               )
+                ,                new ActionAssign(attr[83],ValueInt.New(0),true)
+              });
+        attr[83].setRestriction(res);
+      }
+
+    {
+      attr[84].setExpr(ValueNothing.valueNothing);
+      attr[84].setEndlessParent((Endless) formRoot.node[77]);
+      // Changes to either saved input are reported to the trigger attr[83].
+      attr[84].setObserver (new EndlessInfo(attr[83],2));
+    }
+    {
+      attr[85].setExpr(ValueNothing.valueNothing);
+      attr[85].setEndlessParent((Endless) formRoot.node[77]);
+      attr[85].setObserver (new EndlessInfo(attr[83],2));
+    }
+  }
+
+  /**
+   * Re-evaluating a row only wakes the observers of RowCount, which is sub node 0.
+   */
+  public void reEvalOneRow(Env env)  { 
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form frm, Section prt, String nam, int in)
+  {
+    // The name is null while the base constructor runs and is set only afterwards.
+    this(frm,prt,(String[]) null,in);
+    this.name = new String[] {nam};
+  }
+
+  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form frm, Section prt, String[] nam, int in)
+  {
+    super(frm,prt,nam,in);
+    // The size must match the sub nodes created below. Indices 0 to 3 stay the Attr controls.
+    subNode = new Section[5];
+      subNode[0] = new AttrRowCount(frm,this,"RowCount",78 , Type.typeInt, 1);
+      subNode[1] = new Attr(frm,this,"MinRows",79, Type.typeInt, 1);
+      subNode[2] = new Attr(frm,this,"MaxRows",80, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(frm,this,"CurrRow",81, Type.typeInt);
+      // The label array is given inline here instead of coming from Cache.
+      subNode[4] = new Field__EngStandardString(frm,this,new String[] {"F5","RowManagerLines",""},82);
+  }
+}

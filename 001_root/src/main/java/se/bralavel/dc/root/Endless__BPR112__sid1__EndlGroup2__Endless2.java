@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section. Each row holds four row-control attributes, one text field, two currency
+ * fields and an amount field whose value counts the rows.
+ */
+public class Endless__BPR112__sid1__EndlGroup2__Endless2 extends Endless {
+
+
+    public final void buildRef() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash();
+        // The base setup runs only on the first call. Children and the attribute settings below
+        // are applied again on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for(int i=0; i<subNode.length; i++){
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // These defaults match the constructor: RowCount 1, MinRows 1, MaxRows the largest int (so
+        // no practical cap), CurrRow empty. Every attribute gets node 88 as its repeating parent.
+        attr[89].setExpr(1);
+        attr[89].setEndlessParent((Endless)formRoot.node[88]);
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless)formRoot.node[88]);
+        attr[91].setExpr(Integer.MAX_VALUE);
+        attr[91].setEndlessParent((Endless)formRoot.node[88]);
+        attr[92].setExpr(ValueNothing.valueNothing);
+        attr[92].setEndlessParent((Endless)formRoot.node[88]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless)formRoot.node[88]);
+        attr[95].setExpr(1);
+        attr[95].setEndlessParent((Endless)formRoot.node[88]);
+        attr[97].setExpr(ValueNothing.valueNothing);
+        attr[97].setEndlessParent((Endless)formRoot.node[88]);
+        attr[97].setDecimals(0);
+        // Shown as a whole number; changes are passed on to attribute 213.
+        attr[97].setObserver(attr[213]);
+        attr[98].setExpr(1);
+        attr[98].setEndlessParent((Endless)formRoot.node[88]);
+        attr[100].setExpr(ValueNothing.valueNothing);
+        attr[100].setEndlessParent((Endless)formRoot.node[88]);
+        attr[100].setDecimals(0);
+        attr[100].setObserver(attr[215]);
+        attr[101].setExpr(1);
+        attr[101].setEndlessParent((Endless)formRoot.node[88]);
+        // row counter: previous value plus one, or 1 when it has no value yet
+        attr[103].setExpr(
+  new ExprIf(
+    new ExprAnythingIn(
+      new VariableAttr(attr[103],true)
+   ),
+    new ExprAddInt(
+      new VariableAttr(attr[103],true)
+      ,ValueInt.valueInt1
+    )
+    ,ValueInt.valueInt1
+  )
+);              attr[103].setEndlessParent((Endless)formRoot.node[88]);
+        // Successive values run 1, 2, 3.
+        attr[103].setObserver(new AttrRef [] {new EndlessInfo(attr[103],3)});
+    }
+
+    /**
+     * Re-evaluating a row starts from RowCount, so everything observing it is recomputed.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+
+    /**
+     * name stays null while the base constructor runs and is set only after it.
+     */
+    public Endless__BPR112__sid1__EndlGroup2__Endless2(Form form, Section parent, String sectID, int index){
+        this(form, parent, (String[])null, index);
+        name=new String[]{sectID};
+    }
+
+    public Endless__BPR112__sid1__EndlGroup2__Endless2 (Form form,Section parent, String[] name,int index){
+        super(form,parent,name,index);
+        // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
+        // Each field's own attributes follow its index, which is why the field indices step by
+        // three (93, 96, 99).
+        subNode = new Section[8];
+        subNode[0]=new AttrRowCount (form,this,"RowCount",89, Type.typeInt, 1);
+        subNode[1]=new Attr         (form,this,"MinRows",90, Type.typeInt, 1);
+        subNode[2]=new Attr         (form,this,"MaxRows",91, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3]=new Attr         (form,this,"CurrRow",92, Type.typeInt );
+        subNode[4]=new Field__StandardString            (form,this,Cache.sectionNames.endlGroup2TextName,93,0);
+        subNode[5]=new Field__StandardCurrency          (form,this,Cache.sectionNames.endlGroup2FirstCurrencyName,96,0);
+        subNode[6]=new Field__StandardCurrency          (form,this,Cache.sectionNames.endlGroup2SecondCurrencyName,99,0);
+        subNode[7]=new Field__StandardAmount            (form,this, new String [] {"F14" , "EndlessRowCount",""} , 102);
+    }
+
+
+
+}

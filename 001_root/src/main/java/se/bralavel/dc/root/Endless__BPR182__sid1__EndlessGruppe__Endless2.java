@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Row container with eight children. Slots 0 to 3 must hold the row-control attributes, because
+ * buildRef casts them to Attr.
+ */
+public class Endless__BPR182__sid1__EndlessGruppe__Endless2 extends Endless {
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The superclass part is built at most once, even when buildRef runs again.
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+
+// row-control attributes: RowCount, MinRows, MaxRows, CurrRow
+((Attr)subNode[0]).setEndlessCtrl( true );
+((Attr)subNode[1]).setEndlessCtrl( true );
+((Attr)subNode[2]).setEndlessCtrl( true );
+((Attr)subNode[3]).setEndlessCtrl( true );
+// These run after every child is built, so they are applied last. RowCount and MinRows get 1 and
+// MaxRows the largest int, the same as their constructor defaults.
+attr[69].setExpr( 1 );
+attr[69].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[70].setExpr( 1 );
+attr[70].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[71].setExpr( Integer.MAX_VALUE );
+attr[71].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[72].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+attr[72].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[74].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+attr[74].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[75].setExpr( 1 );
+attr[75].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[77].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+attr[77].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[77].setDecimals(0 );
+attr[77].setObserver(attr[118] );
+attr[78].setExpr( 1 );
+attr[78].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[80].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+attr[80].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[80].setDecimals(0 );
+attr[80].setObserver(attr[120] );
+attr[81].setExpr( 1 );
+attr[81].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+// row counter: previous value + 1, or 1 when empty
+attr[83].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[83], true)),new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[83], true),se.bralavel.dc.base.ValueInt.valueInt1),se.bralavel.dc.base.ValueInt.valueInt1) );
+attr[83].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[68] );
+attr[83].setObserver(new AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[83],3)} );
+	}
+	/**
+	 * Only the RowCount attribute's observers are woken; the row's other attributes are not
+	 * touched here.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPR182__sid1__EndlessGruppe__Endless2(Form formRoot,
+			Section parentNode, String name, int nodeNr) {
+		// The superclass constructor sees a null name; the single name is wrapped into an array
+		// only afterwards.
+		this(formRoot,parentNode,(String[])null,nodeNr);
+		this.name=new String[] {name};
+	}
+	public Endless__BPR182__sid1__EndlessGruppe__Endless2(Form formRoot,
+			Section parentNode, String[] name, int nodeNr) {
+		super(formRoot,parentNode,name,nodeNr);
+		// Every slot must be filled, since buildRef calls buildRef on each entry.
+		subNode=new Section[8];
+((Section[])subNode)[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",69,se.bralavel.dc.base.Type.typeInt,1);
+subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",70,se.bralavel.dc.base.Type.typeInt,1);
+subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",71,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",72,se.bralavel.dc.base.Type.typeInt);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.fieldNames.stringFieldNames,73,0);
+subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.fieldNames.firstCurrencyFieldNames,76,0);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.fieldNames.secondCurrencyFieldNames,79,0);
+subNode[7]=new Field__StandardAmount(formRoot,this,new String[] {"F14","EndlessRowCount",""},82);
+	}
+}

@@ -1,0 +1,170 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row-repeating section with four row-control attributes followed by fields, wired by index into
+ * formRoot.attr in buildRef.
+ */
+public class Endless__BPR437__sid1__Endless2 extends Endless {
+
+    /**
+     * Only the observers of subNode[0] are woken per row, so per-row updates must hang off it.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        // The hash is rebuilt on every call, independent of the guard below.
+        initSubNodeHash();
+        // Base wiring happens once per instance, while the child and attribute wiring below runs
+        // on every call.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // After this loop, slots 0 to 3 are cast to Attr.
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // Mirrors the constructor defaults of 1, 1, Integer.MAX_VALUE and no value. Keep them in
+        // step.
+        attr[60].setExpr(1);
+        attr[60].setEndlessParent((Endless) formRoot.node[59]);
+        attr[61].setExpr(1);
+        attr[61].setEndlessParent((Endless) formRoot.node[59]);
+        attr[62].setExpr(Integer.MAX_VALUE);
+        attr[62].setEndlessParent((Endless) formRoot.node[59]);
+        attr[63].setExpr(ValueNothing.valueNothing);
+        attr[63].setEndlessParent((Endless) formRoot.node[59]);
+        attr[65].setExpr(ValueNothing.valueNothing);
+        attr[65].setEndlessParent((Endless) formRoot.node[59]);
+        attr[65].setObserver(new EndlessInfo(attr[66], 2));
+        // Gives false only when attr[149] is false and attr[65] has a value, otherwise true.
+        // attr[65] wakes it on change. attr[69], attr[72] and attr[75] follow the same pattern for
+        // their own columns.
+        attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[149])),
+                new ExprNotEmpty(new VariableAttr(attr[65], false))
+        )
+        )
+        );
+        attr[66].setEndlessParent((Endless) formRoot.node[59]);
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless) formRoot.node[59]);
+        attr[68].setDecimals(0);
+        attr[68].setObserver(new AttrRef[]{ attr[91], new EndlessInfo(attr[77], 2),
+                new EndlessInfo(
+                        attr[69], 2) });
+        attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[149])),
+                new ExprNotEmpty(new VariableAttr(attr[68], false))
+        )
+        )
+        );
+        attr[69].setEndlessParent((Endless) formRoot.node[59]);
+        // attr[81] minus attr[83], so 800 minus 350 gives 450. Each operand observes into
+        // attr[71].
+        attr[71].setExpr(new ExprSubDouble(new VariableAttr(attr[81], false), new VariableAttr(attr[83], false)
+                                                                                     ));
+        attr[71].setEndlessParent((Endless) formRoot.node[59]);
+        attr[71].setDecimals(0);
+        attr[71].setObserver(new AttrRef[]{attr[131], attr[125], new EndlessInfo(attr[77], 2),
+                new EndlessInfo(attr[72], 2)
+
+        });
+        attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[149])),
+                new ExprNotEmpty(new VariableAttr(attr[71], false))
+        )
+        )
+        );
+        attr[72].setEndlessParent((Endless) formRoot.node[59]);
+        attr[74].setExpr(ValueNothing.valueNothing);
+        attr[74].setEndlessParent((Endless) formRoot.node[59]);
+        attr[74].setDecimals(0);
+        attr[74].setObserver(new AttrRef[]{ attr[135], attr[127],
+
+                new EndlessInfo(attr[77], 2),
+                new EndlessInfo(
+                        attr[75], 2) });
+        attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[149])),
+                new ExprNotEmpty(new VariableAttr(attr[74], false))
+        )
+        )
+        );
+        attr[75].setEndlessParent((Endless) formRoot.node[59]);
+        // Adds three terms, so 200 + 450 + 50 gives 700. It only updates because each term names
+        // attr[77] as an observer.
+        attr[77].setExpr(new ExprAddDouble(
+                new ExprAddDouble(new VariableAttr(attr[68], false), new VariableAttr(attr[71], false)),
+                new VariableAttr(attr[74], false)));
+        attr[77].setEndlessParent((Endless) formRoot.node[59]);
+        attr[77].setDecimals(0);
+        attr[77].setObserver(attr[93]);
+        // Starts at 1 when attr[79] is empty and otherwise adds one, so 9 becomes 10. It observes
+        // itself with kind 3.
+        attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)),
+                new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1),
+                ValueInt.valueInt1));
+        attr[79].setEndlessParent((Endless) formRoot.node[59]);
+        attr[79].setObserver(new AttrRef[]{ new EndlessInfo(attr[79], 3) });
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setEndlessParent((Endless) formRoot.node[59]);
+        attr[81].setDecimals(0);
+        attr[81].setObserver(new EndlessInfo(attr[71], 2));
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setEndlessParent((Endless) formRoot.node[59]);
+        attr[83].setDecimals(0);
+        attr[83].setObserver(new EndlessInfo(attr[71], 2));
+    }
+
+    /**
+     * Delegation passes a null name, and the array is filled in afterwards.
+     */
+    public Endless__BPR437__sid1__Endless2(Form parent, Section user, String name, int rootId) {
+        this(parent, user, (String[]) null, rootId);
+        this.name = new String[]{ name };
+    }
+
+    public Endless__BPR437__sid1__Endless2(Form parent, Section user, String[] name,
+                                           int rootId) {
+        super(parent, user, name, rootId);
+        // Slot order is relied on: slot 0 is the row count, and slots 0 to 3 must be Attr.
+        subNode = new Section[12];
+        subNode[0] = new AttrRowCount(parent, this, "RowCount", 60, Type.typeInt, 1);
+        subNode[1] = new Attr(parent, this, "MinRows", 61, Type.typeInt, 1);
+        subNode[2] = new Attr(parent, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(parent, this, "CurrRow", 63, Type.typeInt);
+        subNode[4] = new Field__StandardString(parent, this, Cache.fieldNames.field64Names, 64, 0);
+        subNode[5] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field67Names, 67, 0);
+        subNode[6] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field70Names, 70, 0);
+        subNode[7] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field73Names, 73, 0);
+        subNode[8] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field76Names, 76);
+        subNode[9] = new Field__StandardAmount(parent, this, new String[]{ "F14", "EndlessRowCount", "" }, 78);
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field80Names, 80);
+        subNode[11] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field82Names, 82);    }
+}

@@ -1,0 +1,149 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row section whose row-control and field attributes are wired into the form-wide attr
+ * and node tables by fixed index.
+ */
+public class Endless__BPR625__sid1__Endless2 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
+  
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false, so inherited wiring is not
+    // repeated.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Every subNode slot must be filled, or this loop fails on a null entry. The first four slots
+    // are then cast to Attr, so RowCount, MinRows, MaxRows and CurrRow must stay in slots 0 to 3.
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+  
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+  
+    // RowCount and MinRows default to 1, and MaxRows to Integer.MAX_VALUE, which leaves no
+    // practical row limit. node[64] must hold an Endless, or each parent cast throws
+    // ClassCastException.
+    attr[65]  .setExpr(1);
+				attr[65]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[66]  .setExpr(1);
+				attr[66]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[67]  .setExpr(Integer.MAX_VALUE);
+				attr[67]  .setEndlessParent((Endless)formRoot.node[64]);
+    // CurrRow and the per-row values start empty.
+    attr[68]  .setExpr(ValueNothing.valueNothing);
+				attr[68]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[70]  .setExpr(ValueNothing.valueNothing);
+				attr[70]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[72]  .setExpr(ValueNothing.valueNothing);
+				attr[72]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[72]  .setDecimals(0);
+    // A change here notifies attr[170] and attr[160].
+    attr[72]  .setObserver(new AttrRef[]{attr[170], attr[160]});
+    attr[74]  .setExpr(ValueNothing.valueNothing);
+				attr[74]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[74]  .setDecimals(4);
+				// Triggers only when a value is present and strictly greater than maxPercent. It
+				// then calls Msg and assigns maxPercent back, so with a limit of 100 an entry of
+				// 120 becomes 100. An entry of exactly 100, or an empty entry, is left alone.
+				attr[74]  .setRestriction(new Restriction(
+                new ExprAndBool(
+                  new ExprAnythingIn(
+                    new VariableAttr(attr[74], false)
+                  )
+                  ,new ExprGtDouble(
+                    new VariableAttr(attr[74], false)
+                    ,Cache.percentLimit.maxPercent
+                  )
+                )
+                ,new Expr[]{
+                   new ExprExtFun(
+                    "Msg", Type.typeBool, new Expr[]{Cache.percentLimit.maxPercentMsgTitle,                   Cache.percentLimit.maxPercentMsgText, ValueString.valueString0}                    ,                    Cache.common.msgArgTypes                  )
+                  ,new ActionAssign(
+                    attr[74], Cache.percentLimit.maxPercent
+                    , false
+                    )
+                }));
+    attr[76]  .setExpr(ValueNothing.valueNothing);
+				attr[76]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[76]  .setDecimals(0);
+    attr[76]  .setObserver(new AttrRef[]{attr[170], attr[166]});
+    attr[78]  .setExpr(ValueNothing.valueNothing);
+				attr[78]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[78]  .setDecimals(0);
+    attr[78]  .setObserver(new AttrRef[]{attr[170], attr[168]});
+    // Empty yields 1, otherwise the referenced value plus 1. For example, 3 yields 4.
+    attr[80]  .setExpr(new ExprIf(
+                      new ExprAnythingIn(
+                        new VariableAttr(attr[80], true)
+                      )
+                      ,new ExprAddInt(
+                        new VariableAttr(attr[80], true)
+                        ,ValueInt.valueInt1
+                      )
+                      ,ValueInt.valueInt1
+                    ));
+				attr[80]  .setEndlessParent((Endless)formRoot.node[64]);
+    attr[80]  .setObserver(new AttrRef[]{new EndlessInfo(attr[80],3)});
+  }
+  /**
+   * Re-evaluating a row means waking the observers of the RowCount attribute.
+   */
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String aName, int aKey)
+  {
+    // name stays null while the superclass and sub-node constructors run, and is set only after
+    // them.
+    this(aForm, aParent, (String[])null, aKey);
+    name  = new String[]{aName};
+  }
+  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String[] aName, int aKey)
+  {
+    super(aForm, aParent, aName, aKey);
+
+    // Keys 65 to 68 match the attr indices set up in buildRef.
+    subNode = new Section[10];
+    subNode[0] = new AttrRowCount(aForm, this, "RowCount", 65, Type.typeInt, 1);
+    subNode[1] = new Attr(aForm, this, "MinRows", 66, Type.typeInt, 1);
+    subNode[2] = new Attr(aForm, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(aForm, this, "CurrRow", 68, Type.typeInt);
+    subNode[4] = new Field__StandardString(aForm, this, new String[]{"F4", "Tekst", ""}, 69);
+    subNode[5] = new Field__StandardCurrency(aForm, this, new String[]{"F8", "UdHenlagUltDetteAar", ""}, 71);
+    subNode[6] = new Field__StandardPercent(aForm, this, new String[]{"F10", "VsoSkatteprocent", ""}, 73);
+    subNode[7] = new Field__StandardCurrency(aForm, this, new String[]{"F16", "AContoSkatDetteAar", ""}, 75);
+    subNode[8] = new Field__StandardCurrency(aForm, this, new String[]{"F19", "UdUdsSkatDetteAar", ""}, 77);
+    subNode[9] = new Field__StandardAmount(aForm, this, new String[]{"F17", "EndlessRowCount", ""}, 79);
+
+  }
+}

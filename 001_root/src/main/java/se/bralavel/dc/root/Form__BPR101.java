@@ -1,0 +1,510 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Definition of the BPR101 form. Its header attributes take attr slots 6 to 39, with
+ * UpdateNoteName at 38 and TabCaption at 39, and the sid1 page takes 40. buildRef reads slots up
+ * to 169, and no constructor call in this class fills those above 40.
+ */
+public class Form__BPR101
+    extends Form
+{
+    /**
+     * Empty, but buildRef calls it after the superclass build and before the children, so anything
+     * placed here runs at that point.
+     */
+    void initSharedExpr() {}
+
+    /**
+     * Standalone form with no parent or section, placed at node index 1 under the default name.
+     */
+    public Form__BPR101() {
+        this(null,null,(String[])null,1);
+    }
+    /**
+     * Only prints a loading line. This constructor never runs the form setup, so node, attr and
+     * subNode are left as the superclass constructor sets them.
+     */
+    public Form__BPR101(int i) {
+        System.out.println("Loading Form__BPR101");
+    }
+    /**
+     * Builds the full form, then replaces the default three-part name with the single given name.
+     */
+    public Form__BPR101(Form p,Section s,String name,int i) {
+        this(p,s,(String[])null,i);
+        // This must follow the delegating call, which sets the default name.
+        this.name = new String[] {name};
+    }
+
+    /**
+     * Main constructor. i is the node slot this form occupies. Every child attribute gets this
+     * form as both parent and section.
+     */
+    public Form__BPR101(Form p,Section s,String[] name,int i)
+    {
+        super(p,s,name,i);
+        // Both arrays hold 170 entries, indices 0 to 169, and 169 is the highest index buildRef
+        // reads. Adding attributes means raising both sizes together.
+        node = new Section[170];
+        attr = new Attr[170];
+        // The form goes into its own node slot before any child is created.
+        node[i] = this;
+        initHeaderAttr();
+        this.name = new String[] {"BPR101","",""};
+        // A minimum of 0 and a maximum of Integer.MAX_VALUE mean the form may be absent or
+        // repeated any number of times.
+        minInstances.setExpr(
+            ValueInt.New(0));
+        maxInstances.setExpr(
+            ValueInt.New(Integer.MAX_VALUE));
+
+        // Slots 0 to 3 hold the inherited header sections. Each Attr below takes its attr index as
+        // the fourth argument, from 6 to 39, and buildRef uses that same index. Where a trailing 0
+        // or 1 is given, it matches the constant buildRef sets, as with ShowNoteInDGD's 1 and
+        // attr[30].setExpr(1).
+        subNode = new Section[39];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+        subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+        subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+        subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+        subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+        subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+        subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.basicTypes.listType);
+        subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
+        subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+        subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.basicTypes.listType);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.formConstants.dgdInstanceIdType);
+        subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+        subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+        subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+        subNode[20] = new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+        subNode[21] = new Attr(this,this,"NoteCaption",23,Type.typeString);
+        subNode[22] = new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+        subNode[23] = new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+        subNode[24] = new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+        subNode[25] = new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+        subNode[26] = new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+        subNode[27] = new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+        subNode[28] = new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+        subNode[29] = new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+        subNode[30] = new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+        subNode[31] = new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+        subNode[32] = new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
+        subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
+        subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
+        subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
+        // UpdateNoteName at 38 pushes TabCaption to 39 and the page to 40. Several page-side
+        // indices in buildRef also differ from the BPR100 layout, for example 93 instead of 92 and
+        // 153 instead of 151.
+        subNode[36] = new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
+        subNode[37] = new Attr(this,this,"TabCaption",39,Cache.basicTypes.listType);
+        subNode[38] = new Page__BPR101__sid1(this,this,"sid1",40);
+        // These casts depend on fixed subNode positions. Inserting an entry before index 11 shifts
+        // them.
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        _ChildList = (Attr)subNode[11];
+    }
+
+    /**
+     * Attaches expressions, restrictions and observers. It works on formRoot's arrays, so every
+     * index below is a slot in the root form's table.
+     */
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the superclass step from running more than once when buildRef is called
+        // again.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        initSharedExpr();
+        // Children are built before any expression is attached, because the code below reads attr
+        // entries above 40.
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
+        // _FormDep starts at 0. Its observer list runs in descending index order, from 169 down to
+        // 7.
+        attr[6].setExpr(0);
+            attr[6].setObserver(new AttrRef[] {
+                (AttrRef)attr[169],
+                (AttrRef)attr[167],
+                (AttrRef)attr[165],
+                (AttrRef)attr[164],
+                (AttrRef)attr[163],
+                (AttrRef)attr[161],
+                (AttrRef)attr[160],
+                (AttrRef)attr[158],
+                (AttrRef)attr[157],
+                (AttrRef)attr[155],
+                (AttrRef)attr[153],
+                (AttrRef)attr[151],
+                (AttrRef)attr[150],
+                (AttrRef)attr[148],
+                (AttrRef)attr[146],
+                (AttrRef)attr[144],
+                (AttrRef)attr[142],
+                (AttrRef)attr[141],
+                (AttrRef)attr[139],
+                (AttrRef)attr[137],
+                (AttrRef)attr[135],
+                (AttrRef)attr[134],
+                (AttrRef)attr[132],
+                (AttrRef)attr[130],
+                (AttrRef)attr[128],
+                (AttrRef)attr[126],
+                (AttrRef)attr[124],
+                (AttrRef)attr[122],
+                (AttrRef)attr[120],
+                (AttrRef)attr[118],
+                (AttrRef)attr[116],
+                (AttrRef)attr[115],
+                (AttrRef)attr[113],
+                (AttrRef)attr[111],
+                (AttrRef)attr[109],
+                (AttrRef)attr[107],
+                (AttrRef)attr[106],
+                (AttrRef)attr[104],
+                (AttrRef)attr[102],
+                (AttrRef)attr[100],
+                (AttrRef)attr[98],
+                (AttrRef)attr[96],
+                (AttrRef)attr[95],
+                (AttrRef)attr[94],
+                (AttrRef)attr[93],
+                (AttrRef)attr[90],
+                (AttrRef)attr[89],
+                (AttrRef)attr[88],
+                (AttrRef)attr[87],
+                (AttrRef)attr[86],
+                (AttrRef)attr[85],
+                (AttrRef)attr[83],
+                (AttrRef)attr[81],
+                (AttrRef)attr[80],
+                (AttrRef)attr[78],
+                (AttrRef)attr[77],
+                (AttrRef)attr[75],
+                (AttrRef)attr[74],
+                (AttrRef)attr[72],
+                (AttrRef)attr[71],
+                (AttrRef)attr[70],
+                (AttrRef)attr[69],
+                (AttrRef)attr[67],
+                (AttrRef)attr[65],
+                (AttrRef)attr[64],
+                (AttrRef)attr[62],
+                (AttrRef)attr[61],
+                (AttrRef)attr[59],
+                (AttrRef)attr[58],
+                (AttrRef)attr[57],
+                (AttrRef)attr[56],
+                (AttrRef)attr[55],
+                (AttrRef)attr[54],
+                (AttrRef)attr[52],
+                (AttrRef)attr[49],
+                (AttrRef)attr[48],
+                (AttrRef)attr[47],
+                (AttrRef)attr[46],
+                (AttrRef)attr[45],
+                (AttrRef)attr[44],
+                (AttrRef)attr[43],
+                (AttrRef)attr[42],
+                (AttrRef)attr[41],
+                (AttrRef)attr[39],
+                (AttrRef)attr[38],
+                (AttrRef)attr[37],
+                (AttrRef)attr[36],
+                (AttrRef)attr[35],
+                (AttrRef)attr[34],
+                (AttrRef)attr[33],
+                (AttrRef)attr[32],
+                (AttrRef)attr[31],
+                (AttrRef)attr[30],
+                (AttrRef)attr[29],
+                (AttrRef)attr[28],
+                (AttrRef)attr[27],
+                (AttrRef)attr[26],
+                (AttrRef)attr[25],
+                (AttrRef)attr[24],
+                (AttrRef)attr[23],
+                (AttrRef)attr[22],
+                (AttrRef)attr[21],
+                (AttrRef)attr[20],
+                (AttrRef)attr[19],
+                (AttrRef)attr[18],
+                (AttrRef)attr[17],
+                (AttrRef)attr[16],
+                (AttrRef)attr[15],
+                (AttrRef)attr[14],
+                (AttrRef)attr[13],
+                (AttrRef)attr[12],
+                (AttrRef)attr[11],
+                (AttrRef)attr[10],
+                (AttrRef)attr[9],
+                (AttrRef)attr[8],
+                (AttrRef)attr[7]
+            });
+        // _FormDepNotUnusedConstants uses the same descending order as _FormDep's list but leaves
+        // out some entries, such as 95, 94 and 93.
+        attr[7].setExpr(0);
+            attr[7].setObserver(new AttrRef[] {
+                (AttrRef)attr[169],
+                (AttrRef)attr[167],
+                (AttrRef)attr[165],
+                (AttrRef)attr[164],
+                (AttrRef)attr[163],
+                (AttrRef)attr[161],
+                (AttrRef)attr[160],
+                (AttrRef)attr[158],
+                (AttrRef)attr[157],
+                (AttrRef)attr[155],
+                (AttrRef)attr[153],
+                (AttrRef)attr[151],
+                (AttrRef)attr[150],
+                (AttrRef)attr[148],
+                (AttrRef)attr[146],
+                (AttrRef)attr[144],
+                (AttrRef)attr[142],
+                (AttrRef)attr[141],
+                (AttrRef)attr[139],
+                (AttrRef)attr[137],
+                (AttrRef)attr[135],
+                (AttrRef)attr[134],
+                (AttrRef)attr[132],
+                (AttrRef)attr[130],
+                (AttrRef)attr[128],
+                (AttrRef)attr[126],
+                (AttrRef)attr[124],
+                (AttrRef)attr[122],
+                (AttrRef)attr[120],
+                (AttrRef)attr[118],
+                (AttrRef)attr[116],
+                (AttrRef)attr[115],
+                (AttrRef)attr[113],
+                (AttrRef)attr[111],
+                (AttrRef)attr[109],
+                (AttrRef)attr[107],
+                (AttrRef)attr[106],
+                (AttrRef)attr[104],
+                (AttrRef)attr[102],
+                (AttrRef)attr[100],
+                (AttrRef)attr[98],
+                (AttrRef)attr[96],
+                (AttrRef)attr[90],
+                (AttrRef)attr[89],
+                (AttrRef)attr[88],
+                (AttrRef)attr[87],
+                (AttrRef)attr[86],
+                (AttrRef)attr[85],
+                (AttrRef)attr[83],
+                (AttrRef)attr[80],
+                (AttrRef)attr[77],
+                (AttrRef)attr[74],
+                (AttrRef)attr[72],
+                (AttrRef)attr[67],
+                (AttrRef)attr[65],
+                (AttrRef)attr[64],
+                (AttrRef)attr[62],
+                (AttrRef)attr[61],
+                (AttrRef)attr[59],
+                (AttrRef)attr[58],
+                (AttrRef)attr[57],
+                (AttrRef)attr[56],
+                (AttrRef)attr[55],
+                (AttrRef)attr[54],
+                (AttrRef)attr[52],
+                (AttrRef)attr[49],
+                (AttrRef)attr[48],
+                (AttrRef)attr[47],
+                (AttrRef)attr[45],
+                (AttrRef)attr[44],
+                (AttrRef)attr[43],
+                (AttrRef)attr[39],
+                (AttrRef)attr[38],
+                (AttrRef)attr[36],
+                (AttrRef)attr[34],
+                (AttrRef)attr[29],
+                (AttrRef)attr[28],
+                (AttrRef)attr[23],
+                (AttrRef)attr[21],
+                (AttrRef)attr[18],
+                (AttrRef)attr[17],
+                (AttrRef)attr[14],
+                (AttrRef)attr[13]
+            });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        // ChildList starts as an empty list.
+        attr[13].setExpr(
+            new ExprList(new Expr[] {
+            }));
+        attr[14].setExpr(
+            ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(
+            ValueNothing.valueNothing);
+        // When IsEvalOn(1) holds, attr[93] gets the length of AccountRowManagerRows and column
+        // attr[98] gets its row captions. For a three-row list, attr[93] becomes 3.
+        attr[17].setRestriction(new Restriction(
+            new ExprExtFun("IsEvalOn",Type.typeBool,
+                new Expr[] {
+                    ValueInt.New(1)
+                },Cache.basicTypes.intArgTypes),
+            new Expr[] {
+                new ActionAssign(attr[93],
+                    new ExprLength(
+                    new VariableAttr(attr[17])),false),
+                new ActionAssignColumn(attr[98],
+                    new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.basicTypes.listType,
+                        new Expr[] {
+                        new VariableAttr(attr[17])
+                    },Cache.functionArgTypes.listArgTypes),false)
+            }));
+            // attr[29] below computes its value from attr[17] and is one of the slots notified
+            // here.
+            attr[17].setObserver(new AttrRef[] {
+                (AttrRef)attr[64],
+                (AttrRef)attr[56],
+                (AttrRef)attr[29]
+            });
+
+        attr[18].setExpr(
+            ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        // NoteNumber has no value until one is assigned. Only attr[144] is notified when it
+        // changes.
+        attr[21].setExpr(
+            ValueNothing.valueNothing);
+            attr[21].setObserver(
+                (AttrRef)attr[144]);
+
+
+        attr[22].setExpr(0);
+        // NoteCaption takes its value from attr[153].
+        attr[23].setExpr(
+            new VariableAttr(attr[153]));
+        // When evaluation is on and NoteCaption is locked, its value is first copied into
+        // attr[153], and only then is NoteCaption reset to 0. Reversing the two actions would copy
+        // the reset value.
+        attr[23].setRestriction(new Restriction(
+            new ExprAndBool(
+                new ExprExtFun("IsEvalOn",Type.typeBool,
+                new Expr[] {
+                    ValueInt.New(1)
+                },Cache.basicTypes.intArgTypes),
+                new ExprIsLocked(
+                new VariableAttr(attr[23]))),
+            new Expr[] {
+                new ActionAssign(attr[153],
+                    new VariableAttr(attr[23]),false),
+                new ActionAssign(attr[23],
+                    ValueInt.New(0),true)
+            }));
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // NoteOtherInstance starts at -1, the negation of 1.
+        attr[28].setExpr(
+            new ExprUminusInt(
+                ValueInt.valueInt1));
+        // Derived from the AccountRowManagerRows list in attr[17].
+        attr[29].setExpr(
+            new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
+                new Expr[] {
+                    new VariableAttr(attr[17])
+                },Cache.functionArgTypes.listArgTypes));
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        // Read through an indexed reference instead of a local slot. Changes notify attr[157],
+        // 141, 134 and 115.
+        attr[34].setExpr(
+            new VariableAttr(new AttrRefWithIndex(0,53,7,(ValueInt.valueInt1))));
+            attr[34].setObserver(new AttrRef[] {
+                (AttrRef)attr[157],
+                (AttrRef)attr[141],
+                (AttrRef)attr[134],
+                (AttrRef)attr[115]
+            });
+
+        attr[35].setExpr(0);
+        // Also read through an indexed reference. Only attr[169] is notified.
+        attr[36].setExpr(
+            new VariableAttr(new AttrRefWithIndex(2,334,7,(ValueInt.valueInt1))));
+            attr[36].setObserver(
+                (AttrRef)attr[169]);
+
+
+        attr[37].setExpr(0);
+        // UpdateNoteName is true exactly when attr[153] is locked.
+        attr[38].setExpr(
+            new ExprIsLocked(
+            new VariableAttr(attr[153])));
+        // When UpdateNoteName is true and evaluation is on, attr[157] becomes attr[153], then the
+        // name separator, then attr[150]. For values A and B the result is A, separator, B. Only
+        // after that is attr[153] reset to 0. Swapping the two actions would build the name from
+        // the reset value.
+        attr[38].setRestriction(new Restriction(
+            new ExprAndBool(
+                new VariableAttr(attr[38]),
+                new ExprExtFun("IsEvalOn",Type.typeBool,
+                new Expr[] {
+                    ValueInt.New(1)
+                },Cache.basicTypes.intArgTypes)),
+            new Expr[] {
+                new ActionAssign(attr[157],
+                    new ExprAddString(
+                        new ExprAddString(
+                        new VariableAttr(attr[153]),
+                        (Expr)Cache.noteConstants.nameSeparator),
+                        new VariableAttr(attr[150])),false),
+                new ActionAssign(attr[153],
+                    ValueInt.New(0),true)
+            }));
+
+
+        // TabCaption holds a single entry, the shared tab caption text.
+        attr[39].setExpr(
+            new ExprList(new Expr[] {
+                (Expr)Cache.formConstants.tabCaptionText
+            }));
+
+    }
+
+}

@@ -1,0 +1,329 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BPR181 extends Form{
+  public final void buildRef(){
+  
+  // Indices here address formRoot's tables, so they must match the numbers given to the Attr
+  // objects in the constructor.
+  final Attr attr[] = formRoot.attr;
+
+    final Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    // The guard makes the inherited build run only once, even if buildRef is called again.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+
+    initSharedExpr();
+
+    // Subnodes are built only after the inherited build and the shared expressions are set up.
+    for(int i = 0; i < subNode.length; i++)subNode[i].buildRef();
+
+    
+    attr[6].setExpr(0);
+    // Every attribute listed here is notified when attr[6] changes. Adding a dependent attribute
+    // means adding it here too.
+    attr[6].setObserver(new AttrRef[] {(AttrRef)attr[169],
+                        (AttrRef)attr[167], (AttrRef)attr[165], (AttrRef)attr[164],
+                        (AttrRef)attr[163], (AttrRef)attr[161], (AttrRef)attr[160],
+                        (AttrRef)attr[158], (AttrRef)attr[157], (AttrRef)attr[155],
+                        (AttrRef)attr[153], (AttrRef)attr[151], (AttrRef)attr[150],
+                        (AttrRef)attr[148], (AttrRef)attr[146], (AttrRef)attr[144],
+                        (AttrRef)attr[142], (AttrRef)attr[141], (AttrRef)attr[139],
+                        (AttrRef)attr[137], (AttrRef)attr[135], (AttrRef)attr[134],
+                        (AttrRef)attr[132], (AttrRef)attr[130], (AttrRef)attr[128],
+                        (AttrRef)attr[126], (AttrRef)attr[124], (AttrRef)attr[122],
+                        (AttrRef)attr[120], (AttrRef)attr[118], (AttrRef)attr[116],
+                        (AttrRef)attr[115], (AttrRef)attr[113], (AttrRef)attr[111],
+                        (AttrRef)attr[109], (AttrRef)attr[107], (AttrRef)attr[106],
+                        (AttrRef)attr[104], (AttrRef)attr[102], (AttrRef)attr[100],
+                        (AttrRef)attr[98], (AttrRef)attr[96], (AttrRef)attr[95],
+                        (AttrRef)attr[94], (AttrRef)attr[93], (AttrRef)attr[90],
+                        (AttrRef)attr[89], (AttrRef)attr[88], (AttrRef)attr[87],
+                        (AttrRef)attr[86], (AttrRef)attr[85], (AttrRef)attr[83],
+                        (AttrRef)attr[81], (AttrRef)attr[80], (AttrRef)attr[78],
+                        (AttrRef)attr[77], (AttrRef)attr[75], (AttrRef)attr[74],
+                        (AttrRef)attr[72], (AttrRef)attr[71], (AttrRef)attr[70],
+                        (AttrRef)attr[69], (AttrRef)attr[67], (AttrRef)attr[65],
+                        (AttrRef)attr[64], (AttrRef)attr[62], (AttrRef)attr[61],
+                        (AttrRef)attr[59], (AttrRef)attr[58], (AttrRef)attr[57],
+                        (AttrRef)attr[56], (AttrRef)attr[55], (AttrRef)attr[54],
+                        (AttrRef)attr[52], (AttrRef)attr[49], (AttrRef)attr[48],
+                        (AttrRef)attr[47], (AttrRef)attr[46], (AttrRef)attr[45],
+                        (AttrRef)attr[44], (AttrRef)attr[43], (AttrRef)attr[42],
+                        (AttrRef)attr[41], (AttrRef)attr[39], (AttrRef)attr[38],
+                        (AttrRef)attr[37], (AttrRef)attr[36], (AttrRef)attr[35],
+                        (AttrRef)attr[34], (AttrRef)attr[33], (AttrRef)attr[32],
+                        (AttrRef)attr[31], (AttrRef)attr[30], (AttrRef)attr[29],
+                        (AttrRef)attr[28], (AttrRef)attr[27], (AttrRef)attr[26],
+                        (AttrRef)attr[25], (AttrRef)attr[24], (AttrRef)attr[23],
+                        (AttrRef)attr[22], (AttrRef)attr[21], (AttrRef)attr[20],
+                        (AttrRef)attr[19], (AttrRef)attr[18], (AttrRef)attr[17],
+                        (AttrRef)attr[16], (AttrRef)attr[15], (AttrRef)attr[14],
+                        (AttrRef)attr[13], (AttrRef)attr[12], (AttrRef)attr[11],
+                        (AttrRef)attr[10], (AttrRef)attr[9], (AttrRef)attr[8],
+                        (AttrRef)attr[7]});
+
+    
+    attr[7].setExpr(0);
+    // This list is a subset of attr[6]'s observers. For example, it leaves out 95, 94, 93, 81 and
+    // 78, so changes to attr[7] do not reach those.
+    attr[7].setObserver(new AttrRef[] {(AttrRef)attr[169],
+                        (AttrRef)attr[167], (AttrRef)attr[165], (AttrRef)attr[164],
+                        (AttrRef)attr[163], (AttrRef)attr[161], (AttrRef)attr[160],
+                        (AttrRef)attr[158], (AttrRef)attr[157], (AttrRef)attr[155],
+                        (AttrRef)attr[153], (AttrRef)attr[151], (AttrRef)attr[150],
+                        (AttrRef)attr[148], (AttrRef)attr[146], (AttrRef)attr[144],
+                        (AttrRef)attr[142], (AttrRef)attr[141], (AttrRef)attr[139],
+                        (AttrRef)attr[137], (AttrRef)attr[135], (AttrRef)attr[134],
+                        (AttrRef)attr[132], (AttrRef)attr[130], (AttrRef)attr[128],
+                        (AttrRef)attr[126], (AttrRef)attr[124], (AttrRef)attr[122],
+                        (AttrRef)attr[120], (AttrRef)attr[118], (AttrRef)attr[116],
+                        (AttrRef)attr[115], (AttrRef)attr[113], (AttrRef)attr[111],
+                        (AttrRef)attr[109], (AttrRef)attr[107], (AttrRef)attr[106],
+                        (AttrRef)attr[104], (AttrRef)attr[102], (AttrRef)attr[100],
+                        (AttrRef)attr[98], (AttrRef)attr[96], (AttrRef)attr[90],
+                        (AttrRef)attr[89], (AttrRef)attr[88], (AttrRef)attr[87],
+                        (AttrRef)attr[86], (AttrRef)attr[85], (AttrRef)attr[83],
+                        (AttrRef)attr[80], (AttrRef)attr[77], (AttrRef)attr[74],
+                        (AttrRef)attr[72], (AttrRef)attr[67], (AttrRef)attr[65],
+                        (AttrRef)attr[64], (AttrRef)attr[62], (AttrRef)attr[61],
+                        (AttrRef)attr[59], (AttrRef)attr[58], (AttrRef)attr[57],
+                        (AttrRef)attr[56], (AttrRef)attr[55], (AttrRef)attr[54],
+                        (AttrRef)attr[52], (AttrRef)attr[49], (AttrRef)attr[48],
+                        (AttrRef)attr[47], (AttrRef)attr[45], (AttrRef)attr[44],
+                        (AttrRef)attr[43], (AttrRef)attr[39], (AttrRef)attr[38],
+                        (AttrRef)attr[36], (AttrRef)attr[34], (AttrRef)attr[29],
+                        (AttrRef)attr[28], (AttrRef)attr[23], (AttrRef)attr[21],
+                        (AttrRef)attr[18], (AttrRef)attr[17], (AttrRef)attr[14],
+                        (AttrRef)attr[13]});
+
+
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    
+    // Starts as an empty list.
+    attr[13].setExpr(new ExprList(new Expr[ 0 ]));
+
+    attr[14].setExpr(ValueNothing.valueNothing);
+    
+    attr[15].setExpr(1);
+
+    attr[16].setExpr(1);
+
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // While evaluation is on, every change to attr[17] sets attr[93] to its length and fills
+    // column attr[98] with the row captions derived from it.
+    attr[17].setRestriction(new Restriction(
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14)
+    ,new Expr[]{
+      new ActionAssign(attr[93],new ExprLength(new VariableAttr(attr[17])),false),
+      new ActionAssignColumn(attr[98],
+        new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t108,new Expr[]{new VariableAttr(attr[17])},Cache.c2.ta852),false)
+      })
+    );
+
+    // attr[29]'s expression reads attr[17], so it must stay in this observer list to be
+    // recomputed.
+    attr[17].setObserver(new AttrRef[]{attr[64],attr[56],attr[29]});
+
+    attr[18].setExpr(ValueNothing.valueNothing);
+    
+    attr[19].setExpr(0);
+
+    attr[20].setExpr(0);
+    
+    attr[21].setExpr(ValueNothing.valueNothing);
+    
+    attr[21].setObserver(attr[144]);
+    attr[22].setExpr(0);
+    
+    attr[23].setExpr(new VariableAttr(attr[153]));
+    attr[23].setRestriction(
+    new Restriction(
+    new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),
+        new ExprIsLocked(new VariableAttr(attr[23]))),
+    new Expr[]{new ActionAssign(attr[153],new VariableAttr(attr[23]),false),
+    
+        new ActionAssign(attr[23],
+            ValueInt.New(0),
+        true)
+        }));
+    
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    
+    attr[26].setExpr(0);
+    
+    attr[27].setExpr(0);
+    
+    // Unary minus applied to 1 gives the constant -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.c2.ta852));
+    
+    attr[30].setExpr(1);
+    
+    attr[31].setExpr(0);
+    
+    attr[32].setExpr(0);
+
+    attr[33].setExpr(0);
+
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,53,7,ValueInt.valueInt1)));
+    attr[34].setObserver(new AttrRef[]{attr[157],attr[141],attr[134],attr[115]});
+
+    attr[35].setExpr(0);
+
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,334,7,ValueInt.valueInt1)));
+
+    attr[36].setObserver(attr[169]);
+    
+    attr[37].setExpr(0);
+    
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[153])));
+    attr[38].setRestriction(new Restriction(
+      new ExprAndBool(new VariableAttr(attr[38]),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14))
+    ,new Expr[]{
+      new ActionAssign(attr[157],
+        new ExprAddString(
+        new ExprAddString(new VariableAttr(attr[153]),Cache.c5.s2370),
+        new VariableAttr(attr[150])),false),
+      new ActionAssign(attr[153],
+          ValueInt.New(0),
+      true)
+      })
+    );
+    
+    // A list holding exactly one element.
+    attr[39].setExpr(new ExprList(new Expr[]{Cache.c4.s1703}));
+
+  }
+  
+  /**
+   * This form has no shared expressions, but buildRef still calls this before building its
+   * subnodes.
+   */
+  void initSharedExpr(){
+    
+  }
+  /////////////////////////////
+  //Konstruktor
+  ////////////////////////////
+  public Form__BPR181(){
+    // Builds the form with no parent or predecessor, as form number 1.
+    this(null,null,(String[])null,1);
+  }
+  /**
+   * This constructor only logs. It sets up no node table, attributes or subnodes.
+   */
+  public Form__BPR181(int dummy){
+    System.out.println("Loading Form__BPR181");
+  }
+
+
+  public Form__BPR181(Form parent,Section prev,String name,int formNo){
+    this(parent,prev,(String[])null,formNo);
+    // This replaces the three-element name {"BPR181","",""} set by the delegated constructor with
+    // the caller's single name.
+    this.name = new String[]{name};
+  }
+  public Form__BPR181(Form parent,Section prev,String[] name,int formNo){
+    super(parent,prev,name,formNo);
+
+    // Both tables hold 170 entries, so attribute indices 0–169 are valid. formNo must also fall in
+    // this range, or the next assignment throws ArrayIndexOutOfBoundsException.
+    node = new Section[ 170 ];
+    attr = new Attr[ 170 ];
+
+    node[formNo] = this;
+    initHeaderAttr();
+
+    this.name = new String[]{"BPR181","",""};
+
+  // The form is optional: zero instances up to Integer.MAX_VALUE.
+  minInstances.setExpr(ValueInt.New( 0 ));
+  maxInstances.setExpr(ValueInt.New( Integer.MAX_VALUE ));
+
+    subNode = new Section[ 39 ];
+    subNode[ 0 ] = requires;
+    subNode[ 1 ] = excludes;
+    subNode[ 2 ] = minInstances;
+    subNode[ 3 ] = maxInstances;
+    // Each attribute's number is its subNode position plus 2 (subNode[4] is 6 … subNode[37] is
+    // 39), and the page follows as 40. buildRef uses these numbers as indices into attr.
+    subNode[ 4 ] = new Attr( this , this, "_FormDep", 6, Type.typeInt,0);
+    subNode[ 5 ] = new Attr( this , this, "_FormDepNotUnusedConstants", 7, Type.typeInt,0);
+    subNode[ 6 ] = new Attr( this , this, "Enclosure", 8, Type.typeEnclNo,0);
+    subNode[ 7 ] = new Attr( this , this, "MultNo", 9, Type.typeInstanceNo,0);
+    subNode[ 8 ] = new Attr( this , this, "RootNo", 10, Type.typeInstanceNo,0);
+    subNode[ 9 ] = new Attr( this , this, "Bilageklarmarkering", 11, Type.typeBool,0);
+    subNode[ 10 ] = new Attr( this , this, "ConnectionState", 12, Type.typeInt,0);
+    subNode[ 11 ] = new Attr( this , this, "ChildList", 13, Cache.c1.t108);
+    subNode[ 12 ] = new Attr( this , this, "GfoSettings", 14, Type.typeInt);
+    subNode[ 13 ] = new Attr( this , this, "ConvertYear", 15, Type.typeBool,1);
+    subNode[ 14 ] = new Attr( this , this, "ConvertPeriod", 16, Type.typeBool,1);
+    subNode[ 15 ] = new Attr( this , this, "AccountRowManagerRows", 17, Cache.c1.t108);
+    subNode[ 16 ] = new Attr( this , this, "DGDInstanceId", 18, Cache.c4.t1702);
+    subNode[ 17 ] = new Attr( this , this, "NoteUsed", 19, Type.typeBool,0);
+    subNode[ 18 ] = new Attr( this , this, "NoteUsedSet", 20, Type.typeBool,0);
+    subNode[ 19 ] = new Attr( this , this, "NoteNumber", 21, Type.typeAmount);
+    subNode[ 20 ] = new Attr( this , this, "NoteFinished", 22, Type.typeBool,0);
+    subNode[ 21 ] = new Attr( this , this, "NoteCaption", 23, Type.typeString);
+    subNode[ 22 ] = new Attr( this , this, "NoteIsConsolidated", 24, Type.typeBool,0);
+    subNode[ 23 ] = new Attr( this , this, "NoteUseImportedDGD", 25, Type.typeBool,0);
+    subNode[ 24 ] = new Attr( this , this, "NoteIsParent", 26, Type.typeBool,0);
+    subNode[ 25 ] = new Attr( this , this, "NoteIsDuplicate", 27, Type.typeBool,0);
+    subNode[ 26 ] = new Attr( this , this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[ 27 ] = new Attr( this , this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[ 28 ] = new Attr( this , this, "ShowNoteInDGD", 30, Type.typeBool,1);
+    subNode[ 29 ] = new Attr( this , this, "NoteIsCreated", 31, Type.typeBool,0);
+    subNode[ 30 ] = new Attr( this , this, "NotConnectedHaveNoteNumber", 32, Type.typeBool,0);
+    subNode[ 31 ] = new Attr( this , this, "PutNotConnectedLast", 33, Type.typeBool,0);
+    subNode[ 32 ] = new Attr( this , this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[ 33 ] = new Attr( this , this, "NoteKind", 35, Type.typeInt,0);
+    subNode[ 34 ] = new Attr( this , this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[ 35 ] = new Attr( this , this, "NoteNumberLocked", 37, Type.typeBool,0);
+    subNode[ 36 ] = new Attr( this , this, "UpdateNoteName", 38, Type.typeBool);
+    subNode[ 37 ] = new Attr( this , this, "TabCaption", 39, Cache.c1.t108);
+    subNode[ 38 ] = new Page__BPR181__sid1( this , this, "sid1", 40);
+
+
+    // These fields are bound by position in subNode. Reordering the entries above would make these
+    // casts pick the wrong attribute or fail.
+    __FormDep = (Attr)subNode[ 4 ];
+    __FormDepNotUnusedConstants = (Attr)subNode[ 5 ];
+    _Enclosure = (Attr)subNode[ 6 ];
+    _MultNo = (Attr)subNode[ 7 ];
+    _RootNo = (Attr)subNode[ 8 ];
+    _ChildList = (Attr)subNode[ 11 ];
+
+  }
+
+
+
+}

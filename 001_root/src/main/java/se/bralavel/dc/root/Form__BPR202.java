@@ -1,0 +1,205 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR202 owns attributes at indices 6 to 39 and one page at 40. Its node and attr tables hold
+ * 170 entries, so every index used in buildRef must stay below 170.
+ */
+public class Form__BPR202 extends Form {
+
+/**
+ * Attaches expressions, restrictions and observers. attr and node come from formRoot, so the
+ * indices below address the root form's tables, not this instance's own arrays.
+ */
+final public void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef is skipped once buildRef_hasBeenCalled is set. The sub-node hash and the
+	// sub-node wiring still run on every call.
+	if (buildRef_hasBeenCalled)
+		;
+	else
+		super.buildRef();
+	initSharedExpr();
+	// Sub-nodes are built before any expression below is attached.
+	for(int i = 0 ; i < subNode.length ; i++)
+		subNode[i].buildRef();
+	attr[6].setExpr(0);
+	// Nothing derives this list. An attribute that must follow attr[6] has to be added here by
+	// hand.
+	attr[6].setObserver(new AttrRef[] { attr[169],attr[167],attr[165],attr[164],attr[163],attr[161],attr[160],attr[158],attr[157],attr[155],attr[153],attr[151],attr[150],attr[148],attr[146],attr[144],attr[142],attr[141],attr[139],attr[137],attr[135],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[113],attr[111],attr[109],attr[107],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[95],attr[94],attr[93],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[83],attr[81],attr[80],attr[78],attr[77],attr[75],attr[74],attr[72],attr[71],attr[70],attr[69],attr[67],attr[65],attr[64],attr[62],attr[61],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[52],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7] });
+	attr[7].setExpr(0);
+	// This list is a subset of attr[6]'s list. An attribute can appear in both lists and then has
+	// to be kept in both.
+	attr[7].setObserver(new AttrRef[] { attr[169],attr[167],attr[165],attr[164],attr[163],attr[161],attr[160],attr[158],attr[157],attr[155],attr[153],attr[151],attr[150],attr[148],attr[146],attr[144],attr[142],attr[141],attr[139],attr[137],attr[135],attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[113],attr[111],attr[109],attr[107],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[83],attr[80],attr[77],attr[74],attr[72],attr[67],attr[65],attr[64],attr[62],attr[61],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[52],attr[49],attr[48],attr[47],attr[45],attr[44],attr[43],attr[39],attr[38],attr[36],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13] });
+	attr[8].setExpr(0);
+	attr[9].setExpr(0);
+	attr[10].setExpr(0);
+	attr[11].setExpr(0);
+	attr[12].setExpr(0);
+	attr[13].setExpr(new ExprList(new Expr[] {
+	}));
+	attr[14].setExpr(ValueNothing.valueNothing);
+	attr[15].setExpr(1);
+	attr[16].setExpr(1);
+	attr[17].setExpr(ValueNothing.valueNothing);
+	// Applies only when IsEvalOn(1) holds. It stores the list length in attr[93] and fills column
+	// attr[98] with the row captions, so both are derived from attr[17].
+	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.shared.isEvalOnArgTypes), new Expr[]{
+		new ActionAssign(attr[93], new ExprLength(new VariableAttr(attr[17])), false), 
+		new ActionAssignColumn(attr[98], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.shared.listType, new Expr[] { new VariableAttr(attr[17])}, Cache.accountRows.accountRowManagerArgTypes), false)
+	}));
+	// attr[29] is computed from attr[17]. It must stay in this list or IsIncomeStatement keeps an
+	// old value.
+	attr[17].setObserver(new AttrRef[]{ attr[64], attr[56], attr[29] });
+	attr[18].setExpr(ValueNothing.valueNothing);
+	attr[19].setExpr(0);
+	attr[20].setExpr(0);
+	attr[21].setExpr(ValueNothing.valueNothing);
+	attr[21].setObserver(attr[144]);
+	attr[22].setExpr(0);
+	// NoteCaption defaults to attr[153].
+	attr[23].setExpr(new VariableAttr(attr[153]));
+	// Applies only when evaluation is on and the caption is locked. The caption is copied into
+	// attr[153] first and attr[23] is reset to 0 after that. Reversing the two actions would copy
+	// 0.
+	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+		new ActionAssign(attr[153], new VariableAttr(attr[23]), false), 
+		new ActionAssign(attr[23], ValueInt.New(0), true)
+	}));
+	attr[24].setExpr(0);
+	attr[25].setExpr(0);
+	attr[26].setExpr(0);
+	attr[27].setExpr(0);
+	// NoteOtherInstance starts at -1, not 0.
+	attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.accountRows.accountRowManagerArgTypes));
+	attr[30].setExpr(1);
+	attr[31].setExpr(0);
+	attr[32].setExpr(0);
+	attr[33].setExpr(0);
+	attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7, ValueInt.valueInt1)));
+	attr[34].setObserver(new AttrRef[]{ attr[157], attr[141], attr[134], attr[115] });
+	attr[35].setExpr(0);
+	attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7, ValueInt.valueInt1)));
+	attr[36].setObserver(attr[169]);
+	attr[37].setExpr(0);
+	// True while attr[153] is locked.
+	attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[153])));
+	// When attr[38] holds and evaluation is on, attr[157] becomes attr[153], the separator and
+	// attr[150] joined in that order, e.g. "A" + separator + "B". attr[153] is cleared only
+	// afterwards, so the join still sees its value.
+	attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.shared.isEvalOnArgTypes)), new Expr[]{
+		new ActionAssign(attr[157], new ExprAddString(new ExprAddString(new VariableAttr(attr[153]), Cache.noteTexts.noteNameSeparator), new VariableAttr(attr[150])), false), 
+		new ActionAssign(attr[153], ValueInt.New(0), true)
+	}));
+	attr[39].setExpr(new ExprList(new Expr[] {
+		Cache.dgdTexts.tabCaptionText
+	}));
+}
+
+void initSharedExpr() {
+}
+public Form__BPR202() {
+	// Builds a form with no parent and no name at index 1.
+	this(null, null, (String[])null, 1);
+}
+/**
+ * Only logs a message. No tables, sub-nodes or name are created on this path.
+ */
+public Form__BPR202(int index) {
+	System.out.println("Loading Form__BPR202");
+}
+public Form__BPR202(Form parent, Section parentSection, String name, int index) {
+	// The single name replaces the three-entry name set by the delegate. A null name yields a
+	// one-element array holding null.
+	this(parent, parentSection, (String[])null, index);
+	this.name = new String[] {name};
+}
+public Form__BPR202(Form parent, Section parentSection, String[] name, int index) {
+	super(parent,parentSection,name,index);
+	node = new Section[170];
+	attr = new Attr[170];
+	// Registers the form in its own table, so index must be below 170.
+	node[index] = this;
+	initHeaderAttr();
+	this.name = new String[] {"BPR202"
+		, ""
+		, ""
+	};
+	minInstances.setExpr(ValueInt.New(0));
+	// The maximum is Integer.MAX_VALUE, which leaves the count effectively unbounded. The minimum
+	// of 0 allows no instance at all.
+	maxInstances.setExpr(ValueInt.New(2147483647));
+	// The 39 slots are 4 fixed nodes, 34 attributes and 1 page.
+	subNode = new Section[39];
+	subNode[0] = requires;
+	subNode[1] = excludes;
+	subNode[2] = minInstances;
+	subNode[3] = maxInstances;
+	// Each attribute's table index is its subNode slot plus 2. The page takes index 40.
+	subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+	subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+	subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+	subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.shared.listType);
+	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.shared.listType);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdTexts.dgdInstanceIdType);
+	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+	subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+	subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+	subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+	subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+	subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+	subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+	subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+	subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+	subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+	subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+	subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+	subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+	subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+	subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+	subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.shared.listType);
+	subNode[38] = new Page__BPR202__sid1(this, this, "sid1", 40);
+	// These casts rely on the slot order above. Reordering subNode means updating them.
+	__FormDep = (Attr)(subNode[4]);
+	__FormDepNotUnusedConstants = (Attr)(subNode[5]);
+	_Enclosure = (Attr)(subNode[6]);
+	_MultNo = (Attr)(subNode[7]);
+	_RootNo = (Attr)(subNode[8]);
+	_ChildList = (Attr)(subNode[11]);
+}
+}

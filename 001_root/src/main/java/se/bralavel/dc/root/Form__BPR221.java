@@ -1,0 +1,687 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR221. Every attr slot number used in buildRef is the index passed to that Attr's
+ * constructor below, so the two must be changed together.
+ */
+public class Form__BPR221 extends Form {
+  
+  // Inheritance : Form__BPR221 / public Form
+  
+  public final void buildRef()
+  {
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    
+    // The base wiring runs only on the first call. The subnode and attr wiring below runs on every
+    // call and replaces what an earlier call set.
+    if(!buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    initSharedExpr();
+    // The child nodes are wired before the expressions below are attached to the attrs.
+    for(int i = 0; i < subNode.length; i++)
+    {
+      subNode[i].buildRef();
+    }
+    attr[6].setExpr(0);
+    // Registers attr 6's observers. Every index listed here must be below 170, the size of the
+    // attr array.
+    attr[6].setObserver(new AttrRef[] {
+attr[169],
+attr[167],
+attr[165],
+attr[164],
+attr[163],
+attr[161],
+attr[160],
+attr[158],
+attr[157],
+attr[155],
+attr[153],
+attr[151],
+attr[150],
+attr[148],
+attr[146],
+attr[144],
+attr[142],
+attr[141],
+attr[139],
+attr[137],
+attr[135],
+attr[134],
+attr[132],
+attr[130],
+attr[128],
+attr[126],
+attr[124],
+attr[122],
+attr[120],
+attr[118],
+attr[116],
+attr[115],
+attr[113],
+attr[111],
+attr[109],
+attr[107],
+attr[106],
+attr[104],
+attr[102],
+attr[100],
+attr[98],
+attr[96],
+attr[95],
+attr[94],
+attr[93],
+attr[90],
+attr[89],
+attr[88],
+attr[87],
+attr[86],
+attr[85],
+attr[83],
+attr[81],
+attr[80],
+attr[78],
+attr[77],
+attr[75],
+attr[74],
+attr[72],
+attr[71],
+attr[70],
+attr[69],
+attr[67],
+attr[65],
+attr[64],
+attr[62],
+attr[61],
+attr[59],
+attr[58],
+attr[57],
+attr[56],
+attr[55],
+attr[54],
+attr[52],
+attr[49],
+attr[48],
+attr[47],
+attr[46],
+attr[45],
+attr[44],
+attr[43],
+attr[42],
+attr[41],
+attr[39],
+attr[38],
+attr[37],
+attr[36],
+attr[35],
+attr[34],
+attr[33],
+attr[32],
+attr[31],
+attr[30],
+attr[29],
+attr[28],
+attr[27],
+attr[26],
+attr[25],
+attr[24],
+attr[23],
+attr[22],
+attr[21],
+attr[20],
+attr[19],
+attr[18],
+attr[17],
+attr[16],
+attr[15],
+attr[14],
+attr[13],
+attr[12],
+attr[11],
+attr[10],
+attr[9],
+attr[8],
+attr[7],
+} 
+);
+    attr[7].setExpr(0);
+    // The slots listed here are a subset of the observers of attr 6.
+    attr[7].setObserver(new AttrRef[] {
+attr[169],
+attr[167],
+attr[165],
+attr[164],
+attr[163],
+attr[161],
+attr[160],
+attr[158],
+attr[157],
+attr[155],
+attr[153],
+attr[151],
+attr[150],
+attr[148],
+attr[146],
+attr[144],
+attr[142],
+attr[141],
+attr[139],
+attr[137],
+attr[135],
+attr[134],
+attr[132],
+attr[130],
+attr[128],
+attr[126],
+attr[124],
+attr[122],
+attr[120],
+attr[118],
+attr[116],
+attr[115],
+attr[113],
+attr[111],
+attr[109],
+attr[107],
+attr[106],
+attr[104],
+attr[102],
+attr[100],
+attr[98],
+attr[96],
+attr[90],
+attr[89],
+attr[88],
+attr[87],
+attr[86],
+attr[85],
+attr[83],
+attr[80],
+attr[77],
+attr[74],
+attr[72],
+attr[67],
+attr[65],
+attr[64],
+attr[62],
+attr[61],
+attr[59],
+attr[58],
+attr[57],
+attr[56],
+attr[55],
+attr[54],
+attr[52],
+attr[49],
+attr[48],
+attr[47],
+attr[45],
+attr[44],
+attr[43],
+attr[39],
+attr[38],
+attr[36],
+attr[34],
+attr[29],
+attr[28],
+attr[23],
+attr[21],
+attr[18],
+attr[17],
+attr[14],
+attr[13],
+} 
+);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[] 
+      { 
+      }
+    ));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // When IsEvalOn(1) holds, attr 93 gets the length of attr 17 and column attr 98 gets the
+    // captions derived from attr 17.
+    attr[17].setRestriction(new Restriction(new ExprExtFun( "IsEvalOn",Type.typeBool
+, 
+        new Expr[]
+        {
+        ValueInt.New(1),
+        },
+        Cache.c1.ta14)
+,
+      new Expr[] {
+        new ActionAssign(
+          attr[93], 
+          new ExprLength(new VariableAttr(attr[17])),false),
+        new ActionAssignColumn(
+          attr[98], 
+          new ExprExtFun( "GetAccountRowManagerRowCaptions",Cache.c1.t108
+, 
+        new Expr[]
+        {
+        new VariableAttr(attr[17]),
+        },
+        Cache.c2.ta852),false),
+      }
+    ));
+    attr[17].setObserver(new AttrRef[] {
+attr[64],
+attr[56],
+attr[29],
+} 
+);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(attr[144]);
+    attr[22].setExpr(0);
+    // NoteCaption defaults to the value held in attr 153.
+    attr[23].setExpr(new VariableAttr(attr[153]));
+    // When evaluation is on and the caption is locked, it is copied into attr 153 and then reset
+    // to 0. The copy must come first, or attr 153 would receive the reset value.
+    attr[23].setRestriction(new Restriction(new ExprAndBool(
+        new ExprExtFun( "IsEvalOn",Type.typeBool
+, 
+        new Expr[]
+        {
+        ValueInt.New(1),
+        },
+        Cache.c1.ta14)
+,
+        new ExprIsLocked(
+          new VariableAttr(attr[23]))
+      )
+,
+      new Expr[] {
+        new ActionAssign(
+          attr[153], 
+          new VariableAttr(attr[23]),false),
+        new ActionAssign(
+          attr[23], 
+          ValueInt.New(0),true),
+      }
+    ));
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // Negated int 1, so this attr defaults to -1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement",Type.typeBool
+, 
+        new Expr[]
+        {
+        new VariableAttr(attr[17]),
+        },
+        Cache.c2.ta852)
+);
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(
+      0,
+      53,7,ValueInt.valueInt1)
+));
+    attr[34].setObserver(new AttrRef[] {
+attr[157],
+attr[141],
+attr[134],
+attr[115],
+} 
+);
+    attr[35].setExpr(0);
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(
+      2,
+      334,7,ValueInt.valueInt1)
+));
+    attr[36].setObserver(attr[169]);
+    attr[37].setExpr(0);
+    // True while attr 153 is locked.
+    attr[38].setExpr(new ExprIsLocked(
+      new VariableAttr(attr[153])));
+    // When locked and evaluation is on, attr 157 becomes attr 153, then a cached string, then attr
+    // 150. Only after that is attr 153 reset to 0, so the concatenation reads the value from
+    // before the reset.
+    attr[38].setRestriction(new Restriction(new ExprAndBool(
+        new VariableAttr(attr[38]),
+
+        new ExprExtFun( "IsEvalOn",Type.typeBool
+, 
+        new Expr[]
+        {
+        ValueInt.New(1),
+        },
+        Cache.c1.ta14)
+)
+,
+      new Expr[] {
+        new ActionAssign(
+          attr[157], 
+          new ExprAddString(
+            new ExprAddString(
+              new VariableAttr(attr[153]), 
+              Cache.c5.s2370),
+            new VariableAttr(attr[150])),false),
+        new ActionAssign(
+          attr[153], 
+          ValueInt.New(0),true),
+      }
+    ));
+    // A one-element list holding a cached string.
+    attr[39].setExpr(new ExprList(new Expr[] 
+      { 
+        Cache.c4.s1703
+      }
+    ));
+  }
+  
+  void initSharedExpr()
+  {
+  }
+  
+  /**
+   * With no arguments, the form gets no parent and instance index 1.
+   */
+  public Form__BPR221()
+  {
+    this(null,null,(String[])null, 1);
+  }
+  
+  /**
+   * This constructor only logs. It allocates no node, attr or subNode arrays.
+   */
+  public Form__BPR221(int index)
+  {
+    
+    System.out.println("Loading Form__BPR221");
+  }
+  public Form__BPR221(Form  parentForm,
+    Section parentSection,
+    String  name,
+    int index)
+  {
+    // The single given name replaces the three-entry default name that the delegated constructor
+    // sets.
+    this(parentForm,parentSection,(String[])null, index);
+    this.name = new String[] { name };
+  }
+  public Form__BPR221(Form  parentForm,
+    Section parentSection,
+    String[]  name,
+    int index)
+  {
+    super(parentForm,parentSection,name, index);
+    // Both arrays are sized 170 so that attr indices up to 169, the highest one wired in buildRef,
+    // are valid.
+    node     = new Section[170];
+    attr     = new Attr[170];
+    // index must lie between 0 and 169, or this store throws.
+    node[index] = this;
+    initHeaderAttr();
+    {
+      this.name = new String[] { 
+        "BPR221",
+        "",
+        "",
+      };
+      // Any number of instances is allowed, from zero up to Integer.MAX_VALUE.
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    }
+    // Slots 0 to 3 hold the header nodes. Slots 4 to 37 hold attrs whose attr index is the slot
+    // plus 2, for example slot 15 has attr index 17. Slot 38 holds the page, at index 40.
+    subNode = new Section[39];
+    subNode[0] = requires; 
+    subNode[1] = excludes; 
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(
+      this,this,
+      "_FormDep",
+      6,
+      se.bralavel.dc.base.Type.typeInt, 
+      0);
+    subNode[5] = new Attr(
+      this,this,
+      "_FormDepNotUnusedConstants",
+      7,
+      se.bralavel.dc.base.Type.typeInt, 
+      0);
+    subNode[6] = new Attr(
+      this,this,
+      "Enclosure",
+      8,
+      Type.typeEnclNo, 
+      0);
+    subNode[7] = new Attr(
+      this,this,
+      "MultNo",
+      9,
+      Type.typeInstanceNo, 
+      0);
+    subNode[8] = new Attr(
+      this,this,
+      "RootNo",
+      10,
+      Type.typeInstanceNo, 
+      0);
+    subNode[9] = new Attr(
+      this,this,
+      "Bilageklarmarkering",
+      11,
+      Type.typeBool, 
+      0);
+    subNode[10] = new Attr(
+      this,this,
+      "ConnectionState",
+      12,
+      se.bralavel.dc.base.Type.typeInt, 
+      0);
+    subNode[11] = new Attr(
+      this,this,
+      "ChildList",
+      13,
+      Cache.c1.t108
+      );
+    subNode[12] = new Attr(
+      this,this,
+      "GfoSettings",
+      14,
+      se.bralavel.dc.base.Type.typeInt
+      );
+    subNode[13] = new Attr(
+      this,this,
+      "ConvertYear",
+      15,
+      Type.typeBool, 
+      1);
+    subNode[14] = new Attr(
+      this,this,
+      "ConvertPeriod",
+      16,
+      Type.typeBool, 
+      1);
+    subNode[15] = new Attr(
+      this,this,
+      "AccountRowManagerRows",
+      17,
+      Cache.c1.t108
+      );
+    subNode[16] = new Attr(
+      this,this,
+      "DGDInstanceId",
+      18,
+      Cache.c4.t1702
+      );
+    subNode[17] = new Attr(
+      this,this,
+      "NoteUsed",
+      19,
+      Type.typeBool, 
+      0);
+    subNode[18] = new Attr(
+      this,this,
+      "NoteUsedSet",
+      20,
+      Type.typeBool, 
+      0);
+    subNode[19] = new Attr(
+      this,this,
+      "NoteNumber",
+      21,
+      Type.typeAmount
+      );
+    subNode[20] = new Attr(
+      this,this,
+      "NoteFinished",
+      22,
+      Type.typeBool, 
+      0);
+    subNode[21] = new Attr(
+      this,this,
+      "NoteCaption",
+      23,
+      se.bralavel.dc.base.Type.typeString
+      );
+    subNode[22] = new Attr(
+      this,this,
+      "NoteIsConsolidated",
+      24,
+      Type.typeBool, 
+      0);
+    subNode[23] = new Attr(
+      this,this,
+      "NoteUseImportedDGD",
+      25,
+      Type.typeBool, 
+      0);
+    subNode[24] = new Attr(
+      this,this,
+      "NoteIsParent",
+      26,
+      Type.typeBool, 
+      0);
+    subNode[25] = new Attr(
+      this,this,
+      "NoteIsDuplicate",
+      27,
+      Type.typeBool, 
+      0);
+    subNode[26] = new Attr(
+      this,this,
+      "NoteOtherInstance",
+      28,
+      se.bralavel.dc.base.Type.typeInt
+      );
+    subNode[27] = new Attr(
+      this,this,
+      "IsIncomeStatement",
+      29,
+      Type.typeBool
+      );
+    subNode[28] = new Attr(
+      this,this,
+      "ShowNoteInDGD",
+      30,
+      Type.typeBool, 
+      1);
+    subNode[29] = new Attr(
+      this,this,
+      "NoteIsCreated",
+      31,
+      Type.typeBool, 
+      0);
+    subNode[30] = new Attr(
+      this,this,
+      "NotConnectedHaveNoteNumber",
+      32,
+      Type.typeBool, 
+      0);
+    subNode[31] = new Attr(
+      this,this,
+      "PutNotConnectedLast",
+      33,
+      Type.typeBool, 
+      0);
+    subNode[32] = new Attr(
+      this,this,
+      "EnglishLanguage",
+      34,
+      Type.typeBool
+      );
+    subNode[33] = new Attr(
+      this,this,
+      "NoteKind",
+      35,
+      se.bralavel.dc.base.Type.typeInt, 
+      0);
+    subNode[34] = new Attr(
+      this,this,
+      "IsFirstFinancialYear",
+      36,
+      Type.typeBool
+      );
+    subNode[35] = new Attr(
+      this,this,
+      "NoteNumberLocked",
+      37,
+      Type.typeBool, 
+      0);
+    subNode[36] = new Attr(
+      this,this,
+      "UpdateNoteName",
+      38,
+      Type.typeBool
+      );
+    subNode[37] = new Attr(
+      this,this,
+      "TabCaption",
+      39,
+      Cache.c1.t108
+      );
+    subNode[38] = new Page__BPR221__sid1(
+      this,this,"sid1", 40);
+    // These casts depend on the fixed slot positions above. If the slots are reordered, the
+    // shortcut fields point at the wrong attrs or the casts fail.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[11];
+  }
+}

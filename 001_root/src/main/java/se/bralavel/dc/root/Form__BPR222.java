@@ -1,0 +1,232 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BPR222. Its attributes live in formRoot.attr by number: 6 to 39 are created here, and
+ * numbers up to 169 are wired in buildRef.
+ */
+public class Form__BPR222 extends Form {
+
+
+  /**
+   * Order matters. The sub-node hash and the base wiring come first, and every sub-node builds its
+   * own references before the numbered attributes below get their expressions and observers.
+   */
+  @Override public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // This guard runs the base wiring only once, even when buildRef is entered again.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    initSharedExpr();
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // When _FormDep (6) changes, it notifies this broad list. _FormDepNotUnusedConstants (7) below
+    // notifies a subset of it. An attribute that must follow form state has to appear in these
+    // lists.
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] { attr[169], attr[167], attr[165], attr[164], attr[163], attr[161], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[141], attr[139], attr[137], attr[135], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[95], attr[94], attr[93], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[83], attr[81], attr[80], attr[78], attr[77], attr[75], attr[74], attr[72], attr[71], attr[70], attr[69], attr[67], attr[65], attr[64], attr[62], attr[61], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[52], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] }
+);
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[] { attr[169], attr[167], attr[165], attr[164], attr[163], attr[161], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[141], attr[139], attr[137], attr[135], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[83], attr[80], attr[77], attr[74], attr[72], attr[67], attr[65], attr[64], attr[62], attr[61], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[52], attr[49], attr[48], attr[47], attr[45], attr[44], attr[43], attr[39], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] }
+);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[] 
+{       
+        }
+));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // While evaluation is on, a change to the rows list (17) writes the row count into 93 and the
+    // row captions into column 98. Observers 64, 56 and 29 are also told; 29 is computed from 17
+    // just below.
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+{ValueInt.New(1) }
+, Cache.common.evalOnArgTypes), new Expr[] 
+{new ActionAssign(attr[93], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[98], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.common.listType, new Expr[] 
+{new VariableAttr(attr[17]) }
+, Cache.accountRowManager.argTypes), false) }
+));
+    attr[17].setObserver(new AttrRef[] { attr[64], attr[56], attr[29] }
+);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(attr[144]);
+    attr[22].setExpr(0);
+    attr[23].setExpr(new VariableAttr(attr[153]));
+    // NoteCaption defaults to 153. While it is locked and evaluation is on, its value is copied
+    // into 153 and then 23 is set to 0. The copy must run first, or 0 would be copied.
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+{ValueInt.New(1) }
+, Cache.common.evalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] 
+{new ActionAssign(attr[153], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }
+));
+    attr[24].setExpr(0);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[27].setExpr(0);
+    // NoteOtherInstance defaults to -1, the unary minus of 1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] 
+{new VariableAttr(attr[17]) }
+, Cache.accountRowManager.argTypes));
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(0);
+    attr[33].setExpr(0);
+    // EnglishLanguage reads through the indexed reference (0, 53, 7, 1). Observers 157, 141, 134
+    // and 115 re-evaluate when it changes.
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7, ValueInt.valueInt1)));
+    attr[34].setObserver(new AttrRef[] { attr[157], attr[141], attr[134], attr[115] }
+);
+    attr[35].setExpr(0);
+    // IsFirstFinancialYear reads through (2, 334, 7, 1), and only 169 observes it.
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7, ValueInt.valueInt1)));
+    attr[36].setObserver(attr[169]);
+    attr[37].setExpr(0);
+    // UpdateNoteName is true while 153 is locked. Then 157 becomes 153 + separator + 150, and
+    // after that 153 is reset to 0. The order keeps the old 153 in the built string.
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[153])));
+    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+{ValueInt.New(1) }
+, Cache.common.evalOnArgTypes)), new Expr[] 
+{new ActionAssign(attr[157], new ExprAddString(new ExprAddString(new VariableAttr(attr[153]), Cache.noteStrings.captionSeparator), new VariableAttr(attr[150])), false), new ActionAssign(attr[153], ValueInt.New(0), true) }
+));
+    attr[39].setExpr(new ExprList(new Expr[] 
+{Cache.noteConstants.tabCaptionText }
+));
+  }
+
+
+   /**
+    * This is empty because the form shares no expressions, but buildRef still calls it on every
+    * run.
+    */
+   void initSharedExpr() {
+  }
+
+  /**
+   * Top-level instance with no parent, at position 1.
+   */
+  public Form__BPR222() {
+    this(null, null, (String[])null, 1);
+  }
+
+  
+  /**
+   * Only prints a message. pos is not stored, and no tables or sub-nodes are built.
+   */
+  public Form__BPR222(int pos) {
+    
+    System.out.println("Loading Form__BPR222");
+  }
+
+  
+  /**
+   * The delegate sets the BPR222 name triple, and this line replaces it with the caller's single
+   * name, so it must stay after the this(...) call.
+   */
+  public Form__BPR222(Form argParent, Section argFGParent, String argName, int argPos) {
+    this(argParent, argFGParent, (String[])null, argPos);
+    name = new String[] { argName };
+  }
+
+  
+  public Form__BPR222(Form argParent, Section argFGParent, String[] argName, int argPos) {
+    super(argParent, argFGParent, argName, argPos);
+    // Size 170 fits attribute number 169, the highest one wired in buildRef.
+    node = new Section[170];
+    attr = new Attr[170];
+    // Registers this form at its own position in node.
+    node[argPos]=this;
+    initHeaderAttr();
+    // This replaces whatever name reached super.
+    name = new String[] { "BPR222", "", "" };
+    minInstances.setExpr(ValueInt.New(0));
+    // Allows any number of instances, zero included.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // 4 constraint sections + 34 attributes + 1 page = 39. Each attribute number is its subNode
+    // index + 2: subNode[4] is 6 and subNode[37] is 39. The page takes 40.
+    subNode = new Section[39];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.common.listType);
+    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.common.listType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteConstants.dgdInstanceIdType);
+    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
+    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
+    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
+    subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.common.listType);
+    subNode[38] = new Page__BPR222__sid1(this, this, "sid1", 40);
+
+     // These shortcut fields depend on the subNode positions above. Moving an entry means updating
+     // its cast here.
+     __FormDep = (Attr) subNode[4];
+     __FormDepNotUnusedConstants = (Attr) subNode[5];
+     _Enclosure = (Attr) subNode[6];
+     _MultNo = (Attr) subNode[7];
+     _RootNo = (Attr) subNode[8];
+     _ChildList = (Attr) subNode[11];
+  }
+}

@@ -1,0 +1,168 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two Field__StandardBitBtn sub-nodes, one Button handler and expressions on attributes
+ * 115, 116, 118 and 119 of the form root.
+ */
+public class Group__BAARSOPGPERSON__sid1__Group20
+    extends
+     Group {
+
+    /**
+     * Builds the base once, then the children, then installs the handler and the attribute
+     * expressions.
+     */
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        int i;
+        // The sub-node hash is set up on every call, before the base build and before any child is
+        // built.
+        initSubNodeHash();
+
+        // Only the base build is guarded by buildRef_hasBeenCalled; everything below runs again on
+        // each call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // A new array replaces any earlier handlers. On Button, GotoPageChangeCurrField is called
+        // with four arguments; unlike the GotoPage groups, nothing here sets attr[33].
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[] {
+                    new ExprExtFun(
+                        "GotoPageChangeCurrField",
+                        Type.typeBool,
+                        new Expr[] {
+                            Cache.c16.s7608,
+                            ValueInt.valueInt1,
+                            ValueInt.valueInt4,
+                            Cache.c8.i3863},
+                        Cache.c1.ta289)})};
+
+        // 115 and 118 get the nothing value. For 116, 835 = 1 and 846 = 0 gives false, and both 0
+        // gives true.
+        attr[115].setExpr(ValueNothing.valueNothing);
+
+        // true unless one of the referenced attributes equals 1
+        attr[116].setExpr(
+            new ExprNot(
+                new ExprOrBool(
+                    new ExprEqqInt(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                1,
+                                835 + 0,
+                                7,
+                                ValueInt.valueInt1)),
+                        ValueInt.New(1)),
+                    new ExprEqqInt(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                1,
+                                846 + 0,
+                                7,
+                                ValueInt.valueInt1)),
+                        ValueInt.New(1)))));
+
+        // For 119, any one of 840, 846 or 283 equal to 1 makes it false. 846 alone therefore makes
+        // both 116 and 119 false.
+        attr[118].setExpr(ValueNothing.valueNothing);
+
+        // true unless one of the referenced attributes equals 1
+        attr[119].setExpr(
+            new ExprNot(
+                new ExprOrBool(
+                    new ExprEqqInt(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                1,
+                                840 + 0,
+                                7,
+                                ValueInt.valueInt1)),
+                        ValueInt.New(1)),
+                    new ExprOrBool(
+                        new ExprEqqInt(
+                            new VariableAttr(
+                                new AttrRefWithIndex(
+                                    1,
+                                    846 + 0,
+                                    7,
+                                    ValueInt.valueInt1)),
+                            ValueInt.New(1)),
+                        new ExprEqqInt(
+                            new VariableAttr(
+                                new AttrRefWithIndex(
+                                    1,
+                                    283 + 0,
+                                    7,
+                                    ValueInt.valueInt1)),
+                            ValueInt.New(1))))));
+    }
+
+    /**
+     * Creates no sub-nodes; only the Section constructors below fill subNode.
+     */
+    public Group__BAARSOPGPERSON__sid1__Group20() {
+        super();
+    }
+
+    /**
+     * Section constructor
+     */
+    public Group__BAARSOPGPERSON__sid1__Group20(
+        Form form,
+        Section superNode,
+        String lastName,
+        int indexOffset) {
+
+        // The base constructor and the sub-node setup run with a null name. The single-element
+        // name is set only afterwards.
+        this(form, superNode, (String[]) null, indexOffset);
+        name = new String[] { lastName };
+    }
+
+    /**
+     * Section constructor
+     */
+    public Group__BAARSOPGPERSON__sid1__Group20(
+        Form form,
+        Section superNode,
+        String[] name,
+        int indexOffset) {
+
+        super(form, superNode, name, indexOffset);
+
+        // The numbers 114 and 117 given to the buttons each sit one below an attribute pair set in
+        // buildRef (115–116, 118–119).
+        subNode = new Section[2];
+        subNode[0] =
+            new Field__StandardBitBtn(form, this, Cache.c1.f186, 114, 'a');
+        subNode[1] =
+            new Field__StandardBitBtn(form, this, Cache.c2.f754, 117, 'a');
+    }
+}

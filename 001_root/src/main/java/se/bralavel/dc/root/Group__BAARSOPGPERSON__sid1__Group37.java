@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons: aid 231 owns attrs 232/233 and aid 234 owns 235/236. Keep these indices in step
+ * with the aids below.
+ */
+public class Group__BAARSOPGPERSON__sid1__Group37 extends Group {
+  public final void buildRef() {
+    final Attr [] attr = formRoot.attr;
+    final Section [] node = formRoot.node;
+    initSubNodeHash();
+    // Base build only while buildRef_hasBeenCalled is false; children, handler and expressions are
+    // redone each time.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Reassigned, not appended, so repeated builds leave exactly one handler.
+    eventHandler = new EventHandler [] {
+      new EventHandler ("Button",null,0,new Expr [] {
+        new ExprExtFun ("GotoPageChangeCurrField",Type.typeBool,new Expr [] {
+          Cache.c1.s436,ValueInt.valueInt1,ValueInt.valueInt1,Cache.c9.i4014
+        },Cache.c1.ta289)
+      })
+    };
+    attr[232].setExpr(ValueNothing.valueNothing);
+    // Evaluates false as soon as either referenced value equals 1.
+    attr[233].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,835,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,846,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+    attr[235].setExpr(ValueNothing.valueNothing);
+    // Evaluates false as soon as any of the three referenced values equals 1.
+    attr[236].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,840,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new VariableAttr
+      (new AttrRefWithIndex(1,846,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr
+      (new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)),ValueInt.New(1))))));
+  }
+  public Group__BAARSOPGPERSON__sid1__Group37 () {
+    super();
+  }
+  public Group__BAARSOPGPERSON__sid1__Group37 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
+    String name,int aid) {
+    this(form,parent,(String [])null,aid);
+    // Replaces the null name array from the delegated constructor with a single-element array.
+    this.name = new String [] {name};
+  }
+  public Group__BAARSOPGPERSON__sid1__Group37 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
+    String [] name,int aid) {
+    super(form,parent,name,aid);
+    subNode = new se.bralavel.dc.base.Section [2];
+    subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c2.f805,231,'a');
+    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c2.f569,234,'a');
+  }
+}

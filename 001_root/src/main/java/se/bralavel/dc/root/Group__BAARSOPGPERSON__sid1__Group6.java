@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons: aid 256 owns attrs 257/258 and aid 259 owns 260/261. These pairs must track the
+ * aids below.
+ */
+public class Group__BAARSOPGPERSON__sid1__Group6 extends Group {
+  public final void buildRef() {
+    final Attr [] attr = formRoot.attr;
+    final Section [] node = formRoot.node;
+    initSubNodeHash();
+    // Base build only while buildRef_hasBeenCalled is false; everything after it repeats per call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // A new array each call, so a rebuild replaces the existing handler.
+    eventHandler = new EventHandler [] {
+      new EventHandler ("Button",null,0,new Expr [] {
+        new ExprExtFun ("GotoPageChangeCurrField",Type.typeBool,new Expr [] {
+          Cache.c4.s1882,ValueInt.valueInt1,ValueInt.valueInt2,Cache.c16.i7615
+        },Cache.c1.ta289)
+      })
+    };
+    attr[257].setExpr(ValueNothing.valueNothing);
+    // True only when neither referenced value equals 1.
+    attr[258].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,835,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,846,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+    attr[260].setExpr(ValueNothing.valueNothing);
+    // True only when none of the three referenced values equals 1.
+    attr[261].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex
+      (1,840,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new VariableAttr
+      (new AttrRefWithIndex(1,846,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr
+      (new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)),ValueInt.New(1))))));
+  }
+  public Group__BAARSOPGPERSON__sid1__Group6 () {
+    super();
+  }
+  public Group__BAARSOPGPERSON__sid1__Group6 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
+    String name,int aid) {
+    this(form,parent,(String [])null,aid);
+    // Overwrites the null array from the delegated constructor with a one-element array.
+    this.name = new String [] {name};
+  }
+  public Group__BAARSOPGPERSON__sid1__Group6 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
+    String [] name,int aid) {
+    super(form,parent,name,aid);
+    subNode = new se.bralavel.dc.base.Section [2];
+    subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c1.f178,256,'a');
+    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c2.f509,259,'a');
+  }
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BAARSOPGPERSON__sid2__Knap216 extends Group {
+
+    @SuppressWarnings("unused")
+	public final void buildRef() {
+    	Attr attr[] = formRoot.attr;
+    	@SuppressWarnings("unused")
+    	Section node[] = formRoot.node;
+    	this.initSubNodeHash();
+    	if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		this.eventHandler = new EventHandler[]{
+			new EventHandler("Button",null,0,new Expr[] { 
+				new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{Cache.c10.s4598,ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt4},Cache.c1.ta289)
+			})
+		};
+		// Slot 1022 follows the child's index 1021 and is set to valueNothing.
+		attr[1022].setExpr(ValueNothing.valueNothing);
+    }
+
+	public Group__BAARSOPGPERSON__sid2__Knap216() {
+		super();
+	}
+	
+	public Group__BAARSOPGPERSON__sid2__Knap216(Form form, Section parent, String name, int idx) {
+		// The base constructor sees a null name, which is wrapped afterwards.
+		this(form,parent,(String[]) null,idx);
+		this.name = new String[]{name};
+	}
+	
+	public Group__BAARSOPGPERSON__sid2__Knap216(Form form, Section parent, String[] name, int idx) {
+		super(form, parent, name, idx);
+		this.subNode = new Section[1];
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f892, 1021);
+	}	
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Childless group whose button sets attr[471] to 0. The ExpandNotempty button fills that same
+ * attribute from attr[1297].
+ */
+public class Group__BINPUTDKINDKSLUT__sid1__KnapMinus15
+	extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		eventHandler = new EventHandler[] { 
+			new EventHandler("Button", null, 0, new Expr[] { 
+				new ActionAssign(attr[471], ValueInt.New(0),false),
+			}),
+		};
+	}
+
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15()
+	{
+		
+	}
+
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(
+		Form form, Section parent, String name, int sourceNo)
+	{
+		this(form,parent,(String[])null,sourceNo);
+		this.name = new String[] {name};
+	}
+
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(
+		Form form, Section parent, String[] name, int sourceNo)
+	{
+		super(form, parent, name, sourceNo);
+
+		// With no children, the loop in buildRef does nothing.
+		subNode = new Section[0];
+	}
+
+}

@@ -1,0 +1,165 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button that deletes the selected entry's form after the user confirms.
+ */
+public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
+
+   public Group__BINPUTDKINDKSLUT__sid1__sletland() {
+   }
+
+   public Group__BINPUTDKINDKSLUT__sid1__sletland( Form aForm,
+		                                            Section parentNodeP,
+		                                            String aName,
+		                                            int aSerialDisp )
+   {
+	   // The superclass constructor sees a null name; the single name is stored afterwards.
+	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   name = new String[]{aName};
+   }
+
+	public Group__BINPUTDKINDKSLUT__sid1__sletland( Form aForm,
+		                                            Section parentNodeP,
+		                                            String[] name,
+		                                            int aSerialDisp )
+   {
+   	super(aForm, parentNodeP, name, aSerialDisp);
+	   subNode = new Section[1];
+	   subNode[0] = new Field__StandardButton( aForm, this, Cache.c4.f1987, 391, 0);
+	}
+
+  	public final void buildRef()
+   {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if( ! buildRef_hasBeenCalled )
+		{
+ 	  		super.buildRef();
+		}
+
+		for( int i=0; i<subNode.length; i++ )
+		{
+			subNode[i].buildRef();
+		}
+
+
+
+
+		// Local 0 is attr[408] + 1, so attr[408] = 0 selects position 1 of attr[414]. Deletion
+		// requires a non-empty element there and a true answer from Ask_528. Otherwise ea212 runs.
+		// ChangeCurrFld on attr[58] follows the DeleteForm.
+		eventHandler = new EventHandler[]
+		{
+/*001*/			new EventHandler(
+		
+			"Button",
+			null,
+			0,
+			(Expr[])new Expr[]
+			{
+				new ExprLocBind(
+				new LocBind(
+					0,
+					new ExprAddInt(
+						new VariableAttr(attr[408]),
+						ValueInt.valueInt1)),
+						new ActionList(
+			(Expr[])new Expr[]
+			{
+				new ExprIf(
+					new ExprAndBool(
+						new ExprNotEmpty(
+							new ExprSelect(
+								new VariableLocal(0),
+								new VariableAttr(attr[414]))),
+						new ExprFun(
+							FunUserDef.Ask_528,
+							(Expr[])new Expr[]{Cache.c4.s1988})),
+					new ActionList(
+				(Expr[])new Expr[]
+				{
+					new ExprLocBind(
+					new LocBind(
+						0,
+						new ExprSelect(
+							new VariableLocal(0),
+							new VariableAttr(attr[414]))),
+							new ActionList(
+				(Expr[])new Expr[]
+				{
+					new ExprExtFun(
+					
+						"DeleteForm",
+						Type.typeInstanceNo,
+						(Expr[])new Expr[]
+						{
+							Cache.c3.s1152,
+							new VariableLocal(1)
+						},
+						Cache.c1.ta165
+					),
+					new ExprExtFun(
+					
+						"ChangeCurrFld",
+						Type.typeInt,
+						(Expr[])new Expr[]
+						{
+							new VariableAttr(attr[58])
+						},
+						Cache.c1.ta282
+					)
+				}
+				)
+			)//ExprLocBind
+		}
+		),
+		new ActionList(
+		Cache.c1.ea212
+	)
+	)//ExprIf
+}
+)//ActionList
+			)//ExprLocBind
+		}
+		)
+		};
+	   // attr[392] gets no value expression.
+	   attr[392].setExpr(ValueNothing.valueNothing );
+		// Uses the same attr[408] + 1 position as the click handler, so the button is enabled
+		// exactly when the handler's emptiness check can pass.
+		attr[393].setExpr(new ExprAnythingIn(
+		new ExprSelect(
+			new ExprAddInt(
+				new VariableAttr(attr[408]),
+				ValueInt.valueInt1),
+			new VariableAttr(attr[414]))));
+
+	}
+
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with a single button whose handler calls the external function GotoPageReplace.
+ */
+public class Group__BINPUTUDLINDK__sid2__udl extends Group {
+
+	/* (non-Javadoc)
+	 * @see se.bralavel.dc.base.Group#buildRef()
+	 */
+	final public void buildRef() {
+		final se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+		final se.bralavel.dc.base.Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef is skipped on repeat calls; the child and the handler array are
+		// rebuilt each time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse also passes ValueInt.valueInt3 but with a
+		// different first argument, so the two calls differ.
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button",null,0,
+					new se.bralavel.dc.base.Expr[]{
+						new se.bralavel.dc.base.ExprExtFun(
+                      "GotoPageReplace",
+                      Type.typeBool,
+                      new se.bralavel.dc.base.Expr[]{
+                        Cache.c7.s3241,
+                         new se.bralavel.dc.base.VariableAttr(attr[9]),
+                        ValueInt.valueInt3
+                      },
+                      Cache.c1.ta421
+                    )
+					}
+				),				
+		};
+		attr[1663].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BINPUTUDLINDK__sid2__udl() {}
+
+	public Group__BINPUTUDLINDK__sid2__udl(
+			Form formRoot, 
+			Section parent, 
+			String title, 
+			int id) 
+	{ 
+		this(formRoot, parent, (String[])null, id);
+		name = new String[]{title};
+	}
+
+	public Group__BINPUTUDLINDK__sid2__udl(
+			Form formRoot, 
+			Section parent, 
+			String description[],
+			int id) 
+	{
+		super(formRoot, parent, description, id);
+		
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(
+				formRoot, 
+				this, 
+				Cache.c1.f70, 
+				1662
+			);
+	}
+
+}

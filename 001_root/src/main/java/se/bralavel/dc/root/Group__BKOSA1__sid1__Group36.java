@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button whose handler calls BKFieldConnectToRowManager2 on attr[1328] and
+ * attr[1331] and copies the results back when local 0 holds.
+ */
+public class Group__BKOSA1__sid1__Group36 extends Group {
+
+	@Override
+	public final void buildRef() {
+		// The handler keeps the Attr objects in formRoot.attr as they are now, so those entries
+		// must exist.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only while buildRef_hasBeenCalled is false.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// The button child is built before the handler; every slot must be filled.
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+		// The result is bound before any write, so assigning attr[1328] and attr[1331] leaves
+		// locals 1 and 2 unchanged.
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0, new Expr[] {				//			 [ ]Expr:ExprLocBind
+						new ExprLocBind(					// local 
+								new LocBind(3, 		// binds locals 0..2 from the result
+										new ExprExtFun(	// BKFieldConnectToRowManager2
+												("BKFieldConnectToRowManager2"), // fun name
+												Cache.c1.t166,		// arg type
+												new Expr[]{
+														new VariableAttr(attr[1328]),
+														new VariableAttr(attr[1331]),
+														ValueInt.New(0),
+												}, Cache.c4.ta1961)), // result type
+								new ActionList( // body
+										new Expr[] {
+												// [ ]Expr:ExprIf
+												new ExprIf(		// "if-then-else"
+														new VariableLocal(0), // if
+														new ActionList( // then
+																new Expr[] {
+																		// [ ]ActionAssign
+																		new ActionAssign(							// field assign
+																				attr[1328],
+																				new VariableLocal(1),
+																				false),
+																		// [ ]ActionAssign
+																		new ActionAssign(							// field assign
+																				attr[1323],
+																				ValueInt.New(0),		// [ ]ValueInt
+																				true),
+																		// [ ]ActionAssign
+																		new ActionAssign(				// field assign
+																				attr[1331],
+																				new VariableLocal(2),
+																				false),
+																		// [ ]ActionAssign
+																		new ActionAssign(							// field assign
+																				attr[1317],
+																				new VariableLocal(1),
+																				false),
+																		new ActionAssign(							// field assign
+																				attr[1312],
+																				ValueInt.New(0),
+																				true
+																		),
+																		// [ ]ActionAssign
+																		new ActionAssign(							// field assign
+																				attr[1320],
+																				new VariableLocal(2),
+																				false
+																		),
+																}),
+														new ActionList( // else
+																Cache.c1.ea18)),
+										})),
+				}),
+		};
+
+		// attr[475] gets the nothing value after the handler is in place.
+		attr[475].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BKOSA1__sid1__Group36() {}
+
+	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String name, int flag){
+		// A null name reaches the base constructor; the given one is set afterwards.
+		this(form, parent, (String[]) null, flag);
+
+		this.name = new String[]{name};
+	}
+	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String[] name, int flag){
+		super(form, parent, name, flag);
+		// One slot, filled below; buildRef visits each.
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f918, 474);
+	}
+}

@@ -1,0 +1,181 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a single bit-button child at index 543. Its "Button" handler links two form
+ * attributes through BKFieldConnectToRowManager2.
+ */
+public class Group__BKOSA1__sid1__Group44
+	extends Group
+	{
+
+	public Group__BKOSA1__sid1__Group44() {}
+
+	public Group__BKOSA1__sid1__Group44(
+		Form parentForm,
+		Section parentNode,
+		String name,
+		int index)
+		{
+		this(parentForm, parentNode, (String[])null, index);
+		// The name is assigned only after the chained constructor returns, so the superclass
+		// constructor and the child field are built before it is set.
+		this.name = new String[]
+			{
+			name,
+			};
+		}
+
+	public Group__BKOSA1__sid1__Group44(
+		Form parentForm,
+		Section parentNode,
+		String[] path,
+		int index
+		)
+		{
+		super(parentForm, parentNode, path, index);
+
+		subNode = new Section[]
+			{
+			new Field__StandardBitBtn(parentForm, this, Cache.part1.fieldName257, 543),
+			};
+		}
+
+	/**
+	 * When local 0 holds, locals 1 and 2 are copied into f[249]/f[252], the same attributes passed
+	 * to the call, and into f[260]/f[263]. f[244] and f[255] are set to 0 with type checking.
+	 * Otherwise the shared Cache.part1.exprArray18 list runs. LocBind(3) must cover locals 0 to 2.
+	 */
+	public final void buildRef()
+		{
+		// Indexes into f are absolute slots in the form root's attribute table.
+		Attr[] f = formRoot.attr;
+		Section[] n = formRoot.node;
+
+		initSubNodeHash();
+
+		// initSubNodeHash runs on every call, while the flag limits the superclass step to the
+		// first call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// eventHandler
+		eventHandler = new EventHandler[]
+			{
+			new EventHandler("Button", null, 0, new Expr[]
+				{
+				new ExprLocBind(
+					// localVars
+					new LocBind(3,
+						// expr
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.part1.type166,
+							new Expr[]
+								{
+								new VariableAttr(f[249]),
+								new VariableAttr(f[252]),
+								ValueInt.New(0),
+								},
+							Cache.part4.typeArray1961
+							)
+						)
+					,
+					// expr
+					new ActionList(new Expr[]
+						{
+						new ExprIf(
+							// expr
+							new VariableLocal(0)
+							,
+							// thanExpr
+							new ActionList(new Expr[]
+								{
+								new ActionAssign(
+									// variableToAssign
+									f[249],
+									// expr
+									new VariableLocal(1),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[244],
+									// expr
+									ValueInt.New(0),
+									// checkType
+									true
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[252],
+									// expr
+									new VariableLocal(2),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[260],
+									// expr
+									new VariableLocal(1),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[255],
+									// expr
+									ValueInt.New(0),
+									// checkType
+									true
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[263],
+									// expr
+									new VariableLocal(2),
+									// checkType
+									false
+									)
+									
+								}),
+
+							// elseExpr
+							new ActionList(Cache.part1.exprArray18)
+							)
+							
+						})
+					)
+				}),
+			};
+		// Runs last, after the handler is in place, leaving f[544] with no expression.
+		f[544].setExpr(ValueNothing.valueNothing);
+		}
+	}

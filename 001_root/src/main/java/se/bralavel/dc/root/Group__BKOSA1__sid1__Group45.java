@@ -1,0 +1,182 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a single bit-button child at index 546. Its "Button" handler links two form
+ * attributes through BKFieldConnectToRowManager2.
+ */
+public class Group__BKOSA1__sid1__Group45
+	extends Group
+	{
+
+	public Group__BKOSA1__sid1__Group45() {}
+
+	public Group__BKOSA1__sid1__Group45(
+		Form parentForm,
+		Section parentNode,
+		String name,
+		int index)
+		{
+		this(parentForm, parentNode, (String[])null, index);
+		// The name is assigned only after the chained constructor returns, so the superclass
+		// constructor and the child field are built before it is set.
+		this.name = new String[]
+			{
+			name,
+			};
+		}
+
+	public Group__BKOSA1__sid1__Group45(
+		Form parentForm,
+		Section parentNode,
+		String[] path,
+		int index
+		)
+		{
+		super(parentForm, parentNode, path, index);
+
+		subNode = new Section[]
+			{
+			new Field__StandardBitBtn(parentForm, this, Cache.part2.fieldName826, 546),
+			};
+		}
+
+	/**
+	 * When local 0 holds, locals 1 and 2 are copied into f[1543]/f[1546], the same attributes
+	 * passed to the call, and into f[1562]/f[1565]. f[1538] and f[1557] are set to 0 with type
+	 * checking. Otherwise the shared Cache.part1.exprArray18 list runs. LocBind(3) must cover
+	 * locals 0 to 2.
+	 */
+	public final void buildRef()
+		{
+		// Indexes into f are absolute slots in the form root's attribute table.
+		Attr[] f = formRoot.attr;
+		Section[] n = formRoot.node;
+
+		initSubNodeHash();
+
+		// initSubNodeHash runs on every call, while the flag limits the superclass step to the
+		// first call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// eventHandler
+		eventHandler = new EventHandler[]
+			{
+			new EventHandler("Button", null, 0, new Expr[]
+				{
+				new ExprLocBind(
+					// localVars
+					new LocBind(3,
+						// expr
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.part1.type166,
+							new Expr[]
+								{
+								new VariableAttr(f[1543]),
+								new VariableAttr(f[1546]),
+								ValueInt.New(0),
+								},
+							Cache.part4.typeArray1961
+							)
+						)
+					,
+					// expr
+					new ActionList(new Expr[]
+						{
+						new ExprIf(
+							// expr
+							new VariableLocal(0)
+							,
+							// thanExpr
+							new ActionList(new Expr[]
+								{
+								new ActionAssign(
+									// variableToAssign
+									f[1543],
+									// expr
+									new VariableLocal(1),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[1538],
+									// expr
+									ValueInt.New(0),
+									// checkType
+									true
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[1546],
+									// expr
+									new VariableLocal(2),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[1562],
+									// expr
+									new VariableLocal(1),
+									// checkType
+									false
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[1557],
+									// expr
+									ValueInt.New(0),
+									// checkType
+									true
+									)
+									
+								,
+								new ActionAssign(
+									// variableToAssign
+									f[1565],
+									// expr
+									new VariableLocal(2),
+									// checkType
+									false
+									)
+									
+								}),
+
+							// elseExpr
+							new ActionList(Cache.part1.exprArray18)
+							)
+							
+						})
+					)
+				}),
+			};
+		// Runs last, after the handler is in place, leaving f[547] with no expression.
+		f[547].setExpr(ValueNothing.valueNothing);
+		}
+	}

@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one button. Its handler copies the row-manager result from the 2003/2006 pair into
+ * the 2038/2041 pair as well.
+ */
+public
+class Group__BKOSA1__sid1__Group5 extends Group {
+  public final void buildRef() {
+    Attr   [] attr  =
+    formRoot.attr;
+    Section[] node  =
+    formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+  // The call gets the current 2003 and 2006 values plus 0. If local 0 is true, locals 1 and 2
+  // overwrite both pairs, and 1998 and 2033 are set to 0 with the last argument true. Otherwise
+  // nothing is assigned and only connectFailedActions run.
+  eventHandler = new EventHandler [] {
+new EventHandler (
+"Button", null, 0,
+    new Expr [] {
+new ExprLocBind(
+new LocBind(3,
+new ExprExtFun("BKFieldConnectToRowManager2",Cache.firstBlock.connectToRowManagerResultType, new Expr[] {
+   new VariableAttr(attr[2003]),
+   new VariableAttr(attr[2006]),
+   ValueInt.New(0)
+}, Cache.fourthBlock.connectToRowManagerArgTypes)),
+// action
+new ActionList(new Expr [] {
+
+// if
+new ExprIf (new VariableLocal(0),
+// then branch
+new ActionList(new Expr [] {
+                        new ActionAssign(attr[2003], new VariableLocal(1), false),
+new ActionAssign(attr[1998], ValueInt.New(0), true),
+new ActionAssign(attr[2006], new VariableLocal(2), false),
+new ActionAssign(attr[2038], new VariableLocal(1), false),
+new ActionAssign(attr[2033], ValueInt.New(0), true),
+new ActionAssign(attr[2041], new VariableLocal(2), false)
+}) ,
+// else branch
+new ActionList(Cache.firstBlock.connectFailedActions)
+)
+})
+)
+})
+    };
+    // Cleared after the handler is built. Index 593 is one past the button column, 592.
+    attr[593].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BKOSA1__sid1__Group5() {}
+
+  public Group__BKOSA1__sid1__Group5(
+      Form form, Section parent, String name, int parentColumn) {
+    // The superclass constructor sees a null name. The name array is filled in afterwards.
+    this(form, parent, (String[])null, parentColumn);
+    this.name = new String[] {name};
+  }
+
+  public Group__BKOSA1__sid1__Group5(
+      Form form, Section parent, String[] name, int parentColumn) {
+    super(form, parent, name, parentColumn);
+    subNode = new se.bralavel.dc.base.Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.firstBlock.group5ButtonName, 592);
+  }
+}

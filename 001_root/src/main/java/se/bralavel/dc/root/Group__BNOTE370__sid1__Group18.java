@@ -1,0 +1,189 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button. The field's value graph and the button handler are wired
+ * in buildRef through the shared attr table of formRoot.
+ */
+public class Group__BNOTE370__sid1__Group18
+    extends Group
+{
+
+    public Group__BNOTE370__sid1__Group18()
+    {
+        // empty
+    }
+
+    /**
+     * Passes a null name down, so super sees null. The single name is wrapped into an array only
+     * after the whole constructor chain has run.
+     */
+    public Group__BNOTE370__sid1__Group18(Form source, Section parent, String name, int instansNo)
+    {
+        this(source, parent, (String[]) null, instansNo);
+        this.name = new String[]{ name };
+    }
+
+    public Group__BNOTE370__sid1__Group18(Form source, Section parent, String[] name, int instansNo)
+    {
+        super(source, parent, name, instansNo);
+        subNode = new Section[]{
+            new Field__CurrencyWithAccountRowList( source, this, Cache.shared.group18CurrencyFieldName, 177, 0 ),
+            new Field__StandardBitBtn( source, this, Cache.shared.group18ButtonFieldName, 187 ),
+        };
+    }
+
+    /**
+     * May run more than once. The base part runs only on the first call, while the subnodes, the
+     * handler and every attribute binding are rebuilt on each call.
+     */
+    public final void buildRef()
+    {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+
+        initSubNodeHash();
+        if( !buildRef_hasBeenCalled )
+        {
+            super.buildRef();
+
+        }
+
+        for( int i = 0; i < subNode.length; i++ )
+        {
+            subNode[i].buildRef();
+        }
+
+        // Connects the row list in attr[182], passing the flag attr[24] and not attr[26], and
+        // binds three locals. Only when local 0 is true does it store local 2 in attr[185] and
+        // local 1 in attr[182], then reset attr[178] to 0.
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler("Button", null, 0, new Expr[]{
+            new ExprLocBind(
+                new LocBind(
+                    3,
+                    new ExprExtFun(
+                        "BKFieldConnectToRowManager",
+                        Cache.shared.connectToRowManagerResultType,
+                        new Expr[]{
+                            new VariableAttr( attr[182] ),
+                            new ExprAndBool( new VariableAttr(attr[ 24] ), new ExprNot(new VariableAttr(attr[ 26] )) ),
+                        },
+                        Cache.shared.rowListAndBoolArgTypes
+                    )
+                ),
+                new ActionList(
+                    new Expr[]{
+                        new ExprIf(
+                            new VariableLocal(0),
+                            new ActionList(
+                                new Expr[]{
+                                    new ActionAssign(
+                                        attr[185],
+                                        new VariableLocal(2),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        attr[182],
+                                        new VariableLocal(1),
+                                        false
+                                    ),
+                                    new ActionAssign(
+                                        attr[178],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                }
+                            ),
+                            new ActionList(
+                                Cache.shared.emptyExprs
+                            )
+                        ),
+                    }
+                )
+            ),
+            }
+
+            ),
+
+        };
+
+        // Shown value is attr[186] while attr[179] (no accounts) holds. It is nothing when
+        // attr[181] is empty, and otherwise attr[183], negated when attr[185] is set, so 250 shows
+        // as -250. The constant 0 in the OR leaves the result to the emptiness test.
+        attr[178].setExpr(new ExprIf(new VariableAttr(attr[ 179] ), new VariableAttr(attr[186 ]), new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[ 181] ))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[185 ]), new ExprUminusDouble(new VariableAttr(attr[183 ])), new VariableAttr(attr[183 ])))));
+        attr[178].setDecimals(0);
+        // When attr[178] is locked, this clears both lists and resets attr[184] and attr[185]. It
+        // then copies attr[178] into attr[186] only while there are no accounts, and clears it
+        // otherwise; that copy is what the expression above shows in that case.
+        attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[178 ])), new ActionList(new Expr[]{new ActionAssign(attr[181 ], new ExprList(new Expr[0 ]), false ), new ActionAssign(attr[182 ], new ExprList(new Expr[0 ]), false ), new ActionAssign(attr[184 ], ValueInt.New(0), true ), new ActionAssign(attr[185 ], ValueInt.New(0), true )}), new ActionList(Cache.shared.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[179 ]), new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[181 ])))), new ActionList(new Expr[]{new ActionAssign(attr[186 ], new VariableAttr(attr[178 ]), false )}), new ActionList(new Expr[]{new ActionAssign(attr[186 ], ValueNothing.valueNothing, false )}))}));
+        // Observers name the attributes whose expressions read this one; keep them in step with
+        // the expressions.
+        attr[178].setObserver(new AttrRef[]{attr[1550 ], attr[1539 ]});
+        attr[179].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[181 ]))));
+        // Once accounts exist (attr[179] false), attr[178] is forced back to 0.
+        attr[179].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[179 ])), new ActionList(new Expr[]{new ActionAssign(attr[178 ], ValueInt.New(0), true )}), new ActionList(Cache.shared.emptyExprs))}));
+        attr[179].setObserver(attr[178 ]);
+        attr[180].setExpr(0 );
+        // attr[180] acts as a reload flag that reloads the accounts for the row list while it is
+        // set. If none come back but rows exist and attr[178] is not locked, a one-element list
+        // holding nothing is stored, so its length is no longer 0.
+        attr[180].setRestriction(new Restriction(new VariableAttr(attr[180 ]), new Expr[]{new ActionAssign(attr[181 ], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[182 ]), new ExprAndBool(new VariableAttr(attr[24 ]), new ExprNot(new VariableAttr(attr[26 ])))}, Cache.shared.rowListAndBoolArgTypes), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[181 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[182 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[178 ])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[181 ], new ExprList(new Expr[]{ValueNothing.valueNothing}), false )}), new ActionList(Cache.shared.emptyExprs))}));
+        attr[180].setObserver(new AttrRef[]{attr[183 ]});
+        attr[181].setExpr(new ExprList(new Expr[0 ]));
+        attr[181].setObserver(new AttrRef[]{attr[179 ], attr[178 ]});
+        attr[182].setExpr(new ExprList(new Expr[0 ]));
+        // Reloads only if the flag is already set, then always sets it, so a first change just
+        // arms attr[180] for the balance below.
+        attr[182].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[180 ]), new ActionList(new Expr[]{new ActionAssign(attr[181 ], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[182 ]), new ExprAndBool(new VariableAttr(attr[24 ]), new ExprNot(new VariableAttr(attr[26 ])))}, Cache.shared.rowListAndBoolArgTypes), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[181 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[182 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[178 ])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[181 ], new ExprList(new Expr[]{ValueNothing.valueNothing}), false )}), new ActionList(Cache.shared.emptyExprs))}), new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[180 ], ValueInt.New(1), false )}));
+        attr[182].setObserver(attr[183 ]);
+        // With attr[180] set and the indexed attr (2, 41, 7) true, the balance is recomputed from
+        // the row list; otherwise the cached attr[184] is used.
+        attr[183].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[180 ]), new VariableAttr(new AttrRefWithIndex( 2 , 41 , 7, ValueInt.valueInt1)) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[182 ]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24 ]), new ExprNot(new VariableAttr(attr[26 ])))}, Cache.shared.rowListIntAndBoolArgTypes), new VariableAttr(attr[184 ])));
+        // Under the same condition, clears attr[180] and caches the fresh balance in attr[184], so
+        // the external call is not repeated until the flag is set again.
+        attr[183].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[180 ]), new VariableAttr(new AttrRefWithIndex( 2 , 41 , 7, ValueInt.valueInt1)) ), new Expr[]{new ActionAssign(attr[180 ], ValueInt.New(0), false ), new ActionAssign(attr[184 ], new VariableAttr(attr[183 ]), false )}));
+        attr[183].setObserver(new AttrRef[]{attr[178 ]});
+        attr[184].setExpr(ValueNothing.valueNothing);
+        attr[184].setObserver(attr[183 ]);
+        attr[185].setExpr(0 );
+        attr[185].setObserver(attr[178 ]);
+        attr[186].setExpr(ValueNothing.valueNothing);
+        attr[186].setObserver(attr[178 ]);
+        attr[188].setExpr(ValueNothing.valueNothing);
+    }
+}

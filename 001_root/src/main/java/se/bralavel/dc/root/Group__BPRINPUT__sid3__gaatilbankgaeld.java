@@ -1,0 +1,92 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button child; buildRef sets up what a click on that button does.
+ */
+public class Group__BPRINPUT__sid3__gaatilbankgaeld extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is false; repeat calls still rewire
+        // children and replace the handler array.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        int i = 0;
+        for(;i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Steps run in list order. attr[31] is set from attr[1078] plus one (0 gives 1) and
+        // attr[1090] before the send and GotoPage, then reset to nothing, so it holds that value
+        // only between them.
+        eventHandler = new EventHandler[] { new EventHandler("Button"
+            ,null
+            ,0
+            ,new Expr[] {
+                new ActionAssign(
+                    attr[31]
+                    ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[1078]),ValueInt.valueInt1),new VariableAttr(attr[1090]))
+                    ,false)
+                ,new ExprExtFun(
+                    "EnableUndo"
+                    ,Type.typeBool
+                    ,new Expr[] { ValueInt.New(1) }
+                    ,Cache.c1.ta71)
+                ,new ActionSend(
+                    new AttrRefWithIndex(61,39,7,ValueInt.valueInt1)
+                    ,"UpdatePrInput"
+                    ,new Expr[] { })
+                ,new ExprExtFun(
+                    "GotoPage"
+                    ,Type.typeBool
+                    ,new Expr[] { Cache.c9.s4182, ValueInt.valueInt1, ValueInt.valueInt1}
+                    ,Cache.c1.ta11)
+                ,new ActionAssign(
+                    attr[31]
+                    ,ValueNothing.valueNothing
+                    ,false)
+                })
+        };
+        (attr[990]).setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BPRINPUT__sid3__gaatilbankgaeld() {
+    }
+
+    public Group__BPRINPUT__sid3__gaatilbankgaeld(Form formParent,Section parentSection,String subDir,int indexInParent) {
+        // subDir is not passed on; name becomes a one-element array holding it once the main
+        // constructor returns.
+        this(formParent, parentSection, (String[])null, indexInParent);
+        name = (new String[] { subDir });
+    }
+
+    public Group__BPRINPUT__sid3__gaatilbankgaeld(final Form formParent,final Section parentSection,final String[] subDir,final int indexInParent) {
+        super(
+            formParent
+            ,parentSection
+            ,subDir
+            ,indexInParent);
+        // Button child at index 989; buildRef clears attr[990], one above it.
+        subNode = new Section[] {
+            new Field__StandardButton(formParent,this,(Cache.c1).f218,989)};
+    }
+}

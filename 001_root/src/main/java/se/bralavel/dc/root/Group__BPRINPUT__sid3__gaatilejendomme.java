@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button whose click calls EnableUndo, then GotoPage with a computed second
+ * argument.
+ */
+public class Group__BPRINPUT__sid3__gaatilejendomme extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is false; children and the handler are
+        // rebuilt on every call.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        int i = 0;
+        for(;i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // GotoPage's second argument is built inline from attr[1265] plus one (0 gives 1) and
+        // attr[1277]; attr[31] is not touched here.
+        eventHandler = new EventHandler[] { new EventHandler("Button"
+            ,null
+            ,0
+            ,new Expr[] {
+                new ExprExtFun(
+                    "EnableUndo"
+                    ,Type.typeBool
+                    ,new Expr[] { ValueInt.New(1) }
+                    ,Cache.c1.ta71)
+                ,new ExprExtFun(
+                    "GotoPage"
+                    ,Type.typeBool
+                    ,new Expr[] { Cache.c3.s1042
+                        ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[1265]),ValueInt.valueInt1),new VariableAttr(attr[1277]))
+                        ,ValueInt.valueInt1
+                        }
+                    ,Cache.c1.ta421)
+                })
+        };
+        (attr[993]).setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BPRINPUT__sid3__gaatilejendomme() {
+    }
+
+    public Group__BPRINPUT__sid3__gaatilejendomme(Form formParent,Section parentSection,String subDir,int indexInParent) {
+        // subDir is not passed on; name becomes a one-element array holding it once the main
+        // constructor returns.
+        this(formParent, parentSection, (String[])null, indexInParent);
+        name = (new String[] { subDir });
+    }
+
+    public Group__BPRINPUT__sid3__gaatilejendomme(final Form formParent,final Section parentSection,final String[] subDir,final int indexInParent) {
+        super(
+            formParent
+            ,parentSection
+            ,subDir
+            ,indexInParent);
+        // Button child at index 992; buildRef clears attr[993], one above it.
+        subNode = new Section[] {
+            new Field__StandardButton(formParent,this,(Cache.c1).f193,992)};
+    }
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no child nodes; its handler enables undo and jumps to a page, and buildRef clears no
+ * attribute.
+ */
+public class Group__BPRINPUT__sid4__gaatilskyldskam
+  extends Group
+{
+
+  public Group__BPRINPUT__sid4__gaatilskyldskam ()
+  {
+  }
+
+  public Group__BPRINPUT__sid4__gaatilskyldskam (Form form, Section p0Parent, String p0Name, int p0Index)
+  {
+    // Java requires this(...) to come first, so super gets a null name and name is then set to a
+    // one-element array holding p0Name.
+    this (form, p0Parent, (String[])null, p0Index);
+    name = new String[]{
+      p0Name
+    };
+  }
+
+  public Group__BPRINPUT__sid4__gaatilskyldskam (Form form, Section p0Parent, String[] p0Name, int p0Index)
+  {
+    super (form, p0Parent, p0Name, p0Index);
+    // An empty array, not null, so the loop in buildRef runs zero times.
+    subNode = new Section[]{};
+  }
+
+    public final void buildRef() {
+        final Attr[] attrs = formRoot.attr;
+        final Section[] n = formRoot.node;
+        initSubNodeHash();  
+        if (!buildRef_hasBeenCalled) {
+            // Runs only while buildRef_hasBeenCalled is false; the handler is rebuilt on every
+            // call.
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        this.eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.c1.ta71),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c9.s4416, ValueInt.valueInt1, ValueInt.valueInt1},Cache.c1.ta11)
+            }
+            )
+        };
+    }
+
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group with one button field. Its "Button" handler runs a fixed list of actions in array order.
+ */
+public class Group__BPRINPUT__sid5__gaatilbankgaeld extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base build runs only while buildRef_hasBeenCalled is false. A repeated call still
+        // rebuilds the child and replaces the handler array.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // attr[31] is assigned first so that the send and the page change both see it. The last
+        // action resets it to nothing, so keep that reset last. The selector is attr[2735] plus
+        // one: a stored 2 selects with 3 from attr[2747].
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] { 
+                  new ActionAssign(attr[31], 
+                                   new ExprSelect(new ExprAddInt(new VariableAttr(attr[2735]), 
+                                                                 ValueInt.valueInt1), 
+                                                  new VariableAttr(attr[2747])), 
+                                   false), 
+                  new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta71), 
+                  new ActionSend(new AttrRefWithIndex(61, 39, 7, 
+                                                      ValueInt.valueInt1), 
+                                 "UpdatePrInput", new Expr[0]), 
+                  new ExprExtFun("GotoPage", Type.typeBool, 
+                                 new Expr[] { Cache.c9.s4182, ValueInt.valueInt1, 
+                                              ValueInt.valueInt1 }, 
+                                 Cache.c1.ta11), 
+                  new ActionAssign(attr[31], 
+                                   ValueNothing.valueNothing, 
+                                   false) }) };
+        // This is cleared at every build, after the child has been built.
+        attr[2653].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BPRINPUT__sid5__gaatilbankgaeld() {
+    }
+    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
+                                                  String name, int nsub0) {
+        // The base constructor receives a null name array. The single name is wrapped only after
+        // it returns.
+        this(parent, nextNode, (String[]) null, nsub0);
+        this.name = new String[] { name };
+    }
+    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
+                                                  String[] name, int nsub0) {
+        super(parent, nextNode, name, nsub0);
+        // The child array is set after the base constructor, replacing whatever it left in
+        // subNode.
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f218, 2652);
+    }
+    
+}

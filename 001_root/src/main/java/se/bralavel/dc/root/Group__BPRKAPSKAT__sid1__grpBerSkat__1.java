@@ -1,0 +1,538 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group section with two child sections, a "Button" handler that rewrites the selected row of a
+ * seven-column table, and an account lookup in attr[131] to attr[136] that runs once per change of
+ * its inputs and keeps its last result.
+ */
+public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
+    extends Group
+{
+
+    @Override()    
+    public final void buildRef()
+    {
+        // Form-wide attribute table; every index below points into it. attr[24], attr[26] and
+        // attr[2373] are read by both grpBerSkat groups.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // Runs on every call, including calls where the base build below is skipped.
+        initSubNodeHash();
+
+        // A repeated call skips only the inherited build. The children, the handler and the
+        // attribute setup below are rebuilt on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // The children are built before this group's handler and attributes are set. subNode holds
+        // exactly the two sections created by the array constructor.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+
+        // Button handler: connect the selected row to the row manager, then update the row columns
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Button",
+                null, 
+                0, 
+                new Expr[] {
+                    new ExprLocBind(
+                        new LocBind(
+                            3, 
+                            new ExprExtFun(
+                                "BKFieldConnectToRowManager2NoneHide",
+                                Cache.chunk1.type166,
+                                new Expr[] {
+                                    new ExprSelect(
+                                        new ExprAddInt(
+                                            new VariableAttr(attr[98]), 
+                                            ValueInt.valueInt1),  
+                                        new VariableAttr(attr[110])),
+                                    new ExprSelect(
+                                        new ExprAddInt(
+                                            new VariableAttr(attr[98]), 
+                                            ValueInt.valueInt1),  
+                                        new VariableAttr(attr[113])),
+                                    new ExprAndBool(
+                                        new VariableAttr(attr[24]),
+                                        new ExprNot(
+                                            new VariableAttr(attr[26])))
+                                },
+                                Cache.chunk4.typeArray1961
+                            )),
+                            new ActionList(
+                                new Expr[] {
+                                    new ExprIf(
+                                        new VariableLocal(0),
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprLocBind(
+                                                    new LocBind(
+                                                        0,
+                                                        new ExprForall(
+                                                            ValueInt.New(1),
+                                                            // The row at the selected position gets new values, the others are kept
+                                                            new ExprIf(
+                                                                new ExprEqqInt(
+                                                                    new ExprSeventh(
+                                                                        new VariableLocal(
+                                                                            3)),
+                                                                    new ExprAddInt(
+                                                                        new VariableAttr(
+                                                                            attr[98]),
+                                                                        ValueInt.valueInt1)),
+                                                                new ExprTuple(
+                                                                    new Expr[] {
+                                                                        new VariableLocal(
+                                                                            1),
+                                                                        ValueInt.New(
+                                                                            0),
+                                                                        new VariableLocal(
+                                                                            2),
+                                                                        new VariableLocal(
+                                                                            1),
+                                                                        ValueInt.New(
+                                                                            0),
+                                                                        new VariableLocal(
+                                                                            2) }),
+                                                                new ExprTuple(
+                                                                    new Expr[] {
+                                                                        new ExprFirst(
+                                                                            new VariableLocal(
+                                                                                3)),
+                                                                        new ExprSecond(
+                                                                            new VariableLocal(
+                                                                                3)),
+                                                                        new ExprThird(
+                                                                            new VariableLocal(
+                                                                                3)),
+                                                                        new ExprFourth(
+                                                                            new VariableLocal(
+                                                                                3)),
+                                                                        new ExprFifth(
+                                                                            new VariableLocal(
+                                                                                3)),
+                                                                        new ExprSixth(
+                                                                            new VariableLocal(
+                                                                                3)) })),
+
+                                                            new ExprZip(
+                                                                new Expr[] {
+                                                                    new VariableAttr(attr[110]),
+                                                                    new ExprIsLocked(
+                                                                        new VariableAttr(attr[105])),
+                                                                    new VariableAttr(attr[113]),
+                                                                    new VariableAttr(attr[121]),
+                                                                    new ExprIsLocked(
+                                                                        new VariableAttr(attr[116])),
+                                                                    new VariableAttr(attr[124]),
+                                                                    new VariableAttr(attr[127])
+                                                                }),
+                                                            false
+                                                        )),
+                                                    new ActionList(
+                                                        new Expr[] {
+                                                            new ActionAssignColumn(
+                                                                attr[110],
+                                                                new ExprMap(
+                                                                    new ExprFirst(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                false
+                                                            ),
+                                                            new ActionAssignColumn(
+                                                                attr[105],
+                                                                new ExprMap(
+                                                                    new ExprSecond(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                true
+                                                            ),
+                                                            new ActionAssignColumn(
+                                                                attr[113],
+                                                                new ExprMap(
+                                                                    new ExprThird(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                false
+                                                            ),
+                                                            new ActionAssignColumn(
+                                                                attr[121],
+                                                                new ExprMap(
+                                                                    new ExprFourth(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                false
+                                                            ),
+                                                            new ActionAssignColumn(
+                                                                attr[116],
+                                                                new ExprMap(
+                                                                    new ExprFifth(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                true
+                                                            ),
+                                                            new ActionAssignColumn(
+                                                                attr[124],
+                                                                new ExprMap(
+                                                                    new ExprSixth(
+                                                                        new VariableLocal(
+                                                                            4)),
+                                                                    new VariableLocal(
+                                                                        3)),
+                                                                false
+                                                            )
+                                                        })) }),
+     
+                                        new ActionList(Cache.chunk1.exprArray18)),
+                                    /*  If just one row is found then fill in its name too */
+                                    new ExprIf(
+                                        new ExprEqqInt(
+                                            new ExprLength(
+                                                new VariableLocal(1)),
+                                            ValueInt.valueInt1),
+                                        new ActionList(new Expr[] {
+                                            new ActionAssignColumn(
+                                                attr[100],
+                                                new ExprFun(
+                                                    FunUserDef.ChangeItemAtPos_484,
+                                                    new Expr[] {
+                                                        new ExprAddInt(
+                                                            new VariableAttr(
+                                                                attr[98]),
+                                                            ValueInt.valueInt1),
+                                                        new ExprExtFun(
+                                                            "GetRowName",
+                                                            Type.typeString,
+
+                                                            new Expr[]
+                                                            {   new ExprHead(
+                                                                    new ExprSelect(
+                                                                        new ExprAddInt(
+                                                                            new VariableAttr(
+                                                                                attr[98]),
+                                                                            ValueInt.valueInt1),
+                                                                        new VariableAttr(
+                                                                            attr[110])
+                                                                    )
+                                                                )
+                                                            }, Cache.chunk1.typeArray30),
+                                                        new VariableAttr(
+                                                            attr[100])
+
+                                                    }),
+                                                false
+                                            ) }),
+                                        new ActionList(Cache.chunk1.exprArray18))
+                                })) })
+        };
+        
+
+        // Account lookup: attr[135] is recomputed while attr[132] is set
+        attr[131].setExpr(
+                ValueNothing.valueNothing);
+        // Recompute flag: 0 at start, raised to 1 by the restrictions on attr[133] and attr[134],
+        // and cleared to 0 by the restriction on attr[135] once the lookup condition holds.
+        attr[132].setExpr(
+                0);
+        // attr[135] re-evaluates on every change of the flag, both when it is raised and when it
+        // is cleared.
+        attr[132].setObserver(
+                new AttrRef[] {
+                    attr[135]    });
+        // The account list depends on attr[2373], compared as a double against int constants. 1
+        // and 3 both give the list holding string4260, 2 gives string4261, and 4 or any other
+        // value gives an empty list.
+        attr[133].
+          setExpr(
+                new ExprIf(
+                        new ExprEqqDouble(
+                                new VariableAttr(attr[2373]),
+                                ValueInt.valueInt1),
+                        // *** the True-state
+                        new ExprList(
+                                new Expr[] {
+                                        Cache.chunk9.string4260}
+                        ),
+                        // *** the False-state
+                        new ExprIf(
+                                new ExprEqqDouble(
+                                        new VariableAttr(attr[2373]),
+                                        ValueInt.valueInt2),
+                                // *** the True-state
+                                new ExprList(
+                                        new Expr[] {
+                                                Cache.chunk9.string4261}
+                                ),
+                                // *** the False-state
+                                new ExprIf(
+                                        new ExprEqqDouble(
+                                                new VariableAttr(attr[2373]),
+                                                ValueInt.valueInt3),
+                                        // *** the True-state
+                                        new ExprList(
+                                                new Expr[] {
+                                                        Cache.chunk9.string4260}
+                                        ),
+                                        // *** the False-state
+                                        new ExprIf(
+                                                new ExprEqqDouble(
+                                                        new VariableAttr(attr[2373]),
+                                                        ValueInt.valueInt4),
+                                                // *** the True-state
+                                                new ExprList(
+                                                        new Expr[] {
+                                                        }
+                                                ),
+                                                // *** the False-state
+                                                new ExprList(
+                                                        new Expr[] {
+                                                        }
+                                                )
+                                        ))))
+                              );
+         // While IsEvalOn(1) holds, this restriction raises the flag, so a new account list leads
+         // to a new lookup.
+         attr[133].
+         setRestriction(
+                 new Restriction(
+                         new ExprExtFun(
+                                 "IsEvalOn",
+                                 Type.typeBool,
+                                 new Expr[] {
+                                     ValueInt.New(1)
+                                 },
+                                 Cache.chunk1.typeArray14
+                                 ),
+     
+                         new Expr[] 
+                         {   new ActionAssign(
+                                 attr[132],
+                                 ValueInt.New(1), 
+                                 false
+                                 )}));
+         
+         // A change of the account list makes attr[135] re-evaluate directly, not only through the
+         // flag.
+         attr[133].
+         setObserver(
+                 attr[135]
+                                        );
+         
+         // Second lookup argument; starts at 0.
+         attr[134].setExpr(
+                 0);
+        // Same rule as for the account list: under IsEvalOn(1) a change here raises the flag.
+        attr[134].setRestriction(
+                new Restriction(
+                        new ExprExtFun(
+                                "IsEvalOn",
+                                Type.typeBool,
+                                new Expr[]{
+                                    ValueInt.New(1)
+                                },
+                                Cache.chunk1.typeArray14
+                                ),
+
+                        new Expr[]{
+                            new ActionAssign(
+                                attr[132],
+                                ValueInt.New(1),
+                                false)
+                        }));
+        // Changes here also make attr[135] re-evaluate.
+        attr[134].setObserver(
+                attr[135]
+                );
+        
+        // The external lookup runs only while the flag is 1 and the indexed attribute (2, 39, 7,
+        // 1) is true. Its arguments are the account list, attr[134], the constant 0 and (attr[24]
+        // and not attr[26]). Otherwise the value is the kept copy in attr[136], which is Nothing
+        // until the first lookup has been copied.
+        attr[135].setExpr(
+                new ExprIf(
+                    // *** the If-state
+                    new ExprAndBool(
+                            new VariableAttr(attr[132]),
+                            new VariableAttr(
+                                new AttrRefWithIndex (
+                                        2,
+                                        39,
+                                        7,
+                                        ValueInt.valueInt1
+                                        )
+                                )
+                            ),
+                    // the true state
+                    new ExprExtFun(
+                            "GetAccountsAndValueEngOnRowManager",
+                            Cache.chunk4.type1877,
+                            new Expr[] {
+                                    new VariableAttr(attr[133]),
+                                    new VariableAttr(attr[134]),
+                                    ValueInt.New(0),
+                                    new ExprAndBool(
+                                        new VariableAttr(attr[24]),
+                                        new ExprNot(
+                                                new VariableAttr(attr[26]))
+                                    )
+
+                            },
+                            Cache.chunk1.typeArray171
+                    ),
+                    // the false state
+                    new VariableAttr(
+                            attr[136]
+                            )
+                    ) );
+
+        // Under the same condition as the lookup, the actions clear the flag and copy the result
+        // into attr[136]. Clearing the flag keeps later re-evaluations from calling the external
+        // function again. The copy is needed because once the flag is 0, attr[135] returns
+        // attr[136].
+        attr[135].setRestriction(
+                new Restriction(
+                        // Restriction
+                        new ExprAndBool(
+                                new VariableAttr(
+                                        attr[132]),
+                                new VariableAttr(
+                                        new AttrRefWithIndex (
+                                                2,
+                                                39,
+                                                7,
+                                                ValueInt.valueInt1
+                                                )
+                                        )
+                                ),
+                        // Action
+                        new Expr[] {
+                            new ActionAssign(
+                                    attr[132],
+                                    ValueInt.New(0),
+                                    false
+                                    ),
+                                    
+                         new ActionAssign(
+                                 attr[136],
+                                 new VariableAttr(attr[135]),
+                                  false  
+                                 ) 
+                         } )
+                        );
+        
+        // Holds the last lookup result; Nothing until the restriction on attr[135] first copies
+        // into it.
+        attr[136].setExpr(
+                ValueNothing.valueNothing);
+        // attr[135] re-evaluates when the kept copy changes, so its false branch shows the copied
+        // value.
+        attr[136].setObserver(
+                    attr[135]);
+
+    }    
+    
+
+    /**
+     * No-argument constructor; it creates no child sections.
+     */
+    public Group__BPRKAPSKAT__sid1__grpBerSkat__1()
+    {
+    }
+    
+    /**
+     * Single-name form. It passes a null name array on to the base constructor, then stores the
+     * name as a one-element array.
+     */
+    public Group__BPRKAPSKAT__sid1__grpBerSkat__1(
+            Form               owner, 
+            Section            parent,
+            String             name,
+            int                sectionId)
+    {
+        this(owner, parent, (String [])null, sectionId);
+        this.name = new String[] {name};
+    }
+
+    /**
+     * Full constructor; it creates the two children that buildRef later builds in slot order.
+     */
+    public Group__BPRKAPSKAT__sid1__grpBerSkat__1(
+            Form               owner, 
+            Section            parent, 
+            String[]           name, 
+            int                sectionId)
+    {
+
+        super(owner,
+              parent,
+              name,
+              sectionId);
+
+        // Exactly two slots. buildRef iterates over subNode, so a further child needs its own slot
+        // here.
+        subNode = new Section[2];
+        // The child ids 94 and 130 belong to this group; the second grpBerSkat group creates its
+        // own children with 138 and 174.
+        subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16(owner, this, "Endless16", 94);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner, this, Cache.chunk2.fieldName927, 130);
+    }
+
+}

@@ -1,0 +1,171 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for the EKPrimo fields: a row-manager lookup cached in ax_[230]..ax_[235] and two currency
+ * fields fed by its column sums.
+ */
+public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
+
+  public Group__BPRKAPSKAT__sid1__grpEKPrimo() {
+  }
+
+  public Group__BPRKAPSKAT__sid1__grpEKPrimo(Form formRoot_, se.bralavel.dc.base.Section super_,
+      java.lang.String id, int sldIdx) {
+    // Delegates with no name and then sets the id, so name ends up as a one-element array.
+    this(formRoot_, super_, (String[]) null, sldIdx);
+    name= new String[] {id};
+  }
+  public Group__BPRKAPSKAT__sid1__grpEKPrimo(Form formRoot_, se.bralavel.dc.base.Section super_,
+      String[] name_, int sldIdx) {
+
+    super(formRoot_, super_, name_, sldIdx);
+    subNode = new Section[3];
+    subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(formRoot_, this, Cache.c2.f668, 229);
+    subNode[1] = new Field__StandardCurrency(formRoot_, this, new String[] {"F82", "EKPrimo_DAA", ""}, 236, 0);
+    subNode[2] = new Field__StandardCurrency(formRoot_, this, new String[] {"F84", "EKPrimo_SAA", ""}, 239, 0);
+  }
+
+  public final void buildRef() {
+    Attr[] ax_ = formRoot.attr;
+    Section[] sx_ = formRoot.node;
+    initSubNodeHash();
+
+    // The inherited buildRef runs only once, even if this method is called again. Children are
+    // wired after it.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ax_[230].setExpr(ValueNothing.valueNothing);
+    ax_[231].setExpr(0);
+    ax_[231].setObserver(new AttrRef[] {ax_[234]});
+    // Values 1 and 3 of ax_[2373] select the same entry. Any value outside 1..4 gives an empty
+    // list.
+    ax_[232].setExpr(
+        new ExprIf(
+                new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt1),
+                new ExprList(new Expr[] {Cache.c9.s4268}),
+                new ExprIf(
+                    new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt2),
+                    new ExprList(new Expr[] {Cache.c9.s4269}),
+                    new ExprIf(
+                        new ExprEqqDouble(new VariableAttr(ax_[2373]),
+                            ValueInt.valueInt3),
+                        new ExprList(new Expr[] {Cache.c9.s4268}),
+                        new ExprIf(
+                            new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt4),
+                            new ExprList(new Expr[] {Cache.c9.s4270}),
+                            new ExprList(new Expr[] {}))))));
+    ax_[232].setRestriction(
+        new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
+        new Expr[] {
+      new ActionAssign(ax_[231], ValueInt.New(1), 
+          false)
+      }
+      )
+    );
+    ax_[232].setObserver(ax_[234]);
+    ax_[233].setExpr(0);
+    // Whenever IsEvalOn(1) holds, the flag ax_[231] is set, so a change here triggers a new
+    // lookup.
+    ax_[233].setRestriction(
+        new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
+        new Expr[] {
+      new ActionAssign(ax_[231], ValueInt.New(1), false)
+      }
+      )
+    );
+    ax_[233].setObserver(ax_[234]);
+    // Lookup runs only while ax_[231] and the indexed attribute are both true. Otherwise the
+    // cached ax_[235] is returned.
+    ax_[234].setExpr(
+      new ExprIf(new ExprAndBool(new VariableAttr(
+              ax_[231]), new VariableAttr(new AttrRefWithIndex(2, 
+                39, 7,ValueInt.valueInt1))),new ExprExtFun(
+            "GetAccountsAndValueEngOnRowManager",Cache.c4.t1877, new Expr[] {
+          new VariableAttr(ax_[232]), 
+          new VariableAttr(ax_[233]), 
+          ValueInt.New(0), 
+          new ExprAndBool(new VariableAttr(
+              ax_[24]), new ExprNot(
+              new VariableAttr(ax_[26])))},Cache.c1.ta171), 
+          new VariableAttr(ax_[235]))
+        );
+    // Reset the flag first, then store the result in ax_[235], so each arming causes one external
+    // call.
+    ax_[234].setRestriction(
+        new Restriction(new ExprAndBool(new VariableAttr(
+                ax_[231]), new VariableAttr(new AttrRefWithIndex(2, 
+                39, 7,ValueInt.valueInt1))),new Expr[] {
+          new ActionAssign(ax_[231], 
+            ValueInt.New(0), false), 
+          new ActionAssign(ax_[235], 
+            new VariableAttr(ax_[234]), false)})
+     );
+    // Both sums and both empty checks are recomputed whenever the lookup result changes.
+    ax_[234].setObserver(new AttrRef[] {ax_[241], ax_[240], ax_[238], ax_[237]});
+    ax_[235].setExpr(ValueNothing.valueNothing);
+    ax_[235].setObserver(ax_[234]);
+    // Total of each row's third element, shown with 0 decimals. For example, rows with thirds 100
+    // and 250 give 350.
+    ax_[237].setExpr(
+        new ExprMakeDefined( 
+            new ExprSum(
+              new ExprMap(
+                  new ExprThird(
+                    new VariableLocal(0)),
+                  new VariableAttr(ax_[234])))));
+    ax_[237].setDecimals(0);
+    // ax_[1866] observes both this total and ax_[240].
+    ax_[237].setObserver(new AttrRef[] {ax_[2864], ax_[2800], ax_[1866]});
+    // True when the lookup returned no rows. ax_[241] has the same expression.
+    ax_[238].setExpr(
+        new ExprNot( 
+          new ExprNotEmpty(
+            new VariableAttr(ax_[234]))));
+    // Total of each row's fourth element, shown with 0 decimals.
+    ax_[240].setExpr(
+        new ExprMakeDefined( 
+            new ExprSum(
+              new ExprMap(
+                  new ExprFourth(
+                    new VariableLocal(0)),
+                  new VariableAttr(ax_[234])))));
+    ax_[240].setDecimals(0);
+    ax_[240].setObserver(new AttrRef[] {ax_[2802], ax_[2866], ax_[2758], ax_[1866]});
+    ax_[241].setExpr(
+        new ExprNot( 
+          new ExprNotEmpty(
+            new VariableAttr(ax_[234]))));
+  }
+
+}

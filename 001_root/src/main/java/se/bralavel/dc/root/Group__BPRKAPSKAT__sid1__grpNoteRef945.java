@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button field whose handler toggles attr[2418].
+ */
+public class Group__BPRKAPSKAT__sid1__grpNoteRef945 extends Group {
+public Group__BPRKAPSKAT__sid1__grpNoteRef945() {
+}
+public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String name,int ref) {
+this(f,s,(String[]) null,ref);
+this.name = new String[]{name};
+}
+public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String[] name,int ref) {
+super(f,s,name,ref);
+subNode = new Section[1];
+subNode[0] = new Field__StandardBitBtn(f,this,Cache.chunk2.fieldName634,416);
+}
+public final void buildRef() {
+final Attr[] attr = formRoot.attr;
+final Section[] node = formRoot.node;initSubNodeHash();
+if (!buildRef_hasBeenCalled) {
+super.buildRef();
+}
+for (int i=0;i<subNode.length;i++) {
+subNode[i].buildRef();
+}
+// Attr[2606] records whether 2418 is set, and each press flips both. If set, 2418 is cleared to
+// nothing and 2606 goes to 0. If not, 2418 gets (string, attr[9], indexed attribute, 1) and 2606
+// goes to 1.
+this.eventHandler  = new EventHandler[]{
+   new EventHandler("Button",null,0,new Expr[]{
+    new ExprIf(new VariableAttr(attr[2606]),
+     new ActionList(new Expr[]{
+            new ActionAssign(attr[2418],ValueNothing.valueNothing,false),
+            new ActionAssign(attr[2606],ValueInt.New(0),false),
+            }),
+     new ActionList(new Expr[]{
+            new ActionAssign(attr[2418],new ExprTuple(new Expr[]{Cache.chunk9.string4283,new VariableAttr(attr[9]),new VariableAttr(new AttrRefWithIndex(326,21,7,ValueInt.valueInt1)),ValueInt.New(1),}),false),
+            new ActionAssign(attr[2606],ValueInt.New(1),false),
+            }))})
+   ,};
+attr[417].setExpr(ValueNothing.valueNothing);
+}
+}

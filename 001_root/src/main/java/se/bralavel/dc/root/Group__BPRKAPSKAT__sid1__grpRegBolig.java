@@ -1,0 +1,169 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFifth;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that sets up the formulas, restrictions, observers and button handler for its attributes.
+ * These attributes sit at fixed indices in the form-wide attr array.
+ */
+public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group
+{
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // The base setup runs only on the first call, so repeated calls rebuild just this group's
+        // own wiring.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+        // Children are wired before this group's handler and attributes, and subNode must already
+        // be filled by the constructor.
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+        // On click, the row at position attr[754] + 1 of columns 766 and 769 goes to the external
+        // call, together with attr[24] and not attr[26]; attr[754] = 0 picks row 1. When local 0
+        // holds, every zipped row whose seventh value equals that same position becomes (local 1,
+        // 0, local 2, local 1, 0, local 2). All other rows keep their first six values. The six
+        // results are written back column by column, while the seventh column is only read.
+        // Columns 761 and 772 take the second and fifth values, which come from their lock state,
+        // and are written with the flag true. When local 1 has exactly one element, column 756
+        // gets, at that position, the row name of the head of the selected entry of column 766.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind (new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.c1.t166, new Expr[] {
+                    new ExprSelect(new ExprAddInt(new VariableAttr(attr[754]), ValueInt.valueInt1), new VariableAttr(attr[766])),
+                    new ExprSelect(new ExprAddInt(new VariableAttr(attr[754]), ValueInt.valueInt1), new VariableAttr(attr[769])),
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+                }, Cache.c4.ta1961)), new ActionList(new Expr[] {
+                    new ExprIf (new VariableLocal(0),
+                        new ActionList(new Expr[] {
+                            new ExprLocBind (new LocBind(0, new ExprForall (ValueInt.New(1), new ExprIf (new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[754]), ValueInt.valueInt1)), new ExprTuple(new Expr[] { new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2) } ), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3)) } )), new ExprZip(new Expr[] {new VariableAttr(attr[766]), new ExprIsLocked(new VariableAttr(attr[761])), new VariableAttr(attr[769]), new VariableAttr(attr[777]), new ExprIsLocked(new VariableAttr(attr[772])), new VariableAttr(attr[780]), new VariableAttr(attr[783]) } ), false)), new ActionList(new Expr[] { new ActionAssignColumn(attr[766], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[761], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[769], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[777], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[772], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[780], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false) }))
+                        })
+                    , new ActionList(Cache.c1.ea18)),
+                    new ExprIf (new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
+                        new ActionList(new Expr[] {
+                            new ActionAssignColumn(attr[756], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[754]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[754]), ValueInt.valueInt1), new VariableAttr(attr[766])))}, Cache.c1.ta30), new VariableAttr(attr[756])}), false)
+                        })
+                    , new ActionList(Cache.c1.ea18))
+                }))
+            })
+        };
+
+        attr[787].setExpr(ValueNothing.valueNothing);
+
+        // Recompute flag. While it is 0, attr[791] returns its stored value instead of calling
+        // out.
+        attr[788].setExpr(0);
+
+        attr[788].setObserver(new AttrRef[] { attr[791] });
+
+        // attr[2373] values 1 and 3 give the same one-entry list, and 2 and 4 give their own. Any
+        // other value gives an empty list. The comparison is made as a double.
+        attr[789].setExpr(new ExprIf (new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.c9.s4306 }), new ExprIf (new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.c9.s4307 }), new ExprIf (new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.c9.s4306 }), new ExprIf (new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt4), new ExprList(new Expr[] { Cache.c9.s4308 }), new ExprList(new Expr[] {}))))));
+
+        // Under IsEvalOn, a change here raises the recompute flag so attr[791] calls out again.
+        attr[789].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                new Expr[] {
+                    new ActionAssign(attr[788], ValueInt.New(1), false)
+                }));
+
+        attr[789].setObserver(attr[791]);
+
+        attr[790].setExpr(1);
+
+        attr[790].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                new Expr[] {
+                    new ActionAssign(attr[788], ValueInt.New(1), false)
+                }));
+
+        attr[790].setObserver(attr[791]);
+
+        // The external call runs only while the flag is set and the indexed attribute holds.
+        // Otherwise the last stored result in attr[792] is returned.
+        attr[791].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[788]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c4.t1877, new Expr[] { new VariableAttr(attr[789]), new VariableAttr(attr[790]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.c1.ta171), new VariableAttr(attr[792])));
+
+        // Clearing the flag and copying the result into attr[792] means the call runs once per
+        // raise of the flag.
+        attr[791].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[788]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+                new Expr[] {
+                    new ActionAssign(attr[788], ValueInt.New(0), false),
+                    new ActionAssign(attr[792], new VariableAttr(attr[791]), false)
+                }));
+
+        // Nothing until the first call, so attr[791] yields Nothing before then.
+        attr[792].setExpr(ValueNothing.valueNothing);
+
+        attr[792].setObserver(attr[791]);
+    }
+
+    public Group__BPRKAPSKAT__sid1__grpRegBolig()
+    {
+    }
+
+    /**
+     * Delegates with a null name, then replaces it with a one-entry array.
+     */
+    public Group__BPRKAPSKAT__sid1__grpRegBolig(Form root, Section parent, String name, int initBuilderAddr)
+    {
+        this(root, parent, (String[])null, initBuilderAddr);
+
+        this.name = new String[] { name };
+    }
+
+    public Group__BPRKAPSKAT__sid1__grpRegBolig(Form root, Section parent, String[] name, int initBuilderAddr)
+    {
+        super(root, parent, name, initBuilderAddr);
+
+        // Exactly two children. buildRef walks every slot, so none may stay null.
+        subNode = new Section[2];
+        subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26(root, this, "Endless26", 750);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.c2.f836, 786);
+    }
+
+}

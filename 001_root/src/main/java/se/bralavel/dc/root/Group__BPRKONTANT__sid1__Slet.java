@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with a single button and no event handler of its own.
+ */
+public class Group__BPRKONTANT__sid1__Slet
+   extends Group
+{
+   public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The base setup runs only while buildRef_hasBeenCalled is false.
+      if (!buildRef_hasBeenCalled) {
+          super.buildRef();
+      }
+      for(int i = 0; i < subNode.length; i++) {
+          subNode[i].buildRef();
+      }
+      // attr[65] is the slot after the button's index 64 and is set to nothing.
+      attr[65].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BPRKONTANT__sid1__Slet()
+   {
+   }
+
+   public Group__BPRKONTANT__sid1__Slet
+   (
+       Form      parentForm,
+       Section   parentSection,
+       String    name,
+       int       copyNo)
+   {
+      // The super constructor receives a null name, and the single name is set afterwards.
+      this(parentForm, parentSection, (String[])null, copyNo);
+      this.name = new String[] {name};
+   }
+
+   public Group__BPRKONTANT__sid1__Slet
+   (
+       Form      parentForm,
+       Section   parentSection,
+       String[]  name,
+       int       copyNo)
+   {
+      super(parentForm, parentSection, name, copyNo);
+      subNode = new Section[1];
+      subNode[0] = new Field__StandardButton(parentForm, this, Cache.c1.f324, 64);
+   }
+}

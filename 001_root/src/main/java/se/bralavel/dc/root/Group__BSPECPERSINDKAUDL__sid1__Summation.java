@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Button group that jumps to a page and then sets attr[41].
+ */
+public class Group__BSPECPERSINDKAUDL__sid1__Summation extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // GotoPage targets Cache.c13.s6479 with arguments 1 and 1. Only after it is attr[41]
+        // assigned Cache.c13.i6480. Sletlinje of this form passes attr[41] to ChangeCurrFld.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button",
+    		null,
+                    0,
+                    new Expr[] {
+                        new ExprExtFun(
+                          "GotoPage", 
+                          Type.typeBool, //return type
+                          new Expr[] {
+                            Cache.c13.s6479, 
+                            ValueInt.valueInt1, 
+                            ValueInt.valueInt1 
+                          },
+                          Cache.c1.ta11
+                        ),
+                        new ActionAssign(
+                          attr[41],
+                          Cache.c13.i6480,
+                          false
+                        )
+                    }
+                  )
+            };
+    }
+
+    public Group__BSPECPERSINDKAUDL__sid1__Summation() {
+        super();
+    }
+
+    public Group__BSPECPERSINDKAUDL__sid1__Summation(Form form, Section parent,
+    		String x0, int no) {
+        // This delegates with a null name array, then sets the single given name.
+        this(form, parent, (String[]) null, no);
+        name = new String[] { x0 };
+    }
+    
+    public Group__BSPECPERSINDKAUDL__sid1__Summation(Form form, Section parent,
+    		String x0[], int no) {
+        super(form, parent, x0, no);
+        // There are no sub-nodes, so the loop in buildRef does nothing and no attribute is
+        // cleared.
+        subNode = new Section[0];
+    }
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group that adds one line by raising the counter attr[52].
+ */
+public class Group__BSPECUDL__sid1__indsaetlinje extends Group {
+	public final void buildRef() {
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		this.initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i += 1) {
+			this.subNode[i].buildRef();
+		}
+		// Each press adds 1 to attr[52], e.g. 4 becomes 5. No upper limit is checked here. sletalt
+		// resets this counter to 0 and sletlinje lowers it by 1.
+		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+			"Button",
+			null,
+			(int)(0),
+			(Expr[]) new Expr[] { new ActionAssign(
+			attr[52],
+			new ExprAddInt(
+			new VariableAttr(
+			attr[52]),
+			ValueInt.valueInt1),
+			false ) }
+		) };
+	}
+
+	public Group__BSPECUDL__sid1__indsaetlinje() {
+	}
+	public Group__BSPECUDL__sid1__indsaetlinje(Form aFormRoot, Section aParent, String aName, int aRelation) {
+		this(aFormRoot, aParent, (String[]) null, aRelation);
+		this.name = new String[] { aName };
+	}
+	public Group__BSPECUDL__sid1__indsaetlinje(Form aFormRoot, Section aParent, String[] aName, int aRelation) {
+		super(aFormRoot, aParent, aName, aRelation);
+		// No children, so the loop over subNode does nothing.
+		this.subNode = new Section[0];
+	}
+}

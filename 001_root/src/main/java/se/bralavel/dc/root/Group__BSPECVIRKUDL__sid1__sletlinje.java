@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Button group that deletes the selected line from both columns.
+ */
+public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
+	public final void buildRef() {
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		this.initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i += 1) {
+			this.subNode[i].buildRef();
+		}
+		// Local 0 is bound once to attr[51] + 1, e.g. 0 gives 1, so both column rewrites drop the
+		// same position. Inside ExprForall, locals 1 and 2 hold the element and its index, so slot
+		// 0 must stay free for the bound row. If attr[71] is empty at that row, only
+		// Cache.c1.ea212 runs. Otherwise the counter attr[48] drops by 1 and ChangeCurrFld moves
+		// to attr[41].
+		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+			"Button",
+			null,
+			(int)(0),
+			(Expr[]) new Expr[] { new ExprLocBind(
+			new LocBind(
+			(int)(0),
+			new ExprAddInt(
+			new VariableAttr(
+			attr[51]),
+			ValueInt.valueInt1)),
+			new ActionList(
+			new Expr[] {new ExprIf(
+			new ExprNotEmpty(
+			new ExprSelect(
+			new VariableLocal(
+			(int)(0)),
+			new VariableAttr(
+			attr[71]))),
+			new ActionList(
+			new Expr[] {new ActionAssignColumn(
+			attr[55],
+			new ExprForall(
+			new ExprNeqInt(
+			new VariableLocal(
+			(int)(2)),
+			new VariableLocal(
+			(int)(0))),
+			new VariableLocal(
+			(int)(1)),
+			new VariableAttr(
+			attr[55]),
+			new VariableAttr(
+			attr[71]),
+			false),
+			false ),
+			new ActionAssignColumn(
+			attr[57],
+			new ExprForall(
+			new ExprNeqInt(
+			new VariableLocal(
+			(int)(2)),
+			new VariableLocal(
+			(int)(0))),
+			new VariableLocal(
+			(int)(1)),
+			new VariableAttr(
+			attr[57]),
+			new VariableAttr(
+			attr[71]),
+			false),
+			false ),
+			new ActionAssign(
+			attr[48],
+			new ExprSubInt(
+			new VariableAttr(
+			attr[48]),
+			ValueInt.valueInt1),
+			false ),
+			new ExprExtFun(
+			"ChangeCurrFld",
+			Type.typeInt,
+			new Expr[] {new VariableAttr(
+			attr[41])},
+			Cache.c1.ta282)}),new ActionList(Cache.c1.ea212))})) }
+		) };
+	}
+
+	public Group__BSPECVIRKUDL__sid1__sletlinje() {
+	}
+	public Group__BSPECVIRKUDL__sid1__sletlinje(Form aFormRoot, Section aParent, String aName, int aRelation) {
+		this(aFormRoot, aParent, (String[]) null, aRelation);
+		this.name = new String[] { aName };
+	}
+	public Group__BSPECVIRKUDL__sid1__sletlinje(Form aFormRoot, Section aParent, String[] aName, int aRelation) {
+		super(aFormRoot, aParent, aName, aRelation);
+		// No children, so the loop over subNode does nothing.
+		this.subNode = new Section[0];
+	}
+}

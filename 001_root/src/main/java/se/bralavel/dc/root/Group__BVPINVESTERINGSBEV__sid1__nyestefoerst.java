@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose handler makes one EndlessSort call on s1672 with the pairs (1, 0) and (2, 0).
+ */
+public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // The call's result serves only as the condition. Both branches run the same ea212 list, so a
+    // false result changes nothing after the call.
+    eventHandler = new EventHandler[]{
+      new EventHandler(
+
+             "Button", null, 0,
+
+                  new Expr[]
+                  {
+                     new ExprIf(
+                       new ExprExtFun("EndlessSort",
+                                     Type.typeBool,
+                                     new Expr[]{
+                                       ValueInt.valueInt1,
+
+                                       Cache.c4.s1672,
+                                       new ExprList(
+                                         new Expr[]{
+                                           new ExprTuple(
+                                             new Expr[]{
+                                               ValueInt.valueInt1,
+
+                                                          ValueInt.New(0)
+                                             }),
+                                           new ExprTuple(
+                                             new Expr[]{
+                                               ValueInt.valueInt2,
+
+                                                          ValueInt.New(0)
+                                             })
+                                         })
+                                     }, Cache.c13.ta6352),
+                       new ActionList(
+                         Cache.c1.ea212),
+                       new ActionList(
+
+                              Cache.c1.ea212))
+                  })
+      };
+
+    attr[87].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst()
+  {
+
+  }
+
+  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String name, int virtual_count)
+  {
+    this(form, mom, (String[])null, virtual_count);
+    this.name = new String[]{name};
+  }
+
+  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String[] name, int virtual_count)
+  {
+    super(form, mom, name, virtual_count);
+
+    // The button gets 86, one below the attribute index 87 cleared in buildRef.
+    subNode = new Section[] {
+
+      new Field__StandardButton(form, this, Cache.c2.f758, 86)
+    };
+  }
+}

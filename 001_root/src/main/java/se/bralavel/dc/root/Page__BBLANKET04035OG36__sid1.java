@@ -1,0 +1,185 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page with 31 sub-nodes. Its attributes get their values through expressions attached in
+ * buildRef, and the observers make derived attributes recalculate when their sources change.
+ */
+public class Page__BBLANKET04035OG36__sid1 extends Page {
+
+
+  /**
+   * The no-argument constructor only logs. It builds no sub-nodes and sets no attribute bounds, so
+   * buildRef cannot be used on an instance made this way.
+   */
+  public Page__BBLANKET04035OG36__sid1() {
+            System.out.println("Loading Page__BBLANKET04035OG36__sid1");
+  }
+
+
+  public Page__BBLANKET04035OG36__sid1(Form formRoot, Section par, String name, int idx) {
+    // Delegates with a null name array, then replaces it with a one-element array holding the
+    // given name.
+    this(formRoot, par, (String[]) null, idx);
+    this.name = new String[] { name } ;
+    // Attributes 29 to 83 belong to this page: seven plain Attrs use 29 to 35, and each of the 24
+    // fields takes two numbers starting at 36. So 36 + 24 × 2 = 84, and 83 is the last one. These
+    // bounds are set only in this constructor, not in the array one.
+    this.firstAttrNo = 29;
+    this.lastAttrNo  = 83;
+  }
+
+
+  public Page__BBLANKET04035OG36__sid1(Form formRoot, Section par, String name[], int idx) {
+    super(formRoot, par, name, idx);
+
+    // The size must equal the number of entries filled below (indices 0 to 30). A mismatch leaves
+    // a null entry or throws, and buildRef would then fail on the null.
+    subNode = new Section[31] ;
+
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t13);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F2653", "PrintPerson1", "" } , 36);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F2654", "PrintPerson2", "" } , 38);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F2655", "PrintPerson", "" } , 40);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f383, 42);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f384, 44);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f385, 46);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f386, 48);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f387, 50);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f388, 52);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f389, 54);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f390, 56);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f391, 58);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f392, 60);
+    subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F2666", "Doedsaar", ""  } , 62);
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F2667", "Doedsdag", "" } , 64);
+    subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F2668", "Doedsmaaned", "" } , 66);
+    subNode[23] = new Field__StandardString(formRoot, this, new String[] { "F2669", "Skaeringsaar", "" } , 68);
+    subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F2670", "Skaeringsdag", "" } , 70);
+    subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F2671", "Skaeringsmaaned", "" } , 72);
+    subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F2672", "Startaar", "" } , 74);
+    subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F2673", "Startdag", "" } , 76);
+    subNode[28] = new Field__StandardString(formRoot, this, new String[] { "F2674", "Startmaaned", "" } , 78);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f393, 80);
+    subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_1", "" } , 82);
+  }
+
+
+  public final void buildRef() {
+    Attr A[] = formRoot.attr ;
+    Section S[] = formRoot.node ;
+    // This runs on every call, before the guard, so the hash always matches the current subNode
+    // array.
+    initSubNodeHash() ;
+
+    // The inherited references are built only on the first call. Later calls rebuild the sub-node
+    // hash and the children but skip the base part.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // The children are built before any expression below is attached. The expressions refer to
+    // these children's attributes through A, so the children must exist and be linked first.
+    for (int i=0 ; i<subNode.length ; i++) {
+      subNode[i].buildRef();
+    }
+
+    // 29 FirstAttrNo
+    A[29].setExpr(1);
+    // 30 LastAttrNo
+    A[30].setExpr(2);
+    // 31 PageIsVisible
+    A[31].setExpr(ValueNothing.valueNothing);
+    // 32 PageIsFocused
+    A[32].setExpr(ValueNothing.valueNothing);
+    // 33 CurrField
+    A[33].setExpr(ValueNothing.valueNothing);
+    // 34 nr
+    A[34].setExpr(1);
+    // 35 FieldNotes
+    A[35].setExpr(new ExprList(new Expr[0]));
+    // A[39] takes the value at column 70 only when A[9] is 2 and the flag at column 1399 for row
+    // A[9] is set. Otherwise it is 0. A[37] below is the same rule, with A[9] equal to 1 and
+    // column 68.
+    A[39].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(A[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))), new VariableAttr(new AttrRefWithIndex(92, 70, 7, new VariableAttr(A[9]))), ValueInt.New(0)));
+    // A[41] is derived from A[39], so it must be told when A[39] changes.
+    A[39].setObserver( A[41] );
+    A[37].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(A[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))), new VariableAttr(new AttrRefWithIndex(92, 68, 7, new VariableAttr(A[9]))), ValueInt.New(0)));
+    A[37].setObserver( A[41] );
+    // A[41] is true when either A[37] or A[39] is set. It also rechecks the column 1399 flag, so a
+    // stale A[37] or A[39] cannot make it true on its own.
+    A[41].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(A[37]), new VariableAttr(A[39])), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))));
+    // From here on, the flag at column 173 of row 1 picks between two cached strings for each text
+    // field.
+    A[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s394, Cache.c1.s395));
+    A[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s396, Cache.c1.s397));
+    A[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s398, Cache.c1.s399));
+    A[49].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s400, Cache.c1.s401));
+    A[51].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s402, Cache.c1.s403));
+    // A[53] reads A[77], A[79], A[75], A[65], A[67] and A[63]. Each of those names A[53] as an
+    // observer, so the text is recalculated when any part changes. Keep both lists in step when
+    // editing the concatenation.
+    A[53].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s404, new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s405, new VariableAttr(A[77])), Cache.c1.s406), new VariableAttr(A[79])), Cache.c1.s406), new VariableAttr(A[75])), Cache.c1.s407), new VariableAttr(A[65])), Cache.c1.s406), new VariableAttr(A[67])), Cache.c1.s406), new VariableAttr(A[63]))})));
+    A[55].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s408, ValueString.valueString0));
+    // A[57] reads A[65], A[67] and A[63], which name A[57] as an observer. The same
+    // SSNToString3_30 result goes to MidtCpr_11 twice, first with 1, 6 and then with 7, 4.
+    A[57].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(A[65]), Cache.c1.s406), new VariableAttr(A[67])), Cache.c1.s406), new VariableAttr(A[63])), Cache.c1.s409), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(A[9])))}), ValueInt.valueInt1, ValueInt.valueInt6})), Cache.c1.s410), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(A[9])))}), ValueInt.valueInt7, ValueInt.valueInt4}))}), Cache.c1.s411));
+    A[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s412, Cache.c1.s413));
+    // A[61] reads A[77], A[79], A[75], A[71], A[73] and A[69]. All six list A[61] as an observer,
+    // so edits here must keep those observer lists matching.
+    A[61].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s414, new VariableAttr(A[77])), Cache.c1.s406), new VariableAttr(A[79])), Cache.c1.s406), new VariableAttr(A[75])), Cache.c1.s415), new VariableAttr(A[71])), Cache.c1.s406), new VariableAttr(A[73])), Cache.c1.s406), new VariableAttr(A[69]))}));
+    // Values below 10 get the prefix string, others are written as they are
+    A[63].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    // Only A[57] and A[53] read this value. A[61] does not, so it is not listed.
+    A[63].setObserver(new AttrRef[] {  A[57], A[53] } );
+    A[65].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[65].setObserver(new AttrRef[] {  A[57], A[53] } );
+    A[67].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[67].setObserver(new AttrRef[] {  A[57], A[53] } );
+    A[69].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    // A[69], A[71] and A[73] feed only A[61]. A[75], A[77] and A[79] feed both A[61] and A[53].
+    A[69].setObserver(A[61]);
+    A[71].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[71].setObserver(A[61]);
+    A[73].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[73].setObserver(A[61]);
+    A[75].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[75].setObserver(new AttrRef[] {  A[61], A[53] } );
+    A[77].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[77].setObserver(new AttrRef[] {  A[61], A[53] } );
+    A[79].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    A[79].setObserver(new AttrRef[] {  A[61], A[53] } );
+    // Same flag as above. When the flag is not set, the value is valueString0.
+    A[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s411, ValueString.valueString0));
+    // The last field's second number gets no value of its own.
+    A[83].setExpr(ValueNothing.valueNothing);
+    ((Attr)subNode[0]).setExpr(29); // (FirstAttrNo)
+    ((Attr)subNode[1]).setExpr(83); // (LastAttrNo)
+  }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__BEJENDOMMEINPUT__sid25 extends Page {
+	
+	/**
+	 * Base buildRef runs only when the flag is unset, and the sub-node hash is prepared first.
+	 * Children are built before this page assigns its own expressions.
+	 */
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Indices are global into formRoot.attr and stay within this page's range, 1256 to 1264.
+		attr[1256].setExpr( 1);
+		attr[1257].setExpr( 2);
+		attr[1258].setExpr( ValueNothing.valueNothing);
+		attr[1259].setExpr( ValueNothing.valueNothing);
+		attr[1260].setExpr( ValueNothing.valueNothing);
+		// Same page number as the "nr" value given in the constructor. Keep the two equal.
+		attr[1261].setExpr( 25);
+		attr[1262].setExpr( new ExprList(new Expr[0]));
+		attr[1264].setExpr( ValueNothing.valueNothing);
+		((Attr)subNode[0]).setExpr(1256);
+		((Attr)subNode[1]).setExpr(1264);
+	}
+	
+	public Page__BEJENDOMMEINPUT__sid25()
+	{
+		System.out.println("Loading Page__BEJENDOMMEINPUT__sid25");
+	}
+	
+	public Page__BEJENDOMMEINPUT__sid25(Form frmId,Section refSection, String pgId, int sectionIndex) 
+	{
+		this(frmId, refSection, (String[])null, sectionIndex);
+		this.name = new String[] { pgId};
+		// Only this constructor sets the range. 1264 is the slot after the field at 1263.
+		this.firstAttrNo = 1256;
+		this.lastAttrNo = 1264;
+	}
+	
+	public Page__BEJENDOMMEINPUT__sid25(Form frmId, Section refSection, String[] pgId, int sectionIndex)
+	{
+		super(frmId, refSection, pgId, sectionIndex);
+		subNode = new Section[8];
+		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1256, Type.typeInt,1);
+		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1257, Type.typeInt,2);
+		subNode[2] = new Attr(frmId,this, "PageIsVisible", 1258, Type.typeBool);
+		subNode[3] = new Attr(frmId,this, "PageIsFocused", 1259, Type.typeBool);
+		subNode[4] = new Attr(frmId,this, "CurrField", 1260, Type.typeInt);
+		subNode[5] = new Attr(frmId,this, "nr", 1261, TypeUserDef.tPAGENO(), 25);
+		subNode[6] = new Attr(frmId,this, "FieldNotes", 1262, Cache.c1.t13);
+		subNode[7] = new Field__StandardString(frmId,this, new String[] { "F57000", "_ScrollDummy_25", ""}, 1263);
+	}
+}

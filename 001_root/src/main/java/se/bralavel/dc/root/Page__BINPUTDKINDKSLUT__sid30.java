@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page number 30, with numbers 6427 to 6435. It holds only the standard page attributes and one
+ * string field named _ScrollDummy_ at 6434. buildRef sets that field's value number 6435 to
+ * nothing.
+ */
+public class Page__BINPUTDKINDKSLUT__sid30 extends Page {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    // The base-class pass runs only while the flag is unset.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    (attr[6427]).setExpr(1);
+    (attr[6428]).setExpr(2);
+    (attr[6429]).setExpr(ValueNothing.valueNothing);
+    (attr[6430]).setExpr(ValueNothing.valueNothing);
+    (attr[6431]).setExpr(ValueNothing.valueNothing);
+    (attr[6432]).setExpr(30);
+    (attr[6433]).setExpr(new ExprList(new Expr[] {  }));
+    (attr[6435]).setExpr(ValueNothing.valueNothing);
+    (((Attr)subNode[0])).setExpr(6427);
+    (((Attr)subNode[1])).setExpr(6435);
+  }
+  public Page__BINPUTDKINDKSLUT__sid30() {
+    System.out.println("Loading Page__BINPUTDKINDKSLUT__sid30");
+  }
+  /**
+   * The range 6427..6435 matches the values buildRef gives the FirstAttrNo and LastAttrNo nodes.
+   */
+  public Page__BINPUTDKINDKSLUT__sid30(Form iForm, Section iParent, String iName, int iNo) {
+    this(iForm, iParent, (String[])null, iNo);
+    name = new String[] {iName};
+    firstAttrNo = 6427;
+    lastAttrNo = 6435;
+  }
+  public Page__BINPUTDKINDKSLUT__sid30(Form iForm, Section iParent, String[] iName, int iNo) {
+    super(iForm, iParent, iName, iNo);
+    // Sized for exactly the eight nodes below.
+    subNode = new Section[8];
+    (subNode[0]) = new Attr(iForm,this,"FirstAttrNo",6427,Type.typeInt,1);
+    (subNode[1]) = new Attr(iForm,this,"LastAttrNo",6428,Type.typeInt,2);
+    (subNode[2]) = new Attr(iForm,this,"PageIsVisible",6429,Type.typeBool);
+    (subNode[3]) = new Attr(iForm,this,"PageIsFocused",6430,Type.typeBool);
+    (subNode[4]) = new Attr(iForm,this,"CurrField",6431,Type.typeInt);
+    (subNode[5]) = new Attr(iForm,this,"nr",6432,TypeUserDef.tPAGENO(),30);
+    (subNode[6]) = new Attr(iForm,this,"FieldNotes",6433,Cache.c1.t13);
+    (subNode[7]) = new Field__StandardString(iForm,this,new String[] { "F57000", "_ScrollDummy_", "" },6434);
+  }
+}

@@ -1,0 +1,618 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page whose own attributes sit at absolute indexes 40 to 176 of formRoot.attr, wired up in
+ * buildRef. Each observer list set in buildRef names the attributes whose expressions read that
+ * attribute, so any edit to an expression must also update the observer list of every attribute it
+ * starts or stops reading.
+ */
+public class Page__BNOTE710__sid1 extends Page {
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // The sub-node hash is built before any reference is resolved.
+    initSubNodeHash();
+
+    // The flag lets the inherited wiring run only once, even when buildRef is called again.
+    if (! buildRef_hasBeenCalled) super.buildRef();
+    // Children are wired before this page's own expressions, which read attributes owned by the
+    // fields.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    attr[40].setExpr(1); // [40] FirstAttrNo
+    attr[41].setExpr(2); // [41] LastAttrNo
+    attr[42].setExpr(ValueNothing.valueNothing); // [42] PageIsVisible
+    attr[43].setExpr(ValueNothing.valueNothing); // [43] PageIsFocused
+    attr[44].setExpr(ValueNothing.valueNothing); // [44] CurrField
+    attr[45].setExpr(1); // [45] nr
+    attr[46].setExpr(ValueNothing.valueNothing); // [46] KontoExists
+    attr[47].setExpr(new ExprList( // [47] KontoFields
+      new Expr[] {
+        Cache.c5.i2157,
+        Cache.c3.i1278,
+        Cache.c3.i1353,
+        Cache.c3.i1403,
+        Cache.c3.i1239,
+        Cache.c3.i1365,
+        Cache.c4.i1956,
+        Cache.c5.i2419,
+        Cache.c3.i1100,
+        Cache.c5.i2420,
+        Cache.c5.i2210,
+        Cache.c5.i2054,
+        Cache.c3.i1280,
+        Cache.c3.i1317,
+        Cache.c3.i1355,
+        Cache.c3.i1287,
+        Cache.c3.i1241,
+        Cache.c5.i2205,
+        Cache.c3.i1313,
+        Cache.c5.i2196,
+        Cache.c5.i2421,
+        Cache.c3.i1213,
+        Cache.c5.i2209,
+        Cache.c4.i1912,
+        Cache.c4.i1902,
+        Cache.c4.i1983,
+        Cache.c4.i1948,
+        Cache.c5.i2422,
+        Cache.c3.i1281,
+        Cache.c3.i1135,
+        Cache.c5.i2216,
+        Cache.c4.i1952,
+        Cache.c3.i1319,
+        Cache.c3.i1102,
+        Cache.c5.i2423,
+        Cache.c3.i1357,
+        Cache.c3.i1325,
+        Cache.c3.i1243,
+        Cache.c5.i2203,
+        Cache.c3.i1275,
+        Cache.c5.i2198,
+        Cache.c5.i2424,
+        Cache.c3.i1174,
+        Cache.c5.i2208,
+        Cache.c4.i1913,
+        Cache.c3.i1202,
+        Cache.c3.i1130,
+        Cache.c5.i2154,
+        Cache.c3.i1397,
+        Cache.c3.i1282,
+        Cache.c3.i1211,
+        Cache.c4.i1950,
+        Cache.c5.i2213,
+        Cache.c3.i1320,
+        Cache.c3.i1405,
+        Cache.c4.i1953,
+        Cache.c3.i1359,
+        Cache.c3.i1328,
+        Cache.c3.i1245,
+        Cache.c5.i2200,
+        Cache.c5.i2199,
+        Cache.c5.i2202,
+        Cache.c5.i2425,
+        Cache.c5.i2059,
+        Cache.c3.i1101,
+        Cache.c4.i1914,
+        Cache.c3.i1129,
+        Cache.c3.i1165,
+        Cache.c5.i2155,
+        Cache.c3.i1094,
+        Cache.c3.i1283,
+        Cache.c4.i1966,
+        Cache.c5.i2218,
+        Cache.c4.i1969,
+        Cache.c3.i1323,
+        Cache.c4.i1910,
+        Cache.c5.i2426,
+        Cache.c3.i1361,
+        Cache.c3.i1389,
+        Cache.c5.i2197,
+        Cache.c4.i1990,
+        Cache.c5.i2427,
+        Cache.c5.i2428,
+        Cache.c4.i1986,
+        Cache.c3.i1398,
+        Cache.c3.i1166,
+        Cache.c3.i1394,
+        ValueInt.valueInt8,
+        Cache.c4.i1917,
+        Cache.c4.i1963,
+        Cache.c4.i1920,
+        Cache.c4.i1987,
+        Cache.c4.i1989,
+        Cache.c4.i1955,
+        Cache.c1.i45,
+        Cache.c4.i1815
+      }
+    ));
+    // Three excluded fields while attr[73] has at least one element, otherwise an empty list.
+    attr[48].setExpr(new ExprIf( // [48] ExcludedTemplateFields
+      new ExprGtInt(
+        new ExprLength(new VariableAttr(attr[73])),
+        ValueInt.valueInt0
+      ),
+      new ExprList(
+        new Expr[] {
+          Cache.c1.i45,
+          Cache.c1.i46,
+          Cache.c1.i130
+        }
+      ),
+      new ExprList(new Expr[]{})
+    ));
+    attr[92].setExpr(ValueNothing.valueNothing);
+    attr[92].setObserver(new AttrRef[]{attr[133], attr[93]});
+    // Length of the string in attr[92] plus 1. For example "abc" gives 4. attr[139] and attr[143]
+    // compute the same for attr[138] and attr[141].
+    attr[93].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[92])),
+      ValueInt.valueInt1
+    ));
+    attr[95].setExpr(ValueString.valueString0);
+    attr[95].setObserver(attr[96]);
+    // True when attr[176] is true or attr[95] is empty, and false only when attr[176] is false and
+    // attr[95] has content. attr[115], attr[120], attr[136], attr[142], attr[160], attr[163] and
+    // attr[170] repeat this pattern for their own string attribute.
+    attr[96].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[95]))
+      )
+    ));
+    attr[98].setExpr(new ExprSum(new VariableAttr(attr[60])));
+    attr[98].setDecimals(0);
+    attr[98].setObserver(new AttrRef[]{attr[147], attr[127]});
+    attr[100].setExpr(new ExprSum(new VariableAttr(attr[66])));
+    attr[100].setDecimals(0);
+    attr[100].setObserver(new AttrRef[]{attr[167], attr[147]});
+    // Gated by attr[110], which buildRef fixes at 1. attr[104] tests attr[110] == 1 explicitly
+    // instead of reading it as a boolean.
+    attr[102].setExpr(new ExprIf(
+      new VariableAttr(attr[110]),
+      new VariableAttr(new AttrRefWithIndex(
+        0,
+        356,
+        7,
+        ValueInt.valueInt1
+      )),
+      ValueNothing.valueNothing
+    ));
+    attr[104].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)),
+      new VariableAttr(new AttrRefWithIndex(
+        0,
+        358,
+        7,
+        ValueInt.valueInt1
+      )),
+      ValueNothing.valueNothing
+    ));
+    attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(
+      0,
+      356,
+      7,
+      ValueInt.valueInt1
+    )));
+    attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(
+      0,
+      358,
+      7,
+      ValueInt.valueInt1
+    )));
+    attr[110].setExpr(1);
+    attr[110].setObserver(new AttrRef[]{attr[104], attr[102]});
+    attr[112].setExpr(new ExprNeqString(
+      new VariableAttr(attr[138]),
+      ValueString.valueString0
+    ));
+    attr[114].setExpr(new ExprAddString(
+      Cache.c7.s3403,
+      new VariableAttr(new AttrRefWithIndex(
+        0,
+        356,
+        7,
+        ValueInt.valueInt1
+      )))
+    );
+    attr[114].setObserver(attr[115]);
+    attr[115].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[114]))
+      )
+    ));
+    attr[117].setExpr(new ExprSum(new VariableAttr(attr[63])));
+    attr[117].setDecimals(0);
+    attr[117].setObserver(attr[165]);
+    attr[119].setExpr(Cache.c7.s3404);
+    attr[119].setObserver(attr[120]);
+    attr[120].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[119]))
+      )
+    ));
+    attr[122].setExpr(1);
+    // Sums the second element of every item in attr[153], bound as local 0. ExprMakeDefined wraps
+    // the sum, unlike the plain sums in attr[98], attr[100] and attr[117]. attr[145] and attr[156]
+    // do the same with the third and fourth elements.
+    attr[124].setExpr(new ExprMakeDefined(new ExprSum(
+      new ExprMap(
+        new ExprSecond(
+          new VariableLocal(0)
+        ),
+        new VariableAttr(attr[153])
+      )
+    )));
+    attr[124].setDecimals(0);
+    attr[124].setObserver(attr[129]);
+    attr[125].setExpr(new ExprNot(
+      new ExprNotEmpty(new VariableAttr(attr[153]))
+    ));
+    attr[127].setExpr(new VariableAttr(attr[98]));
+    attr[127].setDecimals(0);
+    attr[127].setObserver(attr[129]);
+    // Difference between the row-manager total and the summed amount in attr[127], rounded to 0
+    // decimals. For example 1500 - 1200 gives 300. attr[172] and attr[174] follow the same pattern
+    // for the fourth and third elements.
+    attr[129].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[124]),
+      new VariableAttr(attr[127])
+    ));
+    attr[129].setDecimals(0);
+    attr[131].setExpr(new VariableAttr(attr[21]));
+    attr[133].setExpr(new ExprNeqString(
+      new VariableAttr(attr[92]),
+      ValueString.valueString0
+    ));
+    attr[135].setExpr(Cache.c4.s1938);
+    attr[135].setObserver(new AttrRef[]{attr[136], attr[23]});
+    attr[136].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[135]))
+      )
+    ));
+    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[138].setObserver(new AttrRef[]{attr[139], attr[112]});
+    attr[139].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[138])),
+      ValueInt.valueInt1
+    ));
+    attr[141].setExpr(ValueString.valueString0);
+    attr[141].setObserver(new AttrRef[]{attr[143], attr[142]});
+    attr[142].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[141]))
+      )
+    ));
+    attr[143].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[141])),
+      ValueInt.valueInt1
+    ));
+    attr[145].setExpr(new ExprMakeDefined(new ExprSum(
+      new ExprMap(
+        new ExprThird(
+          new VariableLocal(0)
+        ),
+        new VariableAttr(attr[153])
+      )
+    )));
+    attr[145].setDecimals(0);
+    attr[145].setObserver(attr[174]);
+    // True when either of the two sums has a value. attr[98] and attr[100] both list this
+    // attribute as an observer.
+    attr[147].setExpr(new ExprOrBool(
+      new ExprAnythingIn(new VariableAttr(attr[98])),
+      new ExprAnythingIn(new VariableAttr(attr[100]))
+    ));
+    attr[149].setExpr(ValueNothing.valueNothing);
+    // Flag that lets attr[153] call the row manager. The IsEvalOn restrictions on attr[151] and
+    // attr[152] raise it to 1, and the restriction on attr[153] drops it back to 0 after one
+    // evaluation.
+    attr[150].setExpr(0);
+    attr[150].setObserver(new AttrRef[]{attr[153]});
+    attr[151].setExpr(new VariableAttr(attr[17]));
+    // When IsEvalOn(1) holds, a change here raises the flag in attr[150], so the next evaluation
+    // of attr[153] fetches fresh data instead of reusing attr[154].
+    attr[151].setRestriction(new Restriction(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[] {ValueInt.New(1)},
+        Cache.c1.ta14),
+      new Expr[] {new ActionAssign(attr[150], ValueInt.New(1), false)}
+    ));
+    attr[151].setObserver(new AttrRef[]{attr[159], attr[153]});
+    attr[152].setExpr(0);
+    attr[152].setRestriction(new Restriction(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[] {ValueInt.New(1)},
+        Cache.c1.ta14),
+      new Expr[] {new ActionAssign(attr[150], ValueInt.New(1), false)}
+    ));
+    attr[152].setObserver(attr[153]);
+    // Calls GetAccountsAndValueOnRowManager only while attr[150] and the indexed attribute are
+    // both true. Otherwise it returns the copy kept in attr[154], so repeated evaluations do not
+    // repeat the external call.
+    attr[153].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[150]),
+        new VariableAttr(new AttrRefWithIndex(
+          2,
+          39,
+          7,
+          ValueInt.valueInt1
+        ))
+      ),
+      new ExprExtFun(
+        "GetAccountsAndValueOnRowManager",
+        Cache.c1.t170,
+        new Expr[] {new VariableAttr(attr[151]), new VariableAttr(attr[152]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
+        Cache.c1.ta171),
+      new VariableAttr(attr[154])
+    ));
+    // Runs under the same condition as the expression. It clears the flag first, then stores the
+    // fetched list in attr[154], so the cached branch returns this result until attr[151] or
+    // attr[152] raise the flag again.
+    attr[153].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[150]),
+        new VariableAttr(new AttrRefWithIndex(
+          2,
+          39,
+          7,
+          ValueInt.valueInt1
+        ))
+      ),
+      new Expr[] {
+        new ActionAssign(attr[150], ValueInt.New(0), false),
+        new ActionAssign(attr[154], new VariableAttr(attr[153]), false)
+      }
+    ));
+    attr[153].setObserver(new AttrRef[]{attr[157], attr[156], attr[145], attr[125], attr[124]});
+    // Cache for attr[153]. It starts undefined, so attr[153] yields nothing until the first fetch.
+    // Because attr[153] observes it, writing the cache triggers a re-evaluation that then reads
+    // the stored copy.
+    attr[154].setExpr(ValueNothing.valueNothing);
+    attr[154].setObserver(attr[153]);
+    attr[156].setExpr(new ExprMakeDefined(new ExprSum(
+      new ExprMap(
+        new ExprFourth(
+          new VariableLocal(0)
+        ),
+        new VariableAttr(attr[153])
+      )
+    )));
+    attr[156].setDecimals(0);
+    attr[156].setObserver(attr[172]);
+    attr[157].setExpr(new ExprNot(
+      new ExprNotEmpty(new VariableAttr(attr[153]))
+    ));
+    // Local 0 is the row name only when attr[17] and attr[151] both have exactly one element. If
+    // attr[17] has exactly one element but attr[151] does not, it is nothing. If attr[17] does not
+    // have exactly one element, it is the fixed string s1850. The suffix s1851 is always appended.
+    attr[159].setExpr(new ExprLocBind(
+      new LocBind(0, // local number
+        new ExprIf(
+          new ExprEqqInt(
+            new ExprLength(new VariableAttr(attr[17])),
+            ValueInt.valueInt1
+          ),
+          new ExprIf(
+            new ExprEqqInt(
+              new ExprLength(new VariableAttr(attr[151])),
+              ValueInt.valueInt1
+            ),
+            new ExprExtFun(
+              "GetRowName",
+              Type.typeString,
+              new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[151])))},
+              Cache.c1.ta30),
+            ValueNothing.valueNothing
+          ),
+          Cache.c4.s1850
+        )),
+      new ExprAddString(
+        new VariableLocal(0),
+        Cache.c4.s1851
+      )
+    ));
+    attr[159].setObserver(attr[160]);
+    attr[160].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[159]))
+      )
+    ));
+    attr[162].setExpr(new ExprIf(
+      new VariableAttr(attr[34]),
+      ValueString.valueString0,
+      Cache.c4.s1870
+    ));
+    attr[162].setObserver(attr[163]);
+    attr[163].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[162]))
+      )
+    ));
+    attr[165].setExpr(new VariableAttr(attr[117]));
+    attr[165].setDecimals(0);
+    attr[165].setObserver(attr[172]);
+    attr[167].setExpr(new VariableAttr(attr[100]));
+    attr[167].setDecimals(0);
+    attr[167].setObserver(attr[174]);
+    attr[169].setExpr(new ExprIf(
+      new VariableAttr(attr[34]),
+      ValueString.valueString0,
+      Cache.c4.s1871
+    ));
+    attr[169].setObserver(attr[170]);
+    attr[170].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(new VariableAttr(attr[176])),
+        new ExprNotEmpty(new VariableAttr(attr[169]))
+      )
+    ));
+    attr[172].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[156]),
+      new VariableAttr(attr[165])
+    ));
+    attr[172].setDecimals(0);
+    attr[174].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[145]),
+      new VariableAttr(attr[167])
+    ));
+    attr[174].setDecimals(0);
+    attr[176].setExpr(new VariableAttr(attr[36]));
+    // attr[176] only mirrors attr[36]. Its observers are every flag that reads it, so a change in
+    // attr[36] reaches all eight of them.
+    attr[176].setObserver(new AttrRef[]{attr[170], attr[163], attr[160], attr[142], attr[136], attr[120], attr[115], attr[96]});
+    ((Attr) subNode[0]).setExpr( // [40] FirstAttrNo
+      40
+    );
+    ((Attr) subNode[1]).setExpr( // [41] LastAttrNo
+      176
+    );
+  }
+  
+  public Page__BNOTE710__sid1 () {
+    System.out.println ("Loading Page__BNOTE710__sid1" );
+  };
+  
+  public Page__BNOTE710__sid1
+  (
+    Form parent,
+    Section parentSingleton,
+    String name,
+    int no
+  )
+  {
+    // Delegates with a null name array and then replaces it with a one-element array holding the
+    // given name.
+    this
+    (
+      parent,
+      parentSingleton,
+      (String[]) null,
+      no
+    );
+    this.name = new String[] {name};
+    // Same range as the values given to FirstAttrNo and LastAttrNo at the end of buildRef.
+    firstAttrNo = 40;
+    lastAttrNo = 176;
+  }
+  
+  public Page__BNOTE710__sid1
+  (
+    Form parent,
+    Section parentSingleton,
+    String[] name,
+    int no
+  )
+  {
+    super(parent, parentSingleton, name, no);
+    
+    // Forty-six children. Each receives the absolute number of its first attribute, so the
+    // difference between neighbouring start numbers is how many attributes a child owns. For
+    // example, the memo at 91 owns 91 to 93, and buildRef wires 92 and 93 as its value and length.
+    subNode = new Section[46];
+    subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.c1.t186);
+    subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
+    // The group starts at 49 and the next child at 77, so the group owns attributes 49 to 76.
+    subNode[9] = new Group__BNOTE710__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 49);
+    subNode[10] = new Group__BNOTE710__sid1__KobleBut(parent, this, "KobleBut", 77);
+    subNode[11] = new Group__BNOTE710__sid1__udskrivBut(parent, this, "udskrivBut", 87);
+    subNode[12] = new Field__StandardMemo(parent, this, Cache.c1.f143, 91);
+    subNode[13] = new Field__StandardString(parent, this, Cache.c2.f637, 94, 0);
+    subNode[14] = new Field__StandardCurrency(parent, this, Cache.c2.f658, 97);
+    subNode[15] = new Field__StandardCurrency(parent, this, Cache.c2.f681, 99);
+    subNode[16] = new Field__StandardString(parent, this, Cache.c1.f139, 101);
+    subNode[17] = new Field__StandardString(parent, this, Cache.c1.f140, 103);
+    subNode[18] = new Field__StandardString(parent, this, Cache.c1.f141, 105);
+    subNode[19] = new Field__StandardString(parent, this, Cache.c1.f125, 107);
+    subNode[20] = new Field__StandardBoolean(parent, this, Cache.c1.f126, 109);
+    subNode[21] = new Field__StandardBoolean(parent, this, Cache.c1.f61, 111);
+    subNode[22] = new Field__StandardString(parent, this, Cache.c1.f148, 113, 0);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f42, 116);
+    subNode[24] = new Field__StandardString(parent, this, Cache.c1.f40, 118, 0);
+    subNode[25] = new Field__StandardBoolean(parent, this, Cache.c1.f63, 121);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.c1.f54, 123, 0);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.c1.f33, 126);
+    subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f149, 128);
+    subNode[29] = new Field__StandardAmount(parent, this, Cache.c1.f150, 130);
+    subNode[30] = new Field__StandardBoolean(parent, this, Cache.c1.f154, 132);
+    subNode[31] = new Field__StandardString(parent, this, new String[]{ "F6", "NoteCaption", "" }, 134, 0);
+    subNode[32] = new Field__StandardMemo(parent, this, Cache.c1.f83, 137);
+    subNode[33] = new Field__StandardMemo(parent, this, Cache.c1.f87, 140, 0);
+    subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f93, 144);
+    subNode[35] = new Field__StandardBoolean(parent, this, Cache.c1.f160, 146);
+    subNode[36] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.c1.f44, 148);
+    subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f395, 155, 0);
+    subNode[38] = new Field__StandardString(parent, this, Cache.c1.f94, 158, 0);
+    subNode[39] = new Field__StandardString(parent, this, Cache.c1.f95, 161, 0);
+    subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f96, 164);
+    subNode[41] = new Field__StandardCurrency(parent, this, Cache.c1.f19, 166);
+    subNode[42] = new Field__StandardString(parent, this, Cache.c1.f97, 168, 0);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.c3.f1058, 171);
+    subNode[44] = new Field__StandardCurrency(parent, this, Cache.c3.f1059, 173);
+    // The last field starts at 175 and owns 175 and 176, which ends exactly at lastAttrNo.
+    subNode[45] = new Field__StandardBoolean(parent, this, new String[]{ "F9", "EnableEdit", "" }, 175);
+  }
+}

@@ -1,0 +1,336 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page owning attrs 40 through 158. buildRef sets their expressions, observers and restrictions,
+ * and the constructors create the 40 child nodes.
+ */
+public class Page__BNOTE713__sid1 extends Page
+{
+   @Override
+public final void buildRef()
+   {
+      Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+
+      initSubNodeHash();
+
+      // The base wiring runs only while buildRef_hasBeenCalled is false. initSubNodeHash above and
+      // the child and attr wiring below run on every call.
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      for (int i = 0; i < subNode.length ; i++)
+         subNode[i].buildRef();
+
+      attr[40].setExpr(1);
+
+      attr[41].setExpr(2);
+
+      attr[42].setExpr(ValueNothing.valueNothing);
+
+      attr[43].setExpr(ValueNothing.valueNothing);
+
+      attr[44].setExpr(ValueNothing.valueNothing);
+
+      attr[45].setExpr(1);
+
+      attr[46].setExpr(ValueNothing.valueNothing);
+
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.pool5.intConst2157, Cache.pool3.intConst1278, Cache.pool3.intConst1353, Cache.pool3.intConst1403, Cache.pool3.intConst1239, Cache.pool3.intConst1365, Cache.pool4.intConst1956, Cache.pool5.intConst2419, Cache.pool3.intConst1100, Cache.pool5.intConst2420, Cache.pool5.intConst2210, Cache.pool5.intConst2054, Cache.pool3.intConst1280, Cache.pool3.intConst1317, Cache.pool3.intConst1355, Cache.pool3.intConst1287, Cache.pool3.intConst1241, Cache.pool5.intConst2205, Cache.pool3.intConst1313, Cache.pool5.intConst2196, Cache.pool5.intConst2421, Cache.pool3.intConst1213, Cache.pool5.intConst2209, Cache.pool4.intConst1912, Cache.pool4.intConst1902, Cache.pool4.intConst1983, Cache.pool4.intConst1948, Cache.pool5.intConst2422, Cache.pool3.intConst1281, Cache.pool3.intConst1135, Cache.pool5.intConst2216, Cache.pool4.intConst1952, Cache.pool3.intConst1319, Cache.pool3.intConst1102, Cache.pool5.intConst2423, Cache.pool3.intConst1357, Cache.pool3.intConst1325, Cache.pool3.intConst1243, Cache.pool5.intConst2203, Cache.pool3.intConst1275, Cache.pool5.intConst2198, Cache.pool5.intConst2424, Cache.pool3.intConst1174, Cache.pool5.intConst2208, Cache.pool4.intConst1913, Cache.pool3.intConst1202, Cache.pool3.intConst1130, Cache.pool5.intConst2154, Cache.pool3.intConst1397, Cache.pool3.intConst1282, Cache.pool3.intConst1211, Cache.pool4.intConst1950, Cache.pool5.intConst2213, Cache.pool3.intConst1320, Cache.pool3.intConst1405, Cache.pool4.intConst1953, Cache.pool3.intConst1359, Cache.pool3.intConst1328, Cache.pool3.intConst1245, Cache.pool5.intConst2200, Cache.pool5.intConst2199, Cache.pool5.intConst2202, Cache.pool5.intConst2425, Cache.pool5.intConst2059, Cache.pool3.intConst1101, Cache.pool4.intConst1914, Cache.pool3.intConst1129, Cache.pool3.intConst1165, Cache.pool5.intConst2155, Cache.pool3.intConst1094, Cache.pool3.intConst1283, Cache.pool4.intConst1966, Cache.pool5.intConst2218, Cache.pool4.intConst1969, Cache.pool3.intConst1323, Cache.pool4.intConst1910, Cache.pool5.intConst2426, Cache.pool3.intConst1361, Cache.pool3.intConst1389, Cache.pool5.intConst2197, Cache.pool4.intConst1990, Cache.pool5.intConst2427, Cache.pool5.intConst2428, Cache.pool4.intConst1986, Cache.pool3.intConst1398, Cache.pool3.intConst1166, Cache.pool3.intConst1394, ValueInt.valueInt8, Cache.pool4.intConst1917, Cache.pool4.intConst1963, Cache.pool4.intConst1920, Cache.pool4.intConst1987, Cache.pool4.intConst1989, Cache.pool4.intConst1955, Cache.pool1.intConst45, Cache.pool4.intConst1815}));
+
+      // A non-empty attr[70] yields a three-element list; otherwise the result is an empty list.
+      attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.pool1.intConst45, Cache.pool1.intConst46, Cache.pool1.intConst130}), new ExprList(new Expr[0])));
+
+      attr[89].setExpr(ValueNothing.valueNothing);
+
+      attr[89].setObserver(new AttrRef[]{attr[122], attr[90]});
+
+      // Length of attr[89] plus one, so a four-character string gives 5. Attrs 128 and 132 follow
+      // the same rule.
+      attr[90].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[89])), ValueInt.valueInt1));
+
+      attr[92].setExpr(ValueString.valueString0);
+
+      attr[92].setObserver(attr[93]);
+
+      // True when attr[158] is true or attr[92] is empty. Attrs 125, 131, 146, 149 and 154 follow
+      // the same pattern, each for the attr just before it.
+      attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[92])))));
+
+      attr[95].setExpr(new ExprSum(new VariableAttr(attr[60])));
+
+      attr[95].setDecimals((int) 0);
+
+      attr[95].setObserver(new AttrRef[]{attr[136], attr[116]});
+
+      attr[97].setExpr(new ExprSum(new VariableAttr(attr[63])));
+
+      attr[97].setDecimals((int) 0);
+
+      attr[97].setObserver(new AttrRef[]{attr[151], attr[136]});
+
+      // attr[107] is fixed at 1, so this comparison holds and the result is the indexed attr.
+      attr[99].setExpr(new ExprIf(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+
+      attr[101].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+
+      attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+
+      attr[105].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+
+      attr[107].setExpr(1);
+
+      attr[107].setObserver(new AttrRef[]{attr[101], attr[99]});
+
+      attr[109].setExpr(new ExprNeqString(new VariableAttr(attr[127]), ValueString.valueString0));
+
+      attr[111].setExpr(1);
+
+      // Sums the second element of each entry in attr[142], with local 0 bound to each entry in
+      // turn.
+      attr[113].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[142])))));
+
+      attr[113].setDecimals((int) 0);
+
+      attr[113].setObserver(attr[118]);
+
+      attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[142]))));
+
+      attr[116].setExpr(new VariableAttr(attr[95]));
+
+      attr[116].setDecimals((int) 0);
+
+      attr[116].setObserver(attr[118]);
+
+      // attr[113] minus attr[116], shown with 0 decimals. For example, 1200 and 450 give 750.
+      attr[118].setExpr(new ExprSubDouble(new VariableAttr(attr[113]), new VariableAttr(attr[116])));
+
+      attr[118].setDecimals((int) 0);
+
+      attr[120].setExpr(new VariableAttr(attr[21]));
+
+      attr[122].setExpr(new ExprNeqString(new VariableAttr(attr[89]), ValueString.valueString0));
+
+      attr[124].setExpr(Cache.pool6.stringConst2825);
+
+      attr[124].setObserver(new AttrRef[]{attr[125], attr[23]});
+
+      attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[124])))));
+
+      attr[127].setExpr(ValueNothing.valueNothing);
+
+      attr[127].setObserver(new AttrRef[]{attr[128], attr[109]});
+
+      attr[128].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[127])), ValueInt.valueInt1));
+
+      attr[130].setExpr(ValueString.valueString0);
+
+      attr[130].setObserver(new AttrRef[]{attr[132], attr[131]});
+
+      attr[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[130])))));
+
+      attr[132].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[130])), ValueInt.valueInt1));
+
+      // Works like attr[113], but over the third element of each entry.
+      attr[134].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[142])))));
+
+      attr[134].setDecimals((int) 0);
+
+      attr[134].setObserver(attr[156]);
+
+      // True if either sum, attr[95] or attr[97], holds any value.
+      attr[136].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[95])), new ExprAnythingIn(new VariableAttr(attr[97]))));
+
+      attr[138].setExpr(ValueNothing.valueNothing);
+
+      // Starts at 0, so attr[142] yields attr[143] until attr[140] or attr[141] asks for a fetch.
+      // attr[143] starts as nothing.
+      attr[139].setExpr(0);
+
+      attr[139].setObserver(new AttrRef[]{attr[142]});
+
+      attr[140].setExpr(new VariableAttr(attr[17]));
+
+      // When IsEvalOn(1) holds, this sets attr[139] to 1, so attr[142] fetches again on its next
+      // evaluation.
+      attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pool1.typeArray14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
+
+      attr[140].setObserver(new AttrRef[]{attr[145], attr[142]});
+
+      attr[141].setExpr(0);
+
+      // Uses the same trigger as attr[140], so a change here also asks attr[142] for a fresh
+      // fetch.
+      attr[141].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pool1.typeArray14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
+
+      attr[141].setObserver(attr[142]);
+
+      // Fetches through GetAccountsAndValueOnRowManager only while attr[139] is set and the
+      // indexed attr holds. Otherwise it returns the copy kept in attr[143], so evaluating it
+      // again does not fetch again. The fourth argument is attr[24] and not attr[26].
+      attr[142].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pool1.type170, new Expr[]{new VariableAttr(attr[140]), new VariableAttr(attr[141]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pool1.typeArray171), new VariableAttr(attr[143])));
+
+      // After a fetch this clears the request flag in attr[139] and stores the result in
+      // attr[143]. Its condition is the one that picks the fetch branch above, so change the two
+      // together.
+      attr[142].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[139], ValueInt.New(0), false),
+         new ActionAssign(attr[143], new VariableAttr(attr[142]), false)}));
+
+      // Each observer list names the attrs in this page whose expressions read the observed attr.
+      // When an expression gains or drops a reference to an attr here, update that attr's list as
+      // well.
+      attr[142].setObserver(new AttrRef[]{attr[134], attr[114], attr[113]});
+
+      attr[143].setExpr(ValueNothing.valueNothing);
+
+      attr[143].setObserver(attr[142]);
+
+      // Local 0 is the row name only when attr[17] and attr[140] both have exactly one element. If
+      // only attr[17] has one, it is nothing; otherwise it is a fixed string. The result appends a
+      // second fixed string to local 0.
+      attr[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[140])), ValueInt.valueInt1),
+         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[140])))}, Cache.pool1.typeArray30), ValueNothing.valueNothing), Cache.pool4.stringConst1850)), new ExprAddString(new VariableLocal(0), Cache.pool4.stringConst1851)));
+
+      attr[145].setObserver(attr[146]);
+
+      attr[146].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[145])))));
+
+      attr[148].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pool4.stringConst1870));
+
+      attr[148].setObserver(attr[149]);
+
+      attr[149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[148])))));
+
+      attr[151].setExpr(new VariableAttr(attr[97]));
+
+      attr[151].setDecimals((int) 0);
+
+      attr[151].setObserver(attr[156]);
+
+      attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pool4.stringConst1871));
+
+      attr[153].setObserver(attr[154]);
+
+      attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[153])))));
+
+      // attr[134] minus attr[151], where attr[151] mirrors the sum in attr[97].
+      attr[156].setExpr(new ExprSubDouble(new VariableAttr(attr[134]), new VariableAttr(attr[151])));
+
+      attr[156].setDecimals((int) 0);
+
+      attr[158].setExpr(new VariableAttr(attr[36]));
+
+      // attr[158] copies attr[36] and feeds all six of those flags, so each one is listed here.
+      attr[158].setObserver(new AttrRef[]{attr[154], attr[149], attr[146], attr[131], attr[125], attr[93]});
+
+      ((Attr)subNode[0]).setExpr(40);
+
+      ((Attr)subNode[1]).setExpr(158);
+
+   }
+
+
+public Page__BNOTE713__sid1()
+{
+      System.out.println("Loading Page__BNOTE713__sid1");
+}
+
+public Page__BNOTE713__sid1 (Form f, Section p, String nn, int lineNo)
+   {
+      // The single name is wrapped in a one-element array. Only this constructor sets the attr
+      // range 40 to 158, the same range buildRef writes into FirstAttrNo and LastAttrNo.
+      this(f, p, (String[])null, lineNo);
+      this.name = new String[] {nn};
+      this.firstAttrNo = 40;
+      this.lastAttrNo = 158;
+   }
+   
+   public Page__BNOTE713__sid1 (Form f, Section p, String[] n, int lno)
+   {
+      super(f, p, n, lno);
+
+      // Children are created in ascending attr order inside 40..158. A group starts where a gap in
+      // the numbering begins, for example EndlessGruppe at 49 ahead of KobleBut at 74.
+      subNode = new Section[40];
+      subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "LastAttrNo", 41, Type.typeInt, 2);
+      subNode[2] = new Attr(f, this, "PageIsVisible", 42, Type.typeBool);
+      subNode[3] = new Attr(f, this, "PageIsFocused", 43, Type.typeBool);
+      subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
+      subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
+      subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.pool1.type186);
+      subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.pool1.type186);
+      subNode[9] = new Group__BNOTE713__sid1__EndlessGruppe(f, this, "EndlessGruppe", 49);
+      subNode[10] = new Group__BNOTE713__sid1__KobleBut(f, this, "KobleBut", 74);
+      subNode[11] = new Group__BNOTE713__sid1__udskrivBut(f, this, "udskrivBut", 84);
+      subNode[12] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec143, 88);
+      subNode[13] = new Field__StandardString(f, this, Cache.pool2.fieldSpec637, 91, 0);
+      subNode[14] = new Field__StandardCurrency(f, this, Cache.pool2.fieldSpec658, 94);
+      subNode[15] = new Field__StandardCurrency(f, this, Cache.pool2.fieldSpec681, 96);
+      subNode[16] = new Field__StandardString(f, this, Cache.pool1.fieldSpec139, 98);
+      subNode[17] = new Field__StandardString(f, this, Cache.pool1.fieldSpec140, 100);
+      subNode[18] = new Field__StandardString(f, this, Cache.pool1.fieldSpec141, 102);
+      subNode[19] = new Field__StandardString(f, this, Cache.pool1.fieldSpec125, 104);
+      subNode[20] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec126, 106);
+      subNode[21] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec61, 108);
+      subNode[22] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec63, 110);
+      subNode[23] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec54, 112, 0);
+      subNode[24] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec33, 115);
+      subNode[25] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec149, 117);
+      subNode[26] = new Field__StandardAmount(f, this, Cache.pool1.fieldSpec150, 119);
+      subNode[27] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec154, 121);
+      subNode[28] = new Field__StandardString(f, this, new String[] {"F6", "NoteCaption", ""}, 123, 0);
+      subNode[29] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec83, 126);
+      subNode[30] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec87, 129, 0);
+      subNode[31] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec93, 133);
+      subNode[32] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec160, 135);
+      subNode[33] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.pool1.fieldSpec44, 137);
+      subNode[34] = new Field__StandardString(f, this, Cache.pool1.fieldSpec94, 144, 0);
+      subNode[35] = new Field__StandardString(f, this, Cache.pool1.fieldSpec95, 147, 0);
+      subNode[36] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec19, 150);
+      subNode[37] = new Field__StandardString(f, this, Cache.pool1.fieldSpec97, 152, 0);
+      subNode[38] = new Field__StandardCurrency(f, this, Cache.pool3.fieldSpec1059, 155);
+      subNode[39] = new Field__StandardBoolean(f, this, new String[] {"F9", "EnableEdit", ""}, 157);
+   }
+
+}

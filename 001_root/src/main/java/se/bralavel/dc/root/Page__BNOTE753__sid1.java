@@ -1,0 +1,368 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page for attributes 40 to 194. buildRef wires each attribute's expression, write-back
+ * restriction, decimals and observer list. The constructors create the fields and groups.
+ */
+public class Page__BNOTE753__sid1 extends Page {
+	public final void buildRef()
+	{	Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+// The parent wiring runs only while buildRef_hasBeenCalled is unset, so a repeated call does not
+// redo it.
+if(!buildRef_hasBeenCalled) super.buildRef();
+	// Sub nodes are wired before this page's own expressions are set on the shared attr array.
+	for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+	
+		// FirstAttrNo and LastAttrNo (subNode[0] and subNode[1]) get 40 and 194 at the end of this
+		// method. These match firstAttrNo and lastAttrNo from the constructor.
+		attr[ 40].setExpr( 1 );
+		attr[ 41].setExpr( 2 );
+		attr[ 42].setExpr( ValueNothing.valueNothing );
+		// Holds three entries only while attr[88] has at least one element. Otherwise it is an
+		// empty list, not nothing.
+		attr[ 43].setExpr( ValueNothing.valueNothing );
+		attr[ 44].setExpr( ValueNothing.valueNothing );
+		attr[ 45].setExpr( 1 );
+		attr[ 46].setExpr( ValueNothing.valueNothing );
+		attr[ 47]
+			.setExpr( new ExprList(new Expr[] { Cache.c5.i2157, Cache.c3.i1278, Cache.c3.i1353, Cache.c3.i1403, Cache.c3.i1239, Cache.c3.i1365, Cache.c4.i1956, Cache.c5.i2419, Cache.c3.i1100, Cache.c5.i2420, Cache.c5.i2210, Cache.c5.i2054, Cache.c3.i1280, Cache.c3.i1317, Cache.c3.i1355, Cache.c3.i1287, Cache.c3.i1241, Cache.c5.i2205, Cache.c3.i1313, Cache.c5.i2196, Cache.c5.i2421, Cache.c3.i1213, Cache.c5.i2209, Cache.c4.i1912, Cache.c4.i1902, Cache.c4.i1983, Cache.c4.i1948, Cache.c5.i2422, Cache.c3.i1281, Cache.c3.i1135, Cache.c5.i2216, Cache.c4.i1952, Cache.c3.i1319, Cache.c3.i1102, Cache.c5.i2423, Cache.c3.i1357, Cache.c3.i1325, Cache.c3.i1243, Cache.c5.i2203, Cache.c3.i1275, Cache.c5.i2198, Cache.c5.i2424, Cache.c3.i1174, Cache.c5.i2208, Cache.c4.i1913, Cache.c3.i1202, Cache.c3.i1130, Cache.c5.i2154, Cache.c3.i1397, Cache.c3.i1282, Cache.c3.i1211, Cache.c4.i1950, Cache.c5.i2213, Cache.c3.i1320, Cache.c3.i1405, Cache.c4.i1953, Cache.c3.i1359, Cache.c3.i1328, Cache.c3.i1245, Cache.c5.i2200, Cache.c5.i2199, Cache.c5.i2202, Cache.c5.i2425, Cache.c5.i2059, Cache.c3.i1101, Cache.c4.i1914, Cache.c3.i1129, Cache.c3.i1165, Cache.c5.i2155, Cache.c3.i1094, Cache.c3.i1283, Cache.c4.i1966, Cache.c5.i2218, Cache.c4.i1969, Cache.c3.i1323, Cache.c4.i1910, Cache.c5.i2426, Cache.c3.i1361, Cache.c3.i1389, Cache.c5.i2197, Cache.c4.i1990, Cache.c5.i2427, Cache.c5.i2428, Cache.c4.i1986, Cache.c3.i1398, Cache.c3.i1166, Cache.c3.i1394, ValueInt.valueInt8, Cache.c4.i1917, Cache.c4.i1963, Cache.c4.i1920, Cache.c4.i1987, Cache.c4.i1989, Cache.c4.i1955, Cache.c1.i45, Cache.c4.i1815, Cache.c5.i2067 }));
+		attr[ 48]
+			.setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( (AttrRef)attr[ 88]))
+				, ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.c1.i45, Cache.c1.i46, Cache.c1.i130 }), new ExprList(new Expr[0])));
+		// Shows attr[128] or attr[127], chosen by the indexed attribute (2,42,7). The restriction
+		// below writes back to the same one it reads.
+		attr[126]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( (AttrRef)attr[128]), new VariableAttr( (AttrRef)attr[127])));
+		// while evaluation is on and the field is locked, write its value back to the selected source attribute and reset it
+		attr[126]
+			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
+				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[126]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[128],new VariableAttr( (AttrRef)attr[126]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr( (AttrRef)attr[126]), false) }))
+					, new ActionAssign(attr[126], ValueInt.New( 0 ), true) }));
+		// Each observer list names the attributes whose expressions below read this one (attr[176]
+		// and attr[129] both read attr[126]). A new reference must be added here too.
+		attr[126].setObserver(new AttrRef[] { attr[176], attr[129]});
+		attr[127].setExpr( ValueNothing.valueNothing );
+		// attr[127] and attr[128] name attr[126] as observer because its expression reads them.
+		attr[127].setObserver(attr[126]);
+		attr[128].setExpr( ValueNothing.valueNothing );
+		attr[128].setObserver(attr[126]);
+		// The stored text length plus one, so "ABC" gives 4 and an empty string gives 1.
+		attr[129]
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[126]))
+				, ValueInt.valueInt1 ));
+		attr[131].setExpr( 0 );
+		attr[131].setObserver(new AttrRef[] { attr[135], attr[133]});
+		// attr[133] uses attr[131] itself as the condition, while attr[135] requires it to equal
+		// exactly 1. With attr[131] at 2, they can differ.
+		attr[133]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[131])
+				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
+				, ValueNothing.valueNothing ));
+		attr[135]
+			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( (AttrRef)attr[131])
+				, ValueInt.New( 1 ))
+				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
+				, ValueNothing.valueNothing ));
+		attr[137]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( (AttrRef)attr[140]), new VariableAttr( (AttrRef)attr[139])));
+		// Same write-back as attr[126]: the locked value is copied to attr[140] or attr[139] by
+		// the same selector. The copy is listed before the reset to 0 because it reads the value
+		// being reset.
+		attr[137]
+			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
+				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[137]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[140],new VariableAttr( (AttrRef)attr[137]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[139],new VariableAttr( (AttrRef)attr[137]), false) }))
+					, new ActionAssign(attr[137], ValueInt.New( 0 ), true) }));
+		attr[137].setObserver(attr[138]);
+		// True when attr[194] is true or attr[137] is empty. It is false only when attr[194] is
+		// false and attr[137] holds a value. The same shape recurs for attr[159], attr[166],
+		// attr[179] and attr[189].
+		attr[138]
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
+				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[137])))));
+		attr[139].setExpr( ValueNothing.valueNothing );
+		attr[139].setObserver(attr[137]);
+		attr[140].setExpr( ValueNothing.valueNothing );
+		attr[140].setObserver(attr[137]);
+		// Totals the list in attr[78] with no decimals. attr[161] mirrors this total and attr[170]
+		// subtracts it.
+		attr[142]
+			.setExpr( new ExprSum( new VariableAttr( (AttrRef)attr[78])));
+		attr[142].setDecimals( 0 );
+		attr[142].setObserver(new AttrRef[] { attr[192], attr[161]});
+		attr[144]
+			.setExpr( new ExprSum( new VariableAttr( (AttrRef)attr[81])));
+		attr[144].setDecimals( 0 );
+		attr[144].setObserver(new AttrRef[] { attr[192], attr[163]});
+		// Same pair as attr[133]/attr[135], driven by attr[154] instead of attr[131].
+		attr[146]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[154])
+				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
+				, ValueNothing.valueNothing ));
+		attr[148]
+			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( (AttrRef)attr[154])
+				, ValueInt.New( 1 ))
+				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
+				, ValueNothing.valueNothing ));
+		// Unlike attr[146] and attr[148], these two read the indexed values with no condition.
+		attr[150]
+			.setExpr( new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1)));
+		attr[152]
+			.setExpr( new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1)));
+		attr[154].setExpr( 0 );
+		attr[154].setObserver(new AttrRef[] { attr[148], attr[146]});
+		attr[156]
+			.setExpr( new ExprNeqString( new VariableAttr( (AttrRef)attr[183])
+				, ValueString.valueString0 ));
+		// Shows valueString0 while attr[34] is true, otherwise the cached string. attr[165] uses
+		// the same switch with a different string.
+		attr[158]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[34])
+				, ValueString.valueString0, Cache.c4.s1870));
+		attr[158].setObserver(attr[159]);
+		attr[159]
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
+				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[158])))));
+		attr[161]
+			.setExpr( new VariableAttr( (AttrRef)attr[142])
+			);
+		attr[161].setDecimals( 0 );
+		attr[161].setObserver(attr[170]);
+		attr[163]
+			.setExpr( new VariableAttr( (AttrRef)attr[144])
+			);
+		attr[163].setDecimals( 0 );
+		attr[163].setObserver(attr[172]);
+		attr[165]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[34])
+				, ValueString.valueString0, Cache.c4.s1871));
+		attr[165].setObserver(attr[166]);
+		attr[166]
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
+				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[165])))));
+		attr[168]
+			.setExpr( new VariableAttr( (AttrRef)attr[21]));
+		// Remainder after the summed list: attr[60] = 1000 and attr[78] summing to 250 give 750.
+		attr[170]
+			.setExpr( new ExprSubDouble( new VariableAttr( (AttrRef)attr[60])
+				, new VariableAttr( (AttrRef)attr[161])));
+		attr[170].setDecimals( 0 );
+		attr[172]
+			.setExpr( new ExprSubDouble( new VariableAttr( (AttrRef)attr[51])
+				, new VariableAttr( (AttrRef)attr[163])));
+		attr[172].setDecimals( 0 );
+		attr[174].setExpr( 1 );
+		attr[176]
+			.setExpr( new ExprNeqString( new VariableAttr( (AttrRef)attr[126])
+				, ValueString.valueString0 ));
+		attr[178]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( (AttrRef)attr[181]), new VariableAttr( (AttrRef)attr[180])));
+		// Same write-back as attr[126], targeting attr[181] or attr[180].
+		attr[178]
+			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
+				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[178]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[181],new VariableAttr( (AttrRef)attr[178]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[180],new VariableAttr( (AttrRef)attr[178]), false) }))
+					, new ActionAssign(attr[178], ValueInt.New( 0 ), true) }));
+		attr[178].setObserver(new AttrRef[] { attr[179], attr[23]});
+		attr[179]
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
+				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[178])))));
+		// Unlike the other write-back pairs, these two start from cached strings, not nothing.
+		attr[180].setExpr( Cache.c8.s3791 );
+		attr[180].setObserver(attr[178]);
+		attr[181].setExpr( Cache.c8.s3792 );
+		attr[181].setObserver(attr[178]);
+		attr[183]
+			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( (AttrRef)attr[185]), new VariableAttr( (AttrRef)attr[184])));
+		// Same write-back as attr[126], targeting attr[185] or attr[184].
+		attr[183]
+			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
+				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[183]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[185],new VariableAttr( (AttrRef)attr[183]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[184],new VariableAttr( (AttrRef)attr[183]), false) }))
+					, new ActionAssign(attr[183], ValueInt.New( 0 ), true) }));
+		attr[183].setObserver(new AttrRef[] { attr[186], attr[156]});
+		attr[184].setExpr( ValueNothing.valueNothing );
+		attr[184].setObserver(attr[183]);
+		attr[185].setExpr( ValueNothing.valueNothing );
+		attr[185].setObserver(attr[183]);
+		attr[186]
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[183]))
+				, ValueInt.valueInt1 ));
+		attr[188].setExpr( ValueString.valueString0 );
+		attr[188].setObserver(new AttrRef[] { attr[190], attr[189]});
+		attr[189]
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
+				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[188])))));
+		attr[190]
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[188]))
+				, ValueInt.valueInt1 ));
+		// True when either summed list (attr[142] or attr[144]) has any entry.
+		attr[192]
+			.setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( (AttrRef)attr[142]))
+				, new ExprAnythingIn( new VariableAttr( (AttrRef)attr[144]))));
+		attr[194]
+			.setExpr( new VariableAttr( (AttrRef)attr[36])
+			);
+		// attr[194] copies attr[36], and every "empty or attr[194]" check above is listed here so
+		// it re-evaluates.
+		attr[194].setObserver(new AttrRef[] { attr[189], attr[179], attr[166], attr[159], attr[138], attr[64]});
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(194);
+	}
+	
+	/**
+	 * Builds no sub nodes and sets no attribute range.
+	 */
+	public Page__BNOTE753__sid1() {
+		System.out.println("Loading Page__BNOTE753__sid1");
+	}
+	
+	/**
+	 * Names are set only after the delegated constructor, so that constructor sees null names.
+	 * Only this constructor sets the attribute range 40 to 194 that buildRef writes into.
+	 */
+	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String uname, int uattrAndProcType) {
+		this(uform, usuperNode, (String[]) null, uattrAndProcType);
+		name = new String[] { uname };
+		firstAttrNo = 40;
+		lastAttrNo = 194;
+	}
+	
+	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String[] unames, int uattrAndProcType) {
+		super(uform, usuperNode, unames, uattrAndProcType);
+	// Forty-one children with strictly ascending start numbers. The gaps between numbers hold each
+	// child's own attributes (the group at 49 runs up to 64). The first two must stay plain Attr,
+	// because buildRef casts them.
+	subNode = new Section[41];
+	subNode[0]=new 
+		Attr(uform, this, "FirstAttrNo",  40, Type.typeInt, 1);
+	subNode[1]=new 
+		Attr(uform, this, "LastAttrNo",  41, Type.typeInt, 2);
+	subNode[2]=new 
+		Attr(uform, this, "PageIsVisible",  42, Type.typeBool);
+	subNode[3]=new 
+		Attr(uform, this, "PageIsFocused",  43, Type.typeBool);
+	subNode[4]=new 
+		Attr(uform, this, "CurrField",  44, Type.typeInt);
+	subNode[5]=new 
+		Attr(uform, this, "nr",  45, TypeUserDef.tPAGENO(), 1);
+	subNode[6]=new 
+		Attr(uform, this, "KontoExists",  46, Type.typeBool);
+	subNode[7]=new 
+		Attr(uform, this, "KontoFields",  47, Cache.c1.t186);
+	subNode[8]=new 
+		Attr(uform, this, "ExcludedTemplateFields",  48, Cache.c1.t186);
+	subNode[9]=new 
+		Group__BNOTE753__sid1__Afstemningsgruppe(uform, this, "Afstemningsgruppe",  49);
+	subNode[10]=new 
+		Group__BNOTE753__sid1__EndlessGruppe(uform, this, "EndlessGruppe",  65);
+	subNode[11]=new 
+		Group__BNOTE753__sid1__HiddenEndl(uform, this, "HiddenEndl",  92);
+	subNode[12]=new 
+		Group__BNOTE753__sid1__KobleBut(uform, this, "KobleBut",  111);
+	subNode[13]=new 
+		Group__BNOTE753__sid1__udskrivBut(uform, this, "udskrivBut",  121);
+	subNode[14]= new 
+		Field__EngStandardMemo(uform, this, Cache.c1.f143, 125);
+	subNode[15]= new 
+		Field__StandardBoolean(uform, this, Cache.c1.f483, 130);
+	subNode[16]= new 
+		Field__StandardString(uform, this, Cache.c2.f593, 132);
+	subNode[17]= new 
+		Field__StandardString(uform, this, Cache.c2.f731, 134);
+	subNode[18]= new 
+		Field__EngStandardString(uform, this, Cache.c2.f637, 136, 0);
+	subNode[19]= new 
+		Field__StandardCurrency(uform, this, Cache.c2.f658, 141);
+	subNode[20]= new 
+		Field__StandardCurrency(uform, this, Cache.c2.f681, 143);
+	subNode[21]= new 
+		Field__StandardString(uform, this, Cache.c1.f139, 145);
+	subNode[22]= new 
+		Field__StandardString(uform, this, Cache.c1.f140, 147);
+	subNode[23]= new 
+		Field__StandardString(uform, this, Cache.c1.f141, 149);
+	subNode[24]= new 
+		Field__StandardString(uform, this, Cache.c1.f125, 151);
+	subNode[25]= new 
+		Field__StandardBoolean(uform, this, Cache.c1.f126, 153);
+	subNode[26]= new 
+		Field__StandardBoolean(uform, this, Cache.c1.f61, 155);
+	subNode[27]= new 
+		Field__StandardString(uform, this, Cache.c1.f63, 157, 0);
+	subNode[28]= new 
+		Field__StandardCurrency(uform, this, Cache.c1.f54, 160);
+	subNode[29]= new 
+		Field__StandardCurrency(uform, this, Cache.c1.f33, 162);
+	subNode[30]= new 
+		Field__StandardString(uform, this, Cache.c1.f149, 164, 0);
+	subNode[31]= new 
+		Field__StandardAmount(uform, this, Cache.c1.f150, 167);
+	subNode[32]= new 
+		Field__StandardCurrency(uform, this, Cache.c1.f23, 169);
+	subNode[33]= new 
+		Field__StandardCurrency(uform, this, Cache.c1.f52, 171);
+	subNode[34]= new 
+		Field__StandardPanel(uform, this, Cache.c1.f64, 173);
+	subNode[35]= new 
+		Field__StandardBoolean(uform, this, Cache.c1.f154, 175);
+	// Caption field at 177, whose value attributes include attr[178], attr[180] and attr[181]
+	// wired above.
+	subNode[36]= new 
+		Field__EngStandardString(uform, this, new String[]{"F6", "NoteCaption", ""}, 177, 0);
+	subNode[37]= new 
+		Field__EngStandardMemo(uform, this, Cache.c1.f83, 182);
+	subNode[38]= new 
+		Field__StandardMemo(uform, this, Cache.c1.f87, 187, 0);
+	subNode[39]= new 
+		Field__StandardBoolean(uform, this, Cache.c1.f160, 191);
+	// attr[194] (EnableEdit's range) drives every "empty or attr[194]" check in buildRef.
+	subNode[40]= new 
+		Field__StandardBoolean(uform, this, new String[]{"F9", "EnableEdit", ""}, 193);
+
+	}
+}

@@ -1,0 +1,283 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR161__sid1 extends Page
+{
+    public final void buildRef()
+    {
+        // attr is the form-wide array, so these indices are global. This page's own range is 41 to
+        // 169.
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs only while the flag is unset, so calling buildRef again does not
+        // repeat it.
+        if (! buildRef_hasBeenCalled) super.buildRef();
+        // Sub-nodes are wired first, and this page's own expressions are attached only after them.
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+        // FirstAttrNo
+        attr[41].setExpr(1);
+
+        // LastAttrNo
+        attr[42].setExpr(2);
+
+        // PageIsVisible
+        attr[43].setExpr(ValueNothing.valueNothing);
+
+        // PageIsFocused
+        attr[44].setExpr(ValueNothing.valueNothing);
+
+        // CurrField
+        attr[45].setExpr(ValueNothing.valueNothing);
+
+        // nr
+        attr[46].setExpr(1);
+
+        // KontoExists
+        attr[47].setExpr(ValueNothing.valueNothing);
+
+        // KontoFields
+        attr[48].setExpr(new ExprList(new Expr[] {Cache.c4.i1815,Cache.c5.i2067}));
+
+        // ExcludedTemplateFields
+        attr[49].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[87])),ValueInt.valueInt0),
+                new ExprList(new Expr[] {Cache.c1.i45,Cache.c1.i46,Cache.c1.i130})
+                ,new ExprList(new Expr[] { }) ));
+
+        attr[106].setExpr(ValueNothing.valueNothing);
+        // An observer list names the attributes whose expressions read this one. Here 107 and 155
+        // both read 106. Adding a new reader means adding it to the list as well.
+        attr[106].setObserver(new AttrRef[] {attr[155],attr[107]});
+
+        // This is the string length plus one, so "abc" gives 4.
+        attr[107].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr( attr[106])),ValueInt.valueInt1));
+
+        attr[109].setExpr(0);
+        attr[109].setObserver(new AttrRef[] {attr[113],attr[111]});
+
+        attr[111].setExpr(new ExprIf( new VariableAttr( attr[109]),
+                new VariableAttr( new AttrRefWithIndex( 0,356,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing ));
+
+        // 111 uses 109 itself as its condition, but 113 needs 109 to equal exactly 1. Both start
+        // from 0.
+        attr[113].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr( attr[109]),ValueInt.New( 1)) ,
+                new VariableAttr( new AttrRefWithIndex( 0,358,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing ));
+
+        attr[115].setExpr(ValueString.valueString0);
+        attr[115].setObserver(attr[116]);
+
+        // NOT(NOT a AND notEmpty b) equals a OR (b is empty). With 169 false and 115 holding "x",
+        // the result is false. With 169 true, the result is true whatever 115 holds. The same
+        // shape is used for 135, 142, 151, 158 and 164.
+        attr[116].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[115])))));
+
+        // This sums the values of attr[77]. Both 137 and 167 read it, so both are listed as
+        // observers.
+        attr[118].setExpr(new ExprSum( new VariableAttr( attr[77])));
+        attr[118].setDecimals( 0);
+        attr[118].setObserver(new AttrRef[] {attr[167],attr[137]});
+
+        attr[120].setExpr(new ExprSum( new VariableAttr( attr[80])));
+        attr[120].setDecimals( 0);
+        attr[120].setObserver(new AttrRef[] {attr[167],attr[139]});
+
+        attr[122].setExpr(new ExprIf( new VariableAttr( attr[130]) ,
+                new VariableAttr( new AttrRefWithIndex( 0,356,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing ));
+
+        attr[124].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr( attr[130]),ValueInt.New( 1)) ,
+                new VariableAttr( new AttrRefWithIndex( 0,358,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing ));
+
+        attr[126].setExpr(new VariableAttr( new AttrRefWithIndex( 0,356,7,ValueInt.valueInt1)));
+
+        attr[128].setExpr(new VariableAttr( new AttrRefWithIndex( 0,358,7,ValueInt.valueInt1)));
+
+        // It starts at 0, and both 122 and 124 use it as their condition.
+        attr[130].setExpr(0);
+        attr[130].setObserver(new AttrRef[] {attr[124],attr[122]});
+
+        attr[132].setExpr(new ExprNeqString( new VariableAttr( attr[160]) ,ValueString.valueString0 ));
+
+        // When 34 is true this is the empty string, otherwise a cached string. 135 reads it.
+        attr[134].setExpr(new ExprIf( new VariableAttr( attr[34]) ,
+                ValueString.valueString0 ,Cache.c4.s1870 ));
+        attr[134].setObserver(attr[135]);
+
+        attr[135].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[134])))));
+
+        attr[137].setExpr(new VariableAttr( attr[118]));
+        attr[137].setDecimals( 0);
+        attr[137].setObserver(attr[146]);
+
+        attr[139].setExpr(new VariableAttr( attr[120]));
+        attr[139].setDecimals( 0);
+        attr[139].setObserver(attr[148]);
+
+        attr[141].setExpr(new ExprIf( new VariableAttr( attr[34]) ,
+                ValueString.valueString0 ,Cache.c4.s1871 ));
+        attr[141].setObserver(attr[142]);
+
+        attr[142].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[141])))));
+
+        attr[144].setExpr(new VariableAttr( attr[21]));
+
+        // This is the difference 61 minus 137, with 137 mirroring the sum in 118. For example,
+        // 1000 - 250 gives 750. It is shown with 0 decimals.
+        attr[146].setExpr(new ExprSubDouble( new VariableAttr( attr[61]),new VariableAttr( attr[137])));
+        attr[146].setDecimals( 0);
+
+        attr[148].setExpr(new ExprSubDouble( new VariableAttr( attr[52]),new VariableAttr( attr[139])));
+        attr[148].setDecimals( 0);
+
+        attr[150].setExpr(new VariableAttr( new AttrRefWithIndex( 372,83,7,ValueInt.valueInt1)));
+        attr[150].setObserver(new AttrRef[] {attr[157],attr[151],attr[153]});
+
+        attr[151].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[150])))));
+
+        attr[153].setExpr(new ExprAddString( Cache.c8.s3907,new VariableAttr( attr[150])));
+        // Its observers, 38 and 23, lie outside this page's range 41 to 169.
+        attr[153].setObserver(new AttrRef[] {attr[38],attr[23]});
+
+        attr[155].setExpr(new ExprNeqString( new VariableAttr( attr[106]) ,ValueString.valueString0 ));
+
+        // Same text as 153, except it becomes empty when 34 is true. It must stay listed in 150's
+        // observers.
+        attr[157].setExpr(new ExprIf( new VariableAttr( attr[34]) ,
+                ValueString.valueString0 ,new ExprAddString( Cache.c8.s3907,new VariableAttr( attr[150]))));
+        attr[157].setObserver(attr[158]);
+
+        // This is the length of 160 plus one. 132 separately tests whether 160 differs from the
+        // empty string.
+        attr[158].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[157])))));
+
+        attr[160].setExpr(ValueNothing.valueNothing);
+        attr[160].setObserver(new AttrRef[] {attr[161],attr[132]});
+
+        attr[161].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr( attr[160])),ValueInt.valueInt1));
+
+        attr[163].setExpr(ValueString.valueString0);
+        attr[163].setObserver(new AttrRef[] {attr[165],attr[164]});
+
+        attr[164].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[169])),
+                new ExprNotEmpty( new VariableAttr( attr[163])))));
+
+        attr[165].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr( attr[163])),ValueInt.valueInt1));
+
+        // This is true when either sum, 118 or 120, holds any value.
+        attr[167].setExpr(new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[118])) ,
+                new ExprAnythingIn( new VariableAttr( attr[120]))));
+
+        attr[169].setExpr(new VariableAttr( attr[36]));
+        // Every attribute whose expression reads attr[169] must appear in this list, or it will
+        // not be recomputed when 169 changes. That covers the six NOT(NOT 169 AND notEmpty x)
+        // attributes, plus attr[65].
+        attr[169].setObserver(new AttrRef[] {attr[164],attr[158],attr[151], attr[142],attr[135],attr[116],attr[65]});
+
+        // FirstAttrNo
+        ((Attr) subNode[0]).setExpr(41);
+        // LastAttrNo
+        ((Attr) subNode[1]).setExpr(169);
+
+    }
+
+    public Page__BPR161__sid1() {
+        System.out.println("Loading Page__BPR161__sid1");
+    }
+
+    public Page__BPR161__sid1(Form form, Section parent, String name, int inx)
+    {
+        // This delegates with no names and then replaces them with a single-element array.
+        this(form, parent, (String[])null, inx);
+        this.name = new String[] {name};
+        // Only this constructor assigns the bounds, and the array-name constructor does not. They
+        // must match the FirstAttrNo and LastAttrNo values that buildRef writes, which are 41 and
+        // 169.
+        firstAttrNo = 41;  lastAttrNo  = 169;
+    }
+    public Page__BPR161__sid1(Form form, Section parent, String name[], int inx)
+    {
+        super(form, parent, name, inx);
+        // The length must equal the number of entries assigned below, which is 41 (slots 0 to 40).
+        // The numeric argument of each entry is the form-wide index that buildRef addresses
+        // through attr[].
+        subNode    = new Section[41];
+
+        // These start at 1 and 2. buildRef later sets FirstAttrNo to 41 and LastAttrNo to 169.
+        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 41, Type.typeInt, 1);
+        subNode[ 1] = new Attr(form, this, "LastAttrNo", 42, Type.typeInt, 2);
+        subNode[ 2] = new Attr(form, this, "PageIsVisible", 43, Type.typeBool);
+        subNode[ 3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
+        subNode[ 4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
+        subNode[ 5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+        subNode[ 6] = new Attr(form, this, "KontoExists", 47, Type.typeBool);
+        subNode[ 7] = new Attr(form, this, "KontoFields", 48, Cache.c1.t186);
+        subNode[ 8] = new Attr(form, this, "ExcludedTemplateFields", 49, Cache.c1.t186);
+        subNode[ 9] = new Group__BPR161__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 50);
+        subNode[10] = new Group__BPR161__sid1__EndlessGruppe(form, this, "EndlessGruppe", 66);
+        subNode[11] = new Group__BPR161__sid1__KobleBut(form, this, "KobleBut", 91);
+        subNode[12] = new Group__BPR161__sid1__udskrivBut(form, this, "udskrivBut", 101);
+        subNode[13] = new Field__StandardMemo(form, this, Cache.c1.f143, 105);
+        subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f483, 108);
+        subNode[15] = new Field__StandardString(form, this, Cache.c2.f593, 110);
+        subNode[16] = new Field__StandardString(form, this, Cache.c2.f731, 112);
+        subNode[17] = new Field__StandardString(form, this, Cache.c2.f637, 114, 0);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.c2.f658, 117);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f681, 119);
+        subNode[20] = new Field__StandardString(form, this, Cache.c1.f139, 121);
+        subNode[21] = new Field__StandardString(form, this, Cache.c1.f140, 123);
+        subNode[22] = new Field__StandardString(form, this, Cache.c1.f141, 125);
+        subNode[23] = new Field__StandardString(form, this, Cache.c1.f125, 127);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f126, 129);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f61, 131);
+        subNode[26] = new Field__StandardString(form, this, Cache.c1.f63, 133, 0);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f54, 136);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f33, 138);
+        subNode[29] = new Field__StandardString(form, this, Cache.c1.f149, 140, 0);
+        subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f150, 143);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f23, 145);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f52, 147);
+        subNode[33] = new Field__StandardString(form, this, Cache.c1.f43, 149, 0);
+        subNode[34] = new Field__StandardString(form, this, new String[]{"F33","Notehenvisningstekst",""}, 152);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f154, 154);
+        subNode[36] = new Field__StandardString(form, this, new String[]{"F6","NoteCaption",""}, 156, 0);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.c1.f83, 159);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f87, 162, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f160, 166);
+        subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 168);
+
+    }
+}

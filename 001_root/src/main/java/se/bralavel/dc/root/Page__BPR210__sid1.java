@@ -1,0 +1,584 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR210__sid1 extends Page
+{
+	/**
+	 * Build up the references in this page: expressions and
+	 * observers of the attributes.
+	 */
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section ss[] = formRoot.node;
+		initSubNodeHash();
+		// The inherited references are built only on the first call, so calling buildRef again
+		// sets up this page's expressions without repeating that setup.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		// Sub-nodes get their references before this page assigns its own expressions by absolute
+		// attribute number.
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+		// FirstAttrNo and LastAttrNo start here as 1 and 2. The calls at the end of this method
+		// set subNode[0] and subNode[1] again, to 40 and 163.
+		attr[40].setExpr(1); 
+		attr[41].setExpr(2); 
+		attr[42].setExpr(ValueNothing.valueNothing); 
+		attr[43].setExpr(ValueNothing.valueNothing); 
+		attr[44].setExpr(ValueNothing.valueNothing); 
+		attr[45].setExpr(1); 
+		attr[46].setExpr(ValueNothing.valueNothing); 
+		attr[47].setExpr(
+			new ExprList(
+				new Expr[] {
+					Cache.c4.i1815,
+					Cache.c5.i2067,
+				}
+			)
+		); 
+		// Uses the three cached entries only when attr[86] has at least one element. Otherwise the
+		// list is empty.
+		attr[48].setExpr(
+			new ExprIf(
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(attr[86])
+					),
+					ValueInt.valueInt0
+				),
+				new ExprList(
+					new Expr[] {
+						Cache.c1.i45,
+						Cache.c1.i46,
+						Cache.c1.i130,
+					}
+				),
+				new ExprList(
+					new Expr[] {
+					}
+				)
+			)
+		); 
+		attr[105].setExpr(ValueNothing.valueNothing);
+		// Each observer listed here is an attribute whose expression reads attr[105]. Keep this
+		// list in step with those expressions when either changes.
+		attr[105].setObserver(new AttrRef[] {
+(AttrRef)attr[149],
+(AttrRef)attr[106] }); 
+		// One more than the text length, so "abc" gives 4.
+		attr[106].setExpr(
+			new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[105])
+				),
+				ValueInt.valueInt1
+			)
+		); 
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[] {
+(AttrRef)attr[112],
+(AttrRef)attr[110] }); 
+		// Takes the indexed value only while attr[108] holds. Otherwise the value is nothing.
+		attr[110].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[108]),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						0, 356, 7, ValueInt.valueInt1
+					)
+				),
+				ValueNothing.valueNothing
+			)
+		); 
+		// Unlike attr[110], this needs attr[108] to equal exactly 1.
+		attr[112].setExpr(
+			new ExprIf(
+				new ExprEqqInt(
+					new VariableAttr(attr[108]),
+					ValueInt.New(1)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						0, 358, 7, ValueInt.valueInt1
+					)
+				),
+				ValueNothing.valueNothing
+			)
+		); 
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]); 
+		// True when attr[163] is true or attr[114] is empty. Attributes 134, 141, 152 and 158
+		// follow the same rule for their own source attribute.
+		attr[115].setExpr(
+			new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[163])
+					),
+					new ExprNotEmpty(
+						new VariableAttr(attr[114])
+					)
+				)
+			)
+		); 
+		// Total of attr[76], shown with no decimals. attr[161] and attr[136] depend on it.
+		attr[117].setExpr(
+			new ExprSum(
+				new VariableAttr(attr[76])
+			)
+		);
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[] {
+(AttrRef)attr[161],
+(AttrRef)attr[136] }); 
+		attr[119].setExpr(
+			new ExprSum(
+				new VariableAttr(attr[79])
+			)
+		);
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[] {
+(AttrRef)attr[161],
+(AttrRef)attr[138] }); 
+		attr[121].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[129]),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						0, 356, 7, ValueInt.valueInt1
+					)
+				),
+				ValueNothing.valueNothing
+			)
+		); 
+		attr[123].setExpr(
+			new ExprIf(
+				new ExprEqqInt(
+					new VariableAttr(attr[129]),
+					ValueInt.New(1)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(
+						0, 358, 7, ValueInt.valueInt1
+					)
+				),
+				ValueNothing.valueNothing
+			)
+		); 
+		attr[125].setExpr(
+			new VariableAttr(
+				new AttrRefWithIndex(
+					0, 356, 7, ValueInt.valueInt1
+				)
+			)
+		); 
+		attr[127].setExpr(
+			new VariableAttr(
+				new AttrRefWithIndex(
+					0, 358, 7, ValueInt.valueInt1
+				)
+			)
+		); 
+		attr[129].setExpr(0);
+		attr[129].setObserver(new AttrRef[] {
+(AttrRef)attr[123],
+(AttrRef)attr[121] }); 
+		attr[131].setExpr(
+			new ExprNeqString(
+				new VariableAttr(attr[154]),
+				ValueString.valueString0
+			)
+		); 
+		// Empty text when attr[34] holds. Otherwise it takes a cached string. attr[140] and
+		// attr[151] work the same way.
+		attr[133].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				Cache.c4.s1870
+			)
+		); 
+		attr[133].setObserver(attr[134]); 
+		attr[134].setExpr(
+			new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[163])
+					),
+					new ExprNotEmpty(
+						new VariableAttr(attr[133])
+					)
+				)
+			)
+		); 
+		attr[136].setExpr(
+			new VariableAttr(attr[117])
+		);
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]); 
+		attr[138].setExpr(
+			new VariableAttr(attr[119])
+		);
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]); 
+		attr[140].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				Cache.c4.s1871
+			)
+		); 
+		attr[140].setObserver(attr[141]); 
+		attr[141].setExpr(
+			new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[163])
+					),
+					new ExprNotEmpty(
+						new VariableAttr(attr[140])
+					)
+				)
+			)
+		); 
+		attr[143].setExpr(
+			new VariableAttr(attr[21])
+		); 
+		attr[145].setExpr(
+			new ExprSubDouble(
+				new VariableAttr(attr[60]),
+				new VariableAttr(attr[136])
+			)
+		);
+		attr[145].setDecimals(0);
+		attr[147].setExpr(
+			new ExprSubDouble(
+				new VariableAttr(attr[51]),
+				new VariableAttr(attr[138])
+			)
+		);
+		attr[147].setDecimals(0);
+		attr[149].setExpr(
+			new ExprNeqString(
+				new VariableAttr(attr[105]),
+				ValueString.valueString0
+			)
+		); 
+		attr[151].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[34]),
+				ValueString.valueString0,
+				Cache.c8.s3925
+			)
+		); 
+		// attr[23] is outside this page, yet it is told when this text changes.
+		attr[151].setObserver(new AttrRef[] {
+(AttrRef)attr[152],
+(AttrRef)attr[23] }); 
+		attr[152].setExpr(
+			new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[163])
+					),
+					new ExprNotEmpty(
+						new VariableAttr(attr[151])
+					)
+				)
+			)
+		); 
+		attr[154].setExpr(ValueNothing.valueNothing);
+		attr[154].setObserver(new AttrRef[] {
+(AttrRef)attr[155],
+(AttrRef)attr[131] }); 
+		attr[155].setExpr(
+			new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[154])
+				),
+				ValueInt.valueInt1
+			)
+		); 
+		attr[157].setExpr(ValueString.valueString0);
+		attr[157].setObserver(new AttrRef[] {
+(AttrRef)attr[159],
+(AttrRef)attr[158] }); 
+		attr[158].setExpr(
+			new ExprNot(
+				new ExprAndBool(
+					new ExprNot(
+						new VariableAttr(attr[163])
+					),
+					new ExprNotEmpty(
+						new VariableAttr(attr[157])
+					)
+				)
+			)
+		); 
+		attr[159].setExpr(
+			new ExprAddInt(
+				new ExprStringLength(
+					new VariableAttr(attr[157])
+				),
+				ValueInt.valueInt1
+			)
+		); 
+		attr[161].setExpr(
+			new ExprOrBool(
+				new ExprAnythingIn(
+					new VariableAttr(attr[117])
+				),
+				new ExprAnythingIn(
+					new VariableAttr(attr[119])
+				)
+			)
+		); 
+		// Copies attr[36]. The five flag attributes above read this copy, so they change when
+		// attr[36] does.
+		attr[163].setExpr(
+			new VariableAttr(attr[36])
+		);
+		// The observer list includes attr[64], which lies outside this page's 40..163 range, so a
+		// change in attr[36] also reaches beyond this page.
+		attr[163].setObserver(new AttrRef[] {
+(AttrRef)attr[158],
+(AttrRef)attr[152],
+(AttrRef)attr[141],
+(AttrRef)attr[134],
+(AttrRef)attr[115],
+(AttrRef)attr[64] }); 
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(163);
+	}
+	/**
+	 * Just to display that the class is loaded.
+	 */
+	public Page__BPR210__sid1()
+	{
+		super();
+		// Prints a line each time an instance is built with this constructor.
+		System.out.println("Loading Page__BPR210__sid1");
+	}
+	/**
+	 * Constructor taking a single name.
+	 *
+	 * @param root        The top of the tree.
+	 * @param parent      The parent node.
+	 * @param name        The name of this object.
+	 * @param sequenceNo  The sequence number of this object.
+	 */
+	public Page__BPR210__sid1(Form root, Section parent,
+		String name, int sequenceNo)
+	{
+		// Delegates with a null name array, then replaces it with a one-element array holding the
+		// given name.
+		this(root, parent, (String[])null, sequenceNo);
+		this.name = new String[] {name};
+		// These bounds match the attribute numbers used in buildRef and given to the sub-nodes
+		// below (40..162). Only this constructor sets them.
+		firstAttrNo=40;
+		lastAttrNo=163;
+	}
+	public Page__BPR210__sid1(Form root, Section parent,
+		String name[], int sequenceNo)
+	{
+		super(root, parent, name, sequenceNo);
+		// The array is sized to exactly the 39 sub-nodes created below, indices 0..38.
+		subNode = new Section[39];
+		subNode[0] = new Attr(root, 
+			this,
+			"FirstAttrNo", 
+			40,
+			Type.typeInt,
+			1);
+		subNode[1] = new Attr(root, 
+			this,
+			"LastAttrNo", 
+			41,
+			Type.typeInt,
+			2);
+		subNode[2] = new Attr(root, 
+			this,
+			"PageIsVisible", 
+			42,
+			Type.typeBool);
+		subNode[3] = new Attr(root, 
+			this,
+			"PageIsFocused", 
+			43,
+			Type.typeBool);
+		subNode[4] = new Attr(root, 
+			this,
+			"CurrField", 
+			44,
+			Type.typeInt);
+		subNode[5] = new Attr(root, 
+			this,
+			"nr", 
+			45,
+			TypeUserDef.tPAGENO(),
+			1);
+		subNode[6] = new Attr(root, 
+			this,
+			"KontoExists", 
+			46,
+			Type.typeBool);
+		subNode[7] = new Attr(root, 
+			this,
+			"KontoFields", 
+			47,
+			Cache.c1.t186);
+		subNode[8] = new Attr(root, 
+			this,
+			"ExcludedTemplateFields", 
+			48,
+			Cache.c1.t186);
+		subNode[9] = new Group__BPR210__sid1__Afstemningsgruppe(root, 
+			this,
+			"Afstemningsgruppe",  
+			49);
+		subNode[10] = new Group__BPR210__sid1__EndlessGruppe(root, 
+			this,
+			"EndlessGruppe",  
+			65);
+		subNode[11] = new Group__BPR210__sid1__KobleBut(root, 
+			this,
+			"KobleBut",  
+			90);
+		subNode[12] = new Group__BPR210__sid1__udskrivBut(root, 
+			this,
+			"udskrivBut",  
+			100);
+		subNode[13] = new Field__StandardMemo(root, 
+			this,
+			Cache.c1.f143,  
+			104);
+		subNode[14] = new Field__StandardBoolean(root, 
+			this,
+			Cache.c1.f483,  
+			107);
+		subNode[15] = new Field__StandardString(root, 
+			this,
+			Cache.c2.f593,  
+			109);
+		subNode[16] = new Field__StandardString(root, 
+			this,
+			Cache.c2.f731,  
+			111);
+		subNode[17] = new Field__StandardString(root, 
+			this,
+			Cache.c2.f637,  
+			113, 0);
+		subNode[18] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c2.f658,  
+			116);
+		subNode[19] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c2.f681,  
+			118);
+		subNode[20] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f139,  
+			120);
+		subNode[21] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f140,  
+			122);
+		subNode[22] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f141,  
+			124);
+		subNode[23] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f125,  
+			126);
+		subNode[24] = new Field__StandardBoolean(root, 
+			this,
+			Cache.c1.f126,  
+			128);
+		subNode[25] = new Field__StandardBoolean(root, 
+			this,
+			Cache.c1.f61,  
+			130);
+		subNode[26] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f63,  
+			132, 0);
+		subNode[27] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c1.f54,  
+			135);
+		subNode[28] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c1.f33,  
+			137);
+		subNode[29] = new Field__StandardString(root, 
+			this,
+			Cache.c1.f149,  
+			139, 0);
+		subNode[30] = new Field__StandardAmount(root, 
+			this,
+			Cache.c1.f150,  
+			142);
+		subNode[31] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c1.f23,  
+			144);
+		subNode[32] = new Field__StandardCurrency(root, 
+			this,
+			Cache.c1.f52,  
+			146);
+		subNode[33] = new Field__StandardBoolean(root, 
+			this,
+			Cache.c1.f154,  
+			148);
+		subNode[34] = new Field__StandardString(root, 
+			this,
+			new String[]{"F6", "NoteCaption", ""},  
+			150, 0);
+		subNode[35] = new Field__StandardMemo(root, 
+			this,
+			Cache.c1.f83,  
+			153);
+		subNode[36] = new Field__StandardMemo(root, 
+			this,
+			Cache.c1.f87,  
+			156, 0);
+		subNode[37] = new Field__StandardBoolean(root, 
+			this,
+			Cache.c1.f160,  
+			160);
+		subNode[38] = new Field__StandardBoolean(root, 
+			this,
+			new String[]{"F9", "EnableEdit", ""},  
+			162);
+	}
+}

@@ -1,0 +1,194 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR310__sid1 extends Page {
+
+    @Override
+	public final void buildRef() {
+		final Attr[] attr= formRoot.attr;
+		final Section[] node= formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// Child nodes are rebuilt on every call, while super.buildRef() above runs only while
+		// buildRef_hasBeenCalled is false.
+		for (int i= 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+	attr[40].setExpr(1);
+	attr[41].setExpr(2);
+	attr[42].setExpr(ValueNothing.valueNothing);
+	attr[43].setExpr(ValueNothing.valueNothing);
+	attr[44].setExpr(ValueNothing.valueNothing);
+	attr[45].setExpr(1);
+	attr[46].setExpr(ValueNothing.valueNothing);
+	attr[47].setExpr(new ExprList(new Expr[]{ (Expr)Cache.c4.i1815, (Expr)Cache.c5.i2067 }));
+	// The list has three entries only when attr[86] has a length greater than 0. Otherwise it is
+	// an empty list, not nothing.
+	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), (Expr)ValueInt.valueInt0), (Expr)new ExprList(new Expr[]{ (Expr)Cache.c1.i45, (Expr)Cache.c1.i46, (Expr)Cache.c1.i130 }), (Expr)new ExprList(new Expr[] { })));
+	attr[105].setExpr(ValueNothing.valueNothing);
+	attr[105].setObserver(new AttrRef[]{attr[149], attr[106]});
+	// This adds one to the string length of attr[105]. For example, "abc" gives 4. Lines 103 and
+	// 107 follow the same pattern for 154 and 157.
+	attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), (Expr)ValueInt.valueInt1));
+	attr[108].setExpr(0);
+	attr[108].setObserver(new AttrRef[]{attr[112], attr[110]});
+	// With attr[108] at its initial 0, both 110 and 112 evaluate to nothing. 110 needs 108 to be
+	// truthy, and 112 needs 108 to equal exactly 1. Lines 73-74 apply the same rule to attr[129].
+	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[114].setExpr(ValueString.valueString0);
+	attr[114].setObserver(attr[115]);
+	// This reads as attr[163] OR attr[114] empty. It is false only when 163 is false and 114 has
+	// content. Fields 134, 141, 152 and 158 use the same pattern.
+	attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+	attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+	attr[117].setDecimals((short)0);
+	attr[117].setObserver(new AttrRef[]{attr[161], attr[136]});
+	attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+	attr[119].setDecimals((short)0);
+	attr[119].setObserver(new AttrRef[]{attr[161], attr[138]});
+	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)));
+	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)));
+	attr[129].setExpr(0);
+	attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
+	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]), (Expr)ValueString.valueString0));
+	attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c4.s1870));
+	attr[133].setObserver(attr[134]);
+	attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+	attr[136].setExpr(new VariableAttr(attr[117]));
+	attr[136].setDecimals((short)0);
+	attr[136].setObserver(attr[145]);
+	attr[138].setExpr(new VariableAttr(attr[119]));
+	attr[138].setDecimals((short)0);
+	attr[138].setObserver(attr[147]);
+	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c4.s1871));
+	attr[140].setObserver(attr[141]);
+	attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+	attr[143].setExpr(new VariableAttr(attr[21]));
+	// This subtracts the summed amount in 136 from attr[60], with 0 decimals. For example, 1000
+	// minus a sum of 750 gives 250. Line 95 does the same for attr[51] and 138.
+	attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), (Expr)new VariableAttr(attr[136])));
+	attr[145].setDecimals((short)0);
+	attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[138])));
+	attr[147].setDecimals((short)0);
+	attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]), (Expr)ValueString.valueString0));
+	attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c8.s3910));
+	attr[151].setObserver(new AttrRef[]{attr[152], attr[23]});
+	attr[152].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[151])))));
+	attr[154].setExpr(ValueNothing.valueNothing);
+	attr[154].setObserver(new AttrRef[]{attr[155], attr[131]});
+	attr[155].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[154])), (Expr)ValueInt.valueInt1));
+	attr[157].setExpr(ValueString.valueString0);
+	attr[157].setObserver(new AttrRef[]{attr[159], attr[158]});
+	attr[158].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[157])))));
+	attr[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[157])), (Expr)ValueInt.valueInt1));
+	// This is true when either sum, 117 or 119, holds any value.
+	attr[161].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), (Expr)new ExprAnythingIn(new VariableAttr(attr[119])) ));
+	attr[163].setExpr(new VariableAttr(attr[36]));
+	// Every observer list in this method names the attrs whose expressions read the source attr.
+	// For example, 163 lists 158, 152, 141, 134 and 115, which all read it. When a new expression
+	// reads an attr, add it to that attr's list the same way.
+	attr[163].setObserver(new AttrRef[]{attr[158], attr[152], attr[141], attr[134], attr[115], attr[64]});
+
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(163);
+	}
+
+    /**
+     * This constructor only logs. It creates no sub nodes and sets no attr range.
+     */
+    public Page__BPR310__sid1() {
+        System.out.println("Loading Page__BPR310__sid1");
+    }
+
+    public Page__BPR310__sid1(Form root, Section parent, String name, int index) {
+        // The name is passed as null and then replaced with a one-element array. Only this
+        // constructor sets the attribute range 40..163.
+        this(root, parent, (String[]) null, index);
+        this.name = new String[]{name};
+		firstAttrNo = 40;
+		lastAttrNo = 163;
+    }
+
+    public Page__BPR310__sid1(Form root, Section parent, String[] name, int index) {
+        super(root, parent, name, index);
+        // There are 39 entries, indexes 0..38. Each entry's number is its first attr number, and
+        // the gaps between numbers leave room for the attrs each group or field owns.
+        subNode = new Section[39];
+
+        subNode[0] = new Attr(root, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(root, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(root, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(root, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(root, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
+        subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.c1.t186);
+        subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
+        subNode[9] = new Group__BPR310__sid1__Afstemningsgruppe(root, this, "Afstemningsgruppe", 49);
+        subNode[10] = new Group__BPR310__sid1__EndlessGruppe(root, this, "EndlessGruppe", 65);
+        subNode[11] = new Group__BPR310__sid1__KobleBut(root, this, "KobleBut", 90);
+        subNode[12] = new Group__BPR310__sid1__udskrivBut(root, this, "udskrivBut", 100);
+        subNode[13] = new Field__StandardMemo(root, this, Cache.c1.f143, 104);
+        subNode[14] = new Field__StandardBoolean(root, this, Cache.c1.f483, 107);
+        subNode[15] = new Field__StandardString(root, this, Cache.c2.f593, 109);
+        subNode[16] = new Field__StandardString(root, this, Cache.c2.f731, 111);
+        subNode[17] = new Field__StandardString(root, this, Cache.c2.f637, 113, 0);
+        subNode[18] = new Field__StandardCurrency(root, this, Cache.c2.f658, 116);
+        subNode[19] = new Field__StandardCurrency(root, this, Cache.c2.f681, 118);
+        subNode[20] = new Field__StandardString(root, this, Cache.c1.f139, 120);
+        subNode[21] = new Field__StandardString(root, this, Cache.c1.f140, 122);
+        subNode[22] = new Field__StandardString(root, this, Cache.c1.f141, 124);
+        subNode[23] = new Field__StandardString(root, this, Cache.c1.f125, 126);
+        subNode[24] = new Field__StandardBoolean(root, this, Cache.c1.f126, 128);
+        subNode[25] = new Field__StandardBoolean(root, this, Cache.c1.f61, 130);
+        subNode[26] = new Field__StandardString(root, this, Cache.c1.f63, 132, 0);
+        subNode[27] = new Field__StandardCurrency(root, this, Cache.c1.f54, 135);
+        subNode[28] = new Field__StandardCurrency(root, this, Cache.c1.f33, 137);
+        subNode[29] = new Field__StandardString(root, this, Cache.c1.f149, 139, 0);
+        subNode[30] = new Field__StandardAmount(root, this, Cache.c1.f150, 142);
+        subNode[31] = new Field__StandardCurrency(root, this, Cache.c1.f23, 144);
+        subNode[32] = new Field__StandardCurrency(root, this, Cache.c1.f52, 146);
+        subNode[33] = new Field__StandardBoolean(root, this, Cache.c1.f154, 148);
+        subNode[34] = new Field__StandardString(root, this, new String[] { "F6", "NoteCaption", "" }, 150, 0);
+        subNode[35] = new Field__StandardMemo(root, this, Cache.c1.f83, 153);
+        subNode[36] = new Field__StandardMemo(root, this, Cache.c1.f87, 156, 0);
+        subNode[37] = new Field__StandardBoolean(root, this, Cache.c1.f160, 160);
+        subNode[38] = new Field__StandardBoolean(root, this, new String[] { "F9", "EnableEdit", "" }, 162);
+    }
+
+}

@@ -1,0 +1,290 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR330__sid1 extends Page {
+
+  /**
+   * Wires each attribute's expression and observers. The base wiring is guarded by
+   * buildRef_hasBeenCalled, and children are built before any expression here is set.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(new ExprList(
+        new Expr[] { Cache.chunk4.item1815, Cache.chunk5.item2067 }));
+    // Yields the three-item list only when attr[86] has at least one element, otherwise an empty
+    // list.
+    attr[48].setExpr(
+        new ExprIf(new ExprGtInt(
+            new ExprLength(new VariableAttr(attr[86])),
+            ValueInt.valueInt0),
+            new ExprList(new Expr[] { Cache.chunk1.item45,
+                Cache.chunk1.item46, Cache.chunk1.item130 }),
+            new ExprList(new Expr[0])));
+    attr[105].setExpr(ValueNothing.valueNothing);
+    // An observer list names the attributes whose expressions read this one. Both 149 and 106 read
+    // attr[105], so a new reader must be added here too.
+    attr[105].setObserver(
+        new AttrRef[] { attr[149], attr[106] });
+    // One more than the text length, so a three-character value gives 4.
+    attr[106]
+        .setExpr(new ExprAddInt(
+            new ExprStringLength(new VariableAttr(attr[105])),
+            ValueInt.valueInt1));
+    attr[108].setExpr(0);
+    attr[108].setObserver(
+        new AttrRef[] { attr[112], attr[110] });
+    // 110 and 112 are driven by attr[108], and 121 and 123 by attr[129], with the same indexed
+    // references. attr[108] and attr[129] both start at 0, so the equals-1 branches start as
+    // nothing.
+    attr[110]
+        .setExpr(new ExprIf(new VariableAttr(attr[108]),
+            new VariableAttr(
+                new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing));
+    attr[112]
+        .setExpr(new ExprIf(
+            new ExprEqqInt(new VariableAttr(attr[108]),
+                ValueInt.New(1)),
+            new VariableAttr(
+                new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing));
+    attr[114].setExpr(ValueString.valueString0);
+    attr[114].setObserver(attr[115]);
+    // False only when attr[163] is false and attr[114] is not empty; it is true in every other
+    // case. The same pattern repeats for 134, 141, 152 and 158.
+    attr[115].setExpr(
+        new ExprNot(new ExprAndBool(
+            new ExprNot(new VariableAttr(attr[163])),
+            new ExprNotEmpty(
+                new VariableAttr(attr[114])))));
+    // Sum is rounded to 0 decimals. attr[136] copies it and attr[145] subtracts it from attr[60]:
+    // 500 minus a sum of 320 gives 180.
+    attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+    attr[117].setDecimals(0);
+    attr[117].setObserver(
+        new AttrRef[] { attr[161], attr[136] });
+    attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+    attr[119].setDecimals(0);
+    attr[119].setObserver(
+        new AttrRef[] { attr[161], attr[138] });
+    attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]),
+        new VariableAttr(
+            new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
+        ValueNothing.valueNothing));
+    attr[123].setExpr(
+        new ExprIf(
+            new ExprEqqInt(new VariableAttr(attr[129]),
+                ValueInt.New(1)),
+            new VariableAttr(
+                new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing));
+    attr[125].setExpr(new VariableAttr(
+        new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+    attr[127].setExpr(new VariableAttr(
+        new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+    attr[129].setExpr(0);
+    attr[129].setObserver(
+        new AttrRef[] { attr[123], attr[121] });
+    attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]),
+        ValueString.valueString0));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]),
+        ValueString.valueString0, Cache.chunk4.string1870));
+    attr[133].setObserver(attr[134]);
+    attr[134]
+        .setExpr(new ExprNot(
+            new ExprAndBool(
+                new ExprNot(
+                    new VariableAttr(attr[163])),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[133])))));
+    attr[136].setExpr(new VariableAttr(attr[117]));
+    attr[136].setDecimals(0);
+    attr[136].setObserver(attr[145]);
+    attr[138].setExpr(new VariableAttr(attr[119]));
+    attr[138].setDecimals(0);
+    attr[138].setObserver(attr[147]);
+    attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]),
+        ValueString.valueString0, Cache.chunk4.string1871));
+    attr[140].setObserver(attr[141]);
+    attr[141]
+        .setExpr(new ExprNot(
+            new ExprAndBool(
+                new ExprNot(
+                    new VariableAttr(attr[163])),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[140])))));
+    attr[143].setExpr(new VariableAttr(attr[21]));
+    attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]),
+        new VariableAttr(attr[136])));
+    attr[145].setDecimals(0);
+    attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]),
+        new VariableAttr(attr[138])));
+    attr[147].setDecimals(0);
+    attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]),
+        ValueString.valueString0));
+    attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]),
+        ValueString.valueString0, Cache.chunk8.string3910));
+    attr[151].setObserver(
+        new AttrRef[] { attr[152], attr[23] });
+    attr[152]
+        .setExpr(new ExprNot(
+            new ExprAndBool(
+                new ExprNot(
+                    new VariableAttr(attr[163])),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[151])))));
+    attr[154].setExpr(ValueNothing.valueNothing);
+    attr[154].setObserver(
+        new AttrRef[] { attr[155], attr[131] });
+    attr[155]
+        .setExpr(new ExprAddInt(
+            new ExprStringLength(new VariableAttr(attr[154])),
+            ValueInt.valueInt1));
+    attr[157].setExpr(ValueString.valueString0);
+    attr[157].setObserver(
+        new AttrRef[] { attr[159], attr[158] });
+    attr[158]
+        .setExpr(new ExprNot(
+            new ExprAndBool(
+                new ExprNot(
+                    new VariableAttr(attr[163])),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[157])))));
+    attr[159]
+        .setExpr(new ExprAddInt(
+            new ExprStringLength(new VariableAttr(attr[157])),
+            ValueInt.valueInt1));
+    // True when either summed source holds any value.
+    attr[161]
+        .setExpr(new ExprOrBool(
+            new ExprAnythingIn(new VariableAttr(attr[117])),
+            new ExprAnythingIn(
+                new VariableAttr(attr[119]))));
+    // attr[163] mirrors attr[36]. Every expression that reads attr[163] is listed as its observer,
+    // so changing attr[36] updates all of them.
+    attr[163].setExpr(new VariableAttr(attr[36]));
+    attr[163].setObserver(
+        new AttrRef[] {
+            attr[158], attr[152],
+            attr[141], attr[134],
+            attr[115], attr[64] });
+    ((Attr) subNode[0]).setExpr(40);
+    ((Attr) subNode[1]).setExpr(163);
+  }
+
+  /**
+   * No-arg constructor; it only logs that the page class is loaded.
+   */
+  public Page__BPR330__sid1() {
+    System.out.println("Loading Page__BPR330__sid1");
+  }
+
+  /**
+   * This page owns attributes 40 to 163. Each child below is given its first attribute number, so
+   * the indexes used in buildRef depend on that layout.
+   */
+  public Page__BPR330__sid1(Form form, Section parent, String name, int sIdCnt) {
+    this(form, parent, (String[]) null, sIdCnt);
+    this.name = new String[] { name };
+    firstAttrNo = 40;
+    lastAttrNo = 163;
+  }
+
+  public Page__BPR330__sid1(Form form, Section parent, String[] sId,
+      int sIdCnt) {
+    super(form, parent, sId, sIdCnt);
+    // The size must equal the number of children assigned below, indexes 0 to 38.
+    subNode = new Section[39];
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.chunk1.type186);
+    subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48,
+        Cache.chunk1.type186);
+    // Each number is where a child's attributes start, and the gap to the next child is how many
+    // it owns. The field at 113 owns 114 and 115, which buildRef wires. Adding or removing an
+    // attribute in one child shifts every later number and the attr indexes in buildRef.
+    subNode[9] = new Group__BPR330__sid1__Afstemningsgruppe(form, this,
+        "Afstemningsgruppe", 49);
+    subNode[10] = new Group__BPR330__sid1__EndlessGruppe(form, this,
+        "EndlessGruppe", 65);
+    subNode[11] = new Group__BPR330__sid1__KobleBut(form, this, "KobleBut", 90);
+    subNode[12] = new Group__BPR330__sid1__udskrivBut(form, this, "udskrivBut",
+        100);
+    subNode[13] = new Field__StandardMemo(form, this, Cache.chunk1.field143, 104);
+    subNode[14] = new Field__StandardBoolean(form, this, Cache.chunk1.field483, 107);
+    subNode[15] = new Field__StandardString(form, this, Cache.chunk2.field593, 109);
+    subNode[16] = new Field__StandardString(form, this, Cache.chunk2.field731, 111);
+    subNode[17] = new Field__StandardString(form, this, Cache.chunk2.field637, 113, 0);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.chunk2.field658, 116);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.chunk2.field681, 118);
+    subNode[20] = new Field__StandardString(form, this, Cache.chunk1.field139, 120);
+    subNode[21] = new Field__StandardString(form, this, Cache.chunk1.field140, 122);
+    subNode[22] = new Field__StandardString(form, this, Cache.chunk1.field141, 124);
+    subNode[23] = new Field__StandardString(form, this, Cache.chunk1.field125, 126);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.chunk1.field126, 128);
+    subNode[25] = new Field__StandardBoolean(form, this, Cache.chunk1.field61, 130);
+    subNode[26] = new Field__StandardString(form, this, Cache.chunk1.field63, 132, 0);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.chunk1.field54, 135);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.chunk1.field33, 137);
+    subNode[29] = new Field__StandardString(form, this, Cache.chunk1.field149, 139, 0);
+    subNode[30] = new Field__StandardAmount(form, this, Cache.chunk1.field150, 142);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.chunk1.field23, 144);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.chunk1.field52, 146);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.chunk1.field154, 148);
+    subNode[34] = new Field__StandardString(form, this,
+        new String[] { "F6", "NoteCaption", "" }, 150, 0);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.chunk1.field83, 153);
+    subNode[36] = new Field__StandardMemo(form, this, Cache.chunk1.field87, 156, 0);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.chunk1.field160, 160);
+    subNode[38] = new Field__StandardBoolean(form, this,
+        new String[] { "F9", "EnableEdit", "" }, 162);
+  }
+}

@@ -1,0 +1,263 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR520__sid1
+	extends Page {
+
+	//***********************************************************************************
+	//**
+	//** Management method
+	//**
+	//***********************************************************************************
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		// The base wiring runs only on the first call. The sub-nodes and every expression below
+		// are rebuilt on each call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// attr[40] and attr[41] start at 1 and 2. The last two statements of this method then set
+		// the FirstAttrNo and LastAttrNo sub-nodes to 40 and 165, which match firstAttrNo and
+		// lastAttrNo.
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[47].setExpr(new ExprList(new Expr[]  {
+			Cache.chunk4.item1815,
+			Cache.chunk5.item2067
+		}));
+		// Yields the three cached entries only while attr[86] has at least one element; otherwise
+		// it yields an empty list.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
+			Cache.chunk1.item45,
+			Cache.chunk1.item46,
+			Cache.chunk1.item130
+		}), new ExprList(new Expr[]	{})));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		// Each observer list names the attributes to re-evaluate when this one changes. Here 106
+		// and 151 both read attr[105]. An expression added below that reads an attribute must also
+		// be added to that attribute's observer list.
+		attr[105].setObserver(new AttrRef[] {
+			attr[151],
+			attr[106]
+		});
+		// Length plus one, so a 5-character text gives 6.
+		attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[] {
+			attr[112],
+			attr[110]
+		});
+		attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]),  new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		// With attr[108] at its initial 0, the comparison with 1 fails and attr[112] yields
+		// nothing.
+		attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)),  new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		// This evaluates to attr[165] OR (attr[114] is empty). For example, with 165 false and 114
+		// holding text, the result is false. Lines 106, 115, 132 and 144 repeat the same pattern
+		// for other attributes.
+		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[114])))));
+		attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[]  {
+			attr[163],
+			attr[136]
+		});
+		attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[]  {
+			attr[163],
+			attr[138]
+		});
+		// Same selection as 110 and 112, but driven by attr[129] instead of attr[108].
+		attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]),  new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)),  new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		attr[129].setObserver(new AttrRef[]  {
+			attr[123],
+			attr[121]
+		});
+		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[156]), ValueString.valueString0));
+		// When attr[34] holds, the text is empty, which makes attr[134] true through line 106.
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk4.string1870));
+		attr[133].setObserver(attr[134]);
+		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[133])))));
+		// Mirrors attr[117] so that attr[145] recalculates through this attribute's observer.
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk4.string1871));
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[140])))));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// Remainder is attr[60] minus the mirrored sum of attr[76], with no decimals. For example,
+		// 1000 minus a sum of 750 gives 250.
+		attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+		attr[145].setDecimals(0);
+		attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+		attr[147].setDecimals(0);
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(371, 196, 7, ValueInt.valueInt1)));
+		attr[149].setDecimals(0);
+		attr[149].setObserver(new AttrRef[] {
+			attr[86]
+		});
+		attr[151].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk9.string4005));
+		attr[153].setObserver(new AttrRef[] {
+			attr[154],
+			attr[23]
+		});
+		attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[153])))));
+		attr[156].setExpr(ValueNothing.valueNothing);
+		attr[156].setObserver(new AttrRef[]  {
+			attr[157],
+			attr[131]
+		});
+		attr[157].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[156])), ValueInt.valueInt1));
+		attr[159].setExpr(ValueString.valueString0);
+		attr[159].setObserver(new AttrRef[]  {
+			attr[161],
+			attr[160]
+		});
+		attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[159])))));
+		attr[161].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[159])), ValueInt.valueInt1));
+		// True as soon as either column sum in 117 or 119 has any value.
+		attr[163].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])),  new ExprAnythingIn(new VariableAttr(attr[119]))));
+		attr[165].setExpr(new VariableAttr(attr[36]));
+		// The five attributes listed first all read attr[165] through the pattern at line 81.
+		// Dropping one leaves it stale when attr[36] changes.
+		attr[165].setObserver(new AttrRef[]  {
+			attr[160],
+			attr[154],
+			attr[141],
+			attr[134],
+			attr[115],
+			attr[64]
+		});
+		((Attr)subNode[0]).setExpr(40);
+		((Attr)subNode[1]).setExpr(165);
+	}
+
+	//**********************************************************************
+	//**
+	//** Constructor
+	//**
+	//**********************************************************************
+	public Page__BPR520__sid1() {
+		System.out.println("Loading Page__BPR520__sid1");
+	};
+
+	//***********************************************************************************
+	//**
+	//** Constructors
+	//**
+	//***********************************************************************************
+	public Page__BPR520__sid1(	Form		p_form,
+															Section	p_parent,
+															String		p_name,
+															int			p_sid) {
+		// The name is passed as null and replaced afterwards by a one-element array. Only this
+		// path sets the attribute range 40 to 165.
+		this(	p_form,
+					p_parent,
+					(String[])null,
+					p_sid);
+		name = new String[] {  p_name  };
+		firstAttrNo = 40;
+		lastAttrNo = 165;
+	}
+	public Page__BPR520__sid1(	Form					p_form,
+															Section				p_parent,
+															String[]			p_name,
+															int						p_sid) {
+		super(	p_form,
+					p_parent,
+					p_name,
+					p_sid);
+		// Exactly 40 slots, and indexes 0 to 39 are all filled. Each number is the sub-node's
+		// starting attribute; the numbers rise from 40 and stay within lastAttrNo 165.
+		subNode = new Section[40];
+		subNode[0] = new Attr(	p_form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(	p_form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(	p_form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(	p_form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(	p_form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(	p_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(	p_form, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr(	p_form, this, "KontoFields", 47, Cache.chunk1.type186);
+		subNode[8] = new Attr(	p_form, this, "ExcludedTemplateFields", 48, Cache.chunk1.type186);
+		subNode[9] = new Group__BPR520__sid1__Afstemningsgruppe(	p_form, this, "Afstemningsgruppe", 49);
+		subNode[10] = new Group__BPR520__sid1__EndlessGruppe(	p_form, this, "EndlessGruppe", 65);
+		subNode[11] = new Group__BPR520__sid1__KobleBut(	p_form, this, "KobleBut", 90);
+		subNode[12] = new Group__BPR520__sid1__udskrivBut(	p_form, this, "udskrivBut", 100);
+		subNode[13] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field143, 104);
+		subNode[14] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field483, 107);
+		subNode[15] = new Field__StandardString(p_form, this, Cache.chunk2.field593, 109);
+		subNode[16] = new Field__StandardString(p_form, this, Cache.chunk2.field731, 111);
+		subNode[17] = new Field__StandardString(p_form, this, Cache.chunk2.field637, 113, 0);
+		subNode[18] = new Field__StandardCurrency(p_form, this, Cache.chunk2.field658, 116);
+		subNode[19] = new Field__StandardCurrency(p_form, this, Cache.chunk2.field681, 118);
+		subNode[20] = new Field__StandardString(p_form, this, Cache.chunk1.field139, 120);
+		subNode[21] = new Field__StandardString(p_form, this, Cache.chunk1.field140, 122);
+		subNode[22] = new Field__StandardString(p_form, this, Cache.chunk1.field141, 124);
+		subNode[23] = new Field__StandardString(p_form, this, Cache.chunk1.field125, 126);
+		subNode[24] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field126, 128);
+		subNode[25] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field61, 130);
+		subNode[26] = new Field__StandardString(p_form, this, Cache.chunk1.field63, 132, 0);
+		subNode[27] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field54, 135);
+		subNode[28] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field33, 137);
+		subNode[29] = new Field__StandardString(p_form, this, Cache.chunk1.field149, 139, 0);
+		subNode[30] = new Field__StandardAmount(p_form, this, Cache.chunk1.field150, 142);
+		subNode[31] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field23, 144);
+		subNode[32] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field52, 146);
+		subNode[33] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field43, 148);
+		subNode[34] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field154, 150);
+		subNode[35] = new Field__StandardString(p_form, this, new String[] {  "F6", "NoteCaption", ""  }, 152, 0);
+		subNode[36] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field83, 155);
+		subNode[37] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field87, 158, 0);
+		subNode[38] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field160, 162);
+		subNode[39] = new Field__StandardBoolean(p_form, this, new String[] {  "F9", "EnableEdit", ""  }, 164);
+	}
+}

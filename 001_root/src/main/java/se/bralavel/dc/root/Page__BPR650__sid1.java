@@ -1,0 +1,221 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPR650__sid1 extends Page {
+
+	public final void buildRef(){
+		Attr[]		attr	= formRoot.attr;
+		Section[]	node	= formRoot.node;
+		initSubNodeHash();
+
+		// The base build runs only on the first call, but the sub-node builds and the expression
+		// assignments below run again on every call.
+		if( !(buildRef_hasBeenCalled) ){
+			super.buildRef();
+		}
+		int i;
+		for( i = 0; i < subNode.length; i++ ){
+			subNode[i].buildRef();
+		}
+
+		attr[40].setExpr(1);
+		attr[41].setExpr(2);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(1);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[47].setExpr(new ExprList(new Expr[]{	
+				Cache.part4.item1815, 
+				Cache.part5.item2067, 
+			}));
+		// An empty attr[86] gives an empty list; one or more entries give the three cached items.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{	
+				Cache.part1.item45, 
+				Cache.part1.item46, 
+				Cache.part1.item130, 
+			}), new ExprList(new Expr[]{	
+			})));
+		attr[105].setExpr(ValueNothing.valueNothing);
+		// Each observer list names the attributes whose expressions read this one, so a new
+		// expression reading attr[105] needs adding here as well.
+		attr[105].setObserver(new AttrRef[]{	
+			attr[151], attr[106]});
+		// This is the text length plus one, so "abc" gives 4.
+		attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
+		attr[108].setExpr(0);
+		attr[108].setObserver(new AttrRef[]{	
+			attr[112], attr[110]});
+		attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0,	356, 7,	ValueInt.valueInt1)), ValueNothing.valueNothing));
+		// attr[108] starts at 0, which does not equal 1, so attr[112] holds nothing until
+		// attr[108] becomes 1.
+		attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0,	358, 7,	ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[114].setExpr(ValueString.valueString0);
+		attr[114].setObserver(attr[115]);
+		// By De Morgan this is "attr[165] or attr[114] is empty". It is false only when attr[165]
+		// is false and the field has content. The same shape repeats for attr[134], [141], [154]
+		// and [160].
+		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[114])))));
+		attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[]{	
+			attr[163], attr[136]});
+		attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[]{	
+			attr[163], attr[138]});
+		attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0,	356, 7,	ValueInt.valueInt1)), ValueNothing.valueNothing));
+		// This pair mirrors attr[110] and attr[112], but it is driven by attr[129] instead of
+		// attr[108].
+		attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0,	358, 7,	ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0,	356, 7,	ValueInt.valueInt1)));
+		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0,	358, 7,	ValueInt.valueInt1)));
+		attr[129].setExpr(0);
+		attr[129].setObserver(new AttrRef[]{	
+			attr[123], attr[121]});
+		// This is true whenever attr[156] differs from valueString0. It has to stay in attr[156]'s
+		// observer list to be recomputed.
+		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[156]), ValueString.valueString0));
+		// The text applies only while attr[34] is false; otherwise the value is valueString0.
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.text1870));
+		attr[133].setObserver(attr[134]);
+		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[133])))));
+		// attr[136] copies the sum in attr[117] with zero decimals, and it has its own observer so
+		// that attr[145] follows it.
+		attr[136].setExpr(new VariableAttr(attr[117]));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(attr[145]);
+		attr[138].setExpr(new VariableAttr(attr[119]));
+		attr[138].setDecimals(0);
+		attr[138].setObserver(attr[147]);
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.text1871));
+		attr[140].setObserver(attr[141]);
+		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[140])))));
+		attr[143].setExpr(new VariableAttr(attr[21]));
+		// This is attr[60] minus the summed column. With attr[60] = 1000 and attr[76] summing to
+		// 750, attr[145] is 250, shown with no decimals.
+		attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
+		attr[145].setDecimals(0);
+		attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
+		attr[147].setDecimals(0);
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(	371, 	196, 7,		ValueInt.valueInt1)));
+		attr[149].setDecimals(0);
+		attr[149].setObserver(new AttrRef[]{	
+			attr[86]});
+		attr[151].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part9.text4052));
+		attr[153].setObserver(new AttrRef[]{	
+			attr[154], attr[23]});
+		attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[153])))));
+		attr[156].setExpr(ValueNothing.valueNothing);
+		attr[156].setObserver(new AttrRef[]{	
+			attr[157], attr[131]});
+		attr[157].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[156])), ValueInt.valueInt1));
+		attr[159].setExpr(ValueString.valueString0);
+		attr[159].setObserver(new AttrRef[]{	
+			attr[161], attr[160]});
+		attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[159])))));
+		attr[161].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[159])), ValueInt.valueInt1));
+		// This is true if either summed column holds anything. Both sums list attr[163] as an
+		// observer.
+		attr[163].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119]))));
+		attr[165].setExpr(new VariableAttr(attr[36]));
+		// Every "empty or attr[165]" flag on this page, plus attr[64], is listed here, so changing
+		// attr[165] recomputes them all.
+		attr[165].setObserver(new AttrRef[]{	
+			attr[160], attr[154], attr[141], attr[134], attr[115], attr[64]});
+		// first and last attribute numbers of this page
+		((	Attr)	subNode[0]).setExpr(40);
+		((	Attr)	subNode[1]).setExpr(165);
+	}
+
+	public Page__BPR650__sid1(){
+		System.out.println("Loading Page__BPR650__sid1");
+	}
+
+	/**
+	 * The call first builds with no names, then replaces name with a one-element array holding
+	 * name_. Only this constructor sets the 40..165 attribute range.
+	 */
+	public Page__BPR650__sid1(Form formRoot_, Section pn, String name_, int index__){ this(formRoot_, pn, (String[])null, index__); name = new String[1]; name[0] = name_;
+		this.firstAttrNo = 40;
+		this.lastAttrNo = 165;
+	}
+
+	public Page__BPR650__sid1(Form formRoot_, Section pn, String[] name_, int index__){
+		super(formRoot_, pn, name_, index__);
+		// The array size must equal the number of nodes below, which is 40, at indices 0..39. The
+		// numbers passed run upward from 40, and each group covers the span up to the next node's
+		// number: for example, 49 to 64 for Afstemningsgruppe.
+		subNode = new	Section[40];
+
+		// Nodes
+		subNode[ 0] = new	Attr(formRoot_, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[ 1] = new	Attr(formRoot_, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[ 2] = new	Attr(formRoot_, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[ 3] = new	Attr(formRoot_, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[ 4] = new	Attr(formRoot_, this, "CurrField", 44, Type.typeInt);
+		subNode[ 5] = new	Attr(formRoot_, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[ 6] = new	Attr(formRoot_, this, "KontoExists", 46, Type.typeBool);
+		subNode[ 7] = new	Attr(formRoot_, this, "KontoFields", 47, Cache.part1.type186);
+		subNode[ 8] = new	Attr(formRoot_, this, "ExcludedTemplateFields", 48, Cache.part1.type186);
+		subNode[ 9] = new	Group__BPR650__sid1__Afstemningsgruppe(formRoot_, this, "Afstemningsgruppe", 49);
+		subNode[10] = new	Group__BPR650__sid1__EndlessGruppe(formRoot_, this, "EndlessGruppe", 65);
+		subNode[11] = new	Group__BPR650__sid1__KobleBut(formRoot_, this, "KobleBut", 90);
+		subNode[12] = new	Group__BPR650__sid1__udskrivBut(formRoot_, this, "udskrivBut", 100);
+		subNode[13] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName143, 104);
+		subNode[14] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName483, 107);
+		subNode[15] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName593, 109);
+		subNode[16] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName731, 111);
+		subNode[17] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName637, 113, 0);
+		subNode[18] = new	Field__StandardCurrency(formRoot_, this, Cache.part2.fieldName658, 116);
+		subNode[19] = new	Field__StandardCurrency(formRoot_, this, Cache.part2.fieldName681, 118);
+		subNode[20] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName139, 120);
+		subNode[21] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName140, 122);
+		subNode[22] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName141, 124);
+		subNode[23] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName125, 126);
+		subNode[24] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName126, 128);
+		subNode[25] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName61, 130);
+		subNode[26] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName63, 132, 0);
+		subNode[27] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName54, 135);
+		subNode[28] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName33, 137);
+		subNode[29] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName149, 139, 0);
+		subNode[30] = new	Field__StandardAmount(formRoot_, this, Cache.part1.fieldName150, 142);
+		subNode[31] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName23, 144);
+		subNode[32] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName52, 146);
+		subNode[33] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName43, 148);
+		subNode[34] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName154, 150);
+		subNode[35] = new	Field__StandardString(formRoot_, this, new String[]{"F6","NoteCaption",""}, 152, 0);
+		subNode[36] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName83, 155);
+		subNode[37] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName87, 158, 0);
+		subNode[38] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName160, 162);
+		subNode[39] = new	Field__StandardBoolean(formRoot_, this, new String[]{"F9","EnableEdit",""}, 164);
+	}
+}

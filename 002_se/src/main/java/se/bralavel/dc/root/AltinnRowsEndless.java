@@ -1,0 +1,270 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class AltinnRowsEndless extends Endless
+{
+    /**
+     * Wires this row template into the form: children build first, then the shared attribute table
+     * gets its expressions, parents and observers. Entries 672 to 721 belong to this template, and
+     * each one gets node 671 as its endless parent.
+     */
+    public final void buildRef()
+    {
+        Attr attributes[] = formRoot.attr;
+        Section n[] = formRoot.node;
+        initSubNodeHash();
+        // The guard keeps the base class setup from running twice when buildRef is called again.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        // Children must build before the table entries below are set, so each entry already exists
+        // when it gets its expression.
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Entries 672 to 675 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
+        // values set here match the constructor defaults of 1, 1, Integer.MAX_VALUE and none, so
+        // the row count has no practical upper limit.
+        attributes[672].setExpr(1);
+        attributes[672].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[673].setExpr(1);
+        attributes[673].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[674].setExpr(0x7fffffff);
+        attributes[674].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[675].setExpr(ValueNothing.valueNothing);
+        attributes[675].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[677].setExpr(ValueNothing.valueNothing);
+        attributes[677].setEndlessParent((Endless)formRoot.node[671]);
+        // When 677 changes, its lookup result in 711 is woken again, along with entry 197.
+        attributes[677].setObserver(new AttrRef[] {
+            new EndlessInfo(attributes[711], 2), attributes[197]
+        });
+        attributes[679].setExpr(ValueNothing.valueNothing);
+        attributes[679].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[679].setDecimals(2);
+        attributes[679].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[181]
+        });
+        // This is true unless the looked-up code in 711 equals iSharesCode. The same test is used
+        // for 683 and 686.
+        attributes[680].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attributes[680].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[682].setExpr(ValueNothing.valueNothing);
+        attributes[682].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[682].setDecimals(2);
+        attributes[682].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[731], attributes[183]
+        });
+        attributes[683].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attributes[683].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[685].setExpr(ValueNothing.valueNothing);
+        attributes[685].setEndlessParent((Endless)formRoot.node[671]);
+        // This field keeps 6 decimals, while 679 and 682 keep 2.
+        attributes[685].setDecimals(6);
+        attributes[685].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[185]
+        });
+        attributes[686].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attributes[686].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[688].setExpr(ValueNothing.valueNothing);
+        attributes[688].setEndlessParent((Endless)formRoot.node[671]);
+        // A date that is present but fails DateOk shows a message and then clears the field. An
+        // empty field is never flagged.
+        attributes[688].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attributes[688], false)
+        }, Cache.FieldSpecA.dateTypes)), new ExprAnythingIn(new VariableAttr(attributes[688], false))), new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+                Cache.FieldSpecA.flagV, Cache.FieldSpecA.invalidDateMessage, Cache.FieldSpecA.enterValidDateMessage
+            }, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attributes[688], ValueNothing.valueNothing, false)
+        }));
+        attributes[688].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 1113, 2, 7), new EndlessInfo(attributes[699], 2), attributes[189], attributes[761]
+        });
+        attributes[690].setExpr(ValueNothing.valueNothing);
+        attributes[690].setEndlessParent((Endless)formRoot.node[671]);
+        // Any non-empty entry is replaced by the EvaluateTimeString result. An empty string has
+        // length 0, so it is left untouched.
+        attributes[690].setRestriction(new Restriction(new ExprGtInt(new ExprStringLength(new VariableAttr(attributes[690], false)), ValueInt.valueInt0), new Expr[] {
+            new ActionAssign(attributes[690], new ExprExtFun("EvaluateTimeString", Type.typeString, new Expr[] {
+                new VariableAttr(attributes[690], false)
+            }, Cache.FieldSpecA.stringTypes), false)
+        }));
+        attributes[690].setObserver(new AttrRef[] {
+            new EndlessInfo(attributes[699], 2), attributes[191]
+        });
+        attributes[691].setExpr(new VariableAttr(attributes[745]));
+        attributes[691].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[693].setExpr(ValueNothing.valueNothing);
+        attributes[693].setEndlessParent((Endless)formRoot.node[671]);
+        // This fires only when 693 is locked and fails PnrOk. The condition of 1 always picks the
+        // message branch, and the value is kept, unlike the date field which is cleared.
+        attributes[693].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attributes[693], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attributes[693], false)
+        }, Cache.FieldSpecA.ssnTypes))), new Expr[] {
+            new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+                    Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0
+                }, Cache.FieldSpecA.stringTripleTypes)
+            }), new ActionList(Cache.FieldSpecA.noExprs))
+        }));
+        attributes[693].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new AttrRefWithSelection(117, 105, 2, 7), attributes[211]
+        });
+        // This is true only when 711 holds a value that is neither typeCode6 nor
+        // preferenceSharesCode. 697 uses the same rule.
+        attributes[694].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attributes[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attributes[711], false))));
+        attributes[694].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[696].setExpr(ValueNothing.valueNothing);
+        attributes[696].setEndlessParent((Endless)formRoot.node[671]);
+        // A change here wakes both the lookup in 715 and the fallback in 713 that depends on it.
+        attributes[696].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attributes[715], 2), new EndlessInfo(attributes[713], 2), attributes[213]
+        });
+        attributes[697].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attributes[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attributes[711], false))));
+        attributes[697].setEndlessParent((Endless)formRoot.node[671]);
+        // Combines the date in 688 and the time in 690. Both of those list 699 as an observer, so
+        // editing either one recomputes it.
+        attributes[699].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[] {
+            new VariableAttr(attributes[688], false), new VariableAttr(attributes[690], false)
+        }));
+        attributes[699].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[699].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7)
+        });
+        attributes[701].setExpr(Cache.businessActivityTexts.shareCapitalIncreaseLabel);
+        attributes[701].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[703].setExpr(Cache.businessActivityTexts.premiumIncreaseLabel);
+        attributes[703].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[705].setExpr(Cache.businessActivityTexts.parValuePerShareIncreaseLabel);
+        attributes[705].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[707].setExpr(Cache.businessActivityTexts.timestampHeader);
+        attributes[707].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[709].setExpr(ValueNothing.valueNothing);
+        attributes[709].setEndlessParent((Endless)formRoot.node[671]);
+        // Looks up the option value for 677. 711 feeds five row flags, so its observer list must
+        // name each one, or those flags go stale.
+        attributes[711].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
+            Cache.businessActivityTexts.numericCode28267, Cache.FieldSpecA.nobCode, new VariableAttr(attributes[677], false)
+        }, Cache.FieldSpecB.columnTypesIntStringString));
+        attributes[711].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[711].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attributes[697], 2), new EndlessInfo(attributes[694], 2), 
+            new EndlessInfo(attributes[686], 2), new EndlessInfo(attributes[683], 2), new EndlessInfo(attributes[680], 2)
+        });
+        // Falls back to the raw 696 text only when that text is present and the lookup in 715
+        // found nothing. Otherwise the result is nothing.
+        attributes[713].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[696], false)), new ExprNot(new ExprAnythingIn(new VariableAttr(attributes[715], false)))), new VariableAttr(attributes[696], false), ValueNothing.valueNothing));
+        attributes[713].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[715].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
+            Cache.businessActivityTexts.numericCode28218, Cache.FieldSpecA.nobCode, new VariableAttr(attributes[696], false)
+        }, Cache.FieldSpecB.columnTypesIntStringString));
+        attributes[715].setEndlessParent((Endless)formRoot.node[671]);
+        // 713 reads 715, so a new lookup result must wake 713.
+        attributes[715].setObserver(new EndlessInfo(attributes[713], 2));
+        attributes[717].setExpr(Cache.businessActivityTexts.transactionTypeHeader);
+        attributes[717].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[719].setExpr(Cache.businessActivityTexts.transferorOrgNumberLabel);
+        attributes[719].setEndlessParent((Endless)formRoot.node[671]);
+        attributes[721].setExpr(Cache.businessActivityTexts.isinShareClassLabel);
+        attributes[721].setEndlessParent((Endless)formRoot.node[671]);
+    }
+
+    /**
+     * Waking RowCount's observers re-evaluates whatever depends on the row set.
+     */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * Wraps a single element name in a one-element array, after the other constructor has run with
+     * no name.
+     */
+    public AltinnRowsEndless(Form form, Section parentNode, String elemName, int nr)
+    {
+        this(form, parentNode, (String[])null, nr);
+        name = (new String[] {
+            elemName
+        });
+    }
+
+    public AltinnRowsEndless(Form form, Section parentNode, String elementName[], int nr)
+    {
+        super(form, parentNode, elementName, nr);
+        // Slots 0 to 3 are the row-control attributes marked in buildRef. Slots 4 to 23 are the
+        // fields. The table indices passed here must match the ones wired in buildRef.
+        subNode = new Section[24];
+        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 672, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 673, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 674, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(form, this, "CurrRow", 675, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {
+            "F45", "", "28267"
+        }, 676);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+            "F35", "", "22073"
+        }, 678, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+            "F39", "", "22076"
+        }, 681, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+            "F36", "", "23971"
+        }, 684, 0);
+        subNode[8] = new Field__StandardDate(form, this, Cache.FieldSpecA.codeF37, 687);
+        subNode[9] = new Field__TimeString(form, this, Cache.FieldSpecA.codeF38, 689, 0);
+        subNode[10] = new Field__StandardSSN(form, this, new String[] {
+            "F47", "", "28216"
+        }, 692, 0);
+        subNode[11] = new Field__StandardString(form, this, new String[] {
+            "F49", "", "28218"
+        }, 695, 0);
+        subNode[12] = new Field__StandardString(form, this, new String[] {
+            "F40", "", "22075"
+        }, 698);
+        subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF82, 700);
+        subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF83, 702);
+        subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF84, 704);
+        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF85, 706);
+        subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF89, 708);
+        subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF46, 710);
+        subNode[19] = new Field__StandardString(form, this, new String[] {
+            "F50", "", "28217"
+        }, 712);
+        subNode[20] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF51, 714);
+        subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF55, 716);
+        subNode[22] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF56, 718);
+        subNode[23] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF57, 720);
+    }
+}

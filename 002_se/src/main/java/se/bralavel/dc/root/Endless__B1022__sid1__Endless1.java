@@ -1,0 +1,250 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group under node[30], with its control attributes at attr[31] to attr[34] and its fields
+ * from attr[35] up. The defaults the constructor gives RowCount, MinRows and MaxRows match the
+ * expressions buildRef sets on attr[31], attr[32] and attr[33].
+ */
+public class Endless__B1022__sid1__Endless1 extends Endless {
+
+	/**
+	 * Re-evaluation goes only through RowCount (subNode[0]), so only its observers are woken.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The superclass part runs only while buildRef_hasBeenCalled is false. The children are
+	 * rebuilt on every call, before the wiring below.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int c = 0; c < subNode.length; c++) {
+			subNode[c].buildRef();
+		}
+		// RowCount, MinRows, MaxRows and CurrRow control the rows
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+
+		// Every attribute in this group gets node[30] as its endless parent. A new field needs the
+		// same call.
+		attr[31].setExpr(1);
+		attr[31].setEndlessParent((Endless) node[30]);
+		attr[32].setExpr(1);
+		attr[32].setEndlessParent((Endless) node[30]);
+		// Unlimited rows, the same as the MaxRows default in the constructor.
+		attr[33].setExpr(Integer.MAX_VALUE);
+		attr[33].setEndlessParent((Endless) node[30]);
+		attr[34].setExpr(ValueNothing.valueNothing);
+		attr[34].setEndlessParent((Endless) node[30]);
+		attr[36].setExpr(ValueNothing.valueNothing);
+		attr[36].setEndlessParent((Endless) node[30]);
+		attr[38].setExpr(ValueNothing.valueNothing);
+		attr[38].setEndlessParent((Endless) node[30]);
+		attr[40].setExpr(ValueNothing.valueNothing);
+		attr[40].setEndlessParent((Endless) node[30]);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[42].setEndlessParent((Endless) node[30]);
+		// The three currency inputs and both derived values are set to 0 decimals.
+		attr[42].setDecimals(0);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[44].setEndlessParent((Endless) node[30]);
+		attr[44].setDecimals(0);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[46].setEndlessParent((Endless) node[30]);
+		attr[46].setDecimals(0);
+		// attr[42] + attr[44] - attr[46]
+		attr[48].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[42], false),
+				new VariableAttr(attr[44], false)), new VariableAttr(attr[46], false)));
+		attr[48].setEndlessParent((Endless) node[30]);
+		// Example: attr[42] = 100, attr[44] = 20 and attr[46] = 5 give attr[48] = 115.
+		attr[48].setDecimals(0);
+		// attr[48] only while attr[53] is set
+		attr[50].setExpr(new ExprIf(new VariableAttr(attr[53], false), new VariableAttr(attr[48], false),
+				ValueNothing.valueNothing));
+		attr[50].setEndlessParent((Endless) node[30]);
+		attr[50].setDecimals(0);
+		// attr[51] is the negation of attr[53], so it is true exactly when attr[50] falls back to
+		// nothing.
+		attr[51].setExpr(new ExprNot(new VariableAttr(attr[53], false)));
+		attr[51].setEndlessParent((Endless) node[30]);
+		// attr[53] starts at 0, so attr[50] stays nothing and attr[51] stays true until attr[53]
+		// is set.
+		attr[53].setExpr(0);
+		attr[53].setEndlessParent((Endless) node[30]);
+
+		attr[38].setObserver(new AttrRef[] {
+				attr[290],
+				attr[286],
+				attr[254],
+				attr[224],
+				attr[208],
+				attr[192],
+				attr[176],
+				attr[160],
+				attr[142],
+				attr[182],
+				attr[130],
+		});
+
+		attr[40].setObserver(new AttrRef[] {
+				attr[294],
+				attr[292],
+				attr[256],
+				attr[236],
+				attr[222],
+				attr[206],
+				attr[190],
+				attr[172],
+				attr[158],
+				attr[152],
+				attr[182],
+		});
+
+		// Each operand of attr[48] lists it as an EndlessInfo observer. Dropping one of these
+		// entries would leave attr[48] stale when that operand changes.
+		attr[42].setObserver(new AttrRef[] {
+				attr[296],
+				attr[260],
+				attr[226],
+				attr[210],
+				attr[194],
+				attr[178],
+				attr[174],
+				attr[162],
+				attr[146],
+				attr[132],
+				attr[182],
+				attr[85],
+				new EndlessInfo(attr[48], 2),
+		});
+
+		attr[44].setObserver(new AttrRef[] {
+				attr[298],
+				attr[268],
+				attr[228],
+				attr[212],
+				attr[198],
+				attr[196],
+				attr[180],
+				attr[164],
+				attr[148],
+				attr[134],
+				attr[182],
+				attr[89],
+				new EndlessInfo(attr[48], 2),
+		});
+
+		attr[46].setObserver(new AttrRef[] {
+				attr[300],
+				attr[270],
+				attr[230],
+				attr[220],
+				attr[214],
+				attr[200],
+				attr[184],
+				attr[166],
+				attr[150],
+				attr[136],
+				attr[182],
+				attr[91],
+				new EndlessInfo(attr[48], 2),
+		});
+
+		// This passes changes along the chain attr[42], attr[44] and attr[46] to attr[48], then to
+		// attr[50].
+		attr[48].setObserver(new AttrRef[] {
+				attr[302],
+				attr[274],
+				attr[244],
+				attr[232],
+				attr[216],
+				attr[202],
+				attr[186],
+				attr[168],
+				attr[154],
+				attr[138],
+				attr[93],
+				new EndlessInfo(attr[50], 2),
+		});
+
+		attr[50].setObserver(new AttrRef[] {
+				attr[304],
+				attr[288],
+				attr[264],
+				attr[234],
+				attr[218],
+				attr[204],
+				attr[188],
+				attr[170],
+				attr[156],
+				attr[140],
+				attr[182],
+				attr[95],
+		});
+
+		// attr[53] feeds both attr[51] and attr[50], so both must be woken here.
+		attr[53].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[51], 2),
+				new EndlessInfo(attr[50], 2),
+		});
+
+	}
+
+	public Endless__B1022__sid1__Endless1(Form form, Section p, String name,
+			int parentId) {
+		// Delegates with no label, then keeps the given name as a one-element array.
+		this(form, p, (String[]) null, parentId);
+		this.name = new String[] { name };
+	}
+
+	public Endless__B1022__sid1__Endless1(Form form, Section p,
+			String[] label, int parentId) {
+		super(form, p, label, parentId);
+		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
+		// reEvalOneRow cast them to Attr.
+		this.subNode = new Section[13];
+		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 31,
+				Type.typeInt, 1);
+		this.subNode[1] = new Attr(form, this, "MinRows", 32,
+				Type.typeInt, 1);
+		this.subNode[2] = new Attr(form, this, "MaxRows", 33,
+				Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(form, this, "CurrRow", 34,
+				Type.typeInt);
+		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f116, 35);
+		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F13", "", "33930" }, 37);
+		this.subNode[6] = new Field__StandardString(form, this, new String[] { "F18", "", "33931" }, 39);
+		this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "33932" }, 41);
+		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "33933" }, 43);
+		this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "33934" }, 45);
+		this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "33935" }, 47);
+		this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "33936" }, 49, 0);
+		this.subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 52);
+
+	}
+
+}

@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row section wired as node 1437. It has the four row-control attributes (1438 to 1441),
+ * then six fields with values at odd indices 1443 to 1453.
+ */
+public class Endless__B1028__sid8__Endless1
+    extends Endless
+{
+
+  public final void buildRef() {
+    Attr[]    attr = ((FormRoot)formRoot).attr;
+    Section[] node = ((FormRoot)formRoot).node;
+    // init
+    initSubNodeHash();
+    // super
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // sub
+    for (int n = 0; n < subNode.length; n++) {
+      subNode[n].buildRef();
+    }
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // !!! ObsSettings !!!
+
+    attr[1438].setExpr(1);
+    attr[1438].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1439].setExpr(1);
+    attr[1439].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1440].setExpr(2147483647);
+    attr[1440].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1441].setExpr(ValueNothing.valueNothing); // default
+    attr[1441].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1443].setExpr(ValueNothing.valueNothing); // default
+    attr[1443].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1445].setExpr(ValueNothing.valueNothing); // default
+    attr[1445].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1447].setExpr(ValueNothing.valueNothing); // default
+    attr[1447].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1449].setExpr(ValueNothing.valueNothing); // default
+    attr[1449].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1449].setDecimals(0);
+    // 1449 feeds the outside attr[1465] and the row product 1453. Without the EndlessInfo entry,
+    // the product would not recompute when 1449 changes.
+    attr[1449].setObserver(
+        new AttrRef[] {
+        attr[1465],
+        new EndlessInfo(attr[1453], 2)});
+    attr[1451].setExpr(ValueNothing.valueNothing); // default
+    attr[1451].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    // The factor keeps 4 decimals, so rates such as 0.2500 survive until the product is rounded.
+    attr[1451].setDecimals(4);
+    attr[1451].setObserver(
+        new EndlessInfo(attr[1453], 2)
+        );
+    // The product is 1449 times 1451, shown without decimals. Example: 2000 × 0.2500 gives 500.
+    attr[1453].setExpr(
+        new ExprMulDouble(new VariableAttr(attr[1449], false),
+                          new VariableAttr(attr[1451], false)));
+    attr[1453].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+    attr[1453].setDecimals(0);
+    // Every recomputed product is passed on to attr[1461], which sits outside this row.
+    attr[1453].setObserver(
+        attr[1461]
+        );
+  }
+
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__B1028__sid8__Endless1(Form parent, Section superSect,
+                                        String name, int sNo) {
+    this(parent, superSect, (String[])null, sNo);
+
+    this.name = new String[] {name};
+  }
+
+  public Endless__B1028__sid8__Endless1(Form form, Section superSect,
+                                        String[] name, int sNo) {
+    super(form, superSect, name, sNo);
+
+    // The array length must equal the ten assignments below, or buildRef meets a null child.
+    this.subNode = new Section[10];
+
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1438, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1439, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1440, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 1441, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 1442);
+    subNode[5] = new Field__StandardString(form, this, Cache.c1.f107, 1444);
+    subNode[6] = new Field__StandardString(form, this, Cache.c1.f209, 1446);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1448);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1450);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1452);
+  }
+}

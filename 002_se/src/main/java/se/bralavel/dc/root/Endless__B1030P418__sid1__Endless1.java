@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1030P418__sid1__Endless1 extends Endless
+{
+
+
+    public Endless__B1030P418__sid1__Endless1 (Form form, Section section, String sectionName, int sid)
+    {
+      this (form, section,(String[]) null, sid);
+      // Replaces the name left by the delegated constructor with a one-element array holding
+      // sectionName.
+      name = new String []{sectionName};
+    }
+
+
+    public Endless__B1030P418__sid1__Endless1 (Form form, Section section, String[] sectionName, int sid)
+    {
+      super(form, section, sectionName, sid);
+      // The length must equal the number of children assigned below, because buildRef calls
+      // buildRef on every slot.
+      subNode =  new Section [8];
+      // Ids 26 to 29 are the formRoot.attr indexes of the row controls. Field ids step by two (30,
+      // 32, 34, 36), and buildRef configures the attr one above each (31, 33, 35, 37).
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 26, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 27, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow", 29, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "", "8128"}, 30);
+      subNode[5] = new Field__StandardShare(form, this, Cache.c1.f209, 32);
+      subNode[6] = new Field__StandardShare(form, this, new String[]{"F2", "", "8131"}, 34);
+      subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F3", "", "8134"}, 36);
+   
+    }
+
+
+    public final void buildRef                ()
+    {
+      Attr[] attr =  formRoot.attr;
+      Section[] node = formRoot.node;
+      // call the super class buildRef unless it has already been called
+      initSubNodeHash ();
+      if (!buildRef_hasBeenCalled) {
+        // super.buildRef runs before the children are built and before any attr below is set up.
+        super.buildRef ();
+      }
+      for (int t = 0; t < subNode.length; ++ t) {
+        subNode[t].buildRef ();
+      }
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+      // The exprs repeat the constructor's initial values. Every attr shares node 25 as its
+      // endless parent.
+      attr[26].setExpr(1);
+      attr[26].setEndlessParent((Endless)formRoot.node[25]);
+      attr[27].setExpr(1);
+      attr[27].setEndlessParent((Endless)formRoot.node[25]);
+      attr[28].setExpr(Integer.MAX_VALUE);
+      attr[28].setEndlessParent((Endless)formRoot.node[25]);
+      attr[29].setExpr(ValueNothing.valueNothing);
+      attr[29].setEndlessParent((Endless)formRoot.node[25]);
+      attr[31].setExpr(ValueNothing.valueNothing);
+      attr[31].setEndlessParent((Endless)formRoot.node[25]);
+      attr[33].setExpr(ValueNothing.valueNothing);
+      attr[33].setEndlessParent((Endless)formRoot.node[25]);
+      attr[33].setDecimals(0);
+      // Attr 33 gets an EndlessInfo observer on attr 35, and attr 35 takes its expr from attr 33.
+      // The two are wired as a pair, so changing one index means changing both.
+      attr[33].setObserver(new EndlessInfo(attr[35], 2));
+      attr[35].setExpr(new VariableAttr(attr[33], false));
+      attr[35].setEndlessParent((Endless)formRoot.node[25]);
+      attr[35].setDecimals(0);
+      attr[37].setExpr(ValueNothing.valueNothing);
+      attr[37].setEndlessParent((Endless)formRoot.node[25]);
+      attr[37].setDecimals(0);
+    }
+
+
+    public void reEvalOneRow                (Env env)
+    { ((Attr)subNode[0]).wakeObservers(env); }
+
+
+}

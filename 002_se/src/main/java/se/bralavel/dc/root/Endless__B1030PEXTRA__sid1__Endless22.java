@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__B1030PEXTRA__sid1__Endless22 extends Endless {
+	/**
+	 * Casts below hold because the constructor puts Attr objects in slots 0 to 3; slot 4 is never
+	 * cast.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+
+		// These repeat the constructor defaults of 1, 1, Integer.MAX_VALUE and no value, and all
+		// are tied to node 152.
+		attr[153].setExpr(1);
+		attr[153].setEndlessParent((Endless) formRoot.node[152]);
+		attr[154].setExpr(1);
+		attr[154].setEndlessParent((Endless) formRoot.node[152]);
+		attr[155].setExpr(Integer.MAX_VALUE);
+		attr[155].setEndlessParent((Endless) formRoot.node[152]);
+		attr[156].setExpr(ValueNothing.valueNothing);
+		attr[156].setEndlessParent((Endless) formRoot.node[152]);
+		attr[158].setExpr(ValueNothing.valueNothing);
+		attr[158].setEndlessParent((Endless) formRoot.node[152]);
+		attr[158].setDecimals(0);
+	}
+	/**
+	 * Only the observers of the row count attribute are woken.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The super constructor sees a null name; the single name is wrapped in an array only
+	 * afterwards.
+	 */
+	public Endless__B1030PEXTRA__sid1__Endless22(Form form, Section parent, String _name, int pos) {
+		this(form, parent, (String[]) null, pos);
+		name = new String[] { _name };
+	}
+
+	public Endless__B1030PEXTRA__sid1__Endless22(Form form, Section parent, String[] _name, int pos) {
+		super(form, parent, _name, pos);
+
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 153, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 154, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 155, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 156, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "35635" }, 157);
+	}
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__B1030PEXTRA__sid1__Endless25 extends Endless {
+	/**
+	 * Casts below hold because the constructor puts Attr objects in slots 0 to 3; slot 4 is never
+	 * cast.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+
+		// These repeat the constructor defaults of 1, 1, Integer.MAX_VALUE and no value, and all
+		// are tied to node 173.
+		attr[174].setExpr(1);
+		attr[174].setEndlessParent((Endless) formRoot.node[173]);
+		attr[175].setExpr(1);
+		attr[175].setEndlessParent((Endless) formRoot.node[173]);
+		attr[176].setExpr(Integer.MAX_VALUE);
+		attr[176].setEndlessParent((Endless) formRoot.node[173]);
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[177].setEndlessParent((Endless) formRoot.node[173]);
+		attr[179].setExpr(ValueNothing.valueNothing);
+		attr[179].setEndlessParent((Endless) formRoot.node[173]);
+		attr[179].setDecimals(0);
+	}
+	/**
+	 * Only the observers of the row count attribute are woken.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The super constructor sees a null name; the single name is wrapped in an array only
+	 * afterwards.
+	 */
+	public Endless__B1030PEXTRA__sid1__Endless25(Form form, Section parent, String _name, int pos) {
+		this(form, parent, (String[]) null, pos);
+		name = new String[] { _name };
+	}
+
+	public Endless__B1030PEXTRA__sid1__Endless25(Form form, Section parent, String[] _name, int pos) {
+		super(form, parent, _name, pos);
+
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 174, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 175, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 177, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F52", "", "35638" }, 178);
+	}
+}

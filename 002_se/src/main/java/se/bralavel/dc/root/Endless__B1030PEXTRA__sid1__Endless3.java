@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless section: control attributes 209 to 212 sit in slots 0 to 3 and currency field 213 in
+ * slot 4.
+ */
+public
+class Endless__B1030PEXTRA__sid1__Endless3 extends Endless {
+	public void reEvalOneRow(Env e) {
+		((Attr)subNode[0]).wakeObservers(e);
+	}
+
+	public Endless__B1030PEXTRA__sid1__Endless3(Form fi, Section secParent, String name, int fieldNr) {
+		// The superclass constructor sees a null name array; the single name is set only
+		// afterwards.
+		this(fi, secParent, (String[])null, fieldNr);
+		this.name = new String[] {name};
+	}
+
+	public Endless__B1030PEXTRA__sid1__Endless3(Form fi, Section secParent, String[] nameArray, int fieldNr) {
+		super(fi, secParent, nameArray, fieldNr);
+		subNode = new Section[5];
+		// Attribut 0 (RowCount)
+		subNode[0] = new AttrRowCount(fi, this, "RowCount", 209, Type.typeInt, 1);
+		// Attribut 1 (MinRows)
+		subNode[1] = new Attr(fi, this, "MinRows", 210, Type.typeInt, 1);
+		// Attribut 2 (MaxRows)
+		subNode[2] = new Attr(fi, this, "MaxRows", 211, Type.typeInt, Integer.MAX_VALUE);
+		// Attribut 3 (CurrRow)
+		subNode[3] = new Attr(fi, this, "CurrRow", 212, Type.typeInt);
+		// Fält 0 (Field__StandardCurrency)
+		subNode[4] = new Field__StandardCurrency(fi, this, new String[] {"F5", "", "35615"}, 213);
+	}
+
+	/***********************************************************************
+	* Follow the references to connected nodes. (Sections, Attributes and
+	* Fields within this section [this and all nested nodes]).
+	***********************************************************************/
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+
+		// super.buildRef is skipped once buildRef_hasBeenCalled is set, but the sub-node loop
+		// below runs on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		((Attr)subNode[ 0]).setEndlessCtrl(true);
+		((Attr)subNode[ 1]).setEndlessCtrl(true);
+		((Attr)subNode[ 2]).setEndlessCtrl(true);
+		((Attr)subNode[ 3]).setEndlessCtrl(true);
+		// These match the constructor defaults: 1, 1, Integer.MAX_VALUE, then nothing. Node 208
+		// must be an Endless or the casts fail.
+		attr[209].setExpr(1);
+		attr[209].setEndlessParent((Endless)formRoot.node[208]);
+		attr[210].setExpr(1);
+		attr[210].setEndlessParent((Endless)formRoot.node[208]);
+		attr[211].setExpr(Integer.MAX_VALUE);
+		attr[211].setEndlessParent((Endless)formRoot.node[208]);
+		attr[212].setExpr(ValueNothing.valueNothing);
+		attr[212].setEndlessParent((Endless)formRoot.node[208]);
+		// Attribute 214, one past field number 213, starts with no value and zero decimals.
+		attr[214].setExpr(ValueNothing.valueNothing);
+		attr[214].setEndlessParent((Endless)formRoot.node[208]);
+		attr[214].setDecimals(0);
+	}
+}

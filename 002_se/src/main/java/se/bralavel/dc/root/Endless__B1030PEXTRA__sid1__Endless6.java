@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Ids 237 to 240 hold the control attributes and 241 holds the single currency field.
+ */
+public
+class Endless__B1030PEXTRA__sid1__Endless6 extends Endless {
+    public final void buildRef(){
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
+
+
+        initSubNodeHash();
+        // Guard keeps the base setup from running a second time.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // Ids follow the constructor: 237 RowCount, 238 MinRows, 239 MaxRows, 240 CurrRow. All are
+        // parented to node 236, one below 237.
+        attr[237].setExpr(1);
+        attr[237].setEndlessParent((Endless)formRoot.node[236]);
+        attr[238].setExpr(1);
+        attr[238].setEndlessParent((Endless)formRoot.node[236]);
+        // Integer.MAX_VALUE leaves MaxRows effectively unbounded.
+        attr[239].setExpr(Integer.MAX_VALUE);
+        attr[239].setEndlessParent((Endless)formRoot.node[236]);
+        attr[240].setExpr(ValueNothing.valueNothing);
+        attr[240].setEndlessParent((Endless)formRoot.node[236]);
+
+        // 242 is one past the field id 241. It starts empty and has zero decimals.
+        attr[242].setExpr(ValueNothing.valueNothing);
+        attr[242].setEndlessParent((Endless)formRoot.node[236]);
+        attr[242].setDecimals(0);
+    }
+
+    /**
+     * Only RowCount's observers are woken here.
+     */
+    public void reEvalOneRow(Env e){
+        ((Attr)subNode[0]).wakeObservers(e);
+    }
+    
+    public Endless__B1030PEXTRA__sid1__Endless6(Form formRoot, Section parentNode,  String nameIds, int sid) {
+        this(formRoot, parentNode, (String[])null, sid);
+        this.name=new String[]{nameIds};
+    }
+    
+    
+    
+    public Endless__B1030PEXTRA__sid1__Endless6(Form formRoot, Section parentNode,  String name[], int sid) {
+        super(formRoot, parentNode, name, sid);
+        // buildRef casts slots 0 to 3 to Attr, so their order and types must stay.
+        subNode=new Section[5];
+        subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 237, Type.typeInt,1 );
+        subNode[1]=new Attr(formRoot, this, "MinRows", 238, Type.typeInt,1 );
+        subNode[2]=new Attr(formRoot, this, "MaxRows", 239, Type.typeInt,Integer.MAX_VALUE );
+        subNode[3]=new Attr(formRoot, this, "CurrRow", 240, Type.typeInt );
+        subNode[4]=new Field__StandardCurrency(formRoot, this, new String[]{"F11","","35618"}, 241);
+        
+    }
+}

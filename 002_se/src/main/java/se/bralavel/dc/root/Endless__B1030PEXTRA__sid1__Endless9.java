@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Ids 258 to 261 hold the control attributes and 262 holds the single currency field.
+ */
+public
+class Endless__B1030PEXTRA__sid1__Endless9 extends Endless {
+    public final void buildRef(){
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
+
+
+        initSubNodeHash();
+        // Guard keeps the base setup from running a second time.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // Ids follow the constructor: 258 RowCount, 259 MinRows, 260 MaxRows, 261 CurrRow. All are
+        // parented to node 257, one below 258.
+        attr[258].setExpr(1);
+        attr[258].setEndlessParent((Endless)formRoot.node[257]);
+        attr[259].setExpr(1);
+        attr[259].setEndlessParent((Endless)formRoot.node[257]);
+        // Integer.MAX_VALUE leaves MaxRows effectively unbounded.
+        attr[260].setExpr(Integer.MAX_VALUE);
+        attr[260].setEndlessParent((Endless)formRoot.node[257]);
+        attr[261].setExpr(ValueNothing.valueNothing);
+        attr[261].setEndlessParent((Endless)formRoot.node[257]);
+
+        // 263 is one past the field id 262. It starts empty and has zero decimals.
+        attr[263].setExpr(ValueNothing.valueNothing);
+        attr[263].setEndlessParent((Endless)formRoot.node[257]);
+        attr[263].setDecimals(0);
+    }
+
+    /**
+     * Only RowCount's observers are woken here.
+     */
+    public void reEvalOneRow(Env e){
+        ((Attr)subNode[0]).wakeObservers(e);
+    }
+    
+    public Endless__B1030PEXTRA__sid1__Endless9(Form formRoot, Section parentNode,  String nameIds, int sid) {
+        this(formRoot, parentNode, (String[])null, sid);
+        this.name=new String[]{nameIds};
+    }
+    
+    
+    
+    public Endless__B1030PEXTRA__sid1__Endless9(Form formRoot, Section parentNode,  String name[], int sid) {
+        super(formRoot, parentNode, name, sid);
+        // buildRef casts slots 0 to 3 to Attr, so their order and types must stay.
+        subNode=new Section[5];
+        subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 258, Type.typeInt,1 );
+        subNode[1]=new Attr(formRoot, this, "MinRows", 259, Type.typeInt,1 );
+        subNode[2]=new Attr(formRoot, this, "MaxRows", 260, Type.typeInt,Integer.MAX_VALUE );
+        subNode[3]=new Attr(formRoot, this, "CurrRow", 261, Type.typeInt );
+        subNode[4]=new Field__StandardCurrency(formRoot, this, new String[]{"F17","","35621"}, 262);
+        
+    }
+}

@@ -1,0 +1,278 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating-row table with twelve child nodes. The first four are the row-control attributes
+ * RowCount, MinRows, MaxRows and CurrRow, and the rest are per-row fields.
+ */
+public class Endless__B1030__sid10__GrpPost326__2__Endless6
+        extends Endless
+{
+
+    // Wires the expressions, restrictions and observers of this table's attributes.
+    final public void
+    buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // The sub-node hash is prepared before the base wiring and the child loop run.
+        initSubNodeHash();
+
+        // The flag stops the base wiring from running again on a repeated buildRef call. The child
+        // loop and the attribute wiring below still run on every call.
+        if (!buildRef_hasBeenCalled) {
+
+            super.buildRef();
+        }
+        // Children are wired before the expressions below, which reach the same fields through
+        // formRoot.attr.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+// Indexes 6452 to 6455 equal the formIds given to RowCount, MinRows, MaxRows and CurrRow in the
+// constructor. These expressions repeat the constructor defaults: MinRows 1 and MaxRows
+// Integer.MAX_VALUE.
+attr[6452].setExpr(1);
+attr[6452].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6453].setExpr(1);
+attr[6453].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6454].setExpr(Integer.MAX_VALUE);
+attr[6454].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6455].setExpr(ValueNothing.valueNothing);
+attr[6455].setEndlessParent( (Endless)formRoot.node[6451] );
+// This counter reads its own value. It gives 1 when empty and the value plus one otherwise, so 3
+// becomes 4.
+attr[6457].setExpr(new ExprIf(
+    new ExprAnythingIn( new VariableAttr(attr[6457], true) ),
+    new ExprAddInt( new VariableAttr(attr[6457], true),ValueInt.valueInt1 ),
+    ValueInt.valueInt1  ));
+attr[6457].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6457].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6457], 3 ) } );
+attr[6459].setExpr(new ExprNotEmpty( new VariableAttr(attr[6473], false) ));
+attr[6459].setEndlessParent( (Endless)formRoot.node[6451] );
+// Every observer listed here is an attribute whose expression reads 6459. A new reader of 6459
+// needs an entry in this list.
+attr[6459].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6475], 2 ), 
+    new EndlessInfo( attr[6471], 2 ), 
+    new EndlessInfo( attr[6465], 2 ), 
+    new EndlessInfo( attr[6462], 2 ) } );
+attr[6461].setExpr(0);
+attr[6461].setEndlessParent( (Endless)formRoot.node[6451] );
+// 6462 is the negation of 6459 and 6465 is a copy of it, so both follow whether 6473 is filled.
+attr[6462].setExpr(new ExprNot( new VariableAttr(attr[6459], false) ));
+attr[6462].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6464].setExpr(0);
+attr[6464].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6464].setObserver( new EndlessInfo( attr[6471], 2 ) );
+attr[6465].setExpr(new VariableAttr(attr[6459], false));
+attr[6465].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6467].setExpr(ValueNothing.valueNothing);
+attr[6467].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6469].setExpr(new VariableAttr(attr[6473], false));
+attr[6469].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6469].setDecimals(0);
+// The condition holds for a filled value above zero. The branch guarded by the constant 1 then
+// replaces the value with its negation, so 500 becomes -500.
+attr[6469].setRestriction( new Restriction(
+    new ExprAndBool(
+        new ExprAnythingIn( new VariableAttr(attr[6469], false) ),
+        new ExprGtDouble(
+            new VariableAttr(attr[6469], false),
+            ValueInt.valueInt0 ) ),
+    new Expr[] { 
+        new ExprIf(
+            ValueInt.New(0),
+            new ActionList( new Expr[] { 
+                new ExprExtFun(
+                    "Msg",
+                    Type.typeBool,
+                    new Expr[] { 
+                        Cache.firstPart.markerI,
+                        Cache.fourthPart.deductionNegativeSignNote,
+                        ValueString.valueString0 },
+                    Cache.firstPart.stringTripleTypes),
+                new ActionAssign( attr[6470], ValueInt.New(0), false)
+            }),
+            new ActionList( Cache.firstPart.noExprs ) ),
+        new ExprIf(
+            ValueInt.New(1),
+            new ActionList( new Expr[] { 
+                new ActionAssign(
+                    attr[6469],
+                    new ExprUminusDouble(
+                        new VariableAttr(attr[6469], false) ),
+                    false)
+            }),
+            new ActionList(new Expr[] { 
+                new ExprIf(
+                    ValueInt.New(0),
+                    new ActionList( new Expr[] { 
+                        new ActionAssign(attr[6469],
+                            ValueInt.New(0),
+                            true)
+                    }),
+                    new ActionList( Cache.firstPart.noExprs ) ) } ) ) } ));
+// These are the readers of 6469: the text line built in 6475 and the restriction on 6470.
+attr[6469].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6475], 2 ), 
+    new EndlessInfo( attr[6470], 2 ), 
+    attr[6477] } );
+attr[6470].setExpr(1);
+attr[6470].setEndlessParent( (Endless)formRoot.node[6451] );
+// When 6469 is empty or not above zero, 6470 is set to 0. Otherwise its default of 1 stays.
+attr[6470].setRestriction( new Restriction(
+    new ExprOrBool(
+        new ExprNot(
+            new ExprAnythingIn( new VariableAttr(attr[6469], false) ) ),
+        new ExprNot(
+            new ExprGtDouble(
+                new VariableAttr(attr[6469], false),
+                ValueInt.valueInt0 ) )
+            ),
+    new Expr[] { new ActionAssign( attr[6470], ValueInt.New(0), true) }
+        ));
+// True when 6459 is false or 6464 is set. This is why 6464 lists 6471 as an observer.
+attr[6471].setExpr(new ExprOrBool(
+    new ExprNot( new VariableAttr(attr[6459], false) ),
+    new VariableAttr(attr[6464], false) ));
+attr[6471].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6473].setExpr(ValueNothing.valueNothing);
+attr[6473].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6473].setDecimals(0);
+// 6475, 6459 and 6469 all read 6473, so each one is listed here.
+attr[6473].setObserver( new AttrRef[] { 
+    attr[6584], 
+    new EndlessInfo( attr[6475], 2 ), 
+    new EndlessInfo( attr[6459], 2 ), 
+    new EndlessInfo( attr[6469], 2 ) } );
+// Each bind reads only the binds before it, so their order must be kept. The third bind cuts the
+// chosen string with start 1 and an end bound of its length minus 2, so a 10-character string gets
+// a bound of 8. GetLine runs only when 6469 or 6473 is filled or 6459 is true; otherwise the
+// result is nothing.
+attr[6475].setExpr(new ExprLocBind(
+    new LocBind[] { 
+        new LocBind(
+            0,
+            new ExprIf(
+                new VariableAttr(attr[178]),
+                Cache.fourthPart.minimumDeductionOwnChildPensionEn,
+                new ExprIf(
+                    new VariableAttr(attr[176]),
+                    Cache.fourthPart.minimumDeductionOwnChildPensionNn,
+                    Cache.fourthPart.minimumDeductionOwnChildPensionNb) ) ),
+        new LocBind( 0, new VariableLocal(0)),
+        new LocBind(
+            0,
+            new ExprSubstring(
+                new VariableLocal(1),
+                ValueInt.valueInt1,
+                new ExprSubInt(
+                    new ExprStringLength( new VariableLocal(1) ),
+                    ValueInt.valueInt2 ) ) )
+        },
+    new ExprIf(
+        new ExprOrBool(
+            new ExprNotEmpty(
+                new VariableAttr(attr[6469], false) ),
+            new ExprOrBool(
+                new ExprNotEmpty(
+                    new VariableAttr(attr[6473], false) ),
+                new VariableAttr(attr[6459], false) ) ),
+        new ExprExtFun(
+            "GetLine",
+            Type.typeString,
+            new Expr[] { 
+                new VariableLocal(2),
+                ValueInt.valueInt1,
+                Cache.secondPart.value60 },
+            Cache.secondPart.columnTypesStringIntInt),
+        ValueNothing.valueNothing ) ));
+attr[6475].setEndlessParent( (Endless)formRoot.node[6451] );
+    }
+
+    /**
+     * Waking RowCount's observers is how a single row gets re-evaluated.
+     */
+    public void reEvalOneRow( Env env ) {
+        ((Attr)subNode[0]).wakeObservers( env );
+    }
+
+
+    public 
+    Endless__B1030__sid10__GrpPost326__2__Endless6(
+        Form form,
+        Section parent,
+        String name,
+        int formId)
+    {
+        // The base constructor receives a null name. The single name is wrapped in an array only
+        // after that constructor returns.
+        this(form, parent, (String[]) null, formId);
+        this.name = new String[] { name };
+
+    }
+    public 
+    Endless__B1030__sid10__GrpPost326__2__Endless6(
+        Form form,
+        Section parent,
+        String[] name,
+        int formId)
+    {
+        super(form, parent, name, formId);
+        // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
+        subNode = new Section[ 12 ];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 6452, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 6453, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 6454, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 6455, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.firstPart.codeF128, 6456);
+        subNode[5] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF129, 6458);
+        subNode[6] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF130, 6460, 0);
+        subNode[7] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF131, 6463, 0);
+        subNode[8] = new Field__StandardString(form, this, Cache.firstPart.codeF132, 6466);
+        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {"F133","","34540"}, 6468, 0);
+        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F134","","34539"}, 6472);
+        subNode[11] = new Field__StandardString(form, this, Cache.firstPart.codeF135, 6474);
+    }
+
+}

@@ -1,0 +1,193 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row section with eleven sub-nodes: RowCount, MinRows, MaxRows and CurrRow in slots 0
+ * to 3, then seven fields.
+ */
+public class Endless__B1030__sid11__GetForm1219__Endless9
+    extends Endless
+{
+    /**
+     * Base wiring runs once, children are wired next, and these settings then apply after each
+     * child's own.
+     */
+    public final void buildRef()
+    {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) {
+	    super.buildRef();
+	} // if
+	for (int i = 0; i < subNode.length; i++) {
+	    subNode[i].buildRef();
+	} // for
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+	// Defaults: one row, at least one row, no practical cap, and no current row.
+	attr[6746].setExpr(1);
+	attr[6746].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6747].setExpr(1);
+	attr[6747].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6748].setExpr(Integer.MAX_VALUE);
+	attr[6748].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6749].setExpr(ValueNothing.valueNothing);
+	attr[6749].setEndlessParent((Endless)formRoot.node[6745]);
+	// Starts at 0 and wakes attr[6754], whose expression is this value alone, so the two stay
+	// equal.
+	attr[6751].setExpr(0);
+	attr[6751].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6751].setObserver(new EndlessInfo(attr[6754], 2));
+	attr[6753].setExpr(0);
+	attr[6753].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6754].setExpr(new VariableAttr(attr[6751], false));
+	attr[6754].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6756].setExpr(ValueNothing.valueNothing);
+	attr[6756].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6758].setExpr(ValueNothing.valueNothing);
+	attr[6758].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[6758].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[6764], 2) });
+	attr[6760].setExpr(ValueNothing.valueNothing);
+	attr[6760].setEndlessParent((Endless)formRoot.node[6745]);
+	// A change refreshes the line text attr[6764], which is empty while this is empty, and also
+	// wakes attr[7814].
+	attr[6760].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[6764], 2), attr[7814] });
+	attr[6762].setExpr(ValueNothing.valueNothing);
+	attr[6762].setEndlessParent((Endless)formRoot.node[6745]);
+	// Line 1 of a label text. It is attr[6758] plus the separator when attr[6758] is non-empty,
+	// appended to the En, Nn or Nb label chosen by attr[178], then attr[176]. The joined string is
+	// cut by the substring step before GetLine.
+	attr[6764].setExpr(
+	    new ExprLocBind(
+		new LocBind[] {
+		    new LocBind(
+			0,
+			new ExprIf(
+			    new ExprNotEmpty(
+				new VariableAttr(attr[6758], false)),
+			    new ExprAddString(
+				new VariableAttr(attr[6758], false),
+				Cache.FieldSpecB.separatorCommaSpace),
+			    ValueNothing.valueNothing)),
+		    new LocBind(
+			0,
+			new ExprIf(
+			    new VariableAttr(attr[178]),
+			    Cache.deductionLimits.incomeDeductionGainLossEn,
+			    new ExprIf(
+				new VariableAttr(attr[176]),
+				Cache.deductionLimits.incomeDeductionGainLossNn,
+				Cache.deductionLimits.incomeDeductionGainLossNb))),
+		    new LocBind(
+			0,
+			new ExprAddString(
+			    new VariableLocal(1),
+			    new VariableLocal(0))),
+		    new LocBind(
+			0,
+			new ExprSubstring(
+			    new VariableLocal(2),
+			    ValueInt.valueInt1,
+			    new ExprSubInt(
+				new ExprStringLength(
+				    new VariableLocal(2)),
+				ValueInt.valueInt2)))
+		},
+		new ExprIf(
+		    new ExprNotEmpty(new VariableAttr(attr[6760], false)),
+		    new ExprExtFun(
+			"GetLine",
+			Type.typeString,
+			new Expr[] {
+			    new VariableLocal(3),
+			    ValueInt.valueInt1,
+			    Cache.FieldSpecB.value60
+			},
+			Cache.FieldSpecB.columnTypesStringIntInt),
+	    ValueNothing.valueNothing)));
+	attr[6764].setEndlessParent((Endless)formRoot.node[6745]);
+    } // buildRef
+    /**
+     * Row re-evaluation only wakes the RowCount attribute's observers.
+     */
+    public void reEvalOneRow(Env env)
+    {
+	((Attr)subNode[0]).wakeObservers(env);
+    } // reEvalOneRow
+    public Endless__B1030__sid11__GetForm1219__Endless9(
+	Form form, Section parentNode, String name, int phase)
+    {
+	// name stays null while the base and sub-node constructors run.
+	this(form, parentNode, (String[])null, phase);
+	this.name = new String[] { name };
+    } // Endless__B1030__sid11__GetForm1219__Endless9
+    public Endless__B1030__sid11__GetForm1219__Endless9(
+	Form form, Section parentNode, String[] name, int phase)
+    {
+	super(form, parentNode, name, phase);
+	// Must equal the eleven filled slots, because buildRef visits each one.
+	subNode = new Section[11];
+	subNode[0] =
+	    new AttrRowCount(
+		form, this, "RowCount", 6746, Type.typeInt, 1);
+	subNode[1] =
+	    new Attr(
+		form, this, "MinRows", 6747, Type.typeInt, 1);
+	subNode[2] =
+	    new Attr(
+		form, this, "MaxRows", 6748, Type.typeInt,
+		Integer.MAX_VALUE);
+	subNode[3] =
+	    new Attr(
+		form, this, "CurrRow", 6749, Type.typeInt);
+	subNode[4] =
+	    new Field__StandardBoolean(
+		form, this, Cache.FieldSpecA.codeF55, 6750);
+	subNode[5] =
+	    new Field__StandardBoolean(
+		form, this, Cache.FieldSpecA.codeF58, 6752, 0);
+	subNode[6] =
+	    new Field__StandardString(
+		form, this, new String[] { "F63", "", "21104" }, 6755);
+	subNode[7] =
+	    new Field__StandardString(
+		form, this, Cache.FieldSpecA.codeF64, 6757);
+	subNode[8] =
+	    new Field__StandardCurrency(
+		form, this, new String[] { "F65", "", "22575" }, 6759);
+	subNode[9] =
+	    new Field__StandardAmount(
+		form, this, Cache.FieldSpecA.codeF117, 6761);
+	subNode[10] =
+	    new Field__StandardString(
+		form, this, Cache.FieldSpecB.fieldCodesF252, 6763);
+    } // Endless__B1030__sid11__GetForm1219__Endless9
+} // Endless__B1030__sid11__GetForm1219__Endless9

@@ -1,0 +1,337 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row section with fourteen child nodes: four row-control attributes followed by the row fields.
+ * The indices used in buildRef are absolute positions in formRoot.attr and formRoot.node, and 7006
+ * to 7009 are the same indices the constructor gives the control attributes.
+ */
+public class Endless__B1030__sid11__Post3310__Endless28
+extends Endless
+{
+  public final void buildRef()
+  {
+    // wires expressions, restrictions and observers of the row attributes
+    Attr[] a  = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running twice, but the child nodes are rebuilt on every
+    // call.
+    if(!buildRef_hasBeenCalled) super.buildRef(); 
+    for(int i=0; i<subNode.length; i++){
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    a[ 7006 ].setExpr( /*RowCount*/1);
+    a[ 7006 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7007 ].setExpr( /*MinRows*/1);
+    a[ 7007 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7008 ].setExpr( /*MaxRows*/Integer.MAX_VALUE);
+    a[ 7008 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7009 ].setExpr( /*CurrRow*/ValueNothing.valueNothing);
+    a[ 7009 ].setEndlessParent((Endless) n [7005 ] );
+    // Counter: an empty value gives 1, otherwise the previous value plus one, so 4 becomes 5.
+    a[ 7011 ].setExpr( new ExprIf(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7011], true)), /*+*/new ExprAddInt(new  VariableAttr(a[7011], true),ValueInt.valueInt1), ValueInt.valueInt1));
+    a[ 7011 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7011 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7011], 3),
+    });
+    // 7013 is true once 7030 has a value. 7016 negates it, 7019 copies it, and 7022, 7025 and 7028
+    // share the expression "7013 false or 7018 set". The observer list names each attribute that
+    // reads 7013, including 7032 and 7034, and it must be kept in step when a reader is added.
+    a[ 7013 ].setExpr( new ExprNotEmpty(new  VariableAttr(a[7030], false)));
+    a[ 7013 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7013 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7034], 2),
+      new EndlessInfo(a[7032], 2),
+      new EndlessInfo(a[7028], 2),
+      new EndlessInfo(a[7025], 2),
+      new EndlessInfo(a[7022], 2),
+      new EndlessInfo(a[7019], 2),
+      new EndlessInfo(a[7016], 2),
+    });
+    a[ 7015 ].setExpr( 0);
+    a[ 7015 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7016 ].setExpr( new ExprNot(new  VariableAttr(a[7013], false)));
+    a[ 7016 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7018 ].setExpr( 0);
+    a[ 7018 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7018 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7028], 2),
+      new EndlessInfo(a[7025], 2),
+      new EndlessInfo(a[7022], 2),
+    });
+    a[ 7019 ].setExpr( new  VariableAttr(a[7013], false));
+    a[ 7019 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7021 ].setExpr( ValueNothing.valueNothing);
+    a[ 7021 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7021 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7034], 2),
+      new EndlessInfo(a[7032], 2),
+    });
+    a[ 7022 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
+    a[ 7022 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7024 ].setExpr( ValueNothing.valueNothing);
+    a[ 7024 ].setEndlessParent((Endless) n [7005 ] );
+    // Fires only when 7024 is locked and PnrOk rejects its value. Its only action is a message, so
+    // the value itself is kept.
+    a[ 7024 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*IsLocked*/new ExprIsLocked(new  VariableAttr(a[7024], false)),/*Not*/new ExprNot(/*ExtFun*/new ExprExtFun("PnrOk", Type.typeBool,
+    new Expr[] {new  VariableAttr(a[7024], false)}
+   , Cache.FieldSpecA.ssnTypes))),
+    new Expr[] {
+             /*If*/new ExprIf(
+                     /*ConstInt*/ValueInt.New(1),/*List*/new ActionList(
+              new Expr[] {
+                            /*Msg*/new ExprExtFun("Msg", Type.typeBool,
+          new Expr[] {Cache.FieldSpecA.flagV,Cache.FieldSpecA.ssnInvalidMessage,ValueString.valueString0
+        } , Cache.FieldSpecA.stringTripleTypes)
+             }
+            ),/*List*/new ActionList(
+              Cache.FieldSpecA.noExprs
+            ))
+     } ));
+    a[ 7024 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7034], 2),
+      new EndlessInfo(a[7032], 2),
+    });
+    a[ 7025 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
+    a[ 7025 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7027 ].setExpr( new  VariableAttr(a[7030], false));
+    a[ 7027 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7027 ].setDecimals(0);
+    // Amounts are kept negative. A positive entry such as 1500 is replaced by -1500, while empty,
+    // zero and negative values are left as they are.
+    a[ 7027 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7027], false)),/*GtDouble*/new ExprGtDouble(new  VariableAttr(a[7027], false),ValueInt.valueInt0)),
+    new Expr[] {
+           /*Assign*/new ActionAssign(a[7027],/*UminusDouble*/new ExprUminusDouble(new  VariableAttr(a[7027], false)),false),
+     } ));
+    a[ 7027 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7034], 2),
+      new EndlessInfo(a[7032], 2),
+      a[7709],
+    });
+    a[ 7028 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
+    a[ 7028 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7030 ].setExpr( ValueNothing.valueNothing);
+    a[ 7030 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7030 ].setDecimals(0);
+    a[ 7030 ].setObserver(new AttrRef[] {
+      new  AttrRefWithSelection(116, 826, 2,7),
+      new EndlessInfo(a[7013], 2),
+      new EndlessInfo(a[7027], 2),
+    });
+    // Bindings are read by position in this list, so reordering them changes what each step reads.
+    // Binding 3 puts the text from binding 2 first, then binding 0, then binding 1. Binding 4 is a
+    // substring of binding 3 with bounds 1 and its length minus 2, for example 1 and 18 for a
+    // 20-character text. When 7024 has a value and a[642] is set, binding 1 uses ssnMasked in
+    // place of the number formatted by SSNToString_131. GetLine runs only when 7027 has a value or
+    // 7013 is true.
+    a[ 7032 ].setExpr( new ExprLocBind(new LocBind[] {
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7021], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7021], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(a[7024], false)}
+         ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(new  VariableAttr(a[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(a[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*AddString*/new ExprAddString(/*AddString*/new ExprAddString(/*LocVariable*/new VariableLocal(2),/*LocVariable*/new VariableLocal(0)),/*LocVariable*/new VariableLocal(1))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
+      ), 
+    },
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), new  VariableAttr(a[7013], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+          new Expr[] {new VariableLocal(4), ValueInt.valueInt1,Cache.FieldSpecB.value60
+        } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
+
+         ) );
+    a[ 7032 ].setEndlessParent((Endless) n [7005 ] );
+    // Same bindings as 7032, but it asks GetLine for line 2 where 7032 asks for line 1. Both
+    // attributes cut the same text, so their bindings have to stay identical or the two lines will
+    // not join up.
+    a[ 7034 ].setExpr( new ExprLocBind(new LocBind[] {
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7021], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7021], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(a[7024], false)}
+         ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*If*/new ExprIf(new  VariableAttr(a[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(a[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*AddString*/new ExprAddString(/*AddString*/new ExprAddString(/*LocVariable*/new VariableLocal(2),/*LocVariable*/new VariableLocal(0)),/*LocVariable*/new VariableLocal(1))
+      ), 
+      /*BindLocVariable*/new LocBind(0, 
+      /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
+      ), 
+    },
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), new  VariableAttr(a[7013], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+          new Expr[] {new VariableLocal(4), ValueInt.valueInt2,Cache.FieldSpecB.value60
+        } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
+
+         ) );
+    a[ 7034 ].setEndlessParent((Endless) n [7005 ] );
+  }
+
+  /**
+   * Wakes the observers of subNode[0], which is the RowCount attribute; CurrRow is subNode[3].
+   */
+  public void reEvalOneRow(Env env)
+  {
+    Attr currRow = (Attr)subNode[0];
+    currRow.wakeObservers(env);
+  } 
+  
+  
+  /**
+   * The delegated constructor and super receive a null name array, and name holds pName only after
+   * they return.
+   */
+  public Endless__B1030__sid11__Post3310__Endless28(Form pForm, Section pParent, 
+                 String pName, int pArrayIdx)
+  {
+    this(pForm, pParent, (String[])null, pArrayIdx);
+    name = new String[] { pName };
+  }
+  
+  public Endless__B1030__sid11__Post3310__Endless28(Form pForm, Section pParent, 
+                 String[] pName, int pArrayIdx) 
+  { 
+    super(pForm, pParent, pName, pArrayIdx);
+    // buildRef casts slots 0 to 3 to Attr and marks them as row controls, so these four attributes
+    // must stay first. The array length must equal the number of slots filled.
+    subNode = new Section[14];
+    subNode[  0 ] = 
+    /*RowCount*/new  AttrRowCount
+      (pForm, this, "RowCount", 7006 ,
+       /*RowCount*/Type.typeInt, 1);
+    subNode[  1 ] = 
+    /*MinRows*/new  Attr
+      (pForm, this, "MinRows", 7007 ,
+       /*MinRows*/Type.typeInt, 1);
+    // MaxRows starts at Integer.MAX_VALUE, so there is no practical row limit. RowCount and
+    // MinRows both start at 1.
+    subNode[  2 ] = 
+    /*MaxRows*/new  Attr
+      (pForm, this, "MaxRows", 7008 ,
+       /*MaxRows*/Type.typeInt, Integer.MAX_VALUE);
+    subNode[  3 ] = 
+    /*CurrRow*/new  Attr
+      (pForm, this, "CurrRow", 7009 ,
+       /*CurrRow*/Type.typeInt);
+    subNode[  4 ] = 
+    new  Field__StandardAmount
+      (pForm, this,    
+       Cache.FieldSpecA.codeF156,
+       7010);
+    subNode[  5 ] = 
+    new  Field__StandardBoolean
+      (pForm, this,    
+       Cache.SelectTypeOne.formCodeF363,
+       7012);
+    subNode[  6 ] = 
+    new  Field__StandardBoolean
+      (pForm, this,    
+       Cache.SelectTypeOne.formCodeF369,
+       7014,
+       0);
+    subNode[  7 ] = 
+    new  Field__StandardBoolean
+      (pForm, this,    
+       Cache.SelectTypeOne.formCodeF370,
+       7017,
+       0);
+    subNode[  8 ] = 
+  new  Field__StandardString
+      (pForm, this,  new String[] {
+       "F371",
+       "",
+       "37388"},
+       7020,
+       0);
+    subNode[  9 ] = 
+  new  Field__StandardSSN
+      (pForm, this,  new String[] {
+       "F372",
+       "",
+       "37389"},
+       7023,
+       0);
+    subNode[ 10 ] = 
+  new  Field__VillkoradCurrencyUtanMeddelande
+      (pForm, this,  new String[] {
+       "F373",
+       "",
+       "37390"},
+       7026,
+       0);
+    subNode[ 11 ] = 
+  new  Field__StandardCurrency
+      (pForm, this,  new String[] {
+       "F374",
+       "",
+       "37261"},
+       7029);
+    subNode[ 12 ] = 
+    new  Field__StandardString
+      (pForm, this,  
+       Cache.SelectTypeOne.formCodeF375,
+       7031);
+    subNode[ 13 ] = 
+    new  Field__StandardString
+      (pForm, this,  
+       Cache.SelectTypeOne.formCodeF376,
+       7033);
+  }
+
+}

@@ -1,0 +1,333 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating section under node 7479. Each row holds row-control attributes and a set of fields,
+ * and the two text attributes at the end build their text from the other fields in the row.
+ */
+public class Endless__B1030__sid11__Post339__2__Endless22 extends Endless {
+    
+    /**
+     * Wires expressions, restrictions and observers by absolute index into formRoot.attr. These
+     * indexes must match the ones the constructor passes.
+     */
+    public final void buildRef() {
+        Attr[] attr                           = formRoot.attr;
+        Section[] node                        = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the shared base wiring from running more than once when this method is
+        // called again.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+// Children are wired before the next lines mark the first four sub-nodes (RowCount, MinRows,
+// MaxRows, CurrRow) as endless-control attributes.
+for (int i=0 ; i<subNode.length ; i++) subNode[i].buildRef();
+((Attr)subNode[0]).setEndlessCtrl(true);
+((Attr)subNode[1]).setEndlessCtrl(true);
+((Attr)subNode[2]).setEndlessCtrl(true);
+((Attr)subNode[3]).setEndlessCtrl(true);
+attr[7480].setExpr(1);
+attr[7480].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7481].setExpr(1);
+attr[7481].setEndlessParent((Endless)formRoot.node[7479]);
+// 2147483647 is Integer.MAX_VALUE, so rows have no practical upper limit. It matches the
+// constructor default.
+attr[7482].setExpr(2147483647);
+attr[7482].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7483].setExpr(ValueNothing.valueNothing);
+attr[7483].setEndlessParent((Endless)formRoot.node[7479]);
+// Refers to itself: 1 when empty, otherwise the previous value plus 1. For example, 1, 2, 3 on
+// successive evaluations.
+attr[7485].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7485],true))
+                             , new ExprAddInt(new VariableAttr(attr[7485],true),ValueInt.valueInt1)
+                             , ValueInt.valueInt1));
+attr[7485].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7485].setObserver(new AttrRef[]{new EndlessInfo(attr[7485], 3)});
+// True exactly when attr 7503 holds a value. Attrs 7490, 7493, 7496 and 7501 are derived from this
+// flag.
+attr[7487].setExpr(new ExprNotEmpty(new VariableAttr(attr[7503],false)));
+attr[7487].setEndlessParent((Endless)formRoot.node[7479]);
+// Lists every attribute that reads 7487, so they re-evaluate when it changes. Keep this list in
+// step with those expressions.
+attr[7487].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
+                                    ,new EndlessInfo(attr[7505], 2)
+                                    ,new EndlessInfo(attr[7501], 2)
+                                    ,new EndlessInfo(attr[7496], 2)
+                                    ,new EndlessInfo(attr[7493], 2)
+                                    ,new EndlessInfo(attr[7490], 2)});
+attr[7489].setExpr(0);
+attr[7489].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7490].setExpr(new ExprNot(new VariableAttr(attr[7487],false)));
+attr[7490].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7492].setExpr(0);
+attr[7492].setEndlessParent((Endless)formRoot.node[7479]);
+// 7496 and 7501 read 7492, so they must be woken when it changes.
+attr[7492].setObserver(new AttrRef[]{new EndlessInfo(attr[7501], 2)
+                                    ,new EndlessInfo(attr[7496], 2)});
+attr[7493].setExpr(new VariableAttr(attr[7487],false));
+attr[7493].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7495].setExpr(ValueNothing.valueNothing);
+attr[7495].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7495].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
+                                    ,new EndlessInfo(attr[7505], 2)});
+// True when 7487 is false or 7492 is true. Attr 7501 uses the same expression.
+attr[7496].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7487],false))
+                             , new VariableAttr(attr[7492],false)));
+attr[7496].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7498].setExpr(ValueNothing.valueNothing);
+attr[7498].setEndlessParent((Endless)formRoot.node[7479]);
+// Applies only while the value is locked and PnrOk rejects it. It then issues a Msg with the
+// invalid-number text.
+attr[7498].setRestriction(new Restriction(
+  new ExprAndBool(
+                  new ExprIsLocked(new VariableAttr(attr[7498],false)),
+                  new ExprNot(
+          new ExprExtFun("PnrOk",
+            Type.typeBool,
+                         new Expr[] { new VariableAttr(attr[7498],false) },
+                         Cache.FieldSpecA.pnrOkArgTypes
+          )
+                  )
+                 ),
+  new Expr[] {
+    new ExprIf(ValueInt.New(1),
+               new ActionList(
+                              new Expr[] {
+                               new ExprExtFun("Msg",Type.typeBool,
+                                              new Expr[] { Cache.FieldSpecA.flagV,
+                                                                 Cache.FieldSpecA.ssnInvalidMessage,
+                                                                 ValueString.valueString0 },
+                                              Cache.FieldSpecA.msgArgTypes
+                               )
+                              }
+                             )
+               ,new ActionList(Cache.FieldSpecA.elseActions)
+              )
+  }
+));
+// 7505 and 7507 format this value, so they must re-evaluate when it changes.
+attr[7498].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
+                                    ,new EndlessInfo(attr[7505], 2)});
+// Copies attr 7503. The restriction below then forces the sign.
+attr[7500].setExpr(new VariableAttr(attr[7503],false));
+attr[7500].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7500].setDecimals(0);
+// When the copied value is present and greater than zero, it is replaced by its negation. For
+// example, 500 in 7503 shows as -500 here. Zero and negative values are kept unchanged.
+attr[7500].setRestriction(new Restriction(
+  new ExprAndBool(
+                  new ExprAnythingIn(new VariableAttr(attr[7500],false)),
+                  new ExprGtDouble(new VariableAttr(attr[7500],false),ValueInt.valueInt0)
+                 ),
+  new Expr[] {
+              new ActionAssign(
+                               attr[7500],
+                               new ExprUminusDouble(new VariableAttr(attr[7500],false)),
+                               false
+              )
+  }
+));
+// Attr 7769 is woken directly rather than through EndlessInfo, so it sees every change to this
+// value.
+attr[7500].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
+                                    ,new EndlessInfo(attr[7505], 2)
+,attr[7769]
+                                   });
+attr[7501].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7487],false))
+                             , new VariableAttr(attr[7492],false)));
+attr[7501].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7503].setExpr(ValueNothing.valueNothing);
+attr[7503].setEndlessParent((Endless)formRoot.node[7479]);
+attr[7503].setDecimals(0);
+// The first entry refers outside this row by plain numbers. The others re-evaluate this row's
+// dependants: 7487, 7500 and the two text lines.
+attr[7503].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2650, 2, 7)
+                                    ,new EndlessInfo(attr[7507], 2)
+                                    ,new EndlessInfo(attr[7505], 2)
+                                    ,new EndlessInfo(attr[7487], 2)
+                                    ,new EndlessInfo(attr[7500], 2)});
+// Local 0 is 7495 with a separator appended, or nothing. Local 1 is the placeholder when 7498 is
+// filled and attr 642 is true; otherwise it is the SSN text of 7498 plus a separator, or nothing.
+// Local 2 picks one of three texts by attrs 178, then 176. Local 3 joins them as 2, 0, 1. Local 4
+// is local 3 cut at its length minus two.
+attr[7505].setExpr(
+  new ExprLocBind(
+                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7495],false))
+                                                     ,new ExprAddString(new VariableAttr(attr[7495],false),Cache.FieldSpecB.separatorCommaSpace)
+                                                     ,ValueNothing.valueNothing)
+                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new VariableAttr(attr[642]))
+                                                     ,Cache.FieldSpecB.placeholderNameMaskComma
+                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new ExprAddString(new ExprFun(FunUserDef.SSNToString_131,
+                                                      new Expr[] {new VariableAttr(attr[7498],false)})
+                                                     ,Cache.FieldSpecB.separatorCommaSpace)
+                                                     ,ValueNothing.valueNothing))
+                                            ),new LocBind(0,new ExprIf(new VariableAttr(attr[178])
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestEn
+                                                     ,new ExprIf(new VariableAttr(attr[176])
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestNn
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestNb))
+                                            ),new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(2)
+                                                     ,new VariableLocal(0)),new VariableLocal(1))
+                                            ),new LocBind(0,new ExprSubstring(new VariableLocal(3)
+                                                     ,ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3))
+                                                     ,ValueInt.valueInt2))
+                                            )
+                                  },
+                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7500],false))
+                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7503],false))
+                                                     ,new VariableAttr(attr[7487],false)))
+                            ,new ExprExtFun("GetLine",Type.typeString,
+                                            new Expr[] { new VariableLocal(4),
+                                                                 ValueInt.valueInt1,
+                                                                 Cache.FieldSpecB.value60 },
+                                            Cache.FieldSpecB.getLineArgTypes
+                                           )
+                            ,ValueNothing.valueNothing
+                            )
+   )
+);
+attr[7505].setEndlessParent((Endless)formRoot.node[7479]);
+// Same bindings as 7505, but GetLine takes line 2, so the two attributes split one text over two
+// lines. A change to the bindings must be made in both.
+attr[7507].setExpr(
+  new ExprLocBind(
+                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7495],false))
+                                                     ,new ExprAddString(new VariableAttr(attr[7495],false),Cache.FieldSpecB.separatorCommaSpace)
+                                                     ,ValueNothing.valueNothing)
+                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new VariableAttr(attr[642]))
+                                                     ,Cache.FieldSpecB.placeholderNameMaskComma
+                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new ExprAddString(new ExprFun(FunUserDef.SSNToString_131,
+                                                      new Expr[] {new VariableAttr(attr[7498],false)})
+                                                     ,Cache.FieldSpecB.separatorCommaSpace)
+                                                     ,ValueNothing.valueNothing))
+                                            ),new LocBind(0,new ExprIf(new VariableAttr(attr[178])
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestEn
+                                                     ,new ExprIf(new VariableAttr(attr[176])
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestNn
+                                                     ,Cache.DeductionLimits.lossUnitTrustInterestNb))
+                                            ),new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(2)
+                                                     ,new VariableLocal(0)),new VariableLocal(1))
+                                            ),new LocBind(0,new ExprSubstring(new VariableLocal(3)
+                                                     ,ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3))
+                                                     ,ValueInt.valueInt2))
+                                            )
+                                  },
+                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7500],false))
+                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7503],false))
+                                                     ,new VariableAttr(attr[7487],false)))
+                            ,new ExprExtFun("GetLine",Type.typeString,
+                                            new Expr[] { new VariableLocal(4),
+                                                                 ValueInt.valueInt2,
+                                                                 Cache.FieldSpecB.value60 },
+                                            Cache.FieldSpecB.getLineArgTypes
+                                           )
+                            ,ValueNothing.valueNothing
+                            )
+   )
+);
+attr[7507].setEndlessParent((Endless)formRoot.node[7479]);
+}
+    
+    /**
+     * Re-evaluating a row works by waking the observers of the RowCount sub-node.
+     */
+    public void reEvalOneRow(Env valueOf) {
+        ((Attr) this.subNode[0]).wakeObservers(valueOf);
+    }
+    
+    public Endless__B1030__sid11__Post339__2__Endless22(Form closestForm,
+                                                        Section parent,
+                                                        String name, int myIx) {
+        // Delegates with a null name array and then wraps the single name. This means name is null
+        // while the other constructor runs.
+        this(closestForm, parent, (String[]) null, myIx);
+        this.name = new String[] { name };
+    }
+    
+    public Endless__B1030__sid11__Post339__2__Endless22(Form closestForm,
+                                                        Section parent,
+                                                        String[] name,
+                                                        int myIx) {
+        super(closestForm, parent, name, myIx);
+        // The array size must equal the number of assignments below (14). An extra child would
+        // throw ArrayIndexOutOfBoundsException.
+        subNode = new Section[14];
+        int ix = 0;
+        // The order of children is fixed: buildRef addresses subNode[0] to subNode[3] by position
+        // as the row-control attributes.
+        subNode[ix] = new AttrRowCount(closestForm, this, "RowCount", 7480, Type.typeInt, 1);
+        ix++;
+        subNode[ix] = new Attr(closestForm, this, "MinRows", 7481, Type.typeInt, 1);
+        ix++;
+        // Default maximum is Integer.MAX_VALUE. Minimum rows is 1, so a row always exists.
+        subNode[ix] = new Attr(closestForm, this, "MaxRows", 7482, Type.typeInt, 2147483647);
+        ix++;
+        subNode[ix] = new Attr(closestForm, this, "CurrRow", 7483, Type.typeInt);
+        ix++;
+        // The numbers passed to the fields are attr indexes that buildRef relies on. Changing one
+        // here requires the matching change there.
+        subNode[ix] = new Field__StandardAmount(closestForm, this, Cache.SelectTypeOne
+            .formCodeF293, 7484);
+        ix++;
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF294, 7486);
+        ix++;
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.DeductionLimits.codesF295, 7488, 0);
+        ix++;
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF296, 7491, 0);
+        ix++;
+        subNode[ix] = new Field__StandardString(closestForm, this, new String[] { "F297", "", "37073" },
+                                                7494, 0);
+        ix++;
+        subNode[ix] = new Field__StandardSSN(closestForm, this, new String[] { "F298", "", "37090" }, 7497);
+        ix++;
+        subNode[ix] = new Field__VillkoradCurrencyUtanMeddelande(closestForm, this, new String[] { "F299", "", "37074" }, 7499, 0);
+        ix++;
+        subNode[ix] = new Field__StandardCurrency(closestForm, this, new String[] { "F300", "", "37072" }, 7502);
+        ix++;
+        subNode[ix] = new Field__StandardString(closestForm, this, Cache.DeductionLimits.formCode301, 7504);
+        ix++;
+        subNode[ix] = new Field__StandardString(closestForm, this, Cache.SelectTypeOne.formCodeF302, 7506);
+        ix++;
+    }
+}

@@ -1,0 +1,348 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating group with eleven sub nodes. Every attribute configured in buildRef is tied to node
+ * 7877 as its endless parent.
+ */
+public class Endless__B1030__sid12__GrpPost351__2__Endless1 extends Endless {
+
+/**
+ * Order matters here. The hash is set up first, then the base class runs once, then every sub node
+ * builds its references before the expressions below are attached.
+ */
+public final void buildRef() {
+
+final Attr[] attr = formRoot.attr;
+final Section[] node = formRoot.node;
+
+initSubNodeHash();
+// Skips the base work when buildRef has already run; the sub-node loop and the setExpr calls below
+// still run every time.
+if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+}
+for (int subNodeLoop = 0; subNodeLoop < subNode.length; subNodeLoop++) {
+    subNode[subNodeLoop].buildRef();
+}
+
+/* the first four sub nodes control the rows of the endless */
+((Attr)subNode[0]).setEndlessCtrl(true);
+((Attr)subNode[1]).setEndlessCtrl(true);
+((Attr)subNode[2]).setEndlessCtrl(true);
+((Attr)subNode[3]).setEndlessCtrl(true);
+
+attr[7878].setExpr(1);
+attr[7878].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7879].setExpr(1);
+attr[7879].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7880].setExpr(Integer.MAX_VALUE);
+attr[7880].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7881].setExpr(ValueNothing.valueNothing);
+attr[7881].setEndlessParent((Endless) formRoot.node[7877]);
+
+/* Attribute: 7883
+ * previous value plus one, or 1 when there is no previous value
+ */
+attr[7883].setExpr(
+    new ExprIf(
+        new ExprAnythingIn(
+            new VariableAttr(attr[7883], true)
+        ),
+        new ExprAddInt(
+            new VariableAttr(attr[7883], true),
+            ValueInt.valueInt1
+        ),
+        ValueInt.valueInt1
+    )
+);
+attr[7883].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7883].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[7883], 3)
+});
+
+/* Attribute: 7885
+ * true when attribute 7896 is not empty
+ */
+attr[7885].setExpr(
+    new ExprNotEmpty(
+        new VariableAttr(attr[7896], false)
+    )
+);
+attr[7885].setEndlessParent((Endless) formRoot.node[7877]);
+// All three observers read 7885 in their own expressions. A new reader of 7885 must be added here,
+// or it will not recompute when 7885 changes.
+attr[7885].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[7894], 2), new EndlessInfo(attr[7891], 2), new EndlessInfo(attr[7888], 2)
+});
+
+/* Attribute: 7887 */
+attr[7887].setExpr(
+    0
+);
+attr[7887].setEndlessParent((Endless) formRoot.node[7877]);
+
+/* Attribute: 7888 */
+attr[7888].setExpr(
+    new ExprNot(
+        new VariableAttr(attr[7885], false)
+    )
+);
+attr[7888].setEndlessParent((Endless) formRoot.node[7877]);
+
+/* Attribute: 7890 */
+attr[7890].setExpr(
+    0
+);
+attr[7890].setEndlessParent((Endless) formRoot.node[7877]);
+// A single observer can be passed without an array; it still has to be an attribute that reads
+// 7890, as 7894 does.
+attr[7890].setObserver(new EndlessInfo(attr[7894], 2));
+
+/* Attribute: 7891 */
+attr[7891].setExpr(
+    new VariableAttr(attr[7885], false)
+);
+attr[7891].setEndlessParent((Endless) formRoot.node[7877]);
+
+/* Attribute: 7893
+ * restricted to values accepted by PnrOk once locked
+ */
+attr[7893].setExpr(
+    ValueNothing.valueNothing
+);
+attr[7893].setEndlessParent((Endless) formRoot.node[7877]);
+// The restriction fires only when 7893 is locked and PnrOk rejects its value. Its action always
+// takes the Msg branch, because the condition is the constant 1.
+attr[7893].setRestriction(
+    new Restriction(
+        new ExprAndBool(
+            new ExprIsLocked(
+                new VariableAttr(attr[7893], false)
+            ),
+            new ExprNot(
+                new ExprExtFun(
+                    "PnrOk",
+                    Type.typeBool,
+                    new Expr[] { 
+                        new VariableAttr(attr[7893], false)
+                    },
+                    Cache.FieldSpecA.ssnTypes
+                )
+            )
+        ),
+        new Expr[] {
+            new ExprIf(
+                ValueInt.New(1),
+                new ActionList(new Expr[] { 
+                    new ExprExtFun(
+                        "Msg",
+                        Type.typeBool,
+                        new Expr[] { 
+                            Cache.FieldSpecA.flagVStr,
+                            Cache.FieldSpecA.ssnInvalidMessageStr,
+                            ValueString.valueString0
+                        },
+                        Cache.FieldSpecA.stringTripleTypes
+                    )
+                }),
+                new ActionList(Cache.FieldSpecA.noExprs)
+            )
+        } 
+    )
+);
+// 7898 reads 7893 in both its line text and its emptiness test, so it must stay an observer here.
+attr[7893].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[7898], 2)
+});
+
+/* Attribute: 7894 */
+attr[7894].setExpr(
+    new ExprOrBool(
+        new ExprNot(
+            new VariableAttr(attr[7885], false)
+        ),
+        new VariableAttr(attr[7890], false)
+    )
+);
+attr[7894].setEndlessParent((Endless) formRoot.node[7877]);
+
+/* Attribute: 7896 */
+attr[7896].setExpr(
+    ValueNothing.valueNothing
+);
+attr[7896].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7896].setDecimals(0);
+// 7898 and 7885 both read 7896, so dropping either from this list leaves stale values behind.
+attr[7896].setObserver(new AttrRef[] {
+    new AttrRefWithSelection(116, 2722, 2, 7), new EndlessInfo(attr[7898], 2), new EndlessInfo(attr[7885], 2), attr[7960]
+});
+
+/* Attribute: 7898
+ * line text built from the local bindings, empty unless 7896 or 7893 is filled
+ */
+attr[7898].setExpr(
+    new ExprLocBind(
+        new LocBind[] { 
+            new LocBind(0,
+                new ExprIf(
+                    new ExprAndBool(
+                        new ExprNotEmpty(
+                            new VariableAttr(attr[7893], false)
+                        ),
+                        new VariableAttr(attr[642])
+                    ),
+                    Cache.FieldSpecB.placeholderNameMaskComma,
+                    new ExprIf(
+                        new ExprNotEmpty(
+                            new VariableAttr(attr[7893], false)
+                        ),
+                        new ExprAddString(
+                            new ExprFun(
+                                FunUserDef.SSNToString_131,
+                                new Expr[] { 
+                                    new VariableAttr(attr[7893], false)
+                                }
+                            ),
+                            Cache.FieldSpecB.separatorCommaSpace
+                        ),
+                        ValueNothing.valueNothing
+                    )
+                )
+            ),
+            new LocBind(0,
+                new ExprIf(
+                    new VariableAttr(attr[178]),
+                    Cache.deductionLimits.specialAllowanceFromChildrenEn,
+                    new ExprIf(
+                        new VariableAttr(attr[176]),
+                        Cache.deductionLimits.specialAllowanceFromChildrenNn,
+                        Cache.deductionLimits.specialAllowanceFromChildrenNb
+                    )
+                )
+            ),
+            new LocBind(0,
+                new ExprAddString(
+                    new VariableLocal(1),
+                    new VariableLocal(0)
+                )
+            ),
+            new LocBind(0,
+                new ExprSubstring(
+                    new VariableLocal(2),
+                    ValueInt.valueInt1,
+                    new ExprSubInt(
+                        new ExprStringLength(
+                            new VariableLocal(2)
+                        ),
+                        ValueInt.valueInt2
+                    )
+                )
+            )
+        },
+        new ExprIf(
+            new ExprOrBool(
+                new ExprNotEmpty(
+                    new VariableAttr(attr[7896], false)
+                ),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[7893], false)
+                )
+            ),
+            new ExprExtFun(
+                "GetLine",
+                Type.typeString,
+                new Expr[] { 
+                    new VariableLocal(3),
+                    ValueInt.valueInt1,
+                    Cache.FieldSpecB.value60
+                },
+                Cache.FieldSpecB.columnTypesStringIntInt
+            ),
+            ValueNothing.valueNothing
+        )
+    )
+);
+// The bindings above run in order, and each may read only earlier locals. Local 0 is the formatted
+// 7893 plus a separator, or the mask when attribute 642 holds. Local 1 picks a label by attribute
+// 178, then 176. Local 2 joins them, and local 3 cuts it with length minus two, so a 20-character
+// local 2 gives 18.
+attr[7898].setEndlessParent((Endless) formRoot.node[7877]);
+
+}
+
+/**
+ * Only the row counter's observers are woken. Anything that must recompute per row has to be
+ * reachable from subNode[0].
+ */
+public void reEvalOneRow(Env e) {
+    ((Attr) subNode[0]).wakeObservers(e);
+}
+
+/* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */
+/*        C O N S T R U C T O R S                            */
+/* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */
+
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form f, Section parent, String n, int nId) {
+    // Delegates with a null name array, so the superclass constructor receives null, and the
+    // single name is set only afterwards.
+    this(f, parent, (String []) null, nId);
+    name = new String[] { n };
+}
+
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form f, Section parent, String [] n, int nId) {
+    super(f, parent, n, nId);
+
+    // The array length must equal the number of entries below. Indices 0 to 3 must stay Attr
+    // instances, because buildRef casts them.
+    subNode = new Section[11];
+    // The starting value 1 matches the setExpr(1) applied to attribute 7878 in buildRef.
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 7878, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 7879, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 7880, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 7881, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF32, 7882);
+    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF8, 7884);
+    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF33, 7886, 0);
+    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF15, 7889, 0);
+    subNode[8] = new Field__StandardSSN(f, this, new String[] { "F6", "", "21770" }, 7892, 0);
+    subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F35", "", "21123" }, 7895);
+    subNode[10] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF14, 7897);
+
+} /* End of constructor */
+
+}

@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__B1030__sid15__Group1__Endless3 extends Endless
+{
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The inherited wiring runs only on the first call, while the subnodes are rebuilt on
+        // every call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        attr[8250].setExpr(1);
+        attr[8250].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8251].setExpr(1);
+        attr[8251].setEndlessParent((Endless)formRoot.node[8249]);
+        // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper limit. It matches
+        // the constructor default.
+        attr[8252].setExpr(0x7fffffff);
+        attr[8252].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8253].setExpr(ValueNothing.valueNothing);
+        attr[8253].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8255].setExpr(ValueNothing.valueNothing);
+        attr[8255].setEndlessParent((Endless)formRoot.node[8249]);
+        // 8255 and 8257 have no expression of their own. Their value comes from input, and any
+        // change wakes this same observer list.
+        attr[8255].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
+        attr[8257].setExpr(ValueNothing.valueNothing);
+        attr[8257].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8257].setDecimals(0);
+        attr[8257].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
+    }
+
+    /**
+     * A row is re-evaluated only by waking whatever observes the row count.
+     */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__B1030__sid15__Group1__Endless3(Form form, Section section, String singleName, int id)
+    {
+        // Super sees a null name; the single name replaces it after construction.
+        this(form, section, (String[])null, id);
+        name = (new String[] {
+            singleName
+        });
+    }
+
+    public Endless__B1030__sid15__Group1__Endless3(Form form, Section section, String name[], int id)
+    {
+        super(form, section, name, id);
+        // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
+        subNode = new Section[6];
+        subNode[0] = new AttrRowCount(form, (Endless)this, "RowCount", 8250, Type.typeInt, 1);
+        subNode[1] = new Attr(form, (Endless)this, "MinRows", 8251, Type.typeInt, 1);
+        subNode[2] = new Attr(form, (Endless)this, "MaxRows", 8252, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(form, (Endless)this, "CurrRow", 8253, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, (Endless)this, Cache.fieldNames.amountFieldName8254, 8254);
+        subNode[5] = new Field__StandardCurrency(form, (Endless)this, Cache.fieldNames.currencyFieldName8256, 8256);
+    }
+}

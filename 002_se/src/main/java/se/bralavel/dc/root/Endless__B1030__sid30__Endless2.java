@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section: four row-control attrs (ids 8879 to 8882) and one currency field, id 8883.
+ */
+public class Endless__B1030__sid30__Endless2 extends Endless {
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// The base pass runs only once; repeat calls redo just the child wiring below.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl(true); // rowCount
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true); // currRow
+
+		// Built-in attr
+		attr[8879].setExpr(1); // rowCount
+		// Defaults repeat the constructor values, and every one is tied to node 8878.
+		attr[8879].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8880].setExpr(1); // minRows
+		attr[8880].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8881].setExpr(Integer.MAX_VALUE); // maxRows
+		attr[8881].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8882].setExpr(ValueNothing.valueNothing); // currRow
+		attr[8882].setEndlessParent((Endless) (formRoot.node[8878]));
+		// 8884 is none of the ids given to the children; it gets the nothing value and zero
+		// decimals.
+		attr[8884].setExpr(ValueNothing.valueNothing);
+		attr[8884].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8884].setDecimals(0);
+
+	}
+
+	@Override
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__B1030__sid30__Endless2(Form form, Section owner, String pr1, int pr2) {
+		// The base constructor sees a null name; the single name is set only afterwards.
+		this(form, owner, (String[]) null, pr2);
+		name = new String[] { pr1 };
+	}
+
+	public Endless__B1030__sid30__Endless2(Form form, Section owner, String[] name, int cNode) {
+		super(form, owner, name, cNode);
+		// Index order is fixed: buildRef casts 0 to 3 to Attr, and reEvalOneRow reads 0.
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 8879, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 8880, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 8881, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 8882, Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "35614" }, 8883);
+	}
+}

@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__B1030__sid30__Endless26 extends Endless {
+    public final void buildRef() {
+	Attr []attr = formRoot.attr;
+	Section []node=formRoot.node;
+	initSubNodeHash();
+	if ( !buildRef_hasBeenCalled ) {
+	    super.buildRef();
+	};
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+	// Ids 8928 to 8931 are the Attrs built in the constructor. Their expressions repeat the
+	// constructor defaults, and all get node 8927 as endless parent.
+	attr[ 8928]
+	    .setExpr(1);
+	attr[ 8928].setEndlessParent
+	    (((Endless)formRoot.node[8927]));
+	attr[ 8929]
+	    .setExpr(1);
+	attr[ 8929].setEndlessParent
+	    (((Endless)formRoot.node[8927]));
+	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
+	attr[ 8930]
+	    .setExpr(2147483647);
+	attr[ 8930].setEndlessParent
+	    (((Endless)formRoot.node[8927]));
+	attr[ 8931]
+	    .setExpr(ValueNothing.valueNothing);
+	attr[ 8931].setEndlessParent
+	    (((Endless)formRoot.node[8927]));
+	attr[ 8933]
+	    .setExpr(ValueNothing.valueNothing);
+	attr[ 8933].setEndlessParent
+	    (((Endless)formRoot.node[8927]));
+	attr[ 8933]
+	    .setDecimals(0);
+    }
+
+    public void reEvalOneRow(se.bralavel.dc.base.Env env) {
+	((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__B1030__sid30__Endless26(Form form, Section parentNode,
+					    String name,
+					    int sectionId) {
+	// The base constructor runs with a null name; the single name is wrapped into an array only
+	// afterwards.
+	this(form, parentNode, (String [])null, sectionId);
+	this.name = new String[]{ name };
+    }
+
+    public Endless__B1030__sid30__Endless26(Form form, Section parentNode,
+					    String name[],
+					    int sectionId) {
+	super(form, parentNode, name, sectionId);
+	// Slot order matters: buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
+	// the currency field must stay last.
+	subNode = new Section[ 5 ];
+	int i = 0;
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 8928, Type.typeInt,1);
+	subNode[i++] = new Attr(form, this, "MinRows", 8929, Type.typeInt,1);
+	subNode[i++] = new Attr(form, this, "MaxRows", 8930, Type.typeInt,2147483647);
+	subNode[i++] = new Attr(form, this, "CurrRow", 8931, Type.typeInt);
+	subNode[i++] = new Field__StandardCurrency(form, this, new String []{"F50", "", "35639"}, 8932);
+    }
+}

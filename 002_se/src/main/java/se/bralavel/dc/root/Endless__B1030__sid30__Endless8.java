@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section: four row-control attributes plus one currency field.
+ */
+public class Endless__B1030__sid30__Endless8 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] section = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Children resolve their references before the flags and expressions below are applied to
+        // them.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        //Attributes and fields
+        attr[8998].setExpr((Integer)(1));
+        // Each attribute is bound to fixed node 8997, so these ids must stay in step with the
+        // constructor's.
+        attr[8998].setEndlessParent((Endless)formRoot.node[8997]);
+
+        attr[8999].setExpr((Integer)(1));
+        attr[8999].setEndlessParent((Endless)formRoot.node[8997]);
+
+        // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
+        // limit.
+        attr[9000].setExpr((Integer)(Integer.MAX_VALUE));
+        attr[9000].setEndlessParent((Endless)formRoot.node[8997]);
+
+        attr[9001].setExpr((ValueNothing.valueNothing));
+        attr[9001].setEndlessParent((Endless)formRoot.node[8997]);
+
+        // Id 9003 is not created in this class; it takes the same parent and 0 decimals.
+        attr[9003].setExpr((ValueNothing.valueNothing));
+        attr[9003].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[9003].setDecimals(0);
+
+
+    }
+
+    public void reEvalOneRow(Env rowEnv) {
+        ((Attr)subNode[0]).wakeObservers(rowEnv);    // RowCount
+    }
+
+
+    public Endless__B1030__sid30__Endless8(Form form, Section parent, String tgName,
+                                                     int nodeId) {
+        // The super constructor sees a null name array; the single name is set only after it
+        // returns.
+        this(form, parent, (String[])null, nodeId);
+        super.name = new String[] {tgName};
+    }
+
+
+
+    public Endless__B1030__sid30__Endless8(Form form, Section parent, String[] tgNameArr,
+                                                     int nodeId) {
+        super(form, parent, tgNameArr, nodeId);
+
+        // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects
+        // RowCount in slot 0.
+        super.subNode = new Section[5];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 8998, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 8999, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 9000, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 9001, Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F15", "", "35620"}, 9002);
+    }
+
+}

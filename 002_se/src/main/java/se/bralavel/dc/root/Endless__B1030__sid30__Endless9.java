@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+//=== CLASS section ==========================================================
+public class Endless__B1030__sid30__Endless9 extends Endless {
+
+	//--- public constructor(s) ----------------------------------
+
+	public Endless__B1030__sid30__Endless9(
+		Form	f_,
+		Section	parent_,
+		String	name_,
+		int		refNo_
+	) {
+		// The name is only set after the array constructor returns, so the super constructor
+		// receives null for it.
+		this(f_, parent_, (String[]) null, refNo_);
+		name = new String [] {name_};
+	}
+
+	public Endless__B1030__sid30__Endless9(
+		Form		f_,
+		Section		parent_,
+		String[]	name_,
+		int			refNo_
+	) {
+		super(f_, parent_, name_, refNo_);
+
+		// The first four entries must stay Attr instances in this order, because buildRef casts
+		// subNode[0] to subNode[3] to Attr and reEvalOneRow wakes subNode[0].
+		subNode  = new Section[] {
+			new AttrRowCount	(f_, this, "RowCount",      9005, Type.typeInt, 1),
+			new Attr		(f_, this, "MinRows",        9006, Type.typeInt, 1),
+			new Attr			(f_, this, "MaxRows",        9007, Type.typeInt, Integer.MAX_VALUE),
+			new Attr			(f_, this, "CurrRow",        9008, Type.typeInt),
+			new Field__StandardCurrency		(f_, this, new String [] {"F17", "", "35621"},        9009),
+		};
+	}
+
+	public final void buildRef() {
+		final Attr	attr[] = formRoot.attr;
+		final Section	node[] = formRoot.node;
+
+		initSubNodeHash();
+
+		// super.buildRef runs at most once, but every subnode's buildRef runs on each call.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for(int _i=0; _i<subNode.length; _i++) {
+			subNode[_i].buildRef();
+		}
+
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+		// The row controls start at one row, a minimum of one and a maximum of Integer.MAX_VALUE,
+		// and every attribute here takes node 9004 as its endless parent.
+		attr[9005].setExpr(1);
+		attr[9005].setEndlessParent((Endless)formRoot.node[9004]);
+
+		attr[9006].setExpr(1);
+		attr[9006].setEndlessParent((Endless)formRoot.node[9004]);
+
+		attr[9007].setExpr(Integer.MAX_VALUE);
+		attr[9007].setEndlessParent((Endless)formRoot.node[9004]);
+
+		attr[9008].setExpr(ValueNothing.valueNothing);
+		attr[9008].setEndlessParent((Endless)formRoot.node[9004]);
+
+		attr[9010].setExpr(ValueNothing.valueNothing);
+		attr[9010].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9010].setDecimals(0);
+
+	}
+
+	/**
+	 * Re-evaluating a row is driven entirely by the observers of the row-count attribute.
+	 */
+	public void reEvalOneRow(Env env_) {
+		((Attr)subNode[0]).wakeObservers(env_);
+	}
+	
+
+}

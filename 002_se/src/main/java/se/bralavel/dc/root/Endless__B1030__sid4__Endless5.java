@@ -1,0 +1,199 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating group of rows. Every attribute wired in buildRef names formRoot.node[1527] as its
+ * endless parent, so its ids and that index must change together.
+ */
+public class Endless__B1030__sid4__Endless5 extends Endless {
+    
+    /**
+     * Only wakes observers of subNode[0], which must stay the RowCount attribute for the cast to
+     * hold.
+     */
+    public void reEvalOneRow(Env env) {
+        // subnode #0 is the RowCount attribute
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    public Endless__B1030__sid4__Endless5(Form p,
+                                             Section parent,
+                                             String name,
+                                             int ndx) {
+        // Delegates with a null name, so the superclass sees null and the single name is set
+        // afterwards.
+        this(p, parent, (String[])null, ndx);
+        this.name = new String[] { name };
+    }
+    public Endless__B1030__sid4__Endless5(Form p,
+                                             Section parent,
+                                             String[] name,
+                                             int ndx) {
+	super(p, parent, name, ndx);
+        // The size must equal the slots filled below, because buildRef calls every slot and an
+        // empty one throws NullPointerException.
+        subNode = new Section[9];
+// Attr endlessCtrlRowCount, ID 1528
+subNode[0] = new AttrRowCount
+    (p, this, "RowCount", 1528, Type.typeInt, 1);
+// Attr endlessCtrlMinRows, ID 1529
+subNode[1] = new Attr
+    (p, this, "MinRows", 1529, Type.typeInt, 1);
+// Attr endlessCtrlMaxRows, ID 1530
+subNode[2] = new Attr
+    (p, this, "MaxRows", 1530, Type.typeInt, Integer.MAX_VALUE);
+// Attr endlessCtrlCurrRow, ID 1531
+subNode[3] = new Attr
+    (p, this, "CurrRow", 1531, Type.typeInt);
+subNode[4] = new Field__StandardBoolean
+    (p, this, Cache.FieldSpecs.codeF36, 1532);
+subNode[5] = new Field__StandardBoolean
+    (p, this, Cache.FieldSpecs.codeF49,
+1534, 0);
+subNode[6] = new Field__StandardString
+    (p, this, new String[] {"F28","","7694"},
+1537, 0);
+subNode[7] = new Field__StandardCurrency
+    (p, this, new String[] {"F29","","2517"},
+1540, 0);
+subNode[8] = new Field__StandardString
+    (p, this, Cache.FieldSpecs.codeF100, 1543);
+    }
+    /** Wires expressions, observers and the endless parent of this group's attributes.
+     */ 
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        
+        // Attr endlessCtrl_RowCount
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        // Attr endlessCtrl_MinRows
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        // Attr endlessCtrl_MaxRows
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        // Attr endlessCtrl_CurrRow
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        
+// *** attribute endlessCtrlRowCount, Attr.id=1528
+attr[1528].setExpr(1);
+attr[1528].setEndlessParent((Endless)formRoot.node[1527]);
+// *** attribute endlessCtrlMinRows, Attr.id=1529
+attr[1529].setExpr(1);
+attr[1529].setEndlessParent((Endless)formRoot.node[1527]);
+// *** attribute endlessCtrlMaxRows, Attr.id=1530
+attr[1530].setExpr(Integer.MAX_VALUE);
+attr[1530].setEndlessParent((Endless)formRoot.node[1527]);
+// *** attribute endlessCtrlCurrRow, Attr.id=1531
+attr[1531].setExpr(ValueNothing.valueNothing);
+attr[1531].setEndlessParent((Endless)formRoot.node[1527]);
+// 1533 defaults to 0. 1536 copies it, while 1539 and 1542 negate it, so all three are refreshed
+// here.
+attr[1533].setExpr(0);
+attr[1533].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1533].setObserver(
+    new AttrRef[] {
+        new EndlessInfo (attr[1542], 2),
+        new EndlessInfo (attr[1539], 2),
+        new EndlessInfo (attr[1536], 2)});
+attr[1535].setExpr(0);
+attr[1535].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1536].setExpr(
+    new VariableAttr(attr[1533], false));
+attr[1536].setEndlessParent((Endless)formRoot.node[1527]);
+// Optional prefix for 1544, which is its only observer. It starts empty.
+attr[1538].setExpr(ValueNothing.valueNothing);
+attr[1538].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1538].setObserver(
+    new AttrRef[] {
+        new EndlessInfo (attr[1544], 2)});
+// 1539 and 1542 share one expression and are always the opposite of 1536.
+attr[1539].setExpr(
+    new ExprNot(
+        new VariableAttr(attr[1533], false)));
+attr[1539].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1541].setExpr(ValueNothing.valueNothing);
+attr[1541].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1541].setDecimals(0);
+// Changes to 1541 go straight to attr 1584 rather than to a row slot.
+attr[1541].setObserver(attr[1584]);
+attr[1542].setExpr(
+    new ExprNot(
+        new VariableAttr(attr[1533], false)));
+attr[1542].setEndlessParent((Endless)formRoot.node[1527]);
+// Locals: 0 is an optional prefix, 1 is chosen by language,
+// 2 concatenates them, 3 trims the trailing separator
+attr[1544].setExpr(
+    new ExprLocBind(
+        new LocBind[] {
+            new LocBind(0,
+                new ExprIf(
+                    new ExprNotEmpty(
+                        new VariableAttr(attr[1538], false)),
+                    new ExprAddString(
+                        new VariableAttr(attr[1538], false),
+                        Cache.Constants.separatorCommaSpace),
+                    ValueNothing.valueNothing)),
+            new LocBind(0,
+                new ExprIf(
+                    new VariableAttr(attr[178]),
+                    Cache.Constants.otherWorkIncomeEn,
+                    new ExprIf(
+                        new VariableAttr(attr[176]),
+                        Cache.Constants.otherWorkIncomeNn,
+                        Cache.Constants.otherWorkIncomeNb))),
+            new LocBind(0,
+                new ExprAddString(
+                    new VariableLocal(1),
+                    new VariableLocal(0))),
+            new LocBind(0,
+                new ExprSubstring(
+                    new VariableLocal(2),
+                    ValueInt.valueInt1,
+                    new ExprSubInt(
+                        new ExprStringLength(
+                            new VariableLocal(2)),
+                        ValueInt.valueInt2)))},
+        new ExprExtFun("GetLine",
+            Type.typeString,
+            new Expr[] {
+                new VariableLocal(3),
+                ValueInt.valueInt1,
+                Cache.Constants.getLineArgument},
+            Cache.Constants.columnTypesStringIntInt)));
+// Unlike the GetLine call in group 7, this one runs with no guard. The 2 subtracted in local 3
+// must match the length of the separator added in local 0.
+attr[1544].setEndlessParent((Endless)formRoot.node[1527]);
+        
+    }
+
+}

@@ -1,0 +1,389 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group whose attributes sit at attr slots 1409 to 1437, owned by node 1408.
+ * Expressions address them by these absolute indices, so the constructor numbering and buildRef
+ * must change together.
+ */
+public class Endless__B1030__sid4__GrpPost219__2__Endless8 extends Endless 
+{
+	/**
+	 * Single-name form: delegates with a null name array, then sets id as the only name.
+	 */
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form fm, final Section pre, final String id, final int s)
+	{
+		this (fm, pre, (String[])null, s);
+		name = new String[] {id};
+	}
+
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form fm, final Section pre, final String[] id, final int s)
+	{
+		super (fm, pre, id, s);
+
+		// RowCount, MinRows, MaxRows and CurrRow must stay subNode 0 to 3, because buildRef casts
+		// those four to Attr and reEvalOneRow wakes subNode[0].
+		subNode = new Section [14];
+		subNode[0] = new AttrRowCount(fm, this, "RowCount", 1409, Type.typeInt, 1);
+		subNode[1] = new Attr(fm, this, "MinRows", 1410, Type.typeInt, 1);
+		subNode[2] = new Attr(fm, this, "MaxRows", 1411, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(fm, this, "CurrRow", 1412, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(fm, this, Cache.FieldSpecA.codeF121, 1413);
+		subNode[5] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF122, 1415);
+		subNode[6] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.fieldCodesF123, 1417, 0);
+		subNode[7] = new Field__StandardBoolean(fm, this, Cache.FieldSpecA.codeF124, 1420, 0);
+		subNode[8] = new Field__StandardString(fm, this, new String[] {"F125", "", "36593"}, 1423, 0);
+		subNode[9] = new Field__StandardString(fm, this, new String[] {"F126", "", "36592"}, 1426, 0);
+		subNode[10] = new Field__StandardCurrency(fm, this, new String[] {"F128", "", "36594"}, 1429, 0);
+		subNode[11] = new Field__StandardCurrency(fm, this, new String[] {"F129", "", "36591"}, 1432);
+		subNode[12] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF151, 1434);
+		subNode[13] = new Field__StandardString(fm, this, Cache.FieldSpecA.codeF154, 1436);
+	}
+
+	/**
+	 * super.buildRef runs at most once, guarded by buildRef_hasBeenCalled. Each subnode builds its
+	 * own references before its expression, parent and observers are set here.
+	 */
+	final public void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] sRef = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		((Attr)subNode[0]).setEndlessCtrl (true);
+		((Attr)subNode[1]).setEndlessCtrl (true);
+		((Attr)subNode[2]).setEndlessCtrl (true);
+		((Attr)subNode[3]).setEndlessCtrl (true);
+		// Row-control defaults: one row, no upper bound short of Integer.MAX_VALUE, and no current
+		// row.
+		attr[1409].setExpr (1); // RowCount
+		attr[1409].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1410].setExpr (1); // MinRows
+		attr[1410].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1411].setExpr (Integer.MAX_VALUE); // MaxRows
+		attr[1411].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1412].setExpr (ValueNothing.valueNothing); // CurrRow
+		attr[1412].setEndlessParent ((Endless)(formRoot.node[1408]));
+		// Self-referencing counter with itself as observer (code 3). Empty gives 1; otherwise it
+		// gives the previous value plus 1, so 4 becomes 5.
+		attr[1414].setExpr (new ExprIf(
+				new ExprAnythingIn(
+				new VariableAttr (attr[1414], true)
+				),
+				new ExprAddInt(
+				new VariableAttr (attr[1414], true),
+				ValueInt.valueInt1
+				),
+				ValueInt.valueInt1
+				)
+				);
+		attr[1414].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1414].setObserver (new AttrRef[] { new EndlessInfo (attr[1414], 3) });
+		// True when attr 1433 holds anything. The seven observers are exactly the attributes that
+		// read 1416, so a new reader needs an entry here.
+		attr[1416].setExpr (new ExprNotEmpty(
+				new VariableAttr (attr[1433], false)
+				)
+				);
+		attr[1416].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1416].setObserver (new AttrRef[] { new EndlessInfo (attr[1437], 2), new EndlessInfo (attr[1435], 2), new EndlessInfo (attr[1431], 2), new EndlessInfo (attr[1428], 2), new EndlessInfo (attr[1425], 2), new EndlessInfo (attr[1422], 2), new EndlessInfo (attr[1419], 2) });
+		attr[1418].setExpr (0);
+		attr[1418].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1419].setExpr (new ExprNot(
+				new VariableAttr (attr[1416], false)
+				)
+				);
+		attr[1419].setEndlessParent ((Endless)(formRoot.node[1408]));
+		// Read by 1425, 1428 and 1431, which are its observers. With this default 0, those three
+		// reduce to the negation of 1416.
+		attr[1421].setExpr (0);
+		attr[1421].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1421].setObserver (new AttrRef[] { new EndlessInfo (attr[1431], 2), new EndlessInfo (attr[1428], 2), new EndlessInfo (attr[1425], 2) });
+		attr[1422].setExpr (new VariableAttr (attr[1416], false));
+		attr[1422].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1424].setExpr (ValueNothing.valueNothing);
+		attr[1424].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1424].setObserver (new AttrRef[] { new EndlessInfo (attr[1437], 2), new EndlessInfo (attr[1435], 2) });
+		// 1425, 1428 and 1431 share one formula: true when 1416 is false or 1421 is true.
+		attr[1425].setExpr (new ExprOrBool(
+				new ExprNot(
+				new VariableAttr (attr[1416], false)
+				),
+				new VariableAttr (attr[1421], false)
+				)
+				);
+		attr[1425].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1427].setExpr (ValueNothing.valueNothing);
+		attr[1427].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1427].setObserver (new AttrRef[] { new EndlessInfo (attr[1437], 2), new EndlessInfo (attr[1435], 2) });
+		attr[1428].setExpr (new ExprOrBool(
+				new ExprNot(
+				new VariableAttr (attr[1416], false)
+				),
+				new VariableAttr (attr[1421], false)
+				)
+				);
+		attr[1428].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1430].setExpr (new VariableAttr (attr[1433], false));
+		attr[1430].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1430].setDecimals (0);
+		// Besides 1435 and 1437 in this row, attr 1562 is notified directly rather than through
+		// EndlessInfo.
+		attr[1430].setObserver (new AttrRef[] { new EndlessInfo (attr[1437], 2), new EndlessInfo (attr[1435], 2), attr[1562] });
+		attr[1431].setExpr (new ExprOrBool(
+				new ExprNot(
+				new VariableAttr (attr[1416], false)
+				),
+				new VariableAttr (attr[1421], false)
+				)
+				);
+		attr[1431].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1433].setExpr (ValueNothing.valueNothing);
+		attr[1433].setEndlessParent ((Endless)(formRoot.node[1408]));
+		attr[1433].setDecimals (0);
+		// Notifies a selection reference (116, 2446) and attr 1576, which is also an observer of
+		// attr 1396 in Endless9, as well as the four row attributes computed from 1433.
+		attr[1433].setObserver (new AttrRef[] { new AttrRefWithSelection (116, 2446, 2, 7), attr[1576], new EndlessInfo (attr[1437], 2), new EndlessInfo (attr[1435], 2), new EndlessInfo (attr[1416], 2), new EndlessInfo (attr[1430], 2) });
+		// Bindings are evaluated in order, and each may read only earlier ones. Locals 0 and 1 are
+		// 1427 and 1424, each followed by separatorCommaSpace, or nothing when empty. Local 2
+		// picks the En, Nn or Nb text, testing attr 178 before 176. Local 3 joins local 2, then
+		// local 0, then local 1. Local 4 cuts local 3 from position 1 using its length minus 2,
+		// e.g. 38 for a 40-character string. GetLine then takes line 1 of local 4 with value60,
+		// but only when 1430 or 1433 is non-empty or 1416 is true.
+		attr[1435].setExpr (new ExprLocBind(
+				new LocBind[] { 
+				new LocBind(0,
+				// 0:
+				new ExprIf(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1427], false)
+				),
+				new ExprAddString(
+				new VariableAttr (attr[1427], false),
+				Cache.FieldSpecB.separatorCommaSpace
+				),
+				ValueNothing.valueNothing
+				)
+				),
+				// new LocBind 1:
+				new LocBind(0,
+				// 1:
+				new ExprIf(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1424], false)
+				),
+				new ExprAddString(
+				new VariableAttr (attr[1424], false),
+				Cache.FieldSpecB.separatorCommaSpace
+				),
+				ValueNothing.valueNothing
+				)
+				),
+				// new LocBind 2:
+				new LocBind(0,
+				// 2:
+				new ExprIf(
+				new VariableAttr (attr[178]
+				),
+				Cache.FieldSpecB.disabilityOtherPensionEn,
+				new ExprIf(
+				new VariableAttr (attr[176]
+				),
+				Cache.FieldSpecB.disabilityOtherPensionNn,
+				Cache.FieldSpecB.disabilityOtherPensionNb
+				)
+				)
+				),
+				// new LocBind 3:
+				new LocBind(0,
+				// 3:
+				new ExprAddString(
+				new ExprAddString(
+				new VariableLocal (2),
+				new VariableLocal (0)
+				),
+				new VariableLocal (1)
+				)
+				),
+				// new LocBind 4:
+				new LocBind(0,
+				// 4:
+				new ExprSubstring(
+				new VariableLocal (3),
+				ValueInt.valueInt1,
+				new ExprSubInt(
+				new ExprStringLength(
+				new VariableLocal (3)
+				),
+				ValueInt.valueInt2
+				)
+				)
+				)
+			 },
+				new ExprIf(
+				new ExprOrBool(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1430], false)
+				),
+				new ExprOrBool(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1433], false)
+				),
+				new VariableAttr (attr[1416], false)
+				)
+				),
+				new ExprExtFun("GetLine",
+				Type.typeString,
+				new Expr[] {
+				new VariableLocal (4),
+				ValueInt.valueInt1,
+				Cache.FieldSpecB.value60
+					},
+				Cache.FieldSpecB.columnTypesStringIntInt
+				),
+				ValueNothing.valueNothing
+				)
+			 )
+				);
+		attr[1435].setEndlessParent ((Endless)(formRoot.node[1408]));
+		// Same bindings and condition as attr 1435; only the GetLine line number differs (2), so
+		// edits must be made to both.
+		attr[1437].setExpr (new ExprLocBind(
+				new LocBind[] { 
+				new LocBind(0,
+				// 0:
+				new ExprIf(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1427], false)
+				),
+				new ExprAddString(
+				new VariableAttr (attr[1427], false),
+				Cache.FieldSpecB.separatorCommaSpace
+				),
+				ValueNothing.valueNothing
+				)
+				),
+				// new LocBind 1:
+				new LocBind(0,
+				// 1:
+				new ExprIf(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1424], false)
+				),
+				new ExprAddString(
+				new VariableAttr (attr[1424], false),
+				Cache.FieldSpecB.separatorCommaSpace
+				),
+				ValueNothing.valueNothing
+				)
+				),
+				// new LocBind 2:
+				new LocBind(0,
+				// 2:
+				new ExprIf(
+				new VariableAttr (attr[178]
+				),
+				Cache.FieldSpecB.disabilityOtherPensionEn,
+				new ExprIf(
+				new VariableAttr (attr[176]
+				),
+				Cache.FieldSpecB.disabilityOtherPensionNn,
+				Cache.FieldSpecB.disabilityOtherPensionNb
+				)
+				)
+				),
+				// new LocBind 3:
+				new LocBind(0,
+				// 3:
+				new ExprAddString(
+				new ExprAddString(
+				new VariableLocal (2),
+				new VariableLocal (0)
+				),
+				new VariableLocal (1)
+				)
+				),
+				// new LocBind 4:
+				new LocBind(0,
+				// 4:
+				new ExprSubstring(
+				new VariableLocal (3),
+				ValueInt.valueInt1,
+				new ExprSubInt(
+				new ExprStringLength(
+				new VariableLocal (3)
+				),
+				ValueInt.valueInt2
+				)
+				)
+				)
+			 },
+				new ExprIf(
+				new ExprOrBool(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1430], false)
+				),
+				new ExprOrBool(
+				new ExprNotEmpty(
+				new VariableAttr (attr[1433], false)
+				),
+				new VariableAttr (attr[1416], false)
+				)
+				),
+				new ExprExtFun("GetLine",
+				Type.typeString,
+				new Expr[] {
+				new VariableLocal (4),
+				ValueInt.valueInt2,
+				Cache.FieldSpecB.value60
+					},
+				Cache.FieldSpecB.columnTypesStringIntInt
+				),
+				ValueNothing.valueNothing
+				)
+			 )
+				);
+		attr[1437].setEndlessParent ((Endless)(formRoot.node[1408]));
+	}
+
+	/**
+	 * Re-evaluating one row means waking the observers of RowCount.
+	 */
+	public void reEvalOneRow (final Env env)
+    {
+		((Attr)subNode[0]).wakeObservers(env);
+    }
+}

@@ -1,0 +1,843 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
+
+  /**
+   * Order matters here. The sub-node hash is set up first, then the base wiring runs, then each
+   * sub-node, and only after that are the control flags and row expressions applied.
+   */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The base buildRef runs at most once, even if this method is called again.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Every subNode slot must be filled by the constructor; a null entry fails here.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    
+    // RowCount and MinRows both start at 1, matching the defaults passed in the constructor.
+    attr[1620].setExpr(1);
+    // Every attribute in this row names node 1619 as its endless parent; moving the row means
+    // changing each of these calls.
+    attr[1620].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1621].setExpr(1);
+    attr[1621].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // Integer.MAX_VALUE leaves the row count without an upper bound.
+    attr[1622].setExpr(Integer.MAX_VALUE);
+    attr[1622].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1623].setExpr(ValueNothing.valueNothing);
+    attr[1623].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // Self-referencing counter: empty becomes 1, and a value n becomes n + 1. For example, 3
+    // becomes 4.
+    attr[1625].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(
+         new VariableAttr(attr[1625], true)
+        )
+        ,
+        new ExprAddInt(
+         new VariableAttr(attr[1625], true)
+         ,
+         ValueInt.valueInt1
+        )
+        ,
+        ValueInt.valueInt1
+      )
+
+    );
+    attr[1625].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1625].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(95, 30, 2, 7)
+      ,
+      new AttrRefWithSelection(95, 36, 2, 7)
+      ,
+      new AttrRefWithSelection(95, 32, 2, 7)
+      ,
+      new EndlessInfo(attr[1625], 3)
+    });
+
+    // True exactly when attr[1654] holds a value. attr[1630] is its negation and attr[1633] a
+    // copy.
+    attr[1627].setExpr(
+      new ExprNotEmpty(
+       new VariableAttr(attr[1654], false)
+      )
+
+    );
+    attr[1627].setEndlessParent((Endless)formRoot.node[1619]);
+    // Each observer list names exactly the attributes whose expressions read this one. A new
+    // reader must be added here too, or it keeps a stale value when this attribute changes.
+    attr[1627].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[1658], 2)
+      ,
+      new EndlessInfo(attr[1656], 2)
+      ,
+      new EndlessInfo(attr[1652], 2)
+      ,
+      new EndlessInfo(attr[1647], 2)
+      ,
+      new EndlessInfo(attr[1636], 2)
+      ,
+      new EndlessInfo(attr[1633], 2)
+      ,
+      new EndlessInfo(attr[1630], 2)
+    });
+
+    attr[1629].setExpr(0);
+    attr[1629].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1630].setExpr(
+      new ExprNot(
+       new VariableAttr(attr[1627], false)
+      )
+
+    );
+    attr[1630].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1632].setExpr(0);
+    attr[1632].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1632].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[1652], 2)
+      ,
+      new EndlessInfo(attr[1647], 2)
+      ,
+      new EndlessInfo(attr[1636], 2)
+    });
+
+    attr[1633].setExpr(
+      new VariableAttr(attr[1627], false)
+
+    );
+    attr[1633].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1635].setExpr(ValueNothing.valueNothing);
+    attr[1635].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1635].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(95, 30, 2, 7)
+      ,
+      new EndlessInfo(attr[1658], 2)
+      ,
+      new EndlessInfo(attr[1656], 2)
+      ,
+      new EndlessInfo(attr[1642], 2)
+      ,
+      new EndlessInfo(attr[1639], 2)
+      ,
+      new EndlessInfo(attr[1641], 2)
+      ,
+      new EndlessInfo(attr[1638], 2)
+      ,
+      new EndlessInfo(attr[1660], 2)
+    });
+
+    // attr[1647] and attr[1652] carry the same expression: true when attr[1654] is empty or
+    // attr[1632] is set.
+    attr[1636].setExpr(
+      new ExprOrBool(
+        new ExprNot(
+         new VariableAttr(attr[1627], false)
+        )
+        ,
+        new VariableAttr(attr[1632], false)
+      )
+
+    );
+    attr[1636].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // The local is attr[605] only when both attr[202] and attr[605] are non-empty, and 100
+    // otherwise. The result is nothing unless attr[1635] matches one of the three old-age national
+    // labels.
+    attr[1638].setExpr(
+      new ExprLocBind(
+       new LocBind(
+        0,
+        new ExprIf(
+          new ExprAndBool(
+           new ExprNotEmpty(
+            new VariableAttr(attr[202])
+           )
+           ,
+           new ExprNotEmpty(
+            new VariableAttr(attr[605])
+           )
+          )
+          ,
+          new VariableAttr(attr[605])
+          ,
+          ValueInt.valueInt100
+        )
+       )
+       ,
+       new ExprIf(
+         new ExprOrBool(
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalNb
+          )
+          ,
+          new ExprOrBool(
+           new ExprEqqString(
+            new VariableAttr(attr[1635], false)
+            ,
+            Cache.FieldSpecB.oldAgeNationalNn
+           )
+           ,
+           new ExprEqqString(
+            new VariableAttr(attr[1635], false)
+            ,
+            Cache.FieldSpecB.oldAgeNationalEn
+           )
+          )
+         )
+         ,
+         new VariableLocal(0)
+         ,
+         ValueNothing.valueNothing
+       )
+      )
+
+    );
+    attr[1638].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1638].setDecimals(0);
+    attr[1638].setObserver(new EndlessInfo(attr[1644], 2));
+
+    // attr[1642] repeats this test, and attr[1638] and attr[1641] inline it as well. A change to
+    // the label set must be made in all four.
+    attr[1639].setExpr(
+      new ExprOrBool(
+        new ExprEqqString(
+         new VariableAttr(attr[1635], false)
+         ,
+         Cache.FieldSpecB.oldAgeNationalNb
+        )
+        ,
+        new ExprOrBool(
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalNn
+          )
+          ,
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalEn
+          )
+        )
+      )
+
+    );
+    attr[1639].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // Same shape as attr[1638]. The local is attr[621] passed through string and StrToInt when
+    // attr[202] and attr[621] are present, otherwise FieldSpecA.value12. It is nothing outside the
+    // three old-age labels.
+    attr[1641].setExpr(
+      new ExprLocBind(
+       new LocBind(
+        0,
+        new ExprIf(
+          new ExprAndBool(
+           new ExprNotEmpty(
+            new VariableAttr(attr[202])
+           )
+           ,
+           new ExprNotEmpty(
+            new VariableAttr(attr[621])
+           )
+          )
+          ,
+          new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {
+           new ExprDouble2String(
+            new VariableAttr(attr[621])
+           )
+          }, Cache.FieldSpecA.stringTypes)
+          ,
+          Cache.FieldSpecA.value12
+        )
+       )
+       ,
+       new ExprIf(
+         new ExprOrBool(
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalNb
+          )
+          ,
+          new ExprOrBool(
+           new ExprEqqString(
+            new VariableAttr(attr[1635], false)
+            ,
+            Cache.FieldSpecB.oldAgeNationalNn
+           )
+           ,
+           new ExprEqqString(
+            new VariableAttr(attr[1635], false)
+            ,
+            Cache.FieldSpecB.oldAgeNationalEn
+           )
+          )
+         )
+         ,
+         new VariableLocal(0)
+         ,
+         ValueNothing.valueNothing
+       )
+      )
+
+    );
+    attr[1641].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1641].setObserver(new EndlessInfo(attr[1644], 2));
+
+    attr[1642].setExpr(
+      new ExprOrBool(
+        new ExprEqqString(
+         new VariableAttr(attr[1635], false)
+         ,
+         Cache.FieldSpecB.oldAgeNationalNb
+        )
+        ,
+        new ExprOrBool(
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalNn
+          )
+          ,
+          new ExprEqqString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.oldAgeNationalEn
+          )
+        )
+      )
+
+    );
+    attr[1642].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // attr[1638] is treated as a percentage of attr[1641]. For example, 50 and 12 give 50 / 100 *
+    // 12 = 6.00 at two decimals. Both inputs are nothing unless attr[1635] matches an old-age
+    // label.
+    attr[1644].setExpr(
+      new ExprMulDouble(
+        new ExprDivDouble(
+         new VariableAttr(attr[1638], false)
+         ,
+         ValueInt.valueInt100
+        )
+        ,
+        new VariableAttr(attr[1641], false)
+      )
+
+    );
+    attr[1644].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1644].setDecimals(2);
+    attr[1644].setObserver(new AttrRef[] {
+      attr[1964]
+    });
+
+    attr[1646].setExpr(ValueNothing.valueNothing);
+    attr[1646].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1646].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(95, 32, 2, 7)
+      ,
+      new EndlessInfo(attr[1658], 2)
+      ,
+      new EndlessInfo(attr[1656], 2)
+    });
+
+    attr[1647].setExpr(
+      new ExprOrBool(
+        new ExprNot(
+         new VariableAttr(attr[1627], false)
+        )
+        ,
+        new VariableAttr(attr[1632], false)
+      )
+
+    );
+    attr[1647].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1649].setExpr(ValueNothing.valueNothing);
+    attr[1649].setEndlessParent((Endless)formRoot.node[1619]);
+    // The message fires only while attr[1649] is locked and PnrOk rejects it. The ExprIf condition
+    // is the constant 1, so the Msg branch always runs and the empty action list never does.
+    attr[1649].setRestriction(
+     new Restriction(
+       new ExprAndBool(
+        new ExprIsLocked(
+         new VariableAttr(attr[1649], false)
+        )
+        ,
+        new ExprNot(
+          new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+           new VariableAttr(attr[1649], false)
+          }, Cache.FieldSpecA.ssnTypes)
+        )
+      )
+      ,
+      new Expr[] {
+        new ExprIf(
+         ValueInt.New(1)
+         ,
+         new ActionList(
+          new Expr[] {
+           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.FieldSpecA.flagV
+            ,
+            Cache.FieldSpecA.ssnInvalidMessage
+            ,
+            ValueString.valueString0
+           }, Cache.FieldSpecA.stringTripleTypes)
+          }
+         )
+         ,
+         new ActionList(
+           Cache.FieldSpecA.noExprs
+         )
+        )
+      }
+     )
+    );
+
+    attr[1651].setExpr(
+      new VariableAttr(attr[1654], false)
+
+    );
+    attr[1651].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1651].setDecimals(0);
+    attr[1651].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(95, 36, 2, 7)
+      ,
+      new EndlessInfo(attr[1658], 2)
+      ,
+      new EndlessInfo(attr[1656], 2)
+      ,
+      new EndlessInfo(attr[1660], 2)
+      ,
+      attr[1956]
+    });
+
+    attr[1652].setExpr(
+      new ExprOrBool(
+        new ExprNot(
+         new VariableAttr(attr[1627], false)
+        )
+        ,
+        new VariableAttr(attr[1632], false)
+      )
+
+    );
+    attr[1652].setEndlessParent((Endless)formRoot.node[1619]);
+
+    attr[1654].setExpr(ValueNothing.valueNothing);
+    attr[1654].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1654].setDecimals(0);
+    attr[1654].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(116, 2890, 2, 7)
+      ,
+      attr[1936]
+      ,
+      new EndlessInfo(attr[1658], 2)
+      ,
+      new EndlessInfo(attr[1656], 2)
+      ,
+      new EndlessInfo(attr[1627], 2)
+      ,
+      new EndlessInfo(attr[1651], 2)
+    });
+
+    // Five positional locals are built here, and VariableLocal(n) reads the n-th one. Local 0 is
+    // attr[1646] plus a comma separator and local 1 is attr[1635] plus one; each is nothing when
+    // its source is empty. Local 2 picks the pension label from attr[178], then attr[176], then
+    // the Nb default. Local 3 joins them as label, 1646 part, 1635 part. Local 4 drops the last
+    // two characters of local 3, which strips the trailing separator. When both 1646 and 1635 are
+    // empty, the cut falls on the label itself.
+    attr[1656].setExpr(
+      new ExprLocBind(
+       new LocBind[] {
+        new LocBind(
+         0,
+         new ExprIf(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1646], false)
+          )
+          ,
+          new ExprAddString(
+           new VariableAttr(attr[1646], false)
+           ,
+           Cache.FieldSpecB.separatorCommaSpace
+          )
+          ,
+          ValueNothing.valueNothing
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprIf(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1635], false)
+          )
+          ,
+          new ExprAddString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.separatorCommaSpace
+          )
+          ,
+          ValueNothing.valueNothing
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprIf(
+          new VariableAttr(attr[178])
+          ,
+          Cache.FieldSpecB.nationalPensionEn
+          ,
+          new ExprIf(
+           new VariableAttr(attr[176])
+           ,
+           Cache.FieldSpecB.nationalPensionNn
+           ,
+           Cache.FieldSpecB.nationalPensionNb
+          )
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprAddString(
+          new ExprAddString(
+           new VariableLocal(2)
+           ,
+           new VariableLocal(0)
+          )
+          ,
+          new VariableLocal(1)
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprSubstring(
+          new VariableLocal(3)
+          ,
+          ValueInt.valueInt1
+          ,
+          new ExprSubInt(
+            new ExprStringLength(
+             new VariableLocal(3)
+            )
+            ,
+            ValueInt.valueInt2
+          )
+         )
+        )
+      }
+      ,
+      new ExprIf(
+        new ExprOrBool(
+         new ExprNotEmpty(
+          new VariableAttr(attr[1651], false)
+         )
+         ,
+         new ExprOrBool(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1654], false)
+          )
+          ,
+          new VariableAttr(attr[1627], false)
+         )
+        )
+        ,
+        new ExprExtFun("GetLine", Type.typeString, new Expr[] {
+         new VariableLocal(4)
+         ,
+         ValueInt.valueInt1
+         ,
+         Cache.FieldSpecB.value60
+        }, Cache.FieldSpecB.columnTypesStringIntInt)
+        ,
+        ValueNothing.valueNothing
+      )
+     )
+
+    );
+    attr[1656].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // Same bindings as attr[1656]; the only difference is that GetLine asks for line 2 instead of
+    // line 1, so the two attributes together show the first two lines of one wrapped text.
+    attr[1658].setExpr(
+      new ExprLocBind(
+       new LocBind[] {
+        new LocBind(
+         0,
+         new ExprIf(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1646], false)
+          )
+          ,
+          new ExprAddString(
+           new VariableAttr(attr[1646], false)
+           ,
+           Cache.FieldSpecB.separatorCommaSpace
+          )
+          ,
+          ValueNothing.valueNothing
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprIf(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1635], false)
+          )
+          ,
+          new ExprAddString(
+           new VariableAttr(attr[1635], false)
+           ,
+           Cache.FieldSpecB.separatorCommaSpace
+          )
+          ,
+          ValueNothing.valueNothing
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprIf(
+          new VariableAttr(attr[178])
+          ,
+          Cache.FieldSpecB.nationalPensionEn
+          ,
+          new ExprIf(
+           new VariableAttr(attr[176])
+           ,
+           Cache.FieldSpecB.nationalPensionNn
+           ,
+           Cache.FieldSpecB.nationalPensionNb
+          )
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprAddString(
+          new ExprAddString(
+           new VariableLocal(2)
+           ,
+           new VariableLocal(0)
+          )
+          ,
+          new VariableLocal(1)
+         )
+        )
+        ,
+        new LocBind(
+         0,
+         new ExprSubstring(
+          new VariableLocal(3)
+          ,
+          ValueInt.valueInt1
+          ,
+          new ExprSubInt(
+            new ExprStringLength(
+             new VariableLocal(3)
+            )
+            ,
+            ValueInt.valueInt2
+          )
+         )
+        )
+      }
+      ,
+      new ExprIf(
+        new ExprOrBool(
+         new ExprNotEmpty(
+          new VariableAttr(attr[1651], false)
+         )
+         ,
+         new ExprOrBool(
+          new ExprNotEmpty(
+           new VariableAttr(attr[1654], false)
+          )
+          ,
+          new VariableAttr(attr[1627], false)
+         )
+        )
+        ,
+        new ExprExtFun("GetLine", Type.typeString, new Expr[] {
+         new VariableLocal(4)
+         ,
+         ValueInt.valueInt2
+         ,
+         Cache.FieldSpecB.value60
+        }, Cache.FieldSpecB.columnTypesStringIntInt)
+        ,
+        ValueNothing.valueNothing
+      )
+     )
+
+    );
+    attr[1658].setEndlessParent((Endless)formRoot.node[1619]);
+
+    // This copies attr[1651] only for the child-pension label; for any other attr[1635] value it
+    // is nothing.
+    attr[1660].setExpr(
+      new ExprIf(
+        new ExprEqqString(
+         new VariableAttr(attr[1635], false)
+         ,
+         Cache.FieldSpecB.childPension220Label
+        )
+        ,
+        new VariableAttr(attr[1651], false)
+        ,
+        ValueNothing.valueNothing
+      )
+
+    );
+    attr[1660].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1660].setDecimals(0);
+    attr[1660].setObserver(attr[1950]);
+
+
+  }
+
+  /**
+   * Re-evaluating a row only wakes RowCount's observers; everything else follows through the
+   * observer chains set in buildRef.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * Delegates with a null name array and then replaces it with a one-element array holding the
+   * given name.
+   */
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form f, Section parent, String name, int index) {
+    this(f, parent, (String[])null, index);
+    this.name = new String[] {name};
+  }
+
+  /**
+   * The array size 19 must equal the number of assignments below, since buildRef casts slots 0 to
+   * 3 and visits every slot.
+   */
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
+
+    // begin sub
+         
+    subNode = new Section[19];
+
+         
+    // The form indices 1620 to 1623 must match the attr[] slots given values in buildRef.
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 1620, Type.typeInt, 1);
+  
+    subNode[1] = new Attr(f, this, "MinRows", 1621, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 1622, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 1623, Type.typeInt);
+    
+    
+    // The field indices skip numbers, and the attr[] slots configured in buildRef sit in those
+    // gaps. Renumbering one side without the other breaks the wiring.
+    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF54, 1624);
+
+    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF4, 1626);
+
+    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF55, 1628, 0);
+
+    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF19, 1631, 0);
+
+       
+    subNode[8] = new Field__StandardString(f, this, new String[] {"F1", "", "35520"}, 1634, 0);
+
+       
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecB.fieldCodesF80, 1637, 0);
+
+    subNode[10] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF82, 1640, 0);
+
+    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF84, 1643);
+
+    subNode[12] = new Field__StandardString(f, this, new String[] {"F2", "", "21324"}, 1645, 0);
+
+       
+    subNode[13] = new Field__StandardSSN(f, this, Cache.FieldSpecA.codeF74, 1648);
+
+       
+    subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "2746"}, 1650, 0);
+
+       
+    subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F56", "", "20623"}, 1653);
+
+       
+    subNode[16] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF41, 1655);
+
+       
+    subNode[17] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF42, 1657);
+
+    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF94, 1659);
+
+    // end sub
+  }
+}

@@ -1,0 +1,257 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless 
+{
+	
+	public final void buildRef(){
+		
+		Attr a[] = formRoot.attr;
+		
+		Section n[] = formRoot.node;
+		
+		
+		// The sub-node hash is set up first. super.buildRef runs only on the first call, while the
+		// child loop and the wiring below repeat on every call.
+		initSubNodeHash();
+		
+		if(!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		
+
+		{
+			
+			for(int i=0;i<subNode.length;i++){
+				subNode[i].buildRef();
+			}
+			
+		}
+		
+		{
+			
+			((Attr)subNode[0]).setEndlessCtrl(true);
+			((Attr)subNode[1]).setEndlessCtrl(true);
+			((Attr)subNode[2]).setEndlessCtrl(true);
+			((Attr)subNode[3]).setEndlessCtrl(true);
+			// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows
+			// Integer.MAX_VALUE (2147483647), CurrRow nothing.
+			a[1908].setExpr(1);
+			a[1908].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1909].setExpr(1);
+			a[1909].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1910].setExpr(Integer.MAX_VALUE);
+			a[1910].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1911].setExpr(ValueNothing.valueNothing);
+			a[1911].setEndlessParent((Endless)formRoot.node[1907]);
+			// Row counter: when it already holds a value (read with the true flag) it becomes that
+			// value plus 1, otherwise 1. Empty gives 1 and 4 gives 5. It is registered as its own
+			// observer.
+			a[1913].setExpr(
+				new ExprIf(
+					new ExprAnythingIn(
+						new VariableAttr((Attr)a[1913],true)
+					),
+					new ExprAddInt(
+						new VariableAttr((Attr)a[1913],true),
+						ValueInt.valueInt1
+					),
+					ValueInt.valueInt1
+				)
+			);
+			a[1913].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1913].setObserver(new AttrRef[]{new EndlessInfo(a[1913],3)});
+			// True when a[1928] is non-empty. a[1918], a[1921] and a[1926] are computed from this
+			// value, which is why they are its observers.
+			a[1915].setExpr(new ExprNotEmpty(new VariableAttr((Attr)a[1928],false)));
+			a[1915].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1915].setObserver(new AttrRef[]{new EndlessInfo(a[1926],2),new EndlessInfo(a[1921],2),new EndlessInfo(a[1918],2)});
+			a[1917].setExpr(0);
+			a[1917].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1918].setExpr(new ExprNot(new VariableAttr((Attr)a[1915],false)));
+			a[1918].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1920].setExpr(0);
+			a[1920].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1920].setObserver(new EndlessInfo(a[1926],2));
+			a[1921].setExpr(new VariableAttr((Attr)a[1915],false));
+			a[1921].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1923].setExpr(ValueNothing.valueNothing);
+			a[1923].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1925].setExpr(new VariableAttr((Attr)a[1928],false));
+			a[1925].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1925].setDecimals(0);
+			a[1925].setObserver(a[1941]);
+			// True when a[1928] is empty or a[1920] holds. a[1915] and a[1920] both list this
+			// attribute as an observer.
+			a[1926].setExpr(
+				new ExprOrBool(
+					new ExprNot(
+						new VariableAttr((Attr)a[1915],false)
+					),
+					new VariableAttr((Attr)a[1920],false)
+				)
+			);
+			a[1926].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1928].setExpr(ValueNothing.valueNothing);
+			a[1928].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1928].setDecimals(0);
+			a[1928].setObserver(new AttrRef[]{new AttrRefWithSelection(129,2734,2,7),new EndlessInfo(a[1915],2),new EndlessInfo(a[1925],2)});
+			// The three bindings are read back in order as locals 0, 1 and 2: a cached string
+			// chosen by a[177], a copy of it, and its substring from 1 whose length argument is
+			// the length minus 2 (10 characters give 8). Only local 2 reaches GetLine.
+			a[1930].setExpr(
+				new ExprLocBind(
+					new LocBind[]{
+					new LocBind(
+						0,
+						new ExprIf(
+							new VariableAttr((Attr)a[177]),
+							Cache.secondPart.stringExpr943,
+							Cache.secondPart.stringExpr944
+						)
+					),
+					new LocBind(
+						0,
+						new VariableLocal(0)
+					),
+					new LocBind(
+						0,
+						new ExprSubstring(
+							new VariableLocal(1),
+							ValueInt.valueInt1,
+							new ExprSubInt(
+								new ExprStringLength(
+									new VariableLocal(1)
+								),
+								ValueInt.valueInt2
+							)
+						)
+					)},
+					new ExprExtFun(
+						"GetLine",
+						Type.typeString,
+						new Expr[]{
+						new VariableLocal(2),
+						ValueInt.valueInt1,
+						Cache.secondPart.intExpr780},
+						Cache.secondPart.argTypes781
+					)
+				)
+			);
+			a[1930].setEndlessParent((Endless)formRoot.node[1907]);
+			
+		}
+		
+	}
+	
+	public void reEvalOneRow(Env env){
+		
+		((Attr)subNode[0]).wakeObservers(env);
+		
+	}
+	
+	public Endless__B1030__sid5__GrpPost227__Endless10(Form form,Section parent,String subName,int startNo){
+		// The superclass constructor sees a null name. The single-element name is set only after
+		// it returns.
+		this(form,parent,(String[])null,startNo);
+		name = new String[]{subName};
+	}
+	
+	public Endless__B1030__sid5__GrpPost227__Endless10(Form form,Section parent,String name[],int startNo){
+		
+		super(form,parent,name,startNo);
+		
+		// buildRef casts slots 0 to 3 to Attr and reEvalOneRow treats slot 0 as the row counter,
+		// so those slots must keep their order and types.
+		subNode = new Section[12];
+		
+		{
+			
+			subNode[0] = new AttrRowCount(form,this,"RowCount",1908,Type.typeInt,1);
+			subNode[1] = new Attr(form,this,"MinRows",1909,Type.typeInt,1);
+			subNode[2] = new Attr(form,this,"MaxRows",1910,Type.typeInt,2147483647);
+			subNode[3] = new Attr(form,this,"CurrRow",1911,Type.typeInt);
+			subNode[4] = new Field__StandardAmount(
+				form,
+				this,
+				Cache.secondPart.fieldName612,
+				1912
+			);
+			subNode[5] = new Field__StandardBoolean(
+				form,
+				this,
+				Cache.firstPart.fieldName315,
+				1914
+			);
+			subNode[6] = new Field__StandardBoolean(
+				form,
+				this,
+				Cache.firstPart.fieldName316,
+				1916,
+				0
+			);
+			subNode[7] = new Field__StandardBoolean(
+				form,
+				this,
+				Cache.firstPart.fieldName489,
+				1919,
+				0
+			);
+			subNode[8] = new Field__StandardString(
+				form,
+				this,
+				Cache.firstPart.fieldName319,
+				1922
+			);
+			subNode[9] = new Field__StandardCurrency(
+				form,
+				this,
+				new String[]{"F145","","37838"},
+				1924,
+				0
+			);
+			subNode[10] = new Field__StandardCurrency(
+				form,
+				this,
+				new String[]{"F146","","37837"},
+				1927
+			);
+			subNode[11] = new Field__StandardString(
+				form,
+				this,
+				Cache.secondPart.fieldName574,
+				1929
+			);
+			
+		}
+		
+	}
+	
+}

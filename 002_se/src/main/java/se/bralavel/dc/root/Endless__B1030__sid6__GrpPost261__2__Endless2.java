@@ -1,0 +1,529 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
+
+/**
+ * <pre>
+ * Stores refereces from attribs and sections in this node
+ * to other attributes and/or arrays
+ * </pre>
+ */
+    public final   void buildRef () {
+        // Locals
+        Attr[]     attr = formRoot.attr;
+        Section[]  node = formRoot.node;
+        initSubNodeHash ();
+
+        // The base references are built once. The sub nodes are rebuilt on every call.
+        if (! buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            // Every slot of subNode must be filled by the constructor, or this loop fails on a
+            // null entry.
+            subNode[i].buildRef ();
+        }
+
+        ((Attr) subNode[0]).setEndlessCtrl (true);
+        ((Attr) subNode[1]).setEndlessCtrl (true);
+        ((Attr) subNode[2]).setEndlessCtrl (true);
+        ((Attr) subNode[3]).setEndlessCtrl (true);
+
+        // The four control attributes repeat the constructor defaults: an initial row count of 1,
+        // at least 1 row, no cap below Integer.MAX_VALUE, and no current row. Every attribute
+        // configured here gets node 2017 as its endless parent, and a new attribute needs the same
+        // call.
+        attr[2018].setExpr (1);
+                        attr[2018].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2019].setExpr (1);
+                        attr[2019].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2020].setExpr (Integer.MAX_VALUE);
+                        attr[2020].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2021].setExpr (ValueNothing.valueNothing);
+                        attr[2021].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2023].setExpr (ValueNothing.valueNothing);
+                        attr[2023].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2023].setObserver (new AttrRef[] {
+            new AttrRefWithSelection (96,66,2,7),
+            new AttrRefWithSelection (96,68,2,7),
+            new AttrRefWithSelection (96,64,2,7)
+        });
+        // True exactly when 2042 has a value.
+        attr[2025].setExpr (
+                 (new ExprNotEmpty (
+                 new VariableAttr (attr[2042],false))));
+                        attr[2025].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // Every attribute whose expression reads 2025 is listed here, and the same holds for the
+        // other observer lists. When an expression gains a reference to an attribute, add the
+        // reading attribute to that attribute's observers, or it will not be recomputed when the
+        // value changes.
+        attr[2025].setObserver (new AttrRef[] {
+            new EndlessInfo (attr[2048],2),
+            new EndlessInfo (attr[2046],2),
+            new EndlessInfo (attr[2040],2),
+            new EndlessInfo (attr[2037],2),
+            new EndlessInfo (attr[2034],2),
+            new EndlessInfo (attr[2031],2),
+            new EndlessInfo (attr[2028],2)
+        });
+        attr[2027].setExpr (0);
+                        attr[2027].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // True exactly when 2042 is empty.
+        attr[2028].setExpr (
+                 (new ExprNot (
+                 new VariableAttr (attr[2025],false))));
+                        attr[2028].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2030].setExpr (0);
+                        attr[2030].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2030].setObserver (new AttrRef[] {
+            new EndlessInfo (attr[2040],2),
+            new EndlessInfo (attr[2037],2),
+            new EndlessInfo (attr[2034],2)
+        });
+        // Mirrors 2025, so it is true exactly when 2042 has a value.
+        attr[2031].setExpr (
+                 (new VariableAttr (attr[2025],false)));
+                        attr[2031].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2033].setExpr (ValueNothing.valueNothing);
+                        attr[2033].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // 2046 and 2048 embed the value of 2033, so they must be refreshed when it changes.
+        attr[2033].setObserver (new AttrRef[] {
+            new AttrRefWithSelection (96,64,2,7),
+            new EndlessInfo (attr[2048],2),
+            new EndlessInfo (attr[2046],2)
+        });
+        // True when 2042 is empty or 2030 is set. 2037 and 2040 use the same expression and read
+        // the same sources, so they change together.
+        attr[2034].setExpr (
+                 (new ExprOrBool (
+                 new ExprNot (
+                 new VariableAttr (attr[2025],false)),
+                 new VariableAttr (attr[2030],false))));
+                        attr[2034].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2036].setExpr (ValueNothing.valueNothing);
+                        attr[2036].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // 2044 is listed because its code is derived from 2036. 2046 and 2048 are listed because
+        // they embed the value of 2036.
+        attr[2036].setObserver (new AttrRef[] {
+            new AttrRefWithSelection (96,66,2,7),
+            new EndlessInfo (attr[2048],2),
+            new EndlessInfo (attr[2046],2),
+            new EndlessInfo (attr[2044],2)
+        });
+        attr[2037].setExpr (
+                 (new ExprOrBool (
+                 new ExprNot (
+                 new VariableAttr (attr[2025],false)),
+                 new VariableAttr (attr[2030],false))));
+                        attr[2037].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // Copies 2042, so it is empty whenever 2042 is. Both are set to zero decimals below.
+        attr[2039].setExpr (
+                 (new VariableAttr (attr[2042],false)));
+                        attr[2039].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2039].setDecimals (0);
+        attr[2039].setObserver (new AttrRef[] {
+            new AttrRefWithSelection (96,68,2,7),
+            new EndlessInfo (attr[2048],2),
+            new EndlessInfo (attr[2046],2),
+            attr[2199]
+        });
+        attr[2040].setExpr (
+                 (new ExprOrBool (
+                 new ExprNot (
+                 new VariableAttr (attr[2025],false)),
+                 new VariableAttr (attr[2030],false))));
+                        attr[2040].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2042].setExpr (ValueNothing.valueNothing);
+                        attr[2042].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        attr[2042].setDecimals (0);
+        // 2042 feeds 2025 and 2039 directly, and through them most of the row. It also notifies
+        // attr[2203] and an outside selection reference.
+        attr[2042].setObserver (new AttrRef[] {
+            new AttrRefWithSelection (116,2974,2,7),
+            attr[2203],
+            new EndlessInfo (attr[2048],2),
+            new EndlessInfo (attr[2046],2),
+            new EndlessInfo (attr[2025],2),
+            new EndlessInfo (attr[2039],2)
+        });
+        // Maps the text in 2036 to a code. One match gives code990, another gives code991, and any
+        // other value, including empty, gives nothing.
+        attr[2044].setExpr (
+                 (new ExprIf (
+                 new ExprEqqString (
+                 new VariableAttr (attr[2036],false),
+                 Cache.FieldSpecB.annuityOutsideEmploymentNb),
+                 Cache.FieldSpecB.code990,
+                 new ExprIf (
+                 new ExprEqqString (
+                 new VariableAttr (attr[2036],false),
+                 Cache.FieldSpecB.disabilityAnnuitiesNb),
+                 Cache.FieldSpecB.code991,
+                 ValueNothing.valueNothing))));
+                        attr[2044].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // The five local bindings are read by position through VariableLocal, so their order is
+        // fixed, and a binding may only read bindings listed before it. Binding 0 is 2033 followed
+        // by the separator, or nothing when 2033 is empty. Binding 1 does the same for 2036.
+        // Binding 2 picks a label from attr[178], then attr[176], else a fallback label. Binding 3
+        // joins 2, 0 and 1 in that order. Binding 4 trims 3.
+        attr[2046].setExpr (
+                 (new ExprLocBind (new LocBind[] {
+
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new ExprNotEmpty (
+                                                new VariableAttr (attr[2033],false)),
+                                                (new ExprAddString (
+                                                new VariableAttr (attr[2033],false),
+                                                Cache.FieldSpecB.separatorCommaSpace)),
+                                                ValueNothing.valueNothing
+                                                )))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new ExprNotEmpty (
+                                                new VariableAttr (attr[2036],false)),
+                                                (new ExprAddString (
+                                                new VariableAttr (attr[2036],false),
+                                                Cache.FieldSpecB.separatorCommaSpace)),
+                                                ValueNothing.valueNothing
+                                                )))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new VariableAttr (attr[178]),
+                                                Cache.FieldSpecB.disabilityAnnuitiesEn,
+                                                (new ExprIf (
+                                                new VariableAttr (attr[176]),
+                                                Cache.FieldSpecB.disabilityAnnuitiesNn,
+                                                Cache.FieldSpecB.disabilityAnnuitiesNbAlt)
+                                                ))))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprAddString (
+                                                (new ExprAddString (
+                                                new VariableLocal (2),
+                                                new VariableLocal (0))),
+                                                new VariableLocal (1))))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprSubstring (
+                                                new VariableLocal (3),
+                                                ValueInt.valueInt1,
+                                                (new ExprSubInt (
+                                                (new ExprStringLength (
+                                                new VariableLocal (3))),
+                                                ValueInt.valueInt2)))))
+
+                },
+                 (new ExprIf (
+                 (new ExprOrBool (
+                 new ExprNotEmpty (
+                 new VariableAttr (attr[2039],false)),
+                 (new ExprOrBool (
+                 new ExprNotEmpty (
+                 new VariableAttr (attr[2042],false)),
+                 new VariableAttr (attr[2025],false))))),
+                 (new ExprExtFun ("GetLine",
+                 Type.typeString,
+                 new Expr[] {
+                                   (new VariableLocal (4)),
+                                   ValueInt.valueInt1,
+                                   Cache.FieldSpecB.value60
+                 }  ,
+                 Cache.FieldSpecB.columnTypesStringIntInt)),
+                 ValueNothing.valueNothing)))));
+                        attr[2046].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+        // This must stay identical to attr[2046] except for the second GetLine argument, which is
+        // 2 here and 1 there. A change to either expression belongs in both.
+        attr[2048].setExpr (
+                 (new ExprLocBind (new LocBind[] {
+
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new ExprNotEmpty (
+                                                new VariableAttr (attr[2033],false)),
+                                                (new ExprAddString (
+                                                new VariableAttr (attr[2033],false),
+                                                Cache.FieldSpecB.separatorCommaSpace)),
+                                                ValueNothing.valueNothing
+                                                )))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new ExprNotEmpty (
+                                                new VariableAttr (attr[2036],false)),
+                                                (new ExprAddString (
+                                                new VariableAttr (attr[2036],false),
+                                                Cache.FieldSpecB.separatorCommaSpace)),
+                                                ValueNothing.valueNothing
+                                                )))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprIf (
+                                                new VariableAttr (attr[178]),
+                                                Cache.FieldSpecB.disabilityAnnuitiesEn,
+                                                (new ExprIf (
+                                                new VariableAttr (attr[176]),
+                                                Cache.FieldSpecB.disabilityAnnuitiesNn,
+                                                Cache.FieldSpecB.disabilityAnnuitiesNbAlt)
+                                                ))))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprAddString (
+                                                (new ExprAddString (
+                                                new VariableLocal (2),
+                                                new VariableLocal (0))),
+                                                new VariableLocal (1))))
+
+
+                  ,
+                                   new LocBind (0,
+                                                (new ExprSubstring (
+                                                new VariableLocal (3),
+                                                ValueInt.valueInt1,
+                                                (new ExprSubInt (
+                                                (new ExprStringLength (
+                                                new VariableLocal (3))),
+                                                ValueInt.valueInt2)))))
+
+                },
+                 (new ExprIf (
+                 (new ExprOrBool (
+                 new ExprNotEmpty (
+                 new VariableAttr (attr[2039],false)),
+                 (new ExprOrBool (
+                 new ExprNotEmpty (
+                 new VariableAttr (attr[2042],false)),
+                 new VariableAttr (attr[2025],false))))),
+                 (new ExprExtFun ("GetLine",
+                 Type.typeString,
+                 new Expr[] {
+                                   (new VariableLocal (4)),
+                                   ValueInt.valueInt2,
+                                   Cache.FieldSpecB.value60
+                 }  ,
+                 Cache.FieldSpecB.columnTypesStringIntInt)),
+                 ValueNothing.valueNothing)))));
+                        attr[2048].setEndlessParent (
+                              (Endless) formRoot.node[2017]);
+    }
+
+/**
+ * Re-evaluates a single endless row by waking the
+ * observers of the row count attribute.
+ */
+    public void  reEvalOneRow (Env env) {
+
+        ((Attr) subNode[0]).wakeObservers (env);
+        return;
+
+    }
+
+/**
+ * Constructs an endless with a single name.
+ */
+    public Endless__B1030__sid6__GrpPost261__2__Endless2 (
+                                                        Form          form,
+                                                        Section       parent,
+                                                        String        singleName,
+                                                        int           seqNo
+                                                       ) {
+        // The cast selects the String[] constructor, since a bare null would match both. The
+        // single name is set only after super returns, so the base constructor sees a null name.
+        this (form,parent,(String[]) null,seqNo);
+        name = new String[] {singleName};
+    }
+
+/**
+ * Constructs an endless and its sub nodes.
+ */
+    public Endless__B1030__sid6__GrpPost261__2__Endless2 (
+                                                        Form          form,
+                                                        Section       parent,
+                                                        String[]      name,
+                                                        int           seqNo
+                                                       ) {
+        super (form,parent,name,seqNo);
+        // The array holds exactly 15 slots. Index 0 must stay the AttrRowCount, because
+        // reEvalOneRow wakes its observers. Indexes 0 to 3 must be Attr instances, because
+        // buildRef casts them to set the endless control flag.
+        subNode = new Section [15];
+
+
+        // The attribute numbers given here (2018 to 2021) are the ones buildRef later configures
+        // through formRoot.attr.
+        subNode[0] = 
+                 (new AttrRowCount (form,
+                 this,
+                 "RowCount",
+                 2018,
+                 Type.typeInt,
+                 1));
+
+        subNode[1] = 
+                 (new Attr (form,
+                 this,
+                 "MinRows",
+                 2019,
+                 Type.typeInt,
+                 1));
+
+        subNode[2] = 
+                 (new Attr (form,
+                 this,
+                 "MaxRows",
+                 2020,
+                 Type.typeInt,
+                 Integer.MAX_VALUE));
+
+        subNode[3] = 
+                 (new Attr (form,
+                 this,
+                 "CurrRow",
+                 2021,
+                 Type.typeInt));
+        // inner field
+        subNode[4] = 
+                 (new Field__StandardAmount (form,
+                 this,
+                 Cache.FieldSpecA.codeF58,
+                 2022));
+        // inner field
+        subNode[5] = 
+                 (new Field__StandardBoolean
+                                            (form,
+                 this,
+                 Cache.FieldSpecA.codeF6,
+                 2024));
+        // inner field
+        subNode[6] = 
+                 (new Field__StandardBoolean
+                                            (form,
+                 this,
+                 Cache.FieldSpecA.codeF59,
+                 2026,
+                 0));
+        // inner field
+        subNode[7] = 
+                 (new Field__StandardBoolean
+                                            (form,
+                 this,
+                 Cache.FieldSpecA.codeF30,
+                 2029,
+                 0));
+        // inner field
+        subNode[8] = 
+                 (new Field__StandardString
+                                          (form,
+                 this,
+                 new String[]{"F7","", "20640"  },
+                 2032,
+                 0));
+        // inner field
+        subNode[9] = 
+                 (new Field__StandardString
+                                          (form,
+                 this,
+                 new String[]{"F8","", "21327"  },
+                 2035,
+                 0));
+        // inner field
+        subNode[10] = 
+                 (new Field__StandardCurrency
+                                            (form,
+                 this,
+                 new String[]{"F9","", "20638"  },
+                 2038,
+                 0));
+        // inner field
+        subNode[11] = 
+                 (new Field__StandardCurrency
+                                            (form,
+                 this,
+                 new String[]{"F60","", "20639"  },
+                 2041));
+        // inner field
+        subNode[12] = 
+                 (new Field__StandardString
+                                          (form,
+                 this,
+                 Cache.FieldSpecA.codeF83,
+                 2043));
+        // inner field
+        subNode[13] = 
+                 (new Field__StandardString
+                                          (form,
+                 this,
+                 Cache.FieldSpecA.codeF42,
+                 2045));
+        // inner field
+        subNode[14] = 
+                 (new Field__StandardString
+                                          (form,
+                 this,
+                 Cache.FieldSpecA.codeF43,
+                 2047));
+    }
+}

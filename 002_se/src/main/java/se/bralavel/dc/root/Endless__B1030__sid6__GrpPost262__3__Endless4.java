@@ -1,0 +1,410 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+* An endless group.
+*/
+        public class Endless__B1030__sid6__GrpPost262__3__Endless4 extends Endless {
+	/**
+	 * Wires up this group after construction: expressions, the owning endless body and observer
+	 * lists for each attribute. It relies on the subnodes the constructor has already created.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();                          // build subnodes
+
+		// The base references are built only once, even if this method runs again.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// Calculate references from subnodes to other nodes and vice versa.
+		for (int i=0;i<subNode.length;i++) {
+			// Each subnode builds its own references before the attribute wiring below.
+			subNode[i].buildRef();
+		}
+
+		((Attr)subNode[0]).setEndlessCtrl( true);  // set flag that a row count attribute exists
+		((Attr)subNode[1]).setEndlessCtrl( true);  // set flag that a min row count attribute exists
+		((Attr)subNode[2]).setEndlessCtrl( true);  // set flag that a max row count attribute exists
+		((Attr)subNode[3]).setEndlessCtrl( true);  // set flag that a current row nr attribute exists
+		// Row count and minimum both start at 1, so the group shows at least one row.
+		attr[2127].setExpr( 1);
+		attr[2127].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2128].setExpr( 1);
+		attr[2128].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// 2147483647 is Integer.MAX_VALUE, which leaves the row count with no practical upper
+		// limit.
+		attr[2129].setExpr( 2147483647);
+		attr[2129].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// The current row number starts empty.
+		attr[2130].setExpr( (ValueNothing.valueNothing));
+		attr[2130].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2132].setExpr( (ValueNothing.valueNothing));
+		attr[2132].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// An observer list names every attribute whose expression reads this one. An attribute
+		// left out of a list is not recomputed when this value changes.
+		attr[2132].setObserver(
+			new AttrRef[] {
+				  new AttrRefWithSelection( 96,  168, 2,    7)
+				, new AttrRefWithSelection( 96,  172, 2,    7)
+				, new AttrRefWithSelection( 96,  170, 2,    7)
+			});
+		// True whenever attr[2150] holds a value. attr[2137] is its negation and attr[2140] a
+		// copy, so all three change together.
+		attr[2134].setExpr(
+			new ExprNotEmpty(
+		  		new VariableAttr( attr[2150], false)
+			)
+			);
+		attr[2134].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2134].setObserver(
+			new AttrRef[] {
+				  new EndlessInfo( attr[2156], 2)
+				, new EndlessInfo( attr[2154], 2)
+				, new EndlessInfo( attr[2148], 2)
+				, new EndlessInfo( attr[2145], 2)
+				, new EndlessInfo( attr[2140], 2)
+				, new EndlessInfo( attr[2137], 2)
+			});
+		attr[2136].setExpr( 0);
+		attr[2136].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2137].setExpr(
+			new ExprNot(
+		  		new VariableAttr( attr[2134], false)
+			)
+			);
+		attr[2137].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2139].setExpr( 0);
+		attr[2139].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2139].setObserver(
+			new AttrRef[] {
+				  new EndlessInfo( attr[2148], 2)
+				, new EndlessInfo( attr[2145], 2)
+			});
+		attr[2140].setExpr(
+			new VariableAttr( attr[2134], false)
+			);
+		attr[2140].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+				// Conditional Expression
+		attr[2142].setExpr( 
+		  new ExprIf( 
+		   new ExprAndBool( 
+		    new ExprOrBool( 
+		      new ExprGtDouble( 
+		  		new VariableAttr( attr[2147], false),
+				ValueInt.valueInt0
+			)
+		     ,new ExprNotEmpty( 
+		  		new VariableAttr( attr[2150], false)
+			)
+		    )
+		   ,new VariableAttr( attr[178])
+		   )
+		  , Cache.incomeLabels.severancePayEn 
+		  ,	new ExprIf( 
+		   new ExprAndBool( 
+		    new ExprOrBool( 
+		      new ExprGtDouble( 
+		  		new VariableAttr( attr[2147], false),
+				ValueInt.valueInt0
+			)
+		     ,new ExprNotEmpty( 
+		  		new VariableAttr( attr[2150], false)
+			)
+		    )
+		   ,new VariableAttr( attr[176])
+		   )
+		  , Cache.incomeLabels.severancePayNb 
+		  ,	new ExprIf( 
+		   new ExprOrBool( 
+		    new ExprGtDouble( 
+		  		new VariableAttr( attr[2147], false),
+				ValueInt.valueInt0
+			)
+		   ,new ExprNotEmpty( 
+		  		new VariableAttr( attr[2150], false)
+			)
+		   )
+		  , Cache.incomeLabels.severancePayNb 
+		  ,	(ValueNothing.valueNothing)
+		     ) 
+		    ) 
+		   )
+			);
+		// The expression above yields severancePayEn when attr[178] is true and either attr[2147]
+		// is above 0 or attr[2150] is set. With that condition but attr[178] false it yields
+		// severancePayNb. Otherwise it is nothing.
+		attr[2142].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2142].setObserver(
+			new AttrRef[] {
+				  new AttrRefWithSelection( 96,  168, 2,    7)
+				, new EndlessInfo( attr[2156], 2)
+				, new EndlessInfo( attr[2154], 2)
+				, new EndlessInfo( attr[2152], 2)
+			});
+		attr[2144].setExpr( (ValueNothing.valueNothing));
+		attr[2144].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2144].setObserver(
+			new AttrRef[] {
+				  new AttrRefWithSelection( 96,  170, 2,    7)
+				, new EndlessInfo( attr[2156], 2)
+				, new EndlessInfo( attr[2154], 2)
+			});
+		// True when attr[2150] is empty or attr[2139] is set. attr[2148] uses the same formula.
+		attr[2145].setExpr(
+			new ExprOrBool(
+		  		new ExprNot(
+		  			new VariableAttr( attr[2134], false)
+				)
+				,new VariableAttr( attr[2139], false)
+			)
+			);
+		attr[2145].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2147].setExpr(
+			new VariableAttr( attr[2150], false)
+			);
+		attr[2147].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// attr[2147] copies attr[2150], and both are kept at zero decimals.
+		attr[2147].setDecimals( 0);
+		attr[2147].setObserver(
+			new AttrRef[] {
+				  new AttrRefWithSelection( 96,  172, 2,    7)
+				, new EndlessInfo( attr[2156], 2)
+				, new EndlessInfo( attr[2154], 2)
+				, new EndlessInfo( attr[2142], 2)
+				, attr[2211]
+			});
+		attr[2148].setExpr(
+			new ExprOrBool(
+		  		new ExprNot(
+		  			new VariableAttr( attr[2134], false)
+				)
+				,new VariableAttr( attr[2139], false)
+			)
+			);
+		attr[2148].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2150].setExpr( (ValueNothing.valueNothing));
+		attr[2150].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2150].setDecimals( 0);
+		attr[2150].setObserver(
+			new AttrRef[] {
+				  new AttrRefWithSelection( 116,  2998, 2,    7)
+				, attr[2203]
+				, new EndlessInfo( attr[2156], 2)
+				, new EndlessInfo( attr[2154], 2)
+				, new EndlessInfo( attr[2142], 2)
+				, new EndlessInfo( attr[2134], 2)
+				, new EndlessInfo( attr[2147], 2)
+			});
+				// Conditional Expression
+		attr[2152].setExpr( 
+		  new ExprIf( 
+		   new ExprOrBool( 
+		    new ExprEqqString( 
+		  		new VariableAttr( attr[2142], false),
+				Cache.incomeLabels.severancePayEn
+			)
+		    ,new ExprOrBool( 
+		      new ExprEqqString( 
+		  		new VariableAttr( attr[2142], false),
+				Cache.incomeLabels.severancePayNb
+			)
+		     ,new ExprEqqString( 
+		  		new VariableAttr( attr[2142], false),
+				Cache.incomeLabels.severancePayNb
+			)
+		    )
+		   )
+		  , Cache.incomeLabels.maintenanceKey 
+		  ,	(ValueNothing.valueNothing)
+		     ) 
+			);
+		// The key is set only while attr[2142] holds one of the severance labels, so it clears
+		// together with attr[2142].
+		attr[2152].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// Locals are numbered by their position in this array, and each one reads only earlier
+		// ones. 0 and 1 are attr[2144] and attr[2142] with the separator appended, or nothing if
+		// empty. 2 is the back-pay label chosen by attr[178]. 3 joins them in the order 2, 0, 1. 4
+		// cuts 3 at its length minus 2, so a 30-character text is bounded at 28. Reordering the
+		// array shifts what each VariableLocal reads. Text is produced only when attr[2147] or
+		// attr[2150] is set or attr[2134] holds. GetLine then returns line 1 at lineLength.
+		attr[2154].setExpr( 
+		  new ExprLocBind( 	new LocBind[] {
+			  new LocBind( 0
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2144], false))
+				, new ExprAddString(new VariableAttr( attr[2144], false), Cache.incomeLabels.separatorCommaSpace)
+				, (ValueNothing.valueNothing) )  )
+			,  new LocBind( 0
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2142], false))
+				, new ExprAddString(new VariableAttr( attr[2142], false), Cache.incomeLabels.separatorCommaSpace)
+				, (ValueNothing.valueNothing) )  )
+			,  new LocBind( 0
+		  	, new ExprIf(new VariableAttr( attr[178])
+				// in case 1: return the text below
+				, Cache.incomeLabels.backPayEn
+				// in case 0: return the text below
+				, Cache.incomeLabels.backPayNb
+				)
+		 )
+			,  new LocBind( 0
+		  	,	new ExprAddString(new ExprAddString(new VariableLocal( 2), new VariableLocal( 0))
+			, new VariableLocal( 1)) 
+		 )
+			,  new LocBind( 0
+		  	,	new ExprSubstring(new VariableLocal( 3)
+				, ValueInt.valueInt1
+				,	new ExprSubInt(new ExprStringLength(new VariableLocal( 3))
+			, ValueInt.valueInt2)) 
+		 )
+			}, // END RUN 
+		new ExprIf(
+		  new ExprOrBool(
+		    new ExprNotEmpty( 
+		  		new VariableAttr( attr[2147], false)
+			)
+		   ,new ExprOrBool(
+		     new ExprNotEmpty( 
+		  		new VariableAttr( attr[2150], false)
+			)
+		    ,new VariableAttr( attr[2134], false)
+		   )
+		  )
+		 ,new ExprExtFun( "GetLine", Type.typeString, new Expr[] {
+	  					new VariableLocal( 4),
+	 					ValueInt.valueInt1, // This is the line number.
+						Cache.incomeLabels.lineLength
+						},  Cache.incomeLabels.columnTypesStringIntInt)
+		,	(ValueNothing.valueNothing)
+		 )
+		) // END run 
+
+		);
+		attr[2154].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// This builds the same text as attr[2154], but GetLine returns line 2. Together the two
+		// attributes show text longer than one line, so their local bindings must stay identical.
+		attr[2156].setExpr( 
+		  new ExprLocBind( 	new LocBind[] {
+			  new LocBind( 0
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2144], false))
+				, new ExprAddString(new VariableAttr( attr[2144], false), Cache.incomeLabels.separatorCommaSpace)
+				, (ValueNothing.valueNothing) )  )
+			,  new LocBind( 0
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2142], false))
+				, new ExprAddString(new VariableAttr( attr[2142], false), Cache.incomeLabels.separatorCommaSpace)
+				, (ValueNothing.valueNothing) )  )
+			,  new LocBind( 0
+		  	, new ExprIf(new VariableAttr( attr[178])
+				// in case 1: return the text below
+				, Cache.incomeLabels.backPayEn
+				// in case 0: return the text below
+				, Cache.incomeLabels.backPayNb
+				)
+		 )
+			,  new LocBind( 0
+		  	,	new ExprAddString(new ExprAddString(new VariableLocal( 2), new VariableLocal( 0))
+			, new VariableLocal( 1)) 
+		 )
+			,  new LocBind( 0
+		  	,	new ExprSubstring(new VariableLocal( 3)
+				, ValueInt.valueInt1
+				,	new ExprSubInt(new ExprStringLength(new VariableLocal( 3))
+			, ValueInt.valueInt2)) 
+		 )
+			}, // END RUN 
+		new ExprIf(
+		  new ExprOrBool(
+		    new ExprNotEmpty( 
+		  		new VariableAttr( attr[2147], false)
+			)
+		   ,new ExprOrBool(
+		     new ExprNotEmpty( 
+		  		new VariableAttr( attr[2150], false)
+			)
+		    ,new VariableAttr( attr[2134], false)
+		   )
+		  )
+		 ,new ExprExtFun( "GetLine", Type.typeString, new Expr[] {
+	  					new VariableLocal( 4),
+	 					ValueInt.valueInt2, // This is the line number.
+						Cache.incomeLabels.lineLength
+						},  Cache.incomeLabels.columnTypesStringIntInt)
+		,	(ValueNothing.valueNothing)
+		 )
+		) // END run 
+
+		);
+		attr[2156].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+
+	}           // build references
+
+	/**
+	 * Row re-evaluation runs through the observers of the RowCount attribute.
+	 */
+	public void reEvalOneRow( Env p) {
+		((Attr)subNode[0]).wakeObservers( p);
+	    }
+	/** Constructor
+	 * @param p Form */
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form p, Section i, String k, int b) {
+		// The name is assigned after delegating, so the base constructor sees a null name array.
+		this(p, i, (String[])null, b);
+		name = new String[] { k };
+	}
+	
+	/** Constructor
+	 * @param p Form */
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form p, Section i, String[] k, int b) {
+		super(p, i, k, b);                            // invoke base class constructor
+		// Sub node declarations
+		subNode = new Section[15];
+		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
+		// and flags them as endless controls. Their defaults match the values set in buildRef.
+		subNode[0] = new AttrRowCount(		p, this, "RowCount",    2127,Type.typeInt, 1);
+		subNode[1] = new Attr(	        		p, this, "MinRows",     2128,Type.typeInt, 1);
+		subNode[2] = new Attr(	        p, this, "MaxRows",     2129,Type.typeInt, 2147483647);
+		subNode[3] = new Attr(	        	p, this, "CurrRow",     2130,Type.typeInt);
+		subNode[4] = new Field__StandardAmount( p, this, Cache.formConstants.codeF65, 2131);
+		subNode[5] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF12, 2133);
+		subNode[6] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF66, 2135, 0);
+		subNode[7] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF31, 2138, 0);
+		subNode[8] = new Field__StandardString( p, this, Cache.formConstants.codeF21, 2141);
+		subNode[9] = new Field__StandardString( p, this, new String[] {"F22", "", "7696"}, 2143, 0);
+		subNode[10] = new Field__StandardCurrency( p, this, new String[] {"F23", "", "6756"}, 2146, 0);
+		subNode[11] = new Field__StandardCurrency( p, this, new String[] {"F67", "", "20650"}, 2149);
+		subNode[12] = new Field__StandardString( p, this, new String[] {"F68", "", "35528"}, 2151);
+		subNode[13] = new Field__StandardString( p, this, Cache.formConstants.codeF50, 2153);
+		subNode[14] = new Field__StandardString( p, this, Cache.formConstants.codeF51, 2155);
+	}   // constructor
+	
+}               // class Endless__B1030__sid6__GrpPost262__3__Endless4

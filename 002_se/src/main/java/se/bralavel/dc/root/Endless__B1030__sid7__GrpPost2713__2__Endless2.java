@@ -1,0 +1,169 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group: row-control attributes followed by its standard fields.
+ */
+public class Endless__B1030__sid7__GrpPost2713__2__Endless2 extends Endless {
+
+  /**
+   * Setup order: the child hash first, then base setup, then each child's own buildRef. The
+   * per-attribute expressions and observers below are installed only after all of that.
+   */
+  public final void  buildRef (){
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only when buildRef_hasBeenCalled is not yet set, so repeated calls skip it.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    // Every slot must be non-null here. The casts that follow rely on slots 0-3 holding the Attr
+    // objects the constructor puts there.
+    for(int i=0;i < subNode.length;i++) ((Section)subNode[i]).buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    
+    // These row-control values repeat the constructor defaults: RowCount 1, MinRows 1, MaxRows
+    // Integer.MAX_VALUE, CurrRow nothing. Every attribute set up here is tied to node 2251 as its
+    // repeating parent.
+    attr[2252].setExpr(1);
+    attr[2252].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2253].setExpr(1);
+    attr[2253].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2254].setExpr(Integer.MAX_VALUE);
+    attr[2254].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2255].setExpr(ValueNothing.valueNothing);
+    attr[2255].setEndlessParent((Endless)formRoot.node[2251]);
+    // This counter reads its own value. Nothing gives 1, otherwise it adds one, so successive
+    // evaluations yield 1, 2, 3. It also lists itself among its observers.
+    attr[2257].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2257], true)), new ExprAddInt((Expr)new VariableAttr(attr[2257], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[2257].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2257].setObserver(new AttrRef[]{
+      new AttrRefWithSelection(97, 118, 2, 7),
+      new EndlessInfo(attr[2257], 3)});
+    // True when 2272 holds a value. 2262 is its negation and 2265 a copy; the observers keep
+    // those, 2270 and 2276 in step.
+    attr[2259].setExpr(new ExprNotEmpty(new VariableAttr(attr[2272], false)));
+    attr[2259].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2259].setObserver(new AttrRef[]{new EndlessInfo(attr[2276], 2), new EndlessInfo(attr[2270], 2), new EndlessInfo(attr[2265], 2), new EndlessInfo(attr[2262], 2)});
+    attr[2261].setExpr(0);
+    attr[2261].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2262].setExpr(new ExprNot(new VariableAttr(attr[2259], false)));
+    attr[2262].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2264].setExpr(0);
+    attr[2264].setEndlessParent((Endless)formRoot.node[2251]);
+    // 2270 is true when 2259 is false or this flag is set, so a change here must re-evaluate it.
+    attr[2264].setObserver(new EndlessInfo(attr[2270], 2));
+    attr[2265].setExpr(new VariableAttr(attr[2259], false));
+    attr[2265].setEndlessParent((Endless)formRoot.node[2251]);
+    // All three branches share one condition: 2269 above 0 or 2272 not empty. Attribute 178 is
+    // tested before 176, so when both hold the En text wins, and with neither the Nb text is used.
+    // A failed condition gives nothing.
+    attr[2267].setExpr(new ExprIf( new ExprAndBool( new ExprOrBool( new ExprGtDouble(new VariableAttr(attr[2269], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[2272], false))), new VariableAttr(attr[178])), Cache.exprConstants.fishingSickBenefitsEn, new ExprIf( new ExprAndBool( new ExprOrBool( new ExprGtDouble(new VariableAttr(attr[2269], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[2272], false))), new VariableAttr(attr[176])), Cache.exprConstants.fishingSickBenefitsNn, new ExprIf( new ExprOrBool( new ExprGtDouble(new VariableAttr(attr[2269], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[2272], false))), Cache.exprConstants.fishingSickBenefitsNb, ValueNothing.valueNothing))));
+    attr[2267].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2267].setObserver(new AttrRef[]{new EndlessInfo(attr[2276], 2), new EndlessInfo(attr[2274], 2)});
+    // Mirrors 2272 with 0 decimals. Its observers also reach attr[2515].
+    attr[2269].setExpr(new VariableAttr(attr[2272], false));
+    attr[2269].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2269].setDecimals(0);
+    attr[2269].setObserver(new AttrRef[]{
+      new AttrRefWithSelection(97, 118, 2, 7),
+      new EndlessInfo(attr[2276], 2), new EndlessInfo(attr[2267], 2), attr[2515]});
+    attr[2270].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2259], false)), new VariableAttr(attr[2264], false)));
+    attr[2270].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2272].setExpr(ValueNothing.valueNothing);
+    attr[2272].setEndlessParent((Endless)formRoot.node[2251]);
+    attr[2272].setDecimals(0);
+    // A change here reaches 2432 and every derived attribute in the row: 2259, 2267, 2269 and
+    // 2276.
+    attr[2272].setObserver(new AttrRef[]{
+      new AttrRefWithSelection(116, 1366, 2, 7),
+      attr[2432],
+      new EndlessInfo(attr[2276], 2), new EndlessInfo(attr[2267], 2), new EndlessInfo(attr[2259], 2), new EndlessInfo(attr[2269], 2)});
+    // 2267 only ever holds one of the three labels or nothing, so this key is set exactly when
+    // 2267 is non-empty.
+    attr[2274].setExpr(new ExprIf( new ExprOrBool( new ExprEqqString(new VariableAttr(attr[2267], false), Cache.exprConstants.fishingSickBenefitsEn), new ExprOrBool( new ExprEqqString(new VariableAttr(attr[2267], false), Cache.exprConstants.fishingSickBenefitsNn), new ExprEqqString(new VariableAttr(attr[2267], false), Cache.exprConstants.fishingSickBenefitsNb))), Cache.exprConstants.fishingSickPayKey, ValueNothing.valueNothing));
+    attr[2274].setEndlessParent((Endless)formRoot.node[2251]);
+    // Locals are numbered by position. Local 0 is 2267 plus the separator when 2267 is non-empty,
+    // and local 1 is the text chosen by 178, then 176. Local 2 is local 1 followed by local 0, and
+    // local 3 takes local 2 from position 1 with a bound of its length minus 2 (length 30 gives
+    // 28). GetLine runs only if 2269 or 2272 has a value or 2259 is true; otherwise the result is
+    // nothing.
+    attr[2276].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf( new ExprNotEmpty(new VariableAttr(attr[2267], false)), new ExprAddString((Expr)new VariableAttr(attr[2267], false), Cache.exprConstants.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.exprConstants.fishermenSickPayShortEn, new ExprIf(new VariableAttr(attr[176]), Cache.exprConstants.fishermenSickPayNn, Cache.exprConstants.fishermenSickPayNb))), new LocBind(0, new ExprAddString((Expr)new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring((Expr)new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2269], false)), new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2272], false)), new VariableAttr(attr[2259], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.exprConstants.getLineLength}, Cache.exprConstants.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[2276].setEndlessParent((Endless)formRoot.node[2251]);
+  }
+
+  /**
+   * A row is re-evaluated only through RowCount's observers, so anything that must refresh per row
+   * has to observe subNode[0].
+   */
+  public void reEvalOneRow(final Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * The superclass constructor sees a null name array; the single name is stored only after it
+   * returns.
+   */
+  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parent, final String repeatName, final int rowset) {
+    this(formRoot, parent, (String[])null, rowset);
+    this.name = new String[]{repeatName};
+  }
+
+  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parent, final String[] repeatName, final int rowset) {
+    super(formRoot, parent, repeatName, rowset);
+    // Thirteen slots: four row-control attributes, then nine fields. buildRef builds every slot,
+    // so none may stay null.
+    subNode = new Section[13];
+   
+    // These numbers are the indexes buildRef uses into formRoot.attr, with 2252-2255 for row
+    // control. Changing one here without changing buildRef moves its setup onto another attribute.
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2252, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 2253, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 2254, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 2255, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.fieldCodes.codeF90, 2256);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.fieldCodes.codeF91, 2258);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.fieldCodes.codeF92, 2260, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.fieldCodes.codeF93, 2263, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.fieldCodes.codeF94, 2266);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F95", "", "32987"}, 2268, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F96", "", "32986"}, 2271);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F45", "", "35532"}, 2273);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.fieldCodes.codeF97, 2275);
+    
+  }
+
+}

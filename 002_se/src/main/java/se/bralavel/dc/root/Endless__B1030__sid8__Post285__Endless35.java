@@ -1,0 +1,381 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating table whose control attributes and row fields use ids 3715 to 3735. Every one of them
+ * is tied to node[3714] in buildRef.
+ */
+public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
+
+    /**
+     * The delegate constructor gets a null name array. name is then replaced by a one-element
+     * array holding paraOneName.
+     */
+    public Endless__B1030__sid8__Post285__Endless35(Form paraParent,Section paraSuper, String paraOneName,int paraWidth) {
+       this(paraParent,paraSuper,(String[])null,paraWidth);
+       name = new String[]{paraOneName};
+    }
+
+
+    public Endless__B1030__sid8__Post285__Endless35(Form paraParent, Section paraSuper, String[] paraName,
+  int paraWith)
+    {
+        super(paraParent,paraSuper,paraName,paraWith);
+        // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
+        // Attr by index, and reEvalOneRow wakes slot 0.
+        subNode = new Section[12];
+            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3715,Type.typeInt,1);
+            subNode[1]=new Attr(paraParent,this,"MinRows",3716,Type.typeInt,1);
+            // With Integer.MAX_VALUE as the cap there is no practical row limit. RowCount and
+            // MinRows both start at 1.
+            subNode[2]=new Attr(paraParent,this,"MaxRows",3717,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(paraParent,this,"CurrRow",3718,Type.typeInt);
+            // Field ids skip numbers (3719, 3721, 3723, 3726, ...). The skipped ids, such as 3720,
+            // 3722, 3724 and 3725, are attributes that buildRef gives expressions.
+            subNode[4]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF602,3719);
+            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF603,3721);
+            subNode[6]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF604,3723, 0);
+            subNode[7]=new Field__StandardString(paraParent, this,new String[]{"F605","","35246"},3726);
+            subNode[8]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF606,3728);
+            subNode[9]=new Field__StandardCurrency(paraParent, this,new String[]{"F607","","35247"},3730);
+            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF608,3732);
+            subNode[11]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF611,3734);
+    }
+
+    /**
+     * Sets up control flags, row expressions, table parent and observers for the attributes of
+     * this table.
+     */
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        // The sub-node hash is initialised on every call, before the base step that may be
+        // skipped.
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        // Each sub-node builds its own references before the row expressions and observers below
+        // are attached.
+        for (int i=0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        //EndlessTable:RowCount
+        attr[3715].setExpr(1);
+        // Every attribute below is tied to the same node[3714]. An attribute added to this table
+        // needs the same setEndlessParent call.
+        attr[3715].setEndlessParent((Endless)formRoot.node[3714]);
+        //EndlessTable:MinRows
+        attr[3716].setExpr(1);
+        attr[3716].setEndlessParent((Endless)formRoot.node[3714]);
+        //EndlessTable:MaxRows
+        attr[3717].setExpr(Integer.MAX_VALUE);
+        attr[3717].setEndlessParent((Endless)formRoot.node[3714]);
+        //EndlessTable:CurrRow
+        attr[3718].setExpr(ValueNothing.valueNothing);
+        attr[3718].setEndlessParent((Endless)formRoot.node[3714]);
+        // Running counter that reads itself. If it holds any value it becomes that value plus 1,
+        // otherwise 1: empty gives 1, and 4 gives 5.
+        attr[3720].setExpr(//If
+                        new ExprIf(
+                        //AnythingIn
+                        new ExprAnythingIn(
+                        //VariableAttr
+                        new VariableAttr(attr[3720],true)
+                        ),
+                        //AddInt
+                        new ExprAddInt(
+                        //VariableAttr
+                        new VariableAttr(attr[3720],true),
+                        ValueInt.valueInt1
+                        ),
+                        ValueInt.valueInt1
+                        ));
+        attr[3720].setEndlessParent((Endless)formRoot.node[3714]);
+        //Observer EndlessTable
+        attr[3720].setObserver(new AttrRef[] {new EndlessInfo(attr[3720],3)});
+        // Starts at 0. attr[3725] copies it, so 3725 is registered as its observer next.
+        attr[3722].setExpr(0);
+        attr[3722].setEndlessParent((Endless)formRoot.node[3714]);
+        //Observer EndlessTable
+        attr[3722].setObserver(new EndlessInfo(attr[3725],2));
+        attr[3724].setExpr(0);
+        attr[3724].setEndlessParent((Endless)formRoot.node[3714]);
+        // Plain copy of attr[3722]. It depends on the observer registered on 3722 to be
+        // recomputed.
+        attr[3725].setExpr(//VariableAttr
+                        new VariableAttr(attr[3722],false)
+                        );
+        attr[3725].setEndlessParent((Endless)formRoot.node[3714]);
+        // Starts empty. attr[3729] reads it and is set as its observer next.
+        attr[3727].setExpr(ValueNothing.valueNothing);
+        attr[3727].setEndlessParent((Endless)formRoot.node[3714]);
+        //Observer EndlessTable
+        attr[3727].setObserver(new AttrRef[] {new EndlessInfo(attr[3729],2)});
+        // LocBind(2, ...) binds both parts of a pair as locals, and the result is local 0, the
+        // first part. When 3727 is empty, the two-Nothing tuple keeps the same pair shape,
+        // GetCountryCtrlI is not called, and the result is Nothing.
+        attr[3729].setExpr(//LocBinds
+                        new ExprLocBind(
+                        //LocNames,Exprs
+                        new LocBind(2,
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3727],false)
+                        ),
+                        //ExtFun
+                        new ExprExtFun("GetCountryCtrlI",
+                        Cache.FieldSpecA.stringPairTuple,
+                        //Params
+                        new Expr[]{
+                        //Str
+                        ValueString.valueString0,
+                        //VariableAttr
+                        new VariableAttr(attr[3727],false),
+                        //ValueInt
+                        ValueInt.New(0)
+                        },
+                        Cache.FieldSpecA.stringStringBoolTypes),
+                        //Tuple
+                        new ExprTuple(
+                        //Exprs
+                        new Expr[]{
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing,
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        })
+                        )),
+                        //VariableLocal
+                        new VariableLocal(0)
+                        ));
+        // The observers set next, 3735 and 3733, are exactly the two composed lines that read
+        // 3729. Keep the list in step with their expressions.
+        attr[3729].setEndlessParent((Endless)formRoot.node[3714]);
+        //Observer EndlessTable
+        attr[3729].setObserver(new AttrRef[] {new EndlessInfo(attr[3735],2),new EndlessInfo(attr[3733],2)});
+        // attr[3731] gates both composed lines below: GetLine is called only when it is not empty,
+        // otherwise the line is Nothing.
+        attr[3731].setExpr(//Nothing.valueNothing
+                        ValueNothing.valueNothing);
+        attr[3731].setEndlessParent((Endless)formRoot.node[3714]);
+        // The observers set next are the two composed lines and attr[4313]. attr[4313] lies
+        // outside this table's ids and is added directly rather than through EndlessInfo.
+        attr[3731].setDecimals(0);
+        //Observer EndlessTable
+        attr[3731].setObserver(new AttrRef[] {new EndlessInfo(attr[3735],2),new EndlessInfo(attr[3733],2),attr[4313]});
+        //Line 1 of the composed text
+        attr[3733].setExpr(//LocBinds
+                        new ExprLocBind(
+                        //LocNames,Exprs
+                        new LocBind[]{
+                        new LocBind(0,
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3729],false)
+                        ),
+                        //AddString
+                        new ExprAddString(
+                        //VariableAttr
+                        new VariableAttr(attr[3729],false),
+                        Cache.FieldSpecB.separatorCommaSpace),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )),
+                        new LocBind(0,new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[178]),
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelEn, new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[176]),
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelNn,
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelNb))),
+                        //AddString
+                        new LocBind(0,new ExprAddString(new
+                        //VariableLocal
+                        VariableLocal(1),
+                        //VariableLocal
+                        new VariableLocal(0))),
+                        new LocBind(0,
+                        //Substring
+                        new ExprSubstring(
+                        //VariableLocal
+                        new VariableLocal(2),
+                        ValueInt.valueInt1,
+                        //SubInt
+                        new ExprSubInt(
+                        //StringLength
+                        new ExprStringLength(
+                        //VariableLocal
+                        new VariableLocal(2)
+                        ),
+                        ValueInt.valueInt2
+                        ))
+                        )},
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3731],false)
+                        ),
+                        //ExtFun
+                        new ExprExtFun("GetLine",
+                        Type.typeString,
+                        //Params
+                        new Expr[]{
+                        //VariableLocal
+                        new VariableLocal(3),
+                        //ValueInt
+                        ValueInt.valueInt1,
+                        Cache.FieldSpecB.value60
+                        },
+                        Cache.FieldSpecB.columnTypesStringIntInt),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )
+                        ));
+        // In the expression above, each LocBind(0, ...) adds one local in order, and VariableLocal
+        // indexes follow that order. Local 2 joins local 1 with local 0. Local 1 is the label
+        // picked by attr[178], then attr[176], else the Nb text. Local 0 is 3729 plus the
+        // separator, or Nothing. Local 3 takes a substring of local 2 from 1 with its length minus
+        // 2 as the second bound, so a 30-character local 2 gives 28. Reordering the binds changes
+        // what each index reads.
+        attr[3733].setEndlessParent((Endless)formRoot.node[3714]);
+        //Line 2 of the composed text
+        attr[3735].setExpr(//LocBinds
+                        new ExprLocBind(
+                        //LocNames,Exprs
+                        new LocBind[]{
+                        new LocBind(0,
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3729],false)
+                        ),
+                        //AddString
+                        new ExprAddString(
+                        //VariableAttr
+                        new VariableAttr(attr[3729],false),
+                        Cache.FieldSpecB.separatorCommaSpace),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )),
+                        new LocBind(0,new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[178]),
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelEn, new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[176]),
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelNn,
+                        Cache.SelectTypeOne.holidayHomeAbroadLabelNb))),
+                        //AddString
+                        new LocBind(0,new ExprAddString(new
+                        //VariableLocal
+                        VariableLocal(1),
+                        //VariableLocal
+                        new VariableLocal(0))),
+                        new LocBind(0,
+                        //Substring
+                        new ExprSubstring(
+                        //VariableLocal
+                        new VariableLocal(2),
+                        ValueInt.valueInt1,
+                        //SubInt
+                        new ExprSubInt(
+                        //StringLength
+                        new ExprStringLength(
+                        //VariableLocal
+                        new VariableLocal(2)
+                        ),
+                        ValueInt.valueInt2
+                        ))
+                        )},
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3731],false)
+                        ),
+                        //ExtFun
+                        new ExprExtFun("GetLine",
+                        Type.typeString,
+                        //Params
+                        new Expr[]{
+                        //VariableLocal
+                        new VariableLocal(3),
+                        //ValueInt
+                        ValueInt.valueInt2,
+                        Cache.FieldSpecB.value60
+                        },
+                        Cache.FieldSpecB.columnTypesStringIntInt),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )
+                        ));
+        // Same as line 1 except that GetLine is asked for line 2. Both use the same third
+        // argument, so a change to the composed text must be made in both.
+        attr[3735].setEndlessParent((Endless)formRoot.node[3714]);
+    }
+
+    /** Re-evaluates one row by waking the observers of the RowCount attribute. */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr)subNode[0]).wakeObservers(env);
+
+    }
+}

@@ -1,0 +1,268 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating table with ids 3743 to 3761. Every attribute is tied to node[3742] in buildRef, and
+ * only one composed line is built.
+ */
+public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
+
+    /**
+     * The delegate constructor gets a null name array. name is then replaced by a one-element
+     * array holding paraOneName.
+     */
+    public Endless__B1030__sid8__Post3312__Endless26(Form paraParent,Section paraSuper, String paraOneName,int paraWidth) {
+       this(paraParent,paraSuper,(String[])null,paraWidth);
+       name = new String[]{paraOneName};
+    }
+
+
+    public Endless__B1030__sid8__Post3312__Endless26(Form paraParent, Section paraSuper, String[] paraName,
+  int paraWith)
+    {
+        super(paraParent,paraSuper,paraName,paraWith);
+        // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
+        // Attr by index, and reEvalOneRow wakes slot 0.
+        subNode = new Section[11];
+            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3743,Type.typeInt,1);
+            subNode[1]=new Attr(paraParent,this,"MinRows",3744,Type.typeInt,1);
+            subNode[2]=new Attr(paraParent,this,"MaxRows",3745,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(paraParent,this,"CurrRow",3746,Type.typeInt);
+            // Field ids skip numbers (3747, 3749, 3752, ...). The skipped ids, such as 3748, 3751,
+            // 3753 and 3755, are attributes that buildRef gives expressions.
+            subNode[4]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF573,3747);
+            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF574,3749, 0);
+            subNode[6]=new Field__StandardString(paraParent, this,new String[]{"F417","","31693"},3752);
+            subNode[7]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF576,3754);
+            subNode[8]=new Field__StandardCurrency(paraParent, this,new String[]{"F419","","31694"},3756);
+            subNode[9]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF579,3758);
+            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF580,3760);
+    }
+
+    /**
+     * Sets up control flags, row expressions, table parent and observers for the attributes of
+     * this table.
+     */
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false. The hash above is
+        // initialised on every call.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        for (int i=0; i < subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        //EndlessTable:RowCount
+        attr[3743].setExpr(1);
+        // Every attribute below is tied to the same node[3742]. An attribute added to this table
+        // needs the same setEndlessParent call.
+        attr[3743].setEndlessParent((Endless)formRoot.node[3742]);
+        //EndlessTable:MinRows
+        attr[3744].setExpr(1);
+        attr[3744].setEndlessParent((Endless)formRoot.node[3742]);
+        //EndlessTable:MaxRows
+        attr[3745].setExpr(Integer.MAX_VALUE);
+        attr[3745].setEndlessParent((Endless)formRoot.node[3742]);
+        //EndlessTable:CurrRow
+        attr[3746].setExpr(ValueNothing.valueNothing);
+        attr[3746].setEndlessParent((Endless)formRoot.node[3742]);
+        // Starts at 0. attr[3751] copies it, so 3751 is registered as its observer next.
+        attr[3748].setExpr(0);
+        attr[3748].setEndlessParent((Endless)formRoot.node[3742]);
+        //Observer EndlessTable
+        attr[3748].setObserver(new EndlessInfo(attr[3751],2));
+        attr[3750].setExpr(0);
+        attr[3750].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3751].setExpr(//VariableAttr
+                        new VariableAttr(attr[3748],false)
+                        );
+        attr[3751].setEndlessParent((Endless)formRoot.node[3742]);
+        // Starts empty. attr[3755] reads it and is set as its observer next.
+        attr[3753].setExpr(ValueNothing.valueNothing);
+        attr[3753].setEndlessParent((Endless)formRoot.node[3742]);
+        //Observer EndlessTable
+        attr[3753].setObserver(new AttrRef[] {new EndlessInfo(attr[3755],2)});
+        // LocBind(2, ...) binds both parts of the pair from GetKommNrCtrlI as locals, and the
+        // result is local 0. When 3753 is empty, the two-Nothing tuple keeps the pair shape and
+        // the function is not called.
+        attr[3755].setExpr(//LocBinds
+                        new ExprLocBind(
+                        //LocNames,Exprs
+                        new LocBind(2,
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3753],false)
+                        ),
+                        //ExtFun
+                        new ExprExtFun("GetKommNrCtrlI",
+                        Cache.FieldSpecA.stringPairTuple,
+                        //Params
+                        new Expr[]{
+                        //Str
+                        ValueString.valueString0,
+                        //VariableAttr
+                        new VariableAttr(attr[3753],false),
+                        //ValueInt
+                        ValueInt.New(0)
+                        },
+                        Cache.FieldSpecA.stringStringBoolTypes),
+                        //Tuple
+                        new ExprTuple(
+                        //Exprs
+                        new Expr[]{
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing,
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        })
+                        )),
+                        //VariableLocal
+                        new VariableLocal(0)
+                        ));
+        // Only attr[3761] reads 3755, so it is the single observer set next.
+        attr[3755].setEndlessParent((Endless)formRoot.node[3742]);
+        //Observer EndlessTable
+        attr[3755].setObserver(new AttrRef[] {new EndlessInfo(attr[3761],2)});
+        attr[3757].setExpr(//Nothing.valueNothing
+                        ValueNothing.valueNothing);
+        attr[3757].setEndlessParent((Endless)formRoot.node[3742]);
+        // The observers set next are attr[3761], which GetLine gates on this value being
+        // non-empty, and attr[4277], added directly rather than through EndlessInfo.
+        attr[3757].setDecimals(0);
+        //Observer EndlessTable
+        attr[3757].setObserver(new AttrRef[] {new EndlessInfo(attr[3761],2),attr[4277]});
+        attr[3759].setExpr(//Nothing.valueNothing
+                        ValueNothing.valueNothing);
+        attr[3759].setEndlessParent((Endless)formRoot.node[3742]);
+        //Line 1 of the composed text
+        attr[3761].setExpr(//LocBinds
+                        new ExprLocBind(
+                        //LocNames,Exprs
+                        new LocBind[]{
+                        new LocBind(0,
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3755],false)
+                        ),
+                        //AddString
+                        new ExprAddString(
+                        //VariableAttr
+                        new VariableAttr(attr[3755],false),
+                        Cache.FieldSpecB.separatorCommaSpace),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )),
+                        new LocBind(0,new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[178]),
+                        Cache.SelectTypeOne.spouseDeficitShareLabelEn, new
+                        //If
+                        ExprIf(new
+                        //VariableAttr
+                        VariableAttr(attr[176]),
+                        Cache.SelectTypeOne.spouseDeficitShareLabelNn,
+                        Cache.SelectTypeOne.spouseDeficitShareLabelNb))),
+                        //AddString
+                        new LocBind(0,new ExprAddString(new
+                        //VariableLocal
+                        VariableLocal(1),
+                        //VariableLocal
+                        new VariableLocal(0))),
+                        new LocBind(0,
+                        //Substring
+                        new ExprSubstring(
+                        //VariableLocal
+                        new VariableLocal(2),
+                        ValueInt.valueInt1,
+                        //SubInt
+                        new ExprSubInt(
+                        //StringLength
+                        new ExprStringLength(
+                        //VariableLocal
+                        new VariableLocal(2)
+                        ),
+                        ValueInt.valueInt2
+                        ))
+                        )},
+                        //If
+                        new ExprIf(
+                        //NotEmpty
+                        new ExprNotEmpty(
+                        //VariableAttr
+                        new VariableAttr(attr[3757],false)
+                        ),
+                        //ExtFun
+                        new ExprExtFun("GetLine",
+                        Type.typeString,
+                        //Params
+                        new Expr[]{
+                        //VariableLocal
+                        new VariableLocal(3),
+                        //ValueInt
+                        ValueInt.valueInt1,
+                        Cache.FieldSpecB.value60
+                        },
+                        Cache.FieldSpecB.columnTypesStringIntInt),
+                        //Nothing.valueNothing
+                        ValueNothing.valueNothing
+                        )
+                        ));
+        // Local 2 joins the label (attr[178], then attr[176], else the Nb text) with local 0,
+        // which is 3755 plus the separator or Nothing. Local 3 takes a substring from 1 with
+        // length minus 2 as the second bound, so 30 characters give 28. Binds must keep their
+        // order, since VariableLocal indexes follow it.
+        attr[3761].setEndlessParent((Endless)formRoot.node[3742]);
+    }
+
+    /** Re-evaluates one row by waking the observers of the RowCount attribute. */
+    public void reEvalOneRow(Env env)
+    {
+        ((Attr)subNode[0]).wakeObservers(env);
+
+    }
+}

@@ -1,0 +1,271 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
+
+  /**
+   * Wires one repeating section. The order is: build the sub-node hash, run the base wiring, run
+   * each child's buildRef, then give this section's attributes their expressions and observers.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag limits the base wiring to the first call. Every later call still re-runs the child
+    // buildRef calls and all the setters below.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // 3903 to 3906 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the constructor.
+    // The values 1, 1 and Integer.MAX_VALUE match the constructor's initial values, and CurrRow
+    // starts empty. The casts above need subNode[0] to subNode[3] to stay Attr instances.
+    attr[3903].setExpr(1);
+    attr[3903].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3904].setExpr(1);
+    attr[3904].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3905].setExpr(Integer.MAX_VALUE);
+    attr[3905].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3906].setExpr(ValueNothing.valueNothing);
+    attr[3906].setEndlessParent((Endless) formRoot.node[3902]);
+
+    // Counter over its own earlier value (flag true). When empty it yields 1, otherwise the old
+    // value plus 1, so successive evaluations give 1, 2, 3.
+    attr[3908].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3908], true)),
+                new ExprAddInt(new VariableAttr(attr[3908], true), ValueInt.valueInt1), 
+                ValueInt.valueInt1));
+
+    attr[3908].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3908].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[3908], 3)
+    });
+    
+    // 3913 only copies this value. The observer makes 3913 recompute whenever 3910 changes, and
+    // both start at 0.
+    attr[3910].setExpr(0);
+    attr[3910].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3910].setObserver(new EndlessInfo(attr[3913], 2));
+    attr[3912].setExpr(0);
+    attr[3912].setEndlessParent((Endless) formRoot.node[3902]);
+
+    attr[3913].setExpr(new VariableAttr(attr[3910], false));
+    attr[3913].setEndlessParent((Endless) formRoot.node[3902]);
+
+    attr[3915].setExpr(ValueNothing.valueNothing);
+    attr[3915].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3915].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[3917], 2)
+    });
+    
+    // One local is bound, so VariableLocal(0) is the result. An empty 3915 skips the external call
+    // and yields a pair of nothings, so the result is a two-element tuple either way.
+    attr[3917].setExpr(new ExprLocBind(new LocBind(2,
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3915], false)),
+                    new ExprExtFun("GetCountryCtrlI",
+                        Cache.FieldSpecA.stringPairTuple,
+                        new Expr[] {
+                            ValueString.valueString0,
+                            new VariableAttr(attr[3915], false),
+                            ValueInt.New(0)
+                        },Cache.FieldSpecA.stringStringBoolTypes),
+                   new ExprTuple(new Expr[] {
+                            ValueNothing.valueNothing,
+                            ValueNothing.valueNothing}))),
+          new VariableLocal(0)
+        ));
+
+    attr[3917].setEndlessParent((Endless) formRoot.node[3902]);
+    // Both line attributes read 3917, so both must be refreshed when it changes.
+    attr[3917].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[3923], 2)
+        , new EndlessInfo(attr[3921], 2)
+    });
+    attr[3919].setExpr(ValueNothing.valueNothing);
+    attr[3919].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[3919].setDecimals(0);
+    // The condition holds only for a present value above 0, and the action negates it. Entering
+    // 500 stores -500, while 0, negative values and empty input are left as they are.
+    attr[3919].setRestriction(
+                      new Restriction(
+                          new ExprAndBool(
+                              new ExprAnythingIn(new VariableAttr(attr[3919], false)),
+                              new ExprGtDouble(new VariableAttr(attr[3919], false), ValueInt.valueInt0)),
+                          new Expr[] {
+                              new ActionAssign(
+                                  attr[3919],
+                                  new ExprUminusDouble(new VariableAttr(attr[3919], false)),
+                                  false)
+                          }
+                      ));
+
+    // 3919 gates both lines: while it is empty, 3921 and 3923 are nothing. attr[4234] is also
+    // notified.
+    attr[3919].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[3923], 2)
+        , new EndlessInfo(attr[3921], 2)
+        , attr[4234]
+    });
+    
+    // Locals are numbered by position. Local 0 is 3917 plus the separator, or nothing when 3917 is
+    // empty. Local 1 is the label picked by attr[178], then attr[176], else the Nb one. Local 2 is
+    // label plus local 0. Local 3 is local 2 cut from position 1 with bound length minus 2, so a
+    // 30-character text gives bound 28. Line 1 of local 3 is taken at width value60.
+    attr[3921].setExpr(new ExprLocBind( 
+            new LocBind[] { 
+                new LocBind(0,
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3917], false)),
+                        new ExprAddString(new VariableAttr(attr[3917], false), 
+                            Cache.FieldSpecB.separatorCommaSpace), 
+                        ValueNothing.valueNothing)
+                        ),
+                new LocBind(0,
+                    new ExprIf(new VariableAttr(attr[178]),
+                        Cache.SelectTypeOne.abroadDeductibleLossLabelEn,
+                        new ExprIf(new VariableAttr(attr[176]),
+                                    Cache.SelectTypeOne.abroadDeductibleLossLabelNn,
+                                    Cache.SelectTypeOne.abroadDeductibleLossLabelNb)
+                    ) ),
+                new LocBind(0,
+                    new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
+                new LocBind(0,
+                    new ExprSubstring(new VariableLocal(2), 
+                            ValueInt.valueInt1,
+                            new ExprSubInt(new ExprStringLength(new VariableLocal(2)),
+                                    ValueInt.valueInt2)))
+            },
+            new ExprIf(
+                    new ExprNotEmpty(new VariableAttr(attr[3919], false)),
+                    new ExprExtFun("GetLine", Type.typeString,
+                        new Expr[] { 
+                            new VariableLocal(3),
+                            ValueInt.valueInt1,
+                            Cache.FieldSpecB.value60,
+                        }, Cache.FieldSpecB.columnTypesStringIntInt),
+                    ValueNothing.valueNothing)
+       ));
+    
+    
+    attr[3921].setEndlessParent((Endless) formRoot.node[3902]);
+    // Same as 3921 except that GetLine asks for line 2. An edit to either expression must be
+    // repeated in the other, or the two lines stop splitting the same text.
+    attr[3923].setExpr(new ExprLocBind(
+            new LocBind[] { 
+                new LocBind(0,
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3917], false)),
+                        new ExprAddString(new VariableAttr(attr[3917], false), 
+                            Cache.FieldSpecB.separatorCommaSpace), 
+                        ValueNothing.valueNothing)
+                        ),
+                new LocBind(0,
+                    new ExprIf(new VariableAttr(attr[178]),
+                        Cache.SelectTypeOne.abroadDeductibleLossLabelEn,
+                        new ExprIf(new VariableAttr(attr[176]),
+                                    Cache.SelectTypeOne.abroadDeductibleLossLabelNn,
+                                    Cache.SelectTypeOne.abroadDeductibleLossLabelNb)
+                    ) ),
+                new LocBind(0,
+                    new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
+                new LocBind(0,
+                    new ExprSubstring(new VariableLocal(2), 
+                            ValueInt.valueInt1,
+                            new ExprSubInt(new ExprStringLength(new VariableLocal(2)),
+                                    ValueInt.valueInt2)))
+            },
+            new ExprIf(
+                    new ExprNotEmpty(new VariableAttr(attr[3919], false)),
+                    new ExprExtFun("GetLine", Type.typeString,
+                        new Expr[] { 
+                            new VariableLocal(3),
+                            ValueInt.valueInt2,
+                            Cache.FieldSpecB.value60,
+                        }, Cache.FieldSpecB.columnTypesStringIntInt),
+                    ValueNothing.valueNothing)
+       ));
+        
+    attr[3923].setEndlessParent((Endless) formRoot.node[3902]);
+  }
+  /**
+   * Re-evaluating one row only wakes the observers of RowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * The name is set after delegation, so the superclass constructor sees a null name.
+   */
+  public Endless__B1030__sid8__Post336__2__Endless16(
+      Form formRoot, Section parent, String sectionName, int staticLevelId) {
+    this(formRoot, parent, (String[]) null, staticLevelId);
+    this.name = new String[] {
+      sectionName
+    };
+
+  }  
+  public Endless__B1030__sid8__Post336__2__Endless16(
+      Form formRoot, Section parent, String[] sectionName, int staticLevelId) {
+    super(formRoot, parent, sectionName, staticLevelId);
+    // Twelve slots. Slots 0 to 3 must be Attr because buildRef casts them.
+    subNode = new Section[12];
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3903, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 3904, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 3905, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 3906, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF337, 3907);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF241, 3909);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF242, 3911, 0);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {
+          "F276", ""
+        , "35157"
+        }, 
+        3914);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF277, 3916);
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {
+          "F279", ""
+        , "35158"
+        }, 
+        3918);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF610, 3920);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF613, 3922);
+  }
+
+}

@@ -1,0 +1,159 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating section: four row-control attrs followed by six fields. Attrs 5998 and 6000 build one
+ * text from the row's fields and take line 1 and line 2 of it.
+ */
+public class Endless__B1030__sid9__Endless15 extends Endless {
+
+    /**
+     * Builds the section with a null name array, then names it with the single expression name.
+     */
+    public Endless__B1030__sid9__Endless15(Form parentForm, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+        this(parentForm, parentSection, (String[])null, sid);
+        this.name = new String[]{ exprName };
+    }
+
+    public Endless__B1030__sid9__Endless15(Form parentForm, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
+        super(parentForm, parentSection, sectionName, sid);
+        // The array length must equal the number of assignments below. A shorter array throws on
+        // the extra index, and a longer one leaves null slots that buildRef dereferences.
+        subNode = new Section[10]; // Subnodes
+        int i = 0;
+            // The four control attrs must stay at indexes 0 to 3, because reEvalOneRow and
+            // buildRef cast exactly those slots to Attr.
+            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 5985, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(parentForm, this, "MinRows", 5986, se.bralavel.dc.base.Type.typeInt, 1);
+            // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical limit on rows.
+            subNode[i++] = new Attr(parentForm, this, "MaxRows", 5987, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(parentForm, this, "CurrRow", 5988, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F135", "", "8119" }, 5989);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F136", "", "8121" }, 5991);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F137", "", "21623" }, 5993);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F138", "", "21618" }, 5995);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF231, 5997);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF232, 5999);
+    }
+
+    /**
+     * Wakes whatever observes the RowCount attr.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        // Build array that associates names and sids with this object
+        initSubNodeHash();
+        // initSubNodeHash runs first on every call, while the flag keeps the inherited setup from
+        // running twice.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Subnodes
+        for (int i = 0; i < subNode.length; i++) {
+            // Subnodes are built before their attrs get expressions and observers below.
+            subNode[i].buildRef();
+        }
+        // Subnodes
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // Set up interal references (including references from attr to subnode
+        attr[5985].setExpr(1);
+        attr[5985].setEndlessParent((Endless)node[5984]);
+        attr[5986].setExpr(1);
+        attr[5986].setEndlessParent((Endless)node[5984]);
+        attr[5987].setExpr(2147483647);
+        attr[5987].setEndlessParent((Endless)node[5984]);
+        attr[5988].setExpr(ValueNothing.valueNothing);
+        attr[5988].setEndlessParent((Endless)node[5984]);
+        attr[5990].setExpr(ValueNothing.valueNothing);
+        attr[5990].setEndlessParent((Endless)node[5984]);
+        // Every field attr lists both derived line attrs as observers. A derived attr left out of
+        // these lists would not be recomputed when that field changes.
+        attr[5990].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6000], 2),
+            new EndlessInfo(attr[5998], 2),});
+        attr[5992].setExpr(ValueNothing.valueNothing);
+        attr[5992].setEndlessParent((Endless)node[5984]);
+        attr[5992].setDecimals(2);
+        attr[5992].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6000], 2),
+            new EndlessInfo(attr[5998], 2),});
+        attr[5994].setExpr(ValueNothing.valueNothing);
+        attr[5994].setEndlessParent((Endless)node[5984]);
+        attr[5994].setDecimals(2);
+        attr[5994].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6000], 2),
+            new EndlessInfo(attr[5998], 2),});
+        attr[5996].setExpr(ValueNothing.valueNothing);
+        attr[5996].setEndlessParent((Endless)node[5984]);
+        attr[5996].setDecimals(0);
+        // Only this attr also notifies attr[6103], directly rather than through EndlessInfo.
+        attr[5996].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6000], 2),
+            new EndlessInfo(attr[5998], 2),
+            attr[6103],});
+        // VariableLocal indexes follow the positions in this list, so reordering bindings means
+        // renumbering. Local 0 is the text field plus separator. Local 1 is the first amount with
+        // 0 decimals plus separator. Local 2 is attr[102], a colon separator, then the second
+        // amount with 2 decimals, plus separator. Local 3 is a label picked by attr[178], then
+        // attr[176], else the third variant. Local 4 joins local 3, then 0, 1 and 2. Local 5 takes
+        // a substring of local 4 from 1 with its length minus 2 as the end argument, so a length
+        // of 30 gives 28. The result is nothing whenever attr[5996] is empty.
+        attr[5998].setExpr(new ExprLocBind(
+new LocBind[]{
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5990], false)), new ExprAddString(new VariableAttr(attr[5990], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5992], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[5992], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5994], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[5994], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.otherTaxableCapitalAbroadEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.otherTaxableCapitalAbroadNn, Cache.DeductionLimits.otherTaxableCapitalAbroadNb))),
+new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
+new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))),
+},
+new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5996], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5998].setEndlessParent((Endless)node[5984]);
+        // Same bindings as attr[5998], except GetLine asks for line 2. The two lists must stay
+        // identical, or the lines would come from different texts.
+        attr[6000].setExpr(new ExprLocBind(
+new LocBind[]{
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5990], false)), new ExprAddString(new VariableAttr(attr[5990], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5992], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[5992], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5994], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[5994], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.otherTaxableCapitalAbroadEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.otherTaxableCapitalAbroadNn, Cache.DeductionLimits.otherTaxableCapitalAbroadNb))),
+new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
+new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))),
+},
+new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5996], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[6000].setEndlessParent((Endless)node[5984]);
+    }
+
+}

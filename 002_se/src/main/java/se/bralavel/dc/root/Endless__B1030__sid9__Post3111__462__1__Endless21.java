@@ -1,0 +1,599 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid9__Post3111__462__1__Endless21
+  extends Endless
+{
+
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs at most once, guarded by its flag, while each child's buildRef runs on
+    // every call.
+    if (!buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    for (int s = 0; s < subNode.length; ++s)
+    {
+      subNode[s].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These four control attrs carry the ids given to subNode 0 to 3 in the constructor. Row count
+    // and minimum rows start at 1, the maximum is Integer.MAX_VALUE, and the current row starts
+    // with no value.
+    attr[4719].setExpr(1);
+    attr[4719].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4720].setExpr(1);
+    attr[4720].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4721].setExpr(Integer.MAX_VALUE);
+    attr[4721].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4722].setExpr(ValueNothing.valueNothing);
+    attr[4722].setEndlessParent((Endless)formRoot.node[4718]);
+    // Reads its own previous value, so the first evaluation yields 1 and each later one adds 1,
+    // giving 1, 2, 3 in turn.
+    attr[4724].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(
+          new VariableAttr(attr[4724], true)), 
+        new ExprAddInt(
+          new VariableAttr(attr[4724], true), 
+          ValueInt.valueInt1), 
+        ValueInt.valueInt1)
+    );
+    attr[4724].setEndlessParent((Endless)formRoot.node[4718]);
+    {
+      attr[4724].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(99, 527, 2, 7), 
+        new AttrRefWithSelection(99, 525, 2, 7), 
+        new EndlessInfo(attr[4724], 3)
+      });
+    }
+    // True when either 4746 or 4748 holds a value. Each attr in the observer list below reads
+    // 4726, so any new reader of 4726 belongs in that list as well.
+    attr[4726].setExpr(
+      new ExprOrBool(
+        new ExprNotEmpty(
+          new VariableAttr(attr[4746], false) ), 
+        new ExprNotEmpty(
+          new VariableAttr(attr[4748], false) )
+      )
+    );
+    attr[4726].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4726].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[4752], 2), 
+      new EndlessInfo(attr[4750], 2), 
+      new EndlessInfo(attr[4744], 2), 
+      new EndlessInfo(attr[4741], 2), 
+      new EndlessInfo(attr[4738], 2), 
+      new EndlessInfo(attr[4735], 2), 
+      new EndlessInfo(attr[4732], 2), 
+      new EndlessInfo(attr[4729], 2)
+    });
+    attr[4728].setExpr(0);
+    attr[4728].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4729].setExpr(new ExprNot(new VariableAttr(attr[4726], false)));
+    attr[4729].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4731].setExpr(0);
+    attr[4731].setEndlessParent((Endless)formRoot.node[4718]);
+    {
+      // These four attrs are the only ones here whose expressions read 4731.
+      attr[4731].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4744], 2), 
+        new EndlessInfo(attr[4741], 2), 
+        new EndlessInfo(attr[4738], 2), 
+        new EndlessInfo(attr[4735], 2)
+      });
+    }
+    attr[4732].setExpr(new VariableAttr(attr[4726], false));
+    attr[4732].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4734].setExpr(ValueNothing.valueNothing);
+    attr[4734].setEndlessParent((Endless)formRoot.node[4718]);
+    {
+      attr[4734].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2)
+      });
+    }
+    // True when 4726 is false or 4731 is true. 4738, 4741 and 4744 use the same expression.
+    attr[4735].setExpr(new ExprOrBool(
+      new ExprNot(
+        new VariableAttr(attr[4726], false) ), 
+        new VariableAttr(attr[4731], false) ));
+    attr[4735].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4737].setExpr(ValueNothing.valueNothing);
+    attr[4737].setEndlessParent((Endless)formRoot.node[4718]);
+    // Three decimals, matching the valueInt3 passed to NumToStringNo when 4750 and 4752 format
+    // this value.
+    attr[4737].setDecimals(3);
+    {
+      attr[4737].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2)
+      });
+    }
+    attr[4738].setExpr(new ExprOrBool(
+      new ExprNot(
+        new VariableAttr(attr[4726], false) ), 
+        new VariableAttr(attr[4731], false) ));
+    attr[4738].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4740].setExpr(new VariableAttr(attr[4746], false));
+    attr[4740].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4740].setDecimals(0);
+    {
+      attr[4740].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(99, 525, 2, 7), 
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2), 
+        attr[6141]
+      });
+    }
+    attr[4741].setExpr(new ExprOrBool(
+      new ExprNot(
+        new VariableAttr(attr[4726], false) ), 
+        new VariableAttr(attr[4731], false) ));
+    attr[4741].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4743].setExpr(new VariableAttr(attr[4748], false));
+    attr[4743].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4743].setDecimals(0);
+    {
+      attr[4743].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(99, 527, 2, 7), 
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2), 
+        attr[6143]
+      });
+    }
+    attr[4744].setExpr(new ExprOrBool(
+      new ExprNot(
+        new VariableAttr(attr[4726], false) ), 
+        new VariableAttr(attr[4731], false) ));
+    attr[4744].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4746].setExpr(ValueNothing.valueNothing);
+    attr[4746].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4746].setDecimals(0);
+    {
+      // The EndlessInfo entries 4726, 4740, 4750 and 4752 are the attrs whose expressions read
+      // 4746. Keep the list in step with those expressions.
+      attr[4746].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(116, 166, 2, 7), 
+        attr[6195], 
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2), 
+        new EndlessInfo(attr[4726], 2), 
+        new EndlessInfo(attr[4740], 2)
+      });
+    }
+    attr[4748].setExpr(ValueNothing.valueNothing);
+    attr[4748].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4748].setDecimals(0);
+    {
+      // Same pattern as 4746: 4726, 4743, 4750 and 4752 are the attrs that read 4748.
+      attr[4748].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(116, 166, 2, 7), 
+        attr[6197], 
+        new EndlessInfo(attr[4752], 2), 
+        new EndlessInfo(attr[4750], 2), 
+        new EndlessInfo(attr[4726], 2), 
+        new EndlessInfo(attr[4743], 2)
+      });
+    }
+    // Joins the non-empty parts, each followed by a separator, drops the
+    // trailing separator and takes one line of the result.
+    attr[4750].setExpr(
+            new ExprLocBind(
+        new LocBind[]{
+          new LocBind(
+          0,
+          new ExprIf(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4734], false) ), 
+            new ExprAddString(
+              new VariableAttr(attr[4734], false), 
+              Cache.fieldSpecB.separator), 
+            ValueNothing.valueNothing) ),
+          new LocBind(
+          0,
+          new ExprIf(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4737], false) ), 
+            new ExprAddString(
+              new ExprExtFun(
+              "NumToStringNo",
+              Type.typeString, 
+              // parameterlista
+                  new Expr[]{
+                new VariableAttr(attr[4737], false), 
+                // Decimals.
+                ValueInt.valueInt3},
+              Cache.fieldSpecB.numToStringNoArgTypes
+              ), 
+              Cache.fieldSpecB.separator), 
+            ValueNothing.valueNothing) ),
+          new LocBind(
+          0,
+          new ExprIf(
+            // ifBoolExpr
+            new VariableAttr(attr[178]), 
+            Cache.selectTypeOne.outstandingForeignClaimEn, 
+            new ExprIf(
+              // ifBoolExpr
+              new VariableAttr(attr[176]), 
+              Cache.selectTypeOne.outstandingForeignClaimNn, 
+              Cache.selectTypeOne.outstandingForeignClaimNb) ) ),
+          new LocBind(
+          0,
+          new ExprAddString(
+            new ExprAddString(
+              new VariableLocal(2), 
+              new VariableLocal(0) ), 
+            new VariableLocal(1) )
+            
+          ),
+          new LocBind(
+          0,
+          new ExprSubstring(
+            new VariableLocal(3), 
+            ValueInt.valueInt1, 
+            new ExprSubInt(
+              new ExprStringLength(
+                new VariableLocal(3) ), 
+              ValueInt.valueInt2) ) )
+          }
+          
+        ,
+        new ExprIf(
+          new ExprOrBool(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4740], false) ), 
+            new ExprOrBool(
+              new ExprNotEmpty(
+                new VariableAttr(attr[4746], false) ), 
+              new ExprOrBool(
+                new ExprNotEmpty(
+                  new VariableAttr(attr[4743], false) ), 
+                new ExprOrBool(
+                  new ExprNotEmpty(
+                    new VariableAttr(attr[4748], false) ), 
+                  new VariableAttr(attr[4726], false) ) ) ) ),
+          new ExprExtFun(
+            "GetLine",
+            Type.typeString, 
+            // parameterlista
+            new Expr[]{
+              new VariableLocal(4), 
+              ValueInt.valueInt1, 
+              Cache.fieldSpecB.lineLength},
+            Cache.fieldSpecB.getLineArgTypes
+          ), 
+          ValueNothing.valueNothing)
+      )
+    );
+    // In the expression above, locals are read by their position in the binding list, so
+    // VariableLocal(3) is the fourth binding and the bindings cannot be reordered. The joined text
+    // is the attr[178]/attr[176] choice, then 4734, then 4737 at three decimals, each of the last
+    // two followed by a separator. attr[178] is tested first, so the ...En text wins when both
+    // flags are true.
+    attr[4750].setEndlessParent((Endless)formRoot.node[4718]);
+    // Same text as above, second line.
+    attr[4752].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(
+          0,
+          new ExprIf(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4734], false)
+            ),
+            new ExprAddString(
+              new VariableAttr(attr[4734], false), 
+              Cache.fieldSpecB.separator
+            ),
+            ValueNothing.valueNothing)
+          ),
+          new LocBind(
+          0,
+          new ExprIf(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4737], false) ), 
+            new ExprAddString(
+              new ExprExtFun(
+                "NumToStringNo",
+                Type.typeString, 
+                // parameterlista
+                new Expr[]{
+                  new VariableAttr(attr[4737], false), 
+                  // Decimals.
+                  ValueInt.valueInt3
+                },
+                Cache.fieldSpecB.numToStringNoArgTypes
+              ),
+              Cache.fieldSpecB.separator
+            ), 
+            ValueNothing.valueNothing) ),
+          new LocBind(
+          0,
+          new ExprIf(
+            // ifBoolExpr
+            new VariableAttr(attr[178]),
+            Cache.selectTypeOne.outstandingForeignClaimEn,
+            new ExprIf(
+              // ifBoolExpr
+              new VariableAttr(attr[176]),
+              Cache.selectTypeOne.outstandingForeignClaimNn,
+              Cache.selectTypeOne.outstandingForeignClaimNb)
+          )),
+          new LocBind(
+          0,
+          new ExprAddString(
+            new ExprAddString(
+              new VariableLocal(2),
+              new VariableLocal(0)
+            ),
+            new VariableLocal(1)
+          )),
+          new LocBind(
+          0,
+          new ExprSubstring(
+            new VariableLocal(3), 
+            ValueInt.valueInt1, 
+            new ExprSubInt(
+              new ExprStringLength(
+                new VariableLocal(3)), 
+              ValueInt.valueInt2)
+          ))
+        }
+        ,
+        new ExprIf(
+          new ExprOrBool(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4740], false)
+            ),
+            new ExprOrBool(
+              new ExprNotEmpty(
+                new VariableAttr(attr[4746], false)
+              ),
+              new ExprOrBool(
+                new ExprNotEmpty(
+                  new VariableAttr(attr[4743], false)
+                ),
+                new ExprOrBool(
+                  new ExprNotEmpty(
+                    new VariableAttr(attr[4748], false)
+                  ),
+                  new VariableAttr(attr[4726], false)
+                )
+              )
+            )
+          ),
+          new ExprExtFun(
+            "GetLine",
+            Type.typeString, 
+            // parameterlista
+            new Expr[]{
+              new VariableLocal(4), 
+              ValueInt.valueInt2, 
+              Cache.fieldSpecB.lineLength
+            }, 
+            Cache.fieldSpecB.getLineArgTypes
+          ), 
+          ValueNothing.valueNothing)
+      )
+    );
+    // As in 4750, the substring keeps the first length minus 2 characters, so a 12-character text
+    // keeps 10. Both binding lists must stay identical, or lines 1 and 2 would come from different
+    // texts. Neither attr gets any text unless 4740, 4746, 4743 or 4748 holds a value or 4726 is
+    // true.
+    attr[4752].setEndlessParent((Endless)formRoot.node[4718]);
+  }
+
+  /**
+   * Re-evaluating one row is done by waking the observers of the row-count attr in subNode[0].
+   */
+  @Override
+  public void reEvalOneRow(final Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  /**
+   * The super constructor receives a null name array, and the one-element array is stored only
+   * after it returns.
+   */
+  public Endless__B1030__sid9__Post3111__462__1__Endless21(
+    final Form form,
+    final Section parent,
+    final String name,
+    final int recByteHeaderLen)
+  {
+    this(form, parent, (String[])null, recByteHeaderLen);
+    this.name = new String[] {name};
+  }
+
+  public Endless__B1030__sid9__Post3111__462__1__Endless21(
+    final Form form,
+    final Section parent,
+    final String[] name,
+    final int recByteHeaderLen)
+  {
+    super(form, parent, name, recByteHeaderLen);
+    
+    // Sixteen slots, one per assignment below. buildRef calls buildRef on every slot, so an
+    // unfilled slot throws a NullPointerException there.
+    subNode = new Section[16];
+
+    // buildRef casts the first four slots to Attr and configures them by these ids, 4719 to 4722,
+    // so an id must change in both places together.
+    subNode[0] = 
+      new AttrRowCount(
+        form, this, 
+        "RowCount", 
+        4719, 
+        Type.typeInt, 
+        1
+      );
+    
+    subNode[1] = 
+      new Attr(
+        form, this, 
+        "MinRows", 
+        4720, 
+        Type.typeInt, 
+        1
+      );
+    
+    subNode[2] = 
+      new Attr(
+        form, this, 
+        "MaxRows", 
+        4721, 
+        Type.typeInt, 
+        Integer.MAX_VALUE
+      );
+    
+    subNode[3] = 
+      new Attr(
+        form, this, 
+        "CurrRow", 
+        4722, 
+        Type.typeInt
+      );
+    
+    subNode[4] = 
+      new Field__StandardAmount(
+        form, this, 
+        Cache.selectTypeOne.formCodeF403, 
+        4723
+      );
+    
+    subNode[5] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.fieldSpecA.codeF134, 
+        4725
+      );
+    
+    subNode[6] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.selectTypeOne.formCode404, 
+        4727, 
+        0
+      );
+    
+    subNode[7] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.fieldSpecA.codeF139, 
+        4730, 
+        0
+      );
+    
+    subNode[8] = 
+      new Field__StandardString(
+        form, this, 
+        new String[] {
+          "F174", "", "28002"
+        }, 
+        4733, 
+        0
+      );
+    
+    subNode[9] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F175", "", "21622"
+        }, 
+        4736, 
+        0
+      );
+    
+    subNode[10] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F176", "", "27990"
+        }, 
+        4739, 
+        0
+      );
+    
+    subNode[11] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F178", "", "21712"
+        }, 
+        4742, 
+        0
+      );
+    
+    subNode[12] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F405", "", "20932"
+        }, 
+        4745
+      );
+    
+    subNode[13] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F406", "", "20935"
+        }, 
+        4747
+      );
+    
+    subNode[14] = 
+      new Field__StandardString(
+        form, this, 
+        Cache.fieldSpecB.fieldCodesF240, 
+        4749
+      );
+    
+    subNode[15] = 
+      new Field__StandardString(
+        form, this, 
+        Cache.fieldSpecB.fieldCodesF241, 
+        4751
+      );
+
+  }
+
+}

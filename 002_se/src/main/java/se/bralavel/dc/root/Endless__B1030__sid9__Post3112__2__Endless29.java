@@ -1,0 +1,327 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B1030__sid9__Post3112__2__Endless29
+  extends Endless
+{
+
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    for (int s = 0; s < subNode.length; ++s)
+    {
+      subNode[s].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // Same control setup as the first four subNodes: count and minimum start at 1, the maximum is
+    // Integer.MAX_VALUE, and the current row starts empty.
+    attr[4792].setExpr(1);
+    attr[4792].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4793].setExpr(1);
+    attr[4793].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4794].setExpr(Integer.MAX_VALUE);
+    attr[4794].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4795].setExpr(ValueNothing.valueNothing);
+    attr[4795].setEndlessParent((Endless)formRoot.node[4791]);
+    // Reads its own previous value, so it yields 1 on the first evaluation and the previous value
+    // plus 1 after that.
+    attr[4797].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(
+          new VariableAttr(attr[4797], true)), 
+        new ExprAddInt(
+          new VariableAttr(attr[4797], true), 
+          ValueInt.valueInt1), 
+        ValueInt.valueInt1)
+    );
+    attr[4797].setEndlessParent((Endless)formRoot.node[4791]);
+    {
+      attr[4797].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(99, 763, 2, 7), 
+        new EndlessInfo(attr[4797], 3)
+      });
+    }
+    // True only when 4812 holds a value. The four attrs in its observer list are exactly those
+    // whose expressions read it.
+    attr[4799].setExpr(
+      new ExprNotEmpty(
+        new VariableAttr(attr[4812], false) )
+    );
+    attr[4799].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4799].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[4814], 2), 
+      new EndlessInfo(attr[4810], 2), 
+      new EndlessInfo(attr[4805], 2), 
+      new EndlessInfo(attr[4802], 2)
+    });
+    attr[4801].setExpr(0);
+    attr[4801].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4802].setExpr(new ExprNot(new VariableAttr(attr[4799], false)));
+    attr[4802].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4804].setExpr(0);
+    attr[4804].setEndlessParent((Endless)formRoot.node[4791]);
+    {
+      // 4810 is the only attr that reads 4804, hence a single observer instead of an array.
+      attr[4804].setObserver(new EndlessInfo(attr[4810], 2));
+    }
+    attr[4805].setExpr(new VariableAttr(attr[4799], false));
+    attr[4805].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4807].setExpr(ValueNothing.valueNothing);
+    attr[4807].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4809].setExpr(new VariableAttr(attr[4812], false));
+    attr[4809].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4809].setDecimals(0);
+    {
+      attr[4809].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(99, 763, 2, 7), 
+        new EndlessInfo(attr[4814], 2), 
+        attr[6159]
+      });
+    }
+    // True when 4799 is false or 4804 is true.
+    attr[4810].setExpr(new ExprOrBool(
+      new ExprNot(
+        new VariableAttr(attr[4799], false) ), 
+        new VariableAttr(attr[4804], false) ));
+    attr[4810].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4812].setExpr(ValueNothing.valueNothing);
+    attr[4812].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[4812].setDecimals(0);
+    {
+      // 4799, 4809 and 4814 are the attrs whose expressions read 4812. Keep the list in step with
+      // them.
+      attr[4812].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(116, 718, 2, 7), 
+        attr[6195], 
+        new EndlessInfo(attr[4814], 2), 
+        new EndlessInfo(attr[4799], 2), 
+        new EndlessInfo(attr[4809], 2)
+      });
+    }
+    // Picks the text by language, drops its last two characters and takes
+    // one line of the result.
+    attr[4814].setExpr(
+            new ExprLocBind(
+        new LocBind[]{
+          new LocBind(
+          0,
+          new ExprIf(
+            // ifBoolExpr
+            new VariableAttr(attr[178]), 
+            Cache.deductionLimitsSpec.premiumReturnEn, 
+            Cache.deductionLimitsSpec.premiumReturnNo) ),
+          new LocBind(
+          0,
+          new VariableLocal(0)
+            
+          ),
+          new LocBind(
+          0,
+          new ExprSubstring(
+            new VariableLocal(1), 
+            ValueInt.valueInt1, 
+            new ExprSubInt(
+              new ExprStringLength(
+                new VariableLocal(1) ), 
+              ValueInt.valueInt2) ) )
+          }
+          
+        ,
+        new ExprIf(
+          new ExprOrBool(
+            new ExprNotEmpty(
+              new VariableAttr(attr[4809], false) ), 
+            new ExprOrBool(
+              new ExprNotEmpty(
+                new VariableAttr(attr[4812], false) ), 
+              new VariableAttr(attr[4799], false) )),
+          new ExprExtFun(
+            "GetLine",
+            Type.typeString, 
+            // parameterlista
+            new Expr[]{
+              new VariableLocal(2), 
+              ValueInt.valueInt1, 
+              Cache.fieldSpecB.lineLength},
+            Cache.fieldSpecB.getLineArgTypes
+          ), 
+          ValueNothing.valueNothing)
+      )
+    );
+    // In the expression above, locals are read by position. Local 1 copies local 0, and local 2
+    // keeps all but its last two characters, so a 20-character text keeps 18. attr[178] picks the
+    // ...En text, otherwise ...No. Only line 1 is taken, and only when 4809 or 4812 holds a value
+    // or 4799 is true.
+    attr[4814].setEndlessParent((Endless)formRoot.node[4791]);
+  }
+
+  @Override
+  public void reEvalOneRow(final Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  /**
+   * The super constructor receives a null name array, and the one-element array is set only after
+   * it returns.
+   */
+  public Endless__B1030__sid9__Post3112__2__Endless29(
+    final Form form,
+    final Section parent,
+    final String name,
+    final int recByteHeaderLen)
+  {
+    this(form, parent, (String[])null, recByteHeaderLen);
+    this.name = new String[] {name};
+  }
+
+  public Endless__B1030__sid9__Post3112__2__Endless29(
+    final Form form,
+    final Section parent,
+    final String[] name,
+    final int recByteHeaderLen)
+  {
+    super(form, parent, name, recByteHeaderLen);
+    
+    // Twelve slots, all filled below. buildRef walks every slot, so an empty one throws there.
+    subNode = new Section[12];
+
+    // buildRef configures the first four slots by ids 4792 to 4795, so an id must change in both
+    // places together.
+    subNode[0] = 
+      new AttrRowCount(
+        form, this, 
+        "RowCount", 
+        4792, 
+        Type.typeInt, 
+        1
+      );
+    
+    subNode[1] = 
+      new Attr(
+        form, this, 
+        "MinRows", 
+        4793, 
+        Type.typeInt, 
+        1
+      );
+    
+    subNode[2] = 
+      new Attr(
+        form, this, 
+        "MaxRows", 
+        4794, 
+        Type.typeInt, 
+        Integer.MAX_VALUE
+      );
+    
+    subNode[3] = 
+      new Attr(
+        form, this, 
+        "CurrRow", 
+        4795, 
+        Type.typeInt
+      );
+    
+    subNode[4] = 
+      new Field__StandardAmount(
+        form, this, 
+        Cache.selectTypeOne.formCodeF282, 
+        4796
+      );
+    
+    subNode[5] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.selectTypeOne.formCodeF283, 
+        4798
+      );
+    
+    subNode[6] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.deductionLimitsSpec.formCode284, 
+        4800, 
+        0
+      );
+    
+    subNode[7] = 
+      new Field__StandardBoolean(
+        form, this, 
+        Cache.deductionLimitsSpec.formCode285, 
+        4803, 
+        0
+      );
+    
+    subNode[8] = 
+      new Field__StandardString(
+        form, this, 
+        Cache.selectTypeOne.formCodeF286, 
+        4806
+      );
+    
+    subNode[9] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F287", "", "20967"
+        }, 
+        4808, 
+        0
+      );
+    
+    subNode[10] = 
+      new Field__StandardCurrency(
+        form, this, 
+        new String[] {
+          "F288", "", "20968"
+        }, 
+        4811
+      );
+    
+    subNode[11] = 
+      new Field__StandardString(
+        form, this, 
+        Cache.fieldSpecA.fieldCodesF289, 
+        4813
+      );
+
+  }
+
+}

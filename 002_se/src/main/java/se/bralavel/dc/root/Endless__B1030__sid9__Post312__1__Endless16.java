@@ -1,0 +1,291 @@
+package se.bralavel.dc.root;
+
+/**
+ * Endless section whose children are the row-control attrs 4880 to 4883 and eight field nodes.
+ * buildRef wires the expressions and observer links for attrs 4885 to 4903, all under node 4879.
+ */
+public class Endless__B1030__sid9__Post312__1__Endless16
+   extends se.bralavel.dc.base.Endless 
+{
+   /**
+    * Steps run in a fixed order: the hash, the inherited buildRef once, every child, then the
+    * settings below, which are applied last.
+    */
+   public final void buildRef()
+   {
+      se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+      se.bralavel.dc.base.Section[] node = formRoot.node;
+      
+      initSubNodeHash();
+      // The flag keeps the inherited buildRef to a single run when this method is called again.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      
+      // All 12 slots must be filled by the constructor, or this loop throws a
+      // NullPointerException.
+      for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+      ((se.bralavel.dc.base.Attr)subNode[0]).setEndlessCtrl(true); // 4880
+      ((se.bralavel.dc.base.Attr)subNode[1]).setEndlessCtrl(true); // 4881
+      ((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true); // 4882
+      ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true); // 4883
+      // These values match the constructor defaults: RowCount 1, MinRows 1, MaxRows
+      // Integer.MAX_VALUE, CurrRow nothing. Every attr here names node 4879 as its endless parent,
+      // and the cast throws ClassCastException if that node is not an Endless.
+      attr[4880].setExpr(1);                                   // 4880
+      attr[4880].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4881].setExpr(1);                                   // 4881
+      attr[4881].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4882].setExpr(java.lang.Integer.MAX_VALUE);         // 4882
+      attr[4882].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4883].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // 4883
+      attr[4883].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      // This is a self-referencing counter. With nothing in 4885 it yields 1; otherwise it yields
+      // its own value plus 1, so 3 becomes 4.
+      attr[4885].setExpr( // 4885
+         new se.bralavel.dc.base.ExprIf(
+            new se.bralavel.dc.base.ExprAnythingIn(
+               new se.bralavel.dc.base.VariableAttr(attr[4885],true)), // 4885
+            new se.bralavel.dc.base.ExprAddInt(
+               new se.bralavel.dc.base.VariableAttr(attr[4885],true), // 4885
+               se.bralavel.dc.base.ValueInt.valueInt1
+               ),
+            se.bralavel.dc.base.ValueInt.valueInt1
+            )
+         );
+      attr[4885].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      // The EndlessInfo entry points 4885 back at itself, matching its read of itself.
+      attr[4885].setObserver( // 4885
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.AttrRefWithSelection(99,391,2,7),
+            new se.bralavel.dc.base.EndlessInfo(attr[4885],3)
+            }
+          );
+
+      // True once 4901 holds anything. 4890, 4893, 4896, 4899 and 4903 all read it.
+      attr[4887].setExpr( // 4887
+         new se.bralavel.dc.base.ExprNotEmpty(
+            new se.bralavel.dc.base.VariableAttr(attr[4901],false) // 4901
+            )
+         );
+      attr[4887].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      // Observer lists mirror reads: each entry is an attr whose expression reads 4887. An
+      // expression that starts reading an attr needs a matching EndlessInfo on that attr's list.
+      attr[4887].setObserver( // 4887
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.EndlessInfo(attr[4903],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4899],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4896],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4893],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4890],2)
+            }
+          );
+
+      attr[4889].setExpr(0);                                       // 4889
+      attr[4889].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4890].setExpr( // 4890
+         new se.bralavel.dc.base.ExprNot(
+            new se.bralavel.dc.base.VariableAttr(attr[4887],false) // 4887
+            )
+         );
+      attr[4890].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4892].setExpr(0);                                       // 4892
+      attr[4892].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      // 4892 stays 0 but is read by 4896 and 4899, so both are listed.
+      attr[4892].setObserver( // 4892
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.EndlessInfo(attr[4899],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4896],2)
+            }
+          );
+
+      attr[4893].setExpr( // 4893
+         new se.bralavel.dc.base.VariableAttr(attr[4887],false) // 4887
+         );
+      attr[4893].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4895].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // 4895
+      attr[4895].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      attr[4895].setObserver( // 4895
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.EndlessInfo(attr[4903],2)
+            }
+          );
+
+      // 4896 and 4899 share one expression: true when 4887 is false or 4892 is true. While 4901 is
+      // empty, 4887 is false, so both are true whatever 4892 holds.
+      attr[4896].setExpr( // 4896
+         new se.bralavel.dc.base.ExprOrBool(
+            new se.bralavel.dc.base.ExprNot(
+               new se.bralavel.dc.base.VariableAttr(attr[4887],false) // 4887
+               ),
+            new se.bralavel.dc.base.VariableAttr(attr[4892],false) // 4892
+            )
+         );
+      attr[4896].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      attr[4898].setExpr( // 4898
+         new se.bralavel.dc.base.VariableAttr(attr[4901],false) // 4901
+         );
+      attr[4898].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      attr[4898].setDecimals(0);                                   // 4898
+      attr[4898].setObserver( // 4898
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.AttrRefWithSelection(99,391,2,7),
+            new se.bralavel.dc.base.EndlessInfo(attr[4903],2),
+            attr[6109]
+            }
+          );
+
+      attr[4899].setExpr( // 4899
+         new se.bralavel.dc.base.ExprOrBool(
+            new se.bralavel.dc.base.ExprNot(
+               new se.bralavel.dc.base.VariableAttr(attr[4887],false) // 4887
+               ),
+            new se.bralavel.dc.base.VariableAttr(attr[4892],false) // 4892
+            )
+         );
+      attr[4899].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+
+      // 4901 starts as nothing with 0 decimals. 4887, 4898 and 4903 read it and appear as
+      // observers, along with attr 6195.
+      attr[4901].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // 4901
+      attr[4901].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      attr[4901].setDecimals(0);                                   // 4901
+      attr[4901].setObserver( // 4901
+         new se.bralavel.dc.base.AttrRef[] {
+            new se.bralavel.dc.base.AttrRefWithSelection(116,118,2,7),
+            attr[6195],
+            new se.bralavel.dc.base.EndlessInfo(attr[4903],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4887],2),
+            new se.bralavel.dc.base.EndlessInfo(attr[4898],2)
+            }
+          );
+
+      // Locals are bound in array order, and VariableLocal(n) reads binding n, so reordering the
+      // LocBind array shifts every later read. Local 0 is 4895 plus the comma-space separator when
+      // 4895 is non-empty, else nothing. Local 1 is the En or No constant, chosen by attr 178.
+      // Local 2 is local 1 followed by local 0. Local 3 is a substring of local 2 bounded by its
+      // length minus 2. The result is GetLine over local 3, 1 and value60 when 4898 or 4901 is
+      // non-empty or 4887 is true; otherwise it is nothing.
+      attr[4903].setExpr( // 4903
+         new se.bralavel.dc.base.ExprLocBind(
+            new se.bralavel.dc.base.LocBind[] {
+               new se.bralavel.dc.base.LocBind(0,
+                  new se.bralavel.dc.base.ExprIf(
+                     new se.bralavel.dc.base.ExprNotEmpty(
+                        new se.bralavel.dc.base.VariableAttr(attr[4895],false) // 4895
+                        ),
+                     new se.bralavel.dc.base.ExprAddString(
+                        new se.bralavel.dc.base.VariableAttr(attr[4895],false), // 4895
+                        se.bralavel.dc.root.Cache.incomeLabels.separatorCommaSpace
+                        ),
+                     se.bralavel.dc.base.ValueNothing.valueNothing
+                     )
+                  ),
+               new se.bralavel.dc.base.LocBind(0,
+                  new se.bralavel.dc.base.ExprIf(
+                     new se.bralavel.dc.base.VariableAttr(attr[178]),
+                     se.bralavel.dc.root.Cache.deductionLimits.lifeInsuranceInterestEn,
+                     se.bralavel.dc.root.Cache.deductionLimits.lifeInsuranceInterestNo
+                     )
+                  ),
+               new se.bralavel.dc.base.LocBind(0,
+                  new se.bralavel.dc.base.ExprAddString(
+                     new se.bralavel.dc.base.VariableLocal(1),
+                     new se.bralavel.dc.base.VariableLocal(0)
+                     )
+                  ),
+               new se.bralavel.dc.base.LocBind(0,
+                  new se.bralavel.dc.base.ExprSubstring(
+                     new se.bralavel.dc.base.VariableLocal(2),
+                     se.bralavel.dc.base.ValueInt.valueInt1,
+                     new se.bralavel.dc.base.ExprSubInt(
+                        new se.bralavel.dc.base.ExprStringLength(
+                           new se.bralavel.dc.base.VariableLocal(2)
+                           ),
+                        se.bralavel.dc.base.ValueInt.valueInt2
+                        )
+                     )
+                  )
+               },
+            new se.bralavel.dc.base.ExprIf(
+               new se.bralavel.dc.base.ExprOrBool(
+                  new se.bralavel.dc.base.ExprNotEmpty(
+                     new se.bralavel.dc.base.VariableAttr(attr[4898],false) // 4898
+                     ),
+                  new se.bralavel.dc.base.ExprOrBool(
+                     new se.bralavel.dc.base.ExprNotEmpty(
+                        new se.bralavel.dc.base.VariableAttr(attr[4901],false) // 4901
+                        ),
+                     new se.bralavel.dc.base.VariableAttr(attr[4887],false) // 4887
+                     )
+                  ),
+               new se.bralavel.dc.base.ExprExtFun("GetLine",se.bralavel.dc.base.Type.typeString,
+                  new se.bralavel.dc.base.Expr[] {
+                     new se.bralavel.dc.base.VariableLocal(3),
+                     se.bralavel.dc.base.ValueInt.valueInt1,
+                     se.bralavel.dc.root.Cache.incomeLabels.value60
+                     }
+                  ,
+                  se.bralavel.dc.root.Cache.incomeLabels.columnTypesStringIntInt
+                  ),
+               se.bralavel.dc.base.ValueNothing.valueNothing
+               )
+            )
+         );
+      attr[4903].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[4879]);
+      
+   }
+   
+   /**
+    * Re-evaluating a row goes only through the observers of RowCount, slot 0.
+    */
+   public void reEvalOneRow(se.bralavel.dc.base.Env env)
+   {
+      ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // 4880
+   }
+   
+   public Endless__B1030__sid9__Post312__1__Endless16(
+      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Section parent,
+      String name,
+      int nodeIdx
+      )
+   {
+      // The super constructor receives a null name; the single name is wrapped into an array only
+      // afterwards.
+      this(form,parent,(String[])null,nodeIdx);
+      this.name = new String[] {name};
+   }
+   
+   public Endless__B1030__sid9__Post312__1__Endless16(
+      se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Section parent,
+      String[] name,
+      int nodeIdx
+      )
+   {
+      super(form,parent,name,nodeIdx);
+      // Slot order matters: buildRef casts slots 0 to 3 to Attr and marks them as endless
+      // controls, and reEvalOneRow uses slot 0.
+      subNode = new se.bralavel.dc.base.Section[12];
+      subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",4880,se.bralavel.dc.base.Type.typeInt,1); // 4880
+      subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",4881,se.bralavel.dc.base.Type.typeInt,1); // 4881
+      subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",4882,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE); // 4882
+      subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",4883,se.bralavel.dc.base.Type.typeInt); // 4883
+      subNode[4] = new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.deductionLimits.formCode390,4884); // 4884
+      subNode[5] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.codeF107,4886); // 4886
+      subNode[6] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.deductionLimits.formCode391,4888,0); // 4888
+      subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(form,this,se.bralavel.dc.root.Cache.formConstants.codeF109,4891,0); // 4891
+      subNode[8] = new se.bralavel.dc.root.Field__StandardString(form,this,new String[] {"F143","","20809"},4894,0); // 4894
+      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F144","","27987"},4897,0); // 4897
+      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,new String[] {"F392","","20811"},4900); // 4900
+      subNode[11] = new se.bralavel.dc.root.Field__StandardString(form,this,se.bralavel.dc.root.Cache.incomeLabels.fieldCodesF233,4902); // 4902
+      
+   }
+}

@@ -1,0 +1,155 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row section with thirteen sub-nodes: four row-control attributes (count, min, max,
+ * current row) followed by nine fields. Expressions and observers are wired by global attribute
+ * index in buildRef.
+ */
+public class Endless__B1030__sid9__Post318__Endless31 extends Endless {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the base wiring from running twice when buildRef is reached again. The
+        // sub-nodes must be built before their attributes get expressions below.
+        if (!super.buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+    // attr
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // These indices are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+        // constructor. The values repeat the constructor defaults.
+        attr[5237].setExpr(1);
+        attr[5237].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5238].setExpr(1);
+        attr[5238].setEndlessParent((Endless)formRoot.node[5236]);
+        // MaxRows is the largest int, so adding rows never hits this limit in practice.
+        attr[5239].setExpr(Integer.MAX_VALUE);
+        attr[5239].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5240].setExpr(ValueNothing.valueNothing);
+        attr[5240].setEndlessParent((Endless)formRoot.node[5236]);
+        // Counts itself up: empty gives 1, a value of 4 gives 5.
+        attr[5242].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5242], true)), new ExprAddInt(new VariableAttr(attr[5242], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[5242].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5242].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 895, 2, 7), new EndlessInfo(attr[5242], 3) });
+        // True whenever 5257 holds a value. 5247 is its negation and 5250 a copy, so all three
+        // change together through the observers listed here.
+        attr[5244].setExpr(new ExprNotEmpty(new VariableAttr(attr[5257], false)));
+        attr[5244].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5244].setObserver(new AttrRef[] { new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5259], 2), new EndlessInfo(attr[5255], 2), new EndlessInfo(attr[5250], 2), new EndlessInfo(attr[5247], 2) });
+        attr[5246].setExpr(0);
+        attr[5246].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5247].setExpr(new ExprNot(new VariableAttr(attr[5244], false)));
+        attr[5247].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5249].setExpr(0);
+        attr[5249].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5249].setObserver(new EndlessInfo(attr[5255], 2));
+        attr[5250].setExpr(new VariableAttr(attr[5244], false));
+        attr[5250].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5252].setExpr(ValueNothing.valueNothing);
+        attr[5252].setEndlessParent((Endless)formRoot.node[5236]);
+        // Fires only when the field is locked and PnrOk rejects it. The action's condition is the
+        // constant 1, so the Msg call is the branch that runs; the empty action list is the other
+        // branch.
+        attr[5252].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5252], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[5252], false) }, Cache.FieldSpecA.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes) }), new ActionList(Cache.FieldSpecA.noExprs)) }));
+        attr[5252].setObserver(new AttrRef[] { new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5259], 2) });
+        attr[5254].setExpr(new VariableAttr(attr[5257], false));
+        attr[5254].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5254].setDecimals(0);
+        attr[5254].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 895, 2, 7), new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5259], 2), attr[5265] });
+        // True when 5257 is empty or when 5249 is set.
+        attr[5255].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5244], false)), new VariableAttr(attr[5249], false)));
+        attr[5255].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5257].setExpr(ValueNothing.valueNothing);
+        attr[5257].setEndlessParent((Endless)formRoot.node[5236]);
+        attr[5257].setDecimals(0);
+        attr[5257].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1210, 2, 7), attr[6195], new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5259], 2), new EndlessInfo(attr[5244], 2), new EndlessInfo(attr[5254], 2) });
+        // Each later binding reads earlier ones by position. Local 0 is the name prefix: the mask
+        // text when attr 642 is set, otherwise the formatted number plus a separator, or nothing
+        // if 5252 is empty. Local 1 is the text chosen by attr 178, then 176, then the default.
+        // Local 3 trims their concatenation using start 1 and length minus 2. The result is line 1
+        // of width 60, and only when the row has an amount or 5244 is true; otherwise it is
+        // nothing.
+        attr[5259].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5252], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5252], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[5252], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))) , new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.shareSaleGainEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.shareSaleGainNn, Cache.deductionLimits.shareSaleGainNb))) , new LocBind(0, new ExprAddString(new VariableLocal(1),new VariableLocal(0))) , new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5254], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5257], false)), new VariableAttr(attr[5244], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5259].setEndlessParent((Endless)formRoot.node[5236]);
+        // Same as 5259 but with the tax-report texts and line 2. Keep both expressions in step.
+        attr[5261].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5252], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5252], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[5252], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))) , new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.shareSaleGainTaxReportEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.shareSaleGainTaxReportNn, Cache.deductionLimits.shareSaleGainTaxReportNb))) , new LocBind(0, new ExprAddString(new VariableLocal(1),new VariableLocal(0))) , new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5254], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5257], false)), new VariableAttr(attr[5244], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(3), ValueInt.valueInt2, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5261].setEndlessParent((Endless)formRoot.node[5236]);
+    }
+    /**
+     * Only RowCount's observers are woken; the rest of the row is reached through them.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+    /**
+     * The name array is set after delegation because this() must come first.
+     */
+    public Endless__B1030__sid9__Post318__Endless31(Form f, Section parentSec, String name, int sid) { this(f, parentSec, (String[])null, sid); this.name = new String[] { name }; }
+    public Endless__B1030__sid9__Post318__Endless31(Form f, Section parentSec, String name[], int sid) {
+        super(f, parentSec, name, sid);
+        // The size must match the slots filled below. buildRef casts slots 0 to 3 to Attr.
+        subNode = new Section[13];
+// attr
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 5237, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 5238, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 5239, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(f, this, "CurrRow", 5240, Type.typeInt);
+// Field__StandardAmount
+        subNode[4] = new Field__StandardAmount(f, this, Cache.SelectTypeOne.formCodeF302, 5241);
+// field
+        subNode[5] = new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF303, 5243);
+// Field__StandardBoolean
+        subNode[6] = new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF304, 5245, 0);
+// Field__StandardBoolean
+        subNode[7] = new Field__StandardBoolean(f, this, Cache.deductionLimits.formCode305, 5248, 0);
+// Field__StandardSSN
+        subNode[8] = new Field__StandardSSN(f, this, new String[] { "F306", "", "34960" }, 5251);
+// Field__StandardCurrency
+        subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F307", "", "31916" }, 5253, 0);
+// Field__StandardCurrency
+        subNode[10] = new Field__StandardCurrency(f, this, new String[] { "F308", "", "30865" }, 5256);
+// Field__StandardString
+        subNode[11] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF309, 5258);
+// Field__StandardString
+        subNode[12] = new Field__StandardString(f, this, Cache.SelectTypeOne.formCode331, 5260);
+    }
+}

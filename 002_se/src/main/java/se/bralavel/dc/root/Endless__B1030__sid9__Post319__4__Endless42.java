@@ -1,0 +1,164 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group of 14 sub nodes. Slots 0 to 3 are the row-control attributes, and slots 4 to
+ * 13 are the per-row fields. The attr and node indices used in buildRef are the numbers passed to
+ * the sub-node constructors.
+ */
+public class Endless__B1030__sid9__Post319__4__Endless42 extends Endless {
+    @Override
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        @SuppressWarnings("unused")
+        final Section[] node = formRoot.node;
+        // The sub-node hash is initialised on every call. The parent build is guarded by
+        // buildRef_hasBeenCalled, so it runs only once.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Every sub node builds its own references before the expressions below are attached to
+        // them.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // Row defaults: RowCount and MinRows start at 1, MaxRows is effectively unbounded at
+        // Integer.MAX_VALUE, and CurrRow starts empty. Every attribute here names node 5417 as its
+        // row parent.
+        attr[5418].setExpr(1);
+        attr[5418].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5419].setExpr(1);
+        attr[5419].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5420].setExpr(Integer.MAX_VALUE);
+        attr[5420].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5421].setExpr(ValueNothing.valueNothing);
+        attr[5421].setEndlessParent((Endless) formRoot.node[5417]);
+        // Self-referencing counter. If 5423 already holds anything, it becomes that value plus
+        // one; otherwise it becomes 1. For example, empty gives 1 and 4 gives 5.
+        attr[5423].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5423], true)), new ExprAddInt(new VariableAttr(attr[5423], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[5423].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5423].setObserver(new AttrRef[]{new EndlessInfo(attr[5423], 3)});
+        // 5425 is true exactly when 5441 has a value. 5428 is its negation, 5431 copies it, and
+        // 5434 and 5439 both evaluate to "not 5425, or 5430".
+        attr[5425].setExpr(new ExprNotEmpty(new VariableAttr(attr[5441], false)));
+        attr[5425].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5425].setObserver(new AttrRef[]{new EndlessInfo(attr[5445], 2), new EndlessInfo(attr[5443], 2), new EndlessInfo(attr[5439], 2), new EndlessInfo(attr[5434], 2), new EndlessInfo(attr[5431], 2), new EndlessInfo(attr[5428], 2)});
+        attr[5427].setExpr(0);
+        attr[5427].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5428].setExpr(new ExprNot(new VariableAttr(attr[5425], false)));
+        attr[5428].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5430].setExpr(0);
+        attr[5430].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5430].setObserver(new AttrRef[]{new EndlessInfo(attr[5439], 2), new EndlessInfo(attr[5434], 2)});
+        attr[5431].setExpr(new VariableAttr(attr[5425], false));
+        attr[5431].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5433].setExpr(ValueNothing.valueNothing);
+        attr[5433].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5433].setObserver(new AttrRef[]{new EndlessInfo(attr[5445], 2), new EndlessInfo(attr[5443], 2)});
+        attr[5434].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5425], false)), new VariableAttr(attr[5430], false)));
+        attr[5434].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5436].setExpr(ValueNothing.valueNothing);
+        attr[5436].setEndlessParent((Endless) formRoot.node[5417]);
+        // The restriction fires only when 5436 is locked and the external PnrOk check returns
+        // false. The taken branch calls Msg with the invalid-identity message; the other branch
+        // runs the shared else actions.
+        attr[5436].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5436], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[5436], false)}, Cache.FormConstants.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormConstants.msgType, Cache.FormConstants.ssnInvalidMessage, ValueString.valueString0}, Cache.FormConstants.stringTripleTypes)}), new ActionList(Cache.FormConstants.elseActions))}));
+        attr[5436].setObserver(new AttrRef[]{new EndlessInfo(attr[5445], 2), new EndlessInfo(attr[5443], 2)});
+        // 5438 mirrors 5441 with zero decimals. Attribute 6211 is notified directly rather than
+        // through an EndlessInfo wrapper.
+        attr[5438].setExpr(new VariableAttr(attr[5441], false));
+        attr[5438].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5438].setDecimals(0);
+        attr[5438].setObserver(new AttrRef[]{new EndlessInfo(attr[5445], 2), new EndlessInfo(attr[5443], 2), attr[6211]});
+        attr[5439].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5425], false)), new VariableAttr(attr[5430], false)));
+        attr[5439].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5441].setExpr(ValueNothing.valueNothing);
+        attr[5441].setEndlessParent((Endless) formRoot.node[5417]);
+        attr[5441].setDecimals(0);
+        attr[5441].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2626, 2, 7), new EndlessInfo(attr[5445], 2), new EndlessInfo(attr[5443], 2), new EndlessInfo(attr[5425], 2), new EndlessInfo(attr[5438], 2)});
+        // VariableLocal(n) reads the n-th binding in this array, so the bindings must stay in
+        // order.
+        attr[5443].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5433], false)), new ExprAddString(new VariableAttr(attr[5433], false), Cache.FieldSpecB.separator), ValueNothing.valueNothing)), new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5436], false))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5436], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.ssnReplacement, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5436], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separator), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.balancedFundInterestProfitEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.balancedFundInterestProfitNn, Cache.DeductionLimits.balancedFundInterestProfitNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5438], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5441], false)), new VariableAttr(attr[5425], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5443].setEndlessParent((Endless) formRoot.node[5417]);
+        // Same bindings as 5443 but asks GetLine for line 2 instead of line 1. Keep both
+        // expressions in step when either changes.
+        attr[5445].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5433], false)), new ExprAddString(new VariableAttr(attr[5433], false), Cache.FieldSpecB.separator), ValueNothing.valueNothing)), new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5436], false))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5436], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.ssnReplacement, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5436], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separator), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.balancedFundInterestProfitEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.balancedFundInterestProfitNn, Cache.DeductionLimits.balancedFundInterestProfitNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5438], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5441], false)), new VariableAttr(attr[5425], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5445].setEndlessParent((Endless) formRoot.node[5417]);
+    }
+
+    /**
+     * Re-evaluating one row only wakes the observers of RowCount.
+     */
+    @Override
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    //constructors
+    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parent, String name, int endlessNr) {
+        // The parent constructor sees a null name. The single name is wrapped into an array only
+        // after construction finishes.
+        this(formRoot, parent, (String[]) null, endlessNr);
+        this.name = new String[]{name};
+    }
+
+    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parent, String[] name, int endlessNr) {
+        super(formRoot, parent, name, endlessNr);
+        // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
+        // marks them as endless controls.
+        subNode = new Section[14];
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5418, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 5419, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 5420, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 5421, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.ExemptionLabels.formF526, 5422);
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formCodeF527, 5424);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formF528, 5426, 0);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.ExemptionLabels.formCodeF529, 5429, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F530", "", "37065"}, 5432, 0);
+        subNode[9] = new Field__StandardSSN(formRoot, this, new String[]{"F531", "", "37088"}, 5435);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F532", "", "37066"}, 5437, 0);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F533", "", "37064"}, 5440);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode534, 5442);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode535, 5444);
+    }
+}

@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row section with the four control attributes at subNode positions 0 to 3, followed by
+ * a text field and an amount field.
+ */
+public class Endless__B1038__sid2__Endless1 extends Endless {
+
+	public final void buildRef() {
+		final Attr af[] = formRoot.attr;
+		final Section[] secs = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+
+		// These starting values repeat the constructor defaults: one row, a minimum of one,
+		// MaxRows at Integer.MAX_VALUE, and CurrRow empty.
+		af[361].setExpr(1);
+		af[361].setEndlessParent((Endless) secs[360]);
+		af[362].setExpr(1);
+		af[362].setEndlessParent((Endless) secs[360]);
+		af[363].setExpr(Integer.MAX_VALUE);
+		af[363].setEndlessParent((Endless) secs[360]);
+		af[364].setExpr(ValueNothing.valueNothing);
+		af[364].setEndlessParent((Endless) secs[360]);
+		af[366].setExpr(ValueNothing.valueNothing);
+		af[366].setEndlessParent((Endless) secs[360]);
+		// af[469] also observes af[368], so a change in either row value reaches it.
+		af[366].setObserver(new AttrRef[] {
+				af[488], af[484], af[480], af[469],
+				});
+		af[368].setExpr(ValueNothing.valueNothing);
+		af[368].setEndlessParent((Endless) secs[360]);
+		// The amount af[368] also notifies af[414].
+		af[368].setDecimals(0);
+		af[368].setObserver(new AttrRef[] {
+				af[490], af[486], af[482], af[469],
+				af[414],
+				});
+	}
+
+	@Override
+	public void reEvalOneRow(final Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__B1038__sid2__Endless1(final Form f, final Section parent, final String name, final int idx) {
+		this(f, parent, (String[]) null, idx);
+		this.name = new String[] {
+				name
+		};
+	}
+
+	/**
+	 * Attr indices 361 to 367 must match the ones wired in buildRef.
+	 */
+	public Endless__B1038__sid2__Endless1(final Form f, final Section parent, final String name[], final int idx) {
+		super(f, parent, name, idx);
+		this.subNode = new Section[6];
+		this.subNode[0] = new AttrRowCount(f, this, "RowCount", 361, Type.typeInt, 1);
+		this.subNode[1] = new Attr(f, this, "MinRows", 362, Type.typeInt, 1);
+		this.subNode[2] = new Attr(f, this, "MaxRows", 363, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(f, this, "CurrRow", 364, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(f, this, Cache.specs.commonSpec, 365);
+		this.subNode[5] = new Field__StandardCurrency(f, this, Cache.specs.amountSpec, 367);
+	}
+
+}

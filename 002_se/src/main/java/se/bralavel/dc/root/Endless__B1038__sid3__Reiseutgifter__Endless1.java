@@ -1,0 +1,148 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row section in which each row multiplies a quantity by a unit amount, af[602] = af[598] x
+ * af[600], and then derives a rated amount af[604].
+ */
+public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
+
+	public final void buildRef() {
+		final Attr af[] = formRoot.attr;
+		final Section[] secs = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+
+		// These starting values repeat the constructor defaults: one row, a minimum of one,
+		// MaxRows at Integer.MAX_VALUE, and CurrRow empty.
+		af[593].setExpr(1);
+		af[593].setEndlessParent((Endless) secs[592]);
+		af[594].setExpr(1);
+		af[594].setEndlessParent((Endless) secs[592]);
+		af[595].setExpr(Integer.MAX_VALUE);
+		af[595].setEndlessParent((Endless) secs[592]);
+		af[596].setExpr(ValueNothing.valueNothing);
+		af[596].setEndlessParent((Endless) secs[592]);
+		af[598].setExpr(ValueNothing.valueNothing);
+		af[598].setEndlessParent((Endless) secs[592]);
+		af[598].setDecimals(0);
+		// A change to either input must recompute both the product af[602] and the rated amount
+		// af[604]. Both are listed in the observers of af[598] and af[600].
+		af[598].setObserver(new AttrRef[] {
+				af[515], af[505], af[499], af[492],
+				new EndlessInfo(af[602], 2),
+				new EndlessInfo(af[604], 2),
+				});
+		af[600].setExpr(ValueNothing.valueNothing);
+		af[600].setEndlessParent((Endless) secs[592]);
+		af[600].setObserver(new AttrRef[] {
+				af[517], af[507], af[501], af[492],
+				new EndlessInfo(af[602], 2),
+				new EndlessInfo(af[604], 2),
+				});
+		af[602].setExpr(new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false)));
+		af[602].setEndlessParent((Endless) secs[592]);
+		af[602].setDecimals(0);
+		// af[629], notified here, is added to af[627] from the second travel table. That sum is
+		// the combined total that af[604] compares with maxExemptionAmount. Worked example: a row
+		// product of 200 with totals 600 and 400 gives a share of 200 / 1000 = 0.2. If the limit
+		// were 800 and af[663] were 0, af[604] = (800 x high + 200 x low) x 0.2. If af[663] is
+		// set, it is 1000 x high x 0.2. At or below the limit it is simply 200 x high. When the
+		// year in af[313] matches neither year, the value is nothing.
+		af[602].setObserver(new AttrRef[] {
+				af[521], af[513], af[503], af[492],
+				af[629],
+				});
+		// The rate pair depends on the year in attr[313]; above maxExemptionAmount the lower rate
+		// applies to the excess when attr[663] is 0.
+		af[604].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(af[313]),Cache.rates.taxYear),new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false))),
+				new LocBind(0, new ExprAddDouble(new VariableAttr(af[629]), new VariableAttr(af[627]))),
+				new LocBind(0, new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))),
+				},
+				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(af[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.travelRateHigh),
+						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(af[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.travelRateHigh),
+								new VariableLocal(2)),
+								new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), Cache.rates.travelRateLow),
+										new VariableLocal(2))),
+										new ExprMulDouble(new VariableLocal(0), Cache.rates.travelRateHigh)))),new ExprIf(new ExprEqqInt(new VariableAttr(af[313]),Cache.years.otherTaxYear),new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false))),
+				new LocBind(0, new ExprAddDouble(new VariableAttr(af[629]), new VariableAttr(af[627]))),
+				new LocBind(0, new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))),
+				},
+				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(af[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.ReliefFactorHigh),
+						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(af[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.ReliefFactorHigh),
+								new VariableLocal(2)),
+								new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), Cache.rates.ReliefFactorLow),
+										new VariableLocal(2))),
+										new ExprMulDouble(new VariableLocal(0), Cache.rates.ReliefFactorHigh)))),ValueNothing.valueNothing)));
+		// The rated amount is rounded to zero decimals and only notifies af[623].
+		af[604].setEndlessParent((Endless) secs[592]);
+		af[604].setDecimals(0);
+		af[604].setObserver(af[623]);
+	}
+
+	@Override
+	public void reEvalOneRow(final Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form f, final Section parent, final String name, final int idx) {
+		this(f, parent, (String[]) null, idx);
+		this.name = new String[] {
+				name
+		};
+	}
+
+	/**
+	 * Attr indices 593 to 603 must match the ones wired in buildRef. Positions 0 to 3 must remain
+	 * the control attributes.
+	 */
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form f, final Section parent, final String name[], final int idx) {
+		super(f, parent, name, idx);
+		this.subNode = new Section[8];
+		this.subNode[0] = new AttrRowCount(f, this, "RowCount", 593, Type.typeInt, 1);
+		this.subNode[1] = new Attr(f, this, "MinRows", 594, Type.typeInt, 1);
+		this.subNode[2] = new Attr(f, this, "MaxRows", 595, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(f, this, "CurrRow", 596, Type.typeInt);
+		this.subNode[4] = new Field__StandardCurrency(f, this, Cache.specs.quantitySpec, 597);
+		this.subNode[5] = new Field__StandardAmount(f, this, Cache.specs.unitAmountSpec, 599);
+		this.subNode[6] = new Field__StandardCurrency(f, this, Cache.specs.productSpec, 601);
+		this.subNode[7] = new Field__StandardCurrency(f, this, Cache.specs.calculatedAmountSpec, 603);
+	}
+
+}

@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section. Children 0 to 3 are the control attrs, and buildRef casts them to Attr by
+ * position, so they must stay first.
+ */
+public class Endless__B1040__sid2__Endless5 extends Endless  {
+
+  public final void buildRef() {
+    final Attr      iAttr[] = formRoot.attr;
+    final Section[] iNode = formRoot.node;
+    
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // The row limits start at one row minimum and Integer.MAX_VALUE maximum, as in the
+    // constructor.
+    iAttr[491].setExpr(1);
+    iAttr[491].setEndlessParent((Endless)iNode[490]);
+    iAttr[492].setExpr(1);
+    iAttr[492].setEndlessParent((Endless)iNode[490]);
+    iAttr[493].setExpr(Integer.MAX_VALUE);
+    iAttr[493].setEndlessParent((Endless)iNode[490]);
+    iAttr[494].setExpr(ValueNothing.valueNothing);
+    iAttr[494].setEndlessParent((Endless)iNode[490]);
+    iAttr[496].setExpr(ValueNothing.valueNothing);
+    iAttr[496].setEndlessParent((Endless)iNode[490]);
+    // 502 is woken too, because its condition reads this column.
+    iAttr[496].setObserver(new AttrRef[] {iAttr[620], iAttr[614], iAttr[608], iAttr[606], new EndlessInfo(iAttr[502], 2)});
+    iAttr[498].setExpr(ValueNothing.valueNothing);
+    iAttr[498].setEndlessParent((Endless)iNode[490]);
+    iAttr[498].setObserver(new AttrRef[] {iAttr[622], iAttr[616], iAttr[610], iAttr[606]});
+    iAttr[500].setExpr(ValueNothing.valueNothing);
+    iAttr[500].setEndlessParent((Endless)iNode[490]);
+    iAttr[500].setDecimals(0);
+    // 502 is also woken, because its result is this amount.
+    iAttr[500].setObserver(new AttrRef[] {iAttr[630], iAttr[618], iAttr[612], iAttr[606], iAttr[624], new EndlessInfo(iAttr[502], 2)});
+    // Copies the amount from 500 only when 496 equals one of two cached strings. Otherwise the
+    // result is nothing.
+    iAttr[502].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2563), new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2564)), new VariableAttr(iAttr[500], false), ValueNothing.valueNothing));
+    iAttr[502].setEndlessParent((Endless)iNode[490]);
+    iAttr[502].setDecimals(0);
+    iAttr[502].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 751, 2, 7), new AttrRefWithSelection(143, 751, 2, 7)});
+  }
+
+  /**
+   * Only the RowCount observers are woken.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__B1040__sid2__Endless5(Form aFormRoot, Section aParent, String aName, int indexInSiblings) {
+    // The base constructor runs with a null name. The single name is wrapped into an array after
+    // it returns.
+    this(aFormRoot, aParent, (String[]) null, indexInSiblings);
+    name = new String[] {aName};
+  }
+
+  public Endless__B1040__sid2__Endless5(Form aFormRoot, Section aParent, String[] aName, int indexInSiblings) {
+    super(aFormRoot, aParent, aName, indexInSiblings);
+    subNode = new Section [] { // 8 Sections.
+      new AttrRowCount(aFormRoot, this, "RowCount", 491, Type.typeInt, 1),
+      new Attr(aFormRoot, this, "MinRows", 492, Type.typeInt, 1),
+      new Attr(aFormRoot, this, "MaxRows", 493, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(aFormRoot, this, "CurrRow", 494, Type.typeInt),
+      new Field__StandardString(aFormRoot, this, Cache.c1.f110, 495),   
+      new Field__StandardString(aFormRoot, this, Cache.c1.f198, 497),   
+      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f199, 499), 
+      new Field__StandardCurrency(aFormRoot, this, Cache.c1.f76, 501)   
+    };
+  }
+}

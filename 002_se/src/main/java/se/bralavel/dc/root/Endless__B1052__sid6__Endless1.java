@@ -1,0 +1,163 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with nine children: the four row-control attrs, then five fields. Its attrs
+ * use formRoot.attr slots 330 to 343, and each one points back to the Endless at
+ * formRoot.node[329].
+ */
+public class Endless__B1052__sid6__Endless1 extends Endless {
+
+/**
+ * The array constructor runs with a null name, so the one-element name array exists only after it
+ * returns.
+ */
+public Endless__B1052__sid6__Endless1(Form form, Section parent, String name, int restRef) {
+  this(form, parent, (String[])null, restRef);
+  this.name = new String[] {name}; 
+}
+
+public Endless__B1052__sid6__Endless1(Form form, Section parent, String[] name, int restRef) {
+  super(form, parent, name, restRef);
+  // Slots 0 to 3 must stay the row-control attrs, because reEvalOneRow and buildRef cast them to
+  // Attr by position.
+  subNode = new Section[9];
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 330, Type.typeInt, 1);
+  subNode[1] = new Attr(form, this, "MinRows", 331, Type.typeInt, 1);
+  subNode[2] = new Attr(form, this, "MaxRows", 332, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3] = new Attr(form, this, "CurrRow", 333, Type.typeInt);
+  // Each field gets an even slot. buildRef configures the attr one slot above it, so 334 maps to
+  // 335 and 342 maps to 343.
+  subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 334);
+  subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f182, 336);
+  subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f185, 338);
+  subNode[7] = new Field__StandardString(form, this, Cache.c1.f107, 340);
+  subNode[8] = new Field__StandardPercent(form, this, Cache.c1.f108, 342);
+}
+
+/**
+ * Re-evaluating a row is done only by waking the observers of RowCount.
+ */
+public void reEvalOneRow(Env env) {
+  Attr a = (Attr)subNode[0];
+  a.wakeObservers(env);
+}
+
+public final void buildRef() {
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
+  initSubNodeHash();
+  // The flag keeps the inherited setup from running a second time.
+  if (!buildRef_hasBeenCalled)
+    super.buildRef();
+  // The children build their references first, so the settings below are applied after theirs.
+  for(int i=0; i<subNode.length; i++)
+    subNode[i].buildRef();
+  ((Attr)subNode[0]).setEndlessCtrl(true);
+  ((Attr)subNode[1]).setEndlessCtrl(true);
+  ((Attr)subNode[2]).setEndlessCtrl(true);
+  ((Attr)subNode[3]).setEndlessCtrl(true);
+  { // 330
+    Attr a = attr[330];
+    // These match the constructor defaults: 1 for RowCount and MinRows, and Integer.MAX_VALUE for
+    // MaxRows.
+    a.setExpr(1);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 331
+    Attr a = attr[331];
+    a.setExpr(1);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 332
+    Attr a = attr[332];
+    a.setExpr(Integer.MAX_VALUE);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 333
+    Attr a = attr[333];
+    a.setExpr(ValueNothing.valueNothing);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 335
+    Attr a = attr[335];
+    a.setExpr(ValueNothing.valueNothing);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 337
+    Attr a = attr[337];
+    a.setExpr(0);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 339
+    Attr a = attr[339];
+    a.setExpr(0);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 341
+    Attr a = attr[341];
+    a.setExpr(ValueNothing.valueNothing);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+  }
+  { // 343
+    Attr a = attr[343];
+    a.setExpr(ValueNothing.valueNothing);
+    a.setEndlessParent((Endless)formRoot.node[329]);
+    a.setDecimals(2);
+    // When the percent field holds a value strictly greater than Cache.c1.f428, Msg runs and then
+    // the field is set to f428. A value equal to f428 is kept, and an empty field does not trigger
+    // this.
+    a.setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAndBool(
+            new ExprNot(ValueInt.New(0)),
+            new ExprAnythingIn(new VariableAttr(a, false))
+          ),
+          new ExprGtDouble(
+            new VariableAttr(a, false), 
+            Cache.c1.f428
+          )
+        ),
+        new Expr[] {
+          new ExprExtFun(
+              "Msg", 
+              Type.typeBool, 
+              new Expr[] {
+                Cache.c1.s429,
+                Cache.c1.s430,
+                ValueString.valueString0
+              },
+              Cache.c1.ta30
+          ),
+          new ActionAssign(
+              a,
+              Cache.c1.f428,
+              false
+          )
+        }
+      )
+    );
+  }
+}
+
+  } // Endless__B1052__sid6__Endless1

@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating group made of four row-control attributes at 1336 to 1339, one amount field and two
+ * radio fields.
+ */
+public class Endless__B1123__sid12__Endless1 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = super.formRoot.attr;
+		final Section[] node = super.formRoot.node;
+		this.initSubNodeHash();
+		if ( ! this.buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		for ( int i = 0; i < subNode.length; ++i ) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl( true );
+		((Attr) subNode[1]).setEndlessCtrl( true );
+		((Attr) subNode[2]).setEndlessCtrl( true );
+		((Attr) subNode[3]).setEndlessCtrl( true );
+		// Row count and minimum start at 1, the maximum is unbounded, and the current row starts
+		// as nothing. Node 1335 is the endless parent of every attribute here.
+		attr[1336].setExpr( 1 );
+		attr[1336].setEndlessParent( (Endless) formRoot.node[1335] );
+		attr[1337].setExpr( 1 );
+		attr[1337].setEndlessParent( (Endless) formRoot.node[1335] );
+		attr[1338].setExpr( Integer.MAX_VALUE );
+		attr[1338].setEndlessParent( (Endless) formRoot.node[1335] );
+		attr[1339].setExpr( ValueNothing.valueNothing );
+		attr[1339].setEndlessParent( (Endless) formRoot.node[1335] );
+		// This is a counter. With no value it yields 1, otherwise its own value plus 1, so
+		// successive evaluations give 1, 2, 3. Its observer list holds only itself.
+		attr[1341].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[1341], true ) ), new ExprAddInt( new VariableAttr( attr[1341], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+		attr[1341].setEndlessParent( (Endless) formRoot.node[1335] );
+		attr[1341].setObserver( new AttrRef[] { new EndlessInfo( attr[1341], 3 ) } );
+		attr[1343].setExpr( ValueNothing.valueNothing );
+		attr[1343].setEndlessParent( (Endless) formRoot.node[1335] );
+		// Whenever this attribute holds any value, node 1342 (the index given to the first radio
+		// field) is sent Set with 2.
+		attr[1343].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[1343], false ) ), new Expr[]{ new ActionSend( node[1342], "Set", new Expr[]{ ValueInt.valueInt2 } ) } ) );
+		// Attribute 433 is woken when this attribute changes.
+		attr[1343].setObserver( attr[433] );
+		attr[1345].setExpr( ValueNothing.valueNothing );
+		attr[1345].setEndlessParent( (Endless) formRoot.node[1335] );
+		// Same rule for the second radio field: node 1344 is sent Set with 3. No observer is set.
+		attr[1345].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[1345], false ) ), new Expr[]{ new ActionSend( node[1344], "Set", new Expr[]{ ValueInt.valueInt3 } ) } ) );
+	}
+
+	public void reEvalOneRow( Env env ) {
+		((Attr) subNode[0]).wakeObservers( env );
+	}
+
+	/**
+	 * The name is assigned only after delegation, so the superclass constructor sees a null name
+	 * array.
+	 */
+	public Endless__B1123__sid12__Endless1( final Form form, final Section parent, String name0, final int index ) {
+		this( form, parent, (String[]) null, index ); this.name = new String[]{ name0 };
+	}
+
+	public Endless__B1123__sid12__Endless1( final Form form, final Section parent, final String[] name, final int index ) {
+		super( form, parent, name, index );
+		// The length must match the seven assignments below, because buildRef calls buildRef on
+		// every slot.
+		subNode = new Section[7] ;
+		subNode[0] = new AttrRowCount ( form, this, "RowCount", 1336, Type.typeInt, 1 ) ;
+		subNode[1] = new Attr ( form, this, "MinRows", 1337, Type.typeInt, 1 ) ;
+		subNode[2] = new Attr ( form, this, "MaxRows", 1338, Type.typeInt, Integer.MAX_VALUE ) ;
+		subNode[3] = new Attr ( form, this, "CurrRow", 1339, Type.typeInt ) ;
+		subNode[4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF1, 1340 ) ;
+		subNode[5] = new Field__RadioString( form, this, new String[]{"F2", "", "35704"}, 1342 ) ;
+		subNode[6] = new Field__RadioString( form, this, Cache.FieldSpecA.codeF3, 1344 ) ;
+	}
+}

@@ -1,0 +1,114 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section: sub-nodes 0 to 3 are row-control attributes, 4 to 6 are fields.
+ */
+public class Endless__B1123__sid16__Endless1 extends Endless {
+   public final void buildRef() {
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      initSubNodeHash();
+
+      // The guard stops the inherited setup from running again when buildRef is called more than
+      // once.
+      if(!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+
+      // Sub-nodes build their own references before the attribute settings below are applied.
+      for (int i = 0; i < subNode.length; ++i) {
+         subNode[i].buildRef();
+      }
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
+    // practical row cap. CurrRow starts empty.
+    attr[1499].setExpr(1);
+    attr[1499].setEndlessParent((Endless)formRoot.node[1498]);
+                attr[1500].setExpr(1);
+                attr[1500].setEndlessParent((Endless)formRoot.node[1498]);
+                attr[1501].setExpr(Integer.MAX_VALUE);
+                attr[1501].setEndlessParent((Endless)formRoot.node[1498]);
+                attr[1502].setExpr(ValueNothing.valueNothing);
+                attr[1502].setEndlessParent((Endless)formRoot.node[1498]);
+
+                // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
+                attr[1504].setExpr(
+                  new ExprIf(
+                    new ExprAnythingIn(new VariableAttr(attr[1504], true)),
+                    new ExprAddInt(new VariableAttr(attr[1504], true), ValueInt.valueInt1),
+                    ValueInt.valueInt1
+                  )
+                );
+                attr[1504].setEndlessParent((Endless)formRoot.node[1498]);
+                attr[1504].setObserver(new AttrRef[]{new EndlessInfo(attr[1504], 3)});
+
+                attr[1506].setExpr(ValueNothing.valueNothing);
+                attr[1506].setEndlessParent((Endless)formRoot.node[1498]);
+                // Once attr[1506] holds any value, node[1505] receives "Set" with 2.
+                attr[1506].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1506], false)),
+                  new Expr[]{new ActionSend(node[1505], "Set", new Expr[]{ValueInt.valueInt2})}
+                ));
+                attr[1506].setObserver(attr[500]);
+
+                attr[1508].setExpr(ValueNothing.valueNothing);
+                attr[1508].setEndlessParent((Endless)formRoot.node[1498]);
+                // A value in attr[1508] sends "Set" with 3 to node[1507].
+                attr[1508].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1508], false)),
+                  new Expr[]{new ActionSend(node[1507], "Set", new Expr[]{ValueInt.valueInt3})}
+                ));
+   }
+   /**
+    * Only the RowCount observers are woken; the other sub-nodes are not touched here.
+    */
+   public void reEvalOneRow(Env env) {
+             ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+
+   /**
+    * name stays null while the delegated constructor runs. It becomes a one-element array only
+    * afterwards.
+    */
+   public Endless__B1123__sid16__Endless1(Form formRoot_in, Section parent_in, String shortName, int id) {
+      this(formRoot_in, parent_in, (String[])null, id);
+      name = new String[]{shortName};
+   }
+   public Endless__B1123__sid16__Endless1(Form formRoot_in, Section parent_in, String name_in[], int id) {
+      super(formRoot_in, parent_in, name_in, id);
+      // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
+      // in slot 0.
+      subNode = new Section[7];
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1499, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1500, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1501, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1502, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1503);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35267"}, 1505);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1507);
+   }
+}

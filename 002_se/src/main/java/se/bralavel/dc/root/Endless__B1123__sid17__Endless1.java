@@ -1,0 +1,114 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section: sub-nodes 0 to 3 are row-control attributes, 4 to 6 are fields.
+ */
+public class Endless__B1123__sid17__Endless1 extends Endless {
+   public final void buildRef() {
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      initSubNodeHash();
+
+      // The guard stops the inherited setup from running again when buildRef is called more than
+      // once.
+      if(!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+
+      // Sub-nodes build their own references before the attribute settings below are applied.
+      for (int i = 0; i < subNode.length; ++i) {
+         subNode[i].buildRef();
+      }
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
+    // practical row cap. CurrRow starts empty.
+    attr[1527].setExpr(1);
+    attr[1527].setEndlessParent((Endless)formRoot.node[1526]);
+                attr[1528].setExpr(1);
+                attr[1528].setEndlessParent((Endless)formRoot.node[1526]);
+                attr[1529].setExpr(Integer.MAX_VALUE);
+                attr[1529].setEndlessParent((Endless)formRoot.node[1526]);
+                attr[1530].setExpr(ValueNothing.valueNothing);
+                attr[1530].setEndlessParent((Endless)formRoot.node[1526]);
+
+                // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
+                attr[1532].setExpr(
+                  new ExprIf(
+                    new ExprAnythingIn(new VariableAttr(attr[1532], true)),
+                    new ExprAddInt(new VariableAttr(attr[1532], true), ValueInt.valueInt1),
+                    ValueInt.valueInt1
+                  )
+                );
+                attr[1532].setEndlessParent((Endless)formRoot.node[1526]);
+                attr[1532].setObserver(new AttrRef[]{new EndlessInfo(attr[1532], 3)});
+
+                attr[1534].setExpr(ValueNothing.valueNothing);
+                attr[1534].setEndlessParent((Endless)formRoot.node[1526]);
+                // Once attr[1534] holds any value, node[1533] receives "Set" with 2.
+                attr[1534].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1534], false)),
+                  new Expr[]{new ActionSend(node[1533], "Set", new Expr[]{ValueInt.valueInt2})}
+                ));
+                attr[1534].setObserver(attr[508]);
+
+                attr[1536].setExpr(ValueNothing.valueNothing);
+                attr[1536].setEndlessParent((Endless)formRoot.node[1526]);
+                // A value in attr[1536] sends "Set" with 3 to node[1535].
+                attr[1536].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1536], false)),
+                  new Expr[]{new ActionSend(node[1535], "Set", new Expr[]{ValueInt.valueInt3})}
+                ));
+   }
+   /**
+    * Only the RowCount observers are woken; the other sub-nodes are not touched here.
+    */
+   public void reEvalOneRow(Env env) {
+             ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+
+   /**
+    * name stays null while the delegated constructor runs. It becomes a one-element array only
+    * afterwards.
+    */
+   public Endless__B1123__sid17__Endless1(Form formRoot_in, Section parent_in, String shortName, int id) {
+      this(formRoot_in, parent_in, (String[])null, id);
+      name = new String[]{shortName};
+   }
+   public Endless__B1123__sid17__Endless1(Form formRoot_in, Section parent_in, String name_in[], int id) {
+      super(formRoot_in, parent_in, name_in, id);
+      // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
+      // in slot 0.
+      subNode = new Section[7];
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1527, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1528, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1529, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1530, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1531);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35718"}, 1533);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1535);
+   }
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section: four integer row-control attributes, then three fields. subNode slots 0 to 3
+ * must stay Attr, because buildRef and reEvalOneRow cast them.
+ */
+public class Endless__B1123__sid22__Endless1 extends Endless {
+
+  /**
+   * @param parent Parent Section in the dc-form tree
+   * @param label Name of the Section
+   */
+  public Endless__B1123__sid22__Endless1(Form form, Section parent, String label, int i__) {
+    // The label replaces whatever name the delegated constructor stored.
+    this(form, parent, (String[])null, i__);
+    this.name = new String[] { label };
+  }
+
+  /**
+   * @param parent Parent Section in the dc-form tree
+   * @param nvName Node and variable name
+   */
+  public Endless__B1123__sid22__Endless1(Form form, Section parent, String[] nvName, int i__) {
+    super(form, parent, nvName, i__);
+
+    // Length must match the filled slots; buildRef calls buildRef on each element, so an empty
+    // slot throws NullPointerException.
+    subNode = new Section[7];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1616, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1617, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1618, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1619, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF1, 1620);
+    subNode[5] = new Field__RadioString(form, this, new String[] { "F2", "", "35273" }, 1622);
+    subNode[6] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF3, 1624);
+    }
+
+  /**
+   * Connect variables and nodes to actual objects etc.
+   */
+  public final void buildRef() {
+    // Local references to the form's attribute and node tables
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // Everything after this block runs on each call, reapplying the expressions, parents and
+    // restrictions below.
+    if (!buildRef_hasBeenCalled) {
+      // Base setup runs only once
+      super.buildRef();
+    }
+    // Default code that is executed each time
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // Mark the row control attributes
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // Default value for row count
+    attr[1616].setExpr(1);
+    // Throws ClassCastException unless node 1615 is an Endless.
+    attr[1616].setEndlessParent((Endless)formRoot.node[1615]);
+    // Default value for min rows
+    attr[1617].setExpr(1);
+    attr[1617].setEndlessParent((Endless)formRoot.node[1615]);
+    // Default value for max rows
+    attr[1618].setExpr(Integer.MAX_VALUE);
+    attr[1618].setEndlessParent((Endless)formRoot.node[1615]);
+    // Initial value for current row
+    attr[1619].setExpr(ValueNothing.valueNothing);
+    attr[1619].setEndlessParent((Endless)formRoot.node[1615]);
+    // Add one to the value if present, else start at 1
+    attr[1621].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1621], true)), new ExprAddInt(new VariableAttr(attr[1621], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    // With the expression above, an empty attribute 1621 yields 1 and a value of 4 yields 5.
+    attr[1621].setEndlessParent((Endless)formRoot.node[1615]);
+    attr[1621].setObserver(new AttrRef[] { new EndlessInfo(attr[1621], 3) });
+    // When filled in, set the radio field to 2
+    attr[1623].setExpr(ValueNothing.valueNothing);
+    attr[1623].setEndlessParent((Endless)formRoot.node[1615]);
+    // Guarded by ExprAnythingIn on attribute 1623: once it holds a value, "Set" with 2 goes to
+    // radio field node 1622.
+    attr[1623].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1623], false)),
+                new Expr[] { new ActionSend(node[1622], "Set", new Expr[] { ValueInt.valueInt2 }) } ));
+    // Form attribute 485 is registered as observer here.
+    attr[1623].setObserver(attr[485]);
+
+    // When filled in, set the radio field to 3
+    attr[1625].setExpr(ValueNothing.valueNothing);
+    attr[1625].setEndlessParent((Endless)formRoot.node[1615]);
+    // Same rule for attribute 1625, sending 3 to node 1624.
+    attr[1625].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1625], false)),
+                new Expr[] { new ActionSend(node[1624], "Set", new Expr[] { ValueInt.valueInt3 }) } ));
+  }
+
+  /**
+   * Wake the observers of the row count attribute.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+
+}

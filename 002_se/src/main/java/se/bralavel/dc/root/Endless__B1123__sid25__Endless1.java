@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid25__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base part is built only while buildRef_hasBeenCalled is false. A repeat call still
+        // rebuilds the sub-nodes and the wiring below.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Children are built first, so the expressions set below are applied after each child's
+        // own buildRef.
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        // Build self
+        attr[1700] // RowCount
+            .setExpr(1);
+        attr[1700]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        attr[1701] // MinRows
+            .setExpr(1);
+        attr[1701]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        // The row maximum is the largest int, so the row count is not capped below it.
+        attr[1702] // MaxRows
+            .setExpr(Integer.MAX_VALUE);
+        attr[1702]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        attr[1703] // CurrRow
+            .setExpr(ValueNothing.valueNothing);
+        attr[1703]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        // Counter rule: empty gives 1, otherwise its value plus 1, e.g. 4 becomes 5.
+        attr[1705]
+            .setExpr(new ExprIf(
+                new ExprAnythingIn(new VariableAttr(attr[1705], true)),
+                new ExprAddInt(new VariableAttr(attr[1705], true),
+                               se.bralavel.dc.base.ValueInt.valueInt1),
+                se.bralavel.dc.base.ValueInt.valueInt1));
+        attr[1705]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        attr[1705]
+            .setObserver(new AttrRef[] { new EndlessInfo(attr[1705],3) });
+        attr[1707]
+            .setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[1707]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        // As soon as this attribute holds any value, node[1706] is sent "Set" with 2.
+        attr[1707]
+            .setRestriction(new Restriction(
+                new ExprAnythingIn(new VariableAttr(attr[1707],false)),
+                    new Expr[] { new se.bralavel.dc.base.ActionSend(
+                        node[1706], "Set",
+                        new Expr[] { se.bralavel.dc.base.ValueInt.valueInt2 } ) } ));
+        attr[1707]
+            .setObserver(attr[497]);
+        attr[1709]
+            .setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[1709]
+            .setEndlessParent((Endless)formRoot.node[1699]);
+        // Same rule, sending 3 to node[1708].
+        attr[1709]
+            .setRestriction(new Restriction(
+                new ExprAnythingIn(new VariableAttr(attr[1709],false)),
+                    new Expr[] { new se.bralavel.dc.base.ActionSend(
+                        node[1708], "Set",
+                        new Expr[] { se.bralavel.dc.base.ValueInt.valueInt3 } ) } ));
+    }
+
+    /**
+     * Wakes only RowCount's observers, so subNode[0] must be the AttrRowCount.
+     */
+    public void reEvalOneRow(Env env) {
+        (((Attr)subNode[0])).wakeObservers(env);
+    }
+
+    public Endless__B1123__sid25__Endless1(Form form,
+                                           Section parent,
+                                           String initFieldSpec,
+                                           int first) {
+        // Passes a null spec array, then overwrites name with a one-element array holding
+        // initFieldSpec.
+        this(form, parent, (String[]) null, first);
+        name = new String[] { initFieldSpec };
+    }
+
+    public Endless__B1123__sid25__Endless1(Form form,
+                                           Section parent,
+                                           String[] initFieldSpec,
+                                           int first) {
+        super(form, parent, initFieldSpec, first);
+        // Slot order is fixed: buildRef casts slots 0–3 to Attr and reEvalOneRow wakes slot 0.
+        subNode = new Section[7];
+        // Ids 1700–1709 here must match the attr and node indices wired in buildRef.
+        subNode[0] = new AttrRowCount(form, this, "RowCount",
+                                 1700/*RowCount*/, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows",
+                                 1701/*MinRows*/, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows",
+                                 1702/*MaxRows*/, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow",
+                                 1703/*CurrRow*/, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(
+            form, this, Cache.FieldSpecA.codeF1, 1704);
+        subNode[5] = new Field__RadioString(form, this,
+            new String[] {
+            "F2","","35276",
+            }, 1706);
+        subNode[6] = new Field__RadioString(
+            form, this, Cache.FieldSpecA.codeF3, 1708);
+    }
+}

@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid36__Endless1 extends Endless {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+
+    // avoid building twice
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    
+    // build the child nodes
+    for (int i = 0; i < subNode.length; i++) {
+      // Runs on every call; only the superclass step is skipped on a repeat.
+      subNode[i].buildRef();
+    }
+    
+    ((Attr) subNode[0]).setEndlessCtrl(true); // attr: RowCount
+    ((Attr) subNode[1]).setEndlessCtrl(true); // attr: MinRows
+    ((Attr) subNode[2]).setEndlessCtrl(true); // attr: MaxRows
+    ((Attr) subNode[3]).setEndlessCtrl(true); // attr: CurrRow
+    // Starting values match the defaults given in the constructor (1, 1, Integer.MAX_VALUE), so
+    // change both together.
+    attr[2008].setExpr(1); // attr: RowCount
+    attr[2008].setEndlessParent((Endless) formRoot.node[2007]); // attr: RowCount
+    attr[2009].setExpr(1); // attr: MinRows
+    attr[2009].setEndlessParent((Endless) formRoot.node[2007]); // attr: MinRows
+    // 2147483647 equals Integer.MAX_VALUE.
+    attr[2010].setExpr(2147483647); // attr: MaxRows
+    attr[2010].setEndlessParent((Endless) formRoot.node[2007]); // attr: MaxRows
+    attr[2011].setExpr(ValueNothing.valueNothing); // attr: CurrRow
+    attr[2011].setEndlessParent((Endless) formRoot.node[2007]); // attr: CurrRow
+    // previous value plus one, or 1 when empty
+    attr[2013].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(
+          new VariableAttr(attr[2013], true)),
+        new ExprAddInt(
+          new VariableAttr(attr[2013], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    // Reads its own prior value, so a counter at 3 becomes 4 on the next evaluation.
+    attr[2013].setEndlessParent((Endless) formRoot.node[2007]);
+    attr[2013].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[2013],
+      3 )});
+    // field: F2
+    attr[2015].setExpr(ValueNothing.valueNothing);
+    attr[2015].setEndlessParent((Endless) formRoot.node[2007]);
+    // Once F2 holds any value, sends "Set" with 2 to node 2014, the number the constructor gives
+    // the F2 field.
+    attr[2015].setRestriction(
+      new Restriction(
+        new ExprAnythingIn(
+          new VariableAttr(attr[2015], false)),
+        new Expr[] {
+          new ActionSend(
+            node[2014], "Set", new Expr[] {
+              ValueInt.valueInt2})}));
+    // Links this field to attr 943, which lies outside this row block; each sibling class points
+    // at its own index here.
+    attr[2015].setObserver(attr[943]);
+    attr[2017].setExpr(ValueNothing.valueNothing);
+    attr[2017].setEndlessParent((Endless) formRoot.node[2007]);
+    // Same rule for the third field: any value in it sends "Set" with 3 to node 2016.
+    attr[2017].setRestriction(
+      new Restriction(
+        new ExprAnythingIn(
+          new VariableAttr(attr[2017], false)),
+        new Expr[] {
+          new ActionSend(
+            node[2016], "Set", new Expr[] {
+              ValueInt.valueInt3})}));
+  }
+
+  /**
+   * Re-evaluates a row by waking the RowCount observers in slot 0.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env); // RowCount
+  }
+
+  public Endless__B1123__sid36__Endless1(Form root, Section parent, String name, int fieldNr) {
+    // The superclass constructor runs with a null name; the single name is set only afterwards.
+    this(root, parent, (String[]) null, fieldNr);
+    this.name = new String[] {name};
+  }
+  
+  public Endless__B1123__sid36__Endless1(Form root, Section parent, String[] name, int fieldNr) {
+    super(root, parent, name, fieldNr);
+    // Slot order is fixed. buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
+    // the four control attrs must stay first.
+    subNode = new Section[7];
+    subNode[0] = new AttrRowCount(root, this, "RowCount", 2008, Type.typeInt, 1);
+    subNode[1] = new Attr(root, this, "MinRows", 2009, Type.typeInt, 1);
+    subNode[2] = new Attr(root, this, "MaxRows", 2010, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(root, this, "CurrRow", 2011, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(root, this, Cache.FieldSpecA.codeF1, 2012);
+    // F2 takes an inline spec rather than one from Cache; its third entry differs in each sibling
+    // class.
+    subNode[5] = new Field__RadioString(root, this, new String[] {"F2", "", "35287"}, 2014);
+    subNode[6] = new Field__RadioString(root, this, Cache.FieldSpecA.codeF3, 2016);
+  }
+}

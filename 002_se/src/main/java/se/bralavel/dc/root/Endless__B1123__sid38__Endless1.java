@@ -1,0 +1,121 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid38__Endless1 
+	extends Endless{
+
+
+ 
+
+@Override
+public final void buildRef(){
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs at most once, but everything below it repeats on each call.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+	for (int i = 0; i < subNode.length; i++)subNode[i].buildRef();
+	// ############## Attributes ##############
+((Attr) subNode[0]).setEndlessCtrl(true);
+((Attr) subNode[1]).setEndlessCtrl(true);
+((Attr) subNode[2]).setEndlessCtrl(true);
+((Attr) subNode[3]).setEndlessCtrl(true);
+attr[2064].setExpr(1);
+attr[2064].setEndlessParent((Endless)formRoot.node[2063]);
+attr[2065].setExpr(1);
+attr[2065].setEndlessParent((Endless)formRoot.node[2063]);
+attr[2066].setExpr(Integer.MAX_VALUE);
+attr[2066].setEndlessParent((Endless)formRoot.node[2063]);
+attr[2067].setExpr(ValueNothing.valueNothing);
+attr[2067].setEndlessParent((Endless)formRoot.node[2063]);
+// When attr[2069] already holds a value it becomes that value plus 1, otherwise 1; so empty gives
+// 1, then 1 gives 2.
+attr[2069].setExpr(new ExprIf(
+new ExprAnythingIn(new VariableAttr(attr[2069],true))
+,new ExprAddInt(
+new VariableAttr(attr[2069],true)
+,ValueInt.valueInt1
+)
+,ValueInt.valueInt1
+));
+attr[2069].setEndlessParent((Endless)formRoot.node[2063]);
+attr[2069].setObserver(new AttrRef[]{
+new EndlessInfo(attr[2069],3)
+});
+attr[2071].setExpr(ValueNothing.valueNothing);
+attr[2071].setEndlessParent((Endless)formRoot.node[2063]);
+// Once attr[2071] holds anything, "Set" with 2 is sent to node[2070], the index passed as sID to
+// subNode[5].
+attr[2071].setRestriction(new Restriction(
+new ExprAnythingIn(new VariableAttr(attr[2071],false))
+,new Expr[]{
+new ActionSend(node[2070], "Set", new Expr[]{
+ ValueInt.valueInt2
+
+})
+
+}));
+attr[2071].setObserver(attr[953]);
+attr[2073].setExpr(ValueNothing.valueNothing);
+attr[2073].setEndlessParent((Endless)formRoot.node[2063]);
+// The same rule applies to attr[2073], which sends 3 to node[2072]; unlike attr[2071], it
+// registers no observer.
+attr[2073].setRestriction(new Restriction(
+new ExprAnythingIn(new VariableAttr(attr[2073],false))
+,new Expr[]{
+new ActionSend(node[2072], "Set", new Expr[]{
+ ValueInt.valueInt3
+
+})
+
+}));
+
+
+}
+/**
+ * A one-row re-evaluation wakes only the observers of RowCount.
+ */
+public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+}
+
+
+public Endless__B1123__sid38__Endless1(Form form, Section parent, String name,int sID){
+	// The name is null while the super constructor runs and is set only afterwards.
+	this(form,parent,(String[]) null,sID);
+	this.name = new String[]{name};
+}
+
+
+public Endless__B1123__sid38__Endless1(Form form, Section parent, String[] name,int sID){
+	super(form,parent,name,sID);
+
+// Slots 0 to 3 must stay Attr, since buildRef and reEvalOneRow cast them.
+subNode = new Section[7];;
+subNode[0] = new AttrRowCount(form,this,"RowCount",2064,Type.typeInt,1);
+subNode[1] = new Attr(form,this,"MinRows",2065,Type.typeInt,1);
+subNode[2] = new Attr(form,this,"MaxRows",2066,Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(form,this,"CurrRow",2067,Type.typeInt);
+subNode[4] = new Field__StandardAmount(form,this,Cache.FieldNames.standardAmountName,2068);
+subNode[5] = new Field__RadioString(form,this,new String[]{"F2","","35289"},2070);
+subNode[6] = new Field__RadioString(form,this,Cache.FieldNames.radioStringName,2072);
+}
+}

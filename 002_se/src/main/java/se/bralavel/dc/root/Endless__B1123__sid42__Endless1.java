@@ -1,0 +1,121 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid42__Endless1 
+	extends Endless{
+
+
+ 
+
+@Override
+public final void buildRef(){
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs at most once, but everything below it repeats on each call.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+	for (int i = 0; i < subNode.length; i++)subNode[i].buildRef();
+	// ############## Attributes ##############
+((Attr) subNode[0]).setEndlessCtrl(true);
+((Attr) subNode[1]).setEndlessCtrl(true);
+((Attr) subNode[2]).setEndlessCtrl(true);
+((Attr) subNode[3]).setEndlessCtrl(true);
+attr[2176].setExpr(1);
+attr[2176].setEndlessParent((Endless)formRoot.node[2175]);
+attr[2177].setExpr(1);
+attr[2177].setEndlessParent((Endless)formRoot.node[2175]);
+attr[2178].setExpr(Integer.MAX_VALUE);
+attr[2178].setEndlessParent((Endless)formRoot.node[2175]);
+attr[2179].setExpr(ValueNothing.valueNothing);
+attr[2179].setEndlessParent((Endless)formRoot.node[2175]);
+// When attr[2181] already holds a value it becomes that value plus 1, otherwise 1; so empty gives
+// 1, then 1 gives 2.
+attr[2181].setExpr(new ExprIf(
+new ExprAnythingIn(new VariableAttr(attr[2181],true))
+,new ExprAddInt(
+new VariableAttr(attr[2181],true)
+,ValueInt.valueInt1
+)
+,ValueInt.valueInt1
+));
+attr[2181].setEndlessParent((Endless)formRoot.node[2175]);
+attr[2181].setObserver(new AttrRef[]{
+new EndlessInfo(attr[2181],3)
+});
+attr[2183].setExpr(ValueNothing.valueNothing);
+attr[2183].setEndlessParent((Endless)formRoot.node[2175]);
+// Once attr[2183] holds anything, "Set" with 2 is sent to node[2182], the index passed as sID to
+// subNode[5].
+attr[2183].setRestriction(new Restriction(
+new ExprAnythingIn(new VariableAttr(attr[2183],false))
+,new Expr[]{
+new ActionSend(node[2182], "Set", new Expr[]{
+ ValueInt.valueInt2
+
+})
+
+}));
+attr[2183].setObserver(attr[747]);
+attr[2185].setExpr(ValueNothing.valueNothing);
+attr[2185].setEndlessParent((Endless)formRoot.node[2175]);
+// The same rule applies to attr[2185], which sends 3 to node[2184]; unlike attr[2183], it
+// registers no observer.
+attr[2185].setRestriction(new Restriction(
+new ExprAnythingIn(new VariableAttr(attr[2185],false))
+,new Expr[]{
+new ActionSend(node[2184], "Set", new Expr[]{
+ ValueInt.valueInt3
+
+})
+
+}));
+
+
+}
+/**
+ * A one-row re-evaluation wakes only the observers of RowCount.
+ */
+public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+}
+
+
+public Endless__B1123__sid42__Endless1(Form form, Section parent, String name,int sID){
+	// The name is null while the super constructor runs and is set only afterwards.
+	this(form,parent,(String[]) null,sID);
+	this.name = new String[]{name};
+}
+
+
+public Endless__B1123__sid42__Endless1(Form form, Section parent, String[] name,int sID){
+	super(form,parent,name,sID);
+
+// Slots 0 to 3 must stay Attr, since buildRef and reEvalOneRow cast them.
+subNode = new Section[7];;
+subNode[0] = new AttrRowCount(form,this,"RowCount",2176,Type.typeInt,1);
+subNode[1] = new Attr(form,this,"MinRows",2177,Type.typeInt,1);
+subNode[2] = new Attr(form,this,"MaxRows",2178,Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(form,this,"CurrRow",2179,Type.typeInt);
+subNode[4] = new Field__StandardAmount(form,this,Cache.FieldNames.standardAmountName,2180);
+subNode[5] = new Field__RadioString(form,this,new String[]{"F2","","35293"},2182);
+subNode[6] = new Field__RadioString(form,this,Cache.FieldNames.radioStringName,2184);
+}
+}

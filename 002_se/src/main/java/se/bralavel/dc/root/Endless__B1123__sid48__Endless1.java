@@ -1,0 +1,92 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with seven children: RowCount, MinRows, MaxRows and CurrRow, then three
+ * fields. The indices wired in buildRef must match those passed in the constructor.
+ */
+public class Endless__B1123__sid48__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Parent wiring runs only while buildRef_hasBeenCalled is false, but the children are
+        // rebuilt on every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        attr[2344].setExpr(1);
+        attr[2344].setEndlessParent((Endless) formRoot.node[2343]);
+        attr[2345].setExpr(1);
+        attr[2345].setEndlessParent((Endless) formRoot.node[2343]);
+        // Integer.MAX_VALUE, so MaxRows limits rows only to the int range.
+        attr[2346].setExpr(2147483647);
+        attr[2346].setEndlessParent((Endless) formRoot.node[2343]);
+        attr[2347].setExpr(ValueNothing.valueNothing);
+        attr[2347].setEndlessParent((Endless) formRoot.node[2343]);
+        // Counts up from its own value: empty gives 1, and 4 gives 5.
+        attr[2349].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2349], true)), new ExprAddInt(new VariableAttr(attr[2349], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[2349].setEndlessParent((Endless) formRoot.node[2343]);
+        attr[2349].setObserver(new AttrRef[] { new EndlessInfo(attr[2349], 3) });
+        attr[2351].setExpr(ValueNothing.valueNothing);
+        attr[2351].setEndlessParent((Endless) formRoot.node[2343]);
+        // Once this attribute holds any value, Set with 2 goes to node[2350]; the restriction
+        // below sends 3 to node[2352].
+        attr[2351].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2351], false)), new Expr[] { new ActionSend(node[2350], "Set", new Expr[] { ValueInt.valueInt2 }) }));
+        attr[2351].setObserver(attr[1047]);
+        attr[2353].setExpr(ValueNothing.valueNothing);
+        attr[2353].setEndlessParent((Endless) formRoot.node[2343]);
+        attr[2353].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2353], false)), new Expr[] { new ActionSend(node[2352], "Set", new Expr[] { ValueInt.valueInt3 }) }));
+    }
+    
+    /**
+     * Only RowCount's observers are woken for a row.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+    
+    public Endless__B1123__sid48__Endless1(Form form, Section node, String name, int index) {
+        this(form, node, (String[]) null, index);
+        // The delegated constructor sees a null name array; the single name is set after it
+        // returns.
+        this.name = new String[] { name };
+    }
+    
+    public Endless__B1123__sid48__Endless1(Form form, Section node, String name[], int index) {
+        super(form, node, name, index);
+        subNode = new Section[7];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2344, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2345, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2346, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 2347, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF1, 2348);
+        subNode[5] = new Field__RadioString(form, this, new String[] { "F2", "", "35303" }, 2350);
+        subNode[6] = new Field__RadioString(form, this, Cache.FieldSpecA.codeF3, 2352);
+    }
+}

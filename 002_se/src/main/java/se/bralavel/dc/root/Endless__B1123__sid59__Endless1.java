@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section with seven children: four control attributes, one amount field and two radio fields.
+ * The ids 2649 to 2657 given to the children are the same indexes buildRef uses into formRoot, so
+ * both places must change together.
+ */
+public class Endless__B1123__sid59__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr myAttr[] = formRoot.attr;  
+Section myNode[] = formRoot.node;  
+        int i;
+ 
+        initSubNodeHash();
+        // Base references are built only on the first call; later calls still rebuild every child
+        // below.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Children build first; the first four are then cast to Attr and flagged as endless
+        // controls.
+        for(i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+ 
+        myAttr[2649].setExpr(1);  // RowCount
+        myAttr[2649].setEndlessParent((Endless)formRoot.node[2648]);
+        myAttr[2650].setExpr(1);  // MinRows
+        myAttr[2650].setEndlessParent((Endless)formRoot.node[2648]);
+        myAttr[2651].setExpr(Integer.MAX_VALUE);  // MaxRows
+        myAttr[2651].setEndlessParent((Endless)formRoot.node[2648]);
+        myAttr[2652].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        myAttr[2652].setEndlessParent((Endless)formRoot.node[2648]);
+        // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
+        // 1, then 2, then 3.
+        myAttr[2654].setExpr(
+            new ExprIf(
+                new ExprAnythingIn(
+                    new VariableAttr(myAttr[2654], true)
+                )
+            ,
+                new ExprAddInt(
+                    new VariableAttr(myAttr[2654], true)
+                ,
+                    ValueInt.valueInt1
+                )
+            ,
+                ValueInt.valueInt1
+            )
+        );
+        myAttr[2654].setEndlessParent((Endless)formRoot.node[2648]);
+        myAttr[2654].setObserver(new AttrRef[] {new EndlessInfo(myAttr[2654], 3)});
+        myAttr[2656].setExpr(ValueNothing.valueNothing);
+        myAttr[2656].setEndlessParent((Endless)formRoot.node[2648]);
+        // Once 2656 holds any value, "Set" with 2 is sent to node 2655, the first radio field's
+        // id.
+        myAttr[2656].setRestriction(
+            new Restriction(
+                new ExprAnythingIn(
+                    new VariableAttr(myAttr[2656], false)
+                )
+            ,
+                new Expr[] {new ActionSend(myNode[2655], "Set", new Expr[] {ValueInt.valueInt2})})
+        );
+        myAttr[2656].setObserver(myAttr[523]);
+        myAttr[2658].setExpr(ValueNothing.valueNothing);
+        myAttr[2658].setEndlessParent((Endless)formRoot.node[2648]);
+        // Likewise any value in 2658 sends "Set" with 3 to node 2657, the second radio field's id.
+        myAttr[2658].setRestriction(
+            new Restriction(
+                new ExprAnythingIn(
+                    new VariableAttr(myAttr[2658], false)
+                )
+            ,
+                new Expr[] {new ActionSend(myNode[2657], "Set", new Expr[] {ValueInt.valueInt3})})
+        );
+     
+    }
+ 
+    /**
+     * Only RowCount's observers are woken for a row.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+ 
+     
+    public Endless__B1123__sid59__Endless1
+     
+     
+        (Form theForm, Section theParent, String name, int node_id) {
+        this(theForm, theParent, (String[])null, node_id);
+        this.name = new String[] {name};
+    } 
+     
+    public Endless__B1123__sid59__Endless1
+     
+        (Form theForm, Section theParent, String[] name, int node_id) {
+        super(theForm, theParent, name, node_id);
+ 
+        // Order matters: buildRef casts indexes 0 to 3 to Attr and reEvalOneRow treats index 0 as
+        // RowCount.
+        subNode = new Section[7];
+        subNode[0] = new AttrRowCount(theForm, this, "RowCount", 2649, Type.typeInt, 1);
+        subNode[1] = new Attr(theForm, this, "MinRows", 2650, Type.typeInt, 1);
+        subNode[2] = new Attr(theForm, this, "MaxRows", 2651, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(theForm, this, "CurrRow", 2652, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(theForm, this, Cache.FieldSpecA.codeF1, 2653);
+        subNode[5] = new Field__RadioString(theForm, this, new String[] {"F2", "", "35687"}, 2655);
+        subNode[6] = new Field__RadioString(theForm, this, Cache.FieldSpecA.codeF3, 2657);
+    } 
+}

@@ -1,0 +1,105 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid64__Endless1 extends Endless {
+    
+    /**
+     * The super constructor gets a null name array; the single name is wrapped into an array only
+     * afterwards.
+     */
+    public Endless__B1123__sid64__Endless1(Form form, Section parent, String name, int formOId) {
+        this(form, parent, (String[]) null, formOId);
+        this.name = new String[] {name};
+    }
+    public Endless__B1123__sid64__Endless1(Form form, Section parent, String[] name, int formOId) {
+        super(form, parent, name, formOId);
+        // Initialize subNodes
+        subNode = new Section[7];
+        // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2840, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2841, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2842, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2843, Type.typeInt);
+        // Ids now step by two; buildRef reaches each field's value at the id after it: 2845, 2847
+        // and 2849.
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2844);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35721"}, 2846);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2848);
+    }
+
+    public final void buildRef() {
+            Section       node[]     = formRoot.node;
+        final Attr        attr[]    = formRoot.attr;
+        initSubNodeHash();
+        // Skips the inherited setup if it has already run.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Build refs for subnode
+        for (int i = 0 ; i < subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+        
+        // Mark attributes in endless as belonging to the endless
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        
+        // Node 2839 must hold an Endless, or the cast throws ClassCastException.
+        attr[2840].setExpr(1);
+        attr[2840].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2841].setExpr(1);
+        attr[2841].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2842].setExpr(Integer.MAX_VALUE);
+        attr[2842].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2843].setExpr(ValueNothing.valueNothing);
+        attr[2843].setEndlessParent((Endless)formRoot.node[2839]);
+        // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
+        attr[2845].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2845], true)),
+            new ExprAddInt(new VariableAttr(attr[2845], true), ValueInt.valueInt1),
+            ValueInt.valueInt1));
+        attr[2845].setEndlessParent((Endless)formRoot.node[2839]);
+            attr[2845].setObserver(new AttrRef[] {new EndlessInfo(attr[2845], 3)});
+
+        attr[2847].setExpr(ValueNothing.valueNothing);
+        attr[2847].setEndlessParent((Endless)formRoot.node[2839]);
+        // Any value in 2847 sends Set with 2 to field node 2846; 2849 below sends 3 to node 2848.
+        attr[2847].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2847], false)), 
+            new Expr[] {new ActionSend(node[2846], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2847].setObserver(attr[658]);
+
+        attr[2849].setExpr(ValueNothing.valueNothing);
+        attr[2849].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2849].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2849], false)), 
+            new Expr[] {new ActionSend(node[2848], "Set", new Expr[] {ValueInt.valueInt3})}));
+    
+    }
+    /**
+     * Only RowCount's observers are woken here.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+}

@@ -1,0 +1,105 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1123__sid68__Endless1 extends Endless {
+    
+    /**
+     * The super constructor gets a null name array; the single name is wrapped into an array only
+     * afterwards.
+     */
+    public Endless__B1123__sid68__Endless1(Form form, Section parent, String name, int formOId) {
+        this(form, parent, (String[]) null, formOId);
+        this.name = new String[] {name};
+    }
+    public Endless__B1123__sid68__Endless1(Form form, Section parent, String[] name, int formOId) {
+        super(form, parent, name, formOId);
+        // Initialize subNodes
+        subNode = new Section[7];
+        // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2952, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2953, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2954, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2955, Type.typeInt);
+        // Ids now step by two; buildRef reaches each field's value at the id after it: 2957, 2959
+        // and 2961.
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2956);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35801"}, 2958);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2960);
+    }
+
+    public final void buildRef() {
+            Section       node[]     = formRoot.node;
+        final Attr        attr[]    = formRoot.attr;
+        initSubNodeHash();
+        // Skips the inherited setup if it has already run.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Build refs for subnode
+        for (int i = 0 ; i < subNode.length ; i++) {
+            subNode[i].buildRef();
+        }
+        
+        // Mark attributes in endless as belonging to the endless
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+        
+        // Node 2951 must hold an Endless, or the cast throws ClassCastException.
+        attr[2952].setExpr(1);
+        attr[2952].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2953].setExpr(1);
+        attr[2953].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2954].setExpr(Integer.MAX_VALUE);
+        attr[2954].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2955].setExpr(ValueNothing.valueNothing);
+        attr[2955].setEndlessParent((Endless)formRoot.node[2951]);
+        // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
+        attr[2957].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2957], true)),
+            new ExprAddInt(new VariableAttr(attr[2957], true), ValueInt.valueInt1),
+            ValueInt.valueInt1));
+        attr[2957].setEndlessParent((Endless)formRoot.node[2951]);
+            attr[2957].setObserver(new AttrRef[] {new EndlessInfo(attr[2957], 3)});
+
+        attr[2959].setExpr(ValueNothing.valueNothing);
+        attr[2959].setEndlessParent((Endless)formRoot.node[2951]);
+        // Any value in 2959 sends Set with 2 to field node 2958; 2961 below sends 3 to node 2960.
+        attr[2959].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2959], false)), 
+            new Expr[] {new ActionSend(node[2958], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2959].setObserver(attr[730]);
+
+        attr[2961].setExpr(ValueNothing.valueNothing);
+        attr[2961].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2961].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2961], false)), 
+            new Expr[] {new ActionSend(node[2960], "Set", new Expr[] {ValueInt.valueInt3})}));
+    
+    }
+    /**
+     * Only RowCount's observers are woken here.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+}

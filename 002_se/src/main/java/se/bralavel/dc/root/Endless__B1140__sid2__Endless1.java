@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ *  An endless page.
+ */
+public class Endless__B1140__sid2__Endless1 extends Endless{
+	/**
+	 * Builds recursive parts of the object
+	 */
+	public final void buildRef(){
+		// h and n are form-wide arrays. This page owns node 217 and attributes 218 to 227, so the
+		// indices below must match the numbers passed in the constructor.
+		Attr     		h[]   = formRoot.attr;
+		Section  		n[]   = formRoot.node;	
+		initSubNodeHash();
+		// The flag keeps the inherited wiring from running a second time when buildRef is called
+		// again.
+		if ( ! buildRef_hasBeenCalled )
+			super.buildRef();
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// Row count and minimum rows start at 1. Maximum rows is 0x7fffffff, which is
+		// Integer.MAX_VALUE.
+		h[218].setExpr(1);
+		h[218].setEndlessParent((Endless)n[217]);
+		h[219].setExpr(1);
+		h[219].setEndlessParent((Endless)n[217]);
+		h[220].setExpr(0x7fffffff);
+		h[220].setEndlessParent((Endless)n[217]);
+		h[221].setExpr(ValueNothing.valueNothing);
+		h[221].setEndlessParent((Endless)n[217]);
+		/** h[222] Field__StandardBoolean     */
+		h[223].setExpr(0);
+		h[223].setEndlessParent((Endless)n[217]);
+		/** h[224] Field__StandardAmount     */
+		h[225].setExpr(ValueNothing.valueNothing);
+		h[225].setEndlessParent((Endless)n[217]);
+		// Any change to h[225] notifies these attributes. h[227] is listed through EndlessInfo
+		// because its expression uses h[225] as an index.
+		h[225].setObserver(new AttrRef[]{  
+			h[281],
+			h[278],
+			h[271],
+			h[266],
+			h[261],
+			h[263],
+			h[258],
+			h[248],
+			h[250],
+			h[245],
+			h[240],
+			h[242],
+			h[237],
+			h[234],
+			new EndlessInfo(h[227],2),
+		});
+		/** h[226] Field__StandardString     */
+		h[227].setExpr(new VariableAttr(new AttrRefWithIndex(53,201,7,new VariableAttr(h[225],false))));
+		h[227].setEndlessParent((Endless)n[217]);
+		
+		
+	}
+    /** 
+     * reEvalsOneRow 
+     * Wakes the observers of the row count.
+     */
+    public void reEvalOneRow(Env env){
+		((Attr)subNode[0]).wakeObservers(env);
+    }
+	/**
+	 * The name is assigned after delegation, so the superclass constructor always receives a null
+	 * name array.
+	 */
+	public Endless__B1140__sid2__Endless1(Form form,Section superVar0,String superVar1,int superVar2){
+		this(form,superVar0,(String[])null,superVar2);
+		name=new String[]{superVar1};
+	}
+	public Endless__B1140__sid2__Endless1(Form form,Section superVar0,String superVar1[],int superVar2){
+		super(form,superVar0,superVar1,superVar2);
+		subNode=new Section[7];
+		// Slots 0 to 3 must stay the four int control attributes, because buildRef casts them to
+		// Attr and reEvalOneRow wakes slot 0.
+		subNode[0]=new AttrRowCount(form, this, "RowCount", 218,Type.typeInt, 1);
+		subNode[1]=new Attr(form, this, "MinRows", 219,Type.typeInt, 1);
+		subNode[2]=new Attr(form, this, "MaxRows", 220,Type.typeInt, 0x7fffffff);
+		subNode[3]=new Attr(form, this, "CurrRow", 221,Type.typeInt);
+		subNode[4]=new Field__StandardBoolean(form, this, Cache.c1.f209, 222);
+		subNode[5]=new Field__StandardAmount(form, this, new String[]{"F8","multnr",""}, 224);
+		subNode[6]=new Field__StandardString(form, this, Cache.c1.f114, 226);
+	}
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating row group with ten child sections: the first four are the row-control attributes
+ * (RowCount, MinRows, MaxRows, CurrRow), and the other six are per-row fields.
+ */
+public class Endless__B1156S__sid1__Endless1 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only on the first call. The children below are rebuilt on every
+		// call.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+
+		int i;
+		for(i=0; i < subNode.length; i++)  subNode[i].buildRef();
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+		// These defaults repeat the constructor's: RowCount and MinRows are 1, and MaxRows is
+		// Integer.MAX_VALUE (0x7FFFFFFF). Keep both places in step.
+		attr[91].setExpr(1);
+		attr[91].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[92].setExpr(1);
+		attr[92].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[93].setExpr(Integer.MAX_VALUE);
+		attr[93].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[94].setExpr(ValueNothing.valueNothing);
+		attr[94].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[96].setExpr(ValueNothing.valueNothing);
+		attr[96].setEndlessParent(((Endless) formRoot.node[90]));
+		// attr[98] and attr[102] both compute from attr[96] through AttrRefWithIndex. attr[96]
+		// therefore lists them as EndlessInfo observers, so they are re-evaluated when it changes.
+		attr[96].setObserver(new AttrRef[] {attr[255], attr[243], attr[233], attr[221], attr[211], attr[201], attr[189], attr[179], attr[169], attr[261], attr[126], new EndlessInfo(attr[102], 2), new EndlessInfo(attr[98], 2)});
+		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(71, 177, 7, new VariableAttr(attr[96], false))));
+		attr[98].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[98].setObserver(new AttrRef[] {attr[245], attr[235], attr[223], attr[213], attr[203], attr[191], attr[181], attr[171], attr[161], attr[118]});
+		attr[100].setExpr(ValueNothing.valueNothing);
+		attr[100].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[100].setDecimals(0);
+		attr[100].setObserver(new AttrRef[] {attr[283], attr[279], attr[275], attr[271], attr[257], attr[241], attr[219], attr[199], attr[177], attr[110], attr[108]});
+		attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(71, 133, 7, new VariableAttr(attr[96], false))));
+		attr[102].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[102].setDecimals(0);
+		attr[102].setObserver(new AttrRef[] {attr[285], attr[281], attr[277], attr[273], attr[269], attr[249], attr[231], attr[209], attr[187], attr[167], attr[130]});
+		attr[104].setExpr(ValueNothing.valueNothing);
+		attr[104].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[104].setDecimals(0);
+		attr[104].setObserver(new AttrRef[] {attr[251], attr[237], attr[225], attr[215], attr[205], attr[195], attr[183], attr[173], attr[163], attr[122], attr[120]});
+		attr[106].setExpr(ValueNothing.valueNothing);
+		attr[106].setEndlessParent(((Endless) formRoot.node[90]));
+		attr[106].setDecimals(0);
+		attr[106].setObserver(new AttrRef[] {attr[253], attr[239], attr[227], attr[217], attr[207], attr[197], attr[193], attr[185], attr[175], attr[165], attr[124]});
+	}
+
+  /**
+   * Re-evaluating a row goes only through the observers of the RowCount attribute, subNode[0].
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+	/**
+	 * The name is set only after delegation, so the superclass constructor receives a null name
+	 * array.
+	 */
+	public Endless__B1156S__sid1__Endless1(Form form, Section parentSection, String name, int decls) {
+		this(form, parentSection, (String[])null, decls);
+		this.name = new String[] {name};
+	}
+
+	public Endless__B1156S__sid1__Endless1(Form form, Section parentSection, String[] name, int decls) {
+		super(form, parentSection, name, decls);
+
+		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
+		// stay first and in this order.
+		subNode = new Section[10];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
+		subNode[1] = new Attr( form, this, "MinRows", 92, Type.typeInt, 1);
+		subNode[2] = new Attr( form, this, "MaxRows", 93, Type.typeInt, 0x7FFFFFFF);
+		subNode[3] = new Attr( form, this, "CurrRow", 94, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(form, this, new String[] {"F12", "multnr", ""}, 95);
+		subNode[5] = new Field__StandardString(form, this, new String[] {"F3", "EndlessString1", ""}, 97);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F88", "EndlessCurrency2", ""}, 99);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F90", "EndlessCurrency3", ""}, 101);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F6", "EndlessCurrency4", ""}, 103);
+		subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F4", "EndlessCurrency5", ""}, 105);
+	}
+
+}

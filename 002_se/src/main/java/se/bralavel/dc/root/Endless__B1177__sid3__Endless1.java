@@ -1,0 +1,118 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B1177__sid3__Endless1 extends Endless {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        int size = subNode.length;
+        for (int i = 0; i < size; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        attr[465].setExpr(1);
+        attr[465].setEndlessParent((Endless) formRoot.node[464]);
+        attr[466].setExpr(1);
+        attr[466].setEndlessParent((Endless) formRoot.node[464]);
+        attr[467].setExpr(Integer.MAX_VALUE);
+        attr[467].setEndlessParent((Endless) formRoot.node[464]);
+        attr[468].setExpr(ValueNothing.valueNothing);
+        attr[468].setEndlessParent((Endless) formRoot.node[464]);
+        attr[470].setExpr(ValueNothing.valueNothing);
+        attr[470].setEndlessParent((Endless) formRoot.node[464]);
+        attr[470]
+                .setObserver(new AttrRef[] {attr[516], attr[614], attr[510]});
+        attr[472].setExpr(ValueNothing.valueNothing);
+        attr[472].setEndlessParent((Endless) formRoot.node[464]);
+        attr[472].setDecimals(0);
+        // Both derived attributes read attr[472] and are listed here. attr[474] also lists
+        // attr[476], since the product reads it.
+        attr[472]
+                .setObserver(new AttrRef[] {
+                        attr[518],
+                        attr[512],
+                        attr[614],
+                        new EndlessInfo(attr[476], 2),
+                        new EndlessInfo(attr[474], 2)});
+        // 10 when attr[472] has a value, otherwise empty.
+        attr[474]
+                .setExpr(new ExprIf(
+                                new ExprNotEmpty(new VariableAttr(attr[472],
+                                        false)), ValueInt.valueInt10,
+                        ValueNothing.valueNothing));
+        attr[474].setEndlessParent((Endless) formRoot.node[464]);
+        attr[474].setObserver(new EndlessInfo(attr[476], 2));
+        // attr[472] times attr[474]: 25 gives 25 * 10 = 250. An empty attr[472] leaves the factor
+        // empty as well.
+        attr[476]
+                .setExpr(new ExprMulDouble(new VariableAttr(attr[472], false),
+                        new VariableAttr(attr[474], false)));
+        attr[476].setEndlessParent((Endless) formRoot.node[464]);
+        attr[476].setDecimals(0);
+        attr[476]
+                .setObserver(new AttrRef[] {
+                        attr[564],
+                        attr[520],
+                        attr[514],
+                        attr[614]});
+
+    }
+
+    /**
+     * Re-evaluating a row starts from the observers of the RowCount attribute in slot 0.
+     */
+    public void reEvalOneRow(Env evalObj) {
+        ((Attr) subNode[0]).wakeObservers(evalObj);
+    }
+
+    public Endless__B1177__sid3__Endless1(Form con, Section paren, String name0,
+            int off) {
+        this(con, paren, (String[]) null, off);
+        name = new String[] {name0};
+    }
+
+    public Endless__B1177__sid3__Endless1(Form con, Section paren, String[] name0,
+            int off) {
+        super(con, paren, name0, off);
+        // Eight slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
+        // position.
+        subNode = new Section[8];
+        subNode[0] = new AttrRowCount(con, this, "RowCount", 465, Type.typeInt,
+                1);
+        subNode[1] = new Attr(con, this, "MinRows", 466, Type.typeInt, 1);
+        subNode[2] = new Attr(con, this, "MaxRows", 467, Type.typeInt,
+                Integer.MAX_VALUE);
+        subNode[3] = new Attr(con, this, "CurrRow", 468, Type.typeInt);
+        subNode[4] = new Field__StandardString(con, this, new String[] {"F17",
+                "", "28200"}, 469);
+        subNode[5] = new Field__StandardCurrency(con, this, new String[] {"F18",
+                "", "28201"}, 471);
+        subNode[6] = new Field__StandardAmount(con, this, Cache.c1.f124, 473);
+        subNode[7] = new Field__StandardCurrency(con, this, new String[] {"F70",
+                "", "28202"}, 475);
+    }
+
+}

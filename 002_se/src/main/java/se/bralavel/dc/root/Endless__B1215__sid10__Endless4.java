@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__B1215__sid10__Endless4 extends Endless {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The flag skips the base setup when buildRef has already run, but the sub-nodes below are
+    // rebuilt on every call.
+    if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // Indices 2015 to 2018 are the RowCount, MinRows, MaxRows and CurrRow attributes made in the
+    // constructor; these expressions repeat their constructor defaults, so change both together.
+    attr[2015].setExpr(1);
+    attr[2015].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2016].setExpr(1);
+    attr[2016].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2017].setExpr(Integer.MAX_VALUE);
+    attr[2017].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2018].setExpr(ValueNothing.valueNothing);
+    attr[2018].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2020].setExpr(ValueNothing.valueNothing);
+    attr[2020].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2022].setExpr(ValueNothing.valueNothing);
+    attr[2022].setEndlessParent((Endless)formRoot.node[2014]);
+    attr[2022].setDecimals(0);
+  }
+
+  public void reEvalOneRow (Env env) {
+    // Call to update the Attr values of one row
+    ((Attr)subNode[0]).wakeObservers(env);
+  } // end reEvalOneRow
+  
+
+  public Endless__B1215__sid10__Endless4(Form form,Section parentNode,String name,int valueIndex) {
+    // The name goes on as null and becomes a one-element array only after the other constructor
+    // returns.
+    this(form,parentNode,(String[])null,valueIndex);
+    this.name = new String[] {name};
+  }
+
+  public Endless__B1215__sid10__Endless4(Form form,Section parentNode,String[] name,int valueIndex) {
+    super(form,parentNode,name,valueIndex);
+    // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
+    // reEvalOneRow uses slot 0.
+    subNode = new Section[6];
+    subNode[0] = new AttrRowCount(form,this,"RowCount",2015,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",2016,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",2017,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",2018,Type.typeInt);
+    subNode[4] = new Field__StandardString(form,this,Cache.fieldSpecA.codeF33,2019);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.fieldSpecA.codeF34,2021);
+
+  }
+  
+}

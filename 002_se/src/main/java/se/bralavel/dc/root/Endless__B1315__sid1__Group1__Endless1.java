@@ -1,0 +1,140 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group whose controls and fields sit at slots 26 to 41 of formRoot.attr. buildRef
+ * reaches them by these absolute indices, so the numbers passed in the constructor and the ones
+ * used below must change together.
+ */
+public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
+  /**
+   * Marks the four control attributes as endless controls and gives every attribute node 25 as its
+   * endless parent. attr[38] counts up from its own value: when it holds nothing it becomes 1,
+   * otherwise it becomes its value plus 1, so 4 becomes 5. attr[34] holds the pair from
+   * GetCountryCtrlI on attr[36] when attr[95] is not empty. Otherwise it holds a pair of nothings.
+   * attr[36] lists attr[34] among its observers, so a change to attr[36] re-evaluates it.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false. The child builds and all the
+    // wiring below run on every call.
+    if (buildRef_hasBeenCalled) {
+
+    } else {
+      super.buildRef();
+    }
+    // Every child builds its references before any of its attributes gets an expression or
+    // observers.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    ((Attr) attr[26]).setExpr(1);
+    ((Attr) attr[26]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[27]).setExpr(1);
+    ((Attr) attr[27]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[28]).setExpr(Integer.MAX_VALUE);
+    ((Attr) attr[28]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[29]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[29]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[31]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[31]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[31]).setObserver(new AttrRef[] { ((Attr) attr[164]), ((Attr) attr[158]), ((Attr) attr[156]) });
+    ((Attr) attr[32]).setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    ((Attr) attr[32]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[34]).setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)(Expr)new ExprIf(
+                                                    (Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[95])),
+                                                    (Expr)new ExprExtFun("GetCountryCtrlI",
+                                                               Cache.FieldSpecA.stringPairTuple, new Expr[] {
+        ValueString.valueString0,
+        (Expr)new VariableAttr(attr[36], false),
+        ValueInt.New(0)
+                                                               }
+, Cache.FieldSpecA.stringStringBoolTypes)
+                                                    , (Expr)new ExprTuple(
+                                                                             new Expr[]
+                                                                             {ValueNothing.valueNothing
+, ValueNothing.valueNothing
+                                                                             })
+                                                    )), (Expr)new VariableLocal(0)));
+    ((Attr) attr[34]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[36]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[36]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[36]).setObserver(new AttrRef[] { ((Attr) attr[166]), ((Attr) attr[160]), ((Attr) attr[156]), new EndlessInfo(attr[34], 2) });
+    ((Attr) attr[38]).setExpr((Expr)new ExprIf(
+                                   (Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[38], true)),
+                                   (Expr)new ExprAddInt((Expr)new VariableAttr(attr[38], true), ValueInt.valueInt1)
+, ValueInt.valueInt1));
+    ((Attr) attr[38]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[38]).setObserver(new AttrRef[] { new EndlessInfo(attr[38], 3) });
+    ((Attr) attr[40]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[40]).setEndlessParent((Endless) formRoot.node[25]);
+    ((Attr) attr[40]).setObserver(new AttrRef[] { ((Attr) attr[168]), ((Attr) attr[162]), ((Attr) attr[156]), ((Attr) attr[118]) });
+    ((Attr) attr[41]).setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    ((Attr) attr[41]).setEndlessParent((Endless) formRoot.node[25]);
+  }
+  /**
+   * A single row is re-evaluated by waking the observers of RowCount, so subNode[0] must stay an
+   * Attr.
+   */
+  public void reEvalOneRow(Env env) {
+      ((Attr) subNode[0]).wakeObservers(env);
+  }
+  /**
+   * Passes a null name array to the superclass and sets the single name afterwards, so the
+   * superclass constructor never sees this name.
+   */
+  public Endless__B1315__sid1__Group1__Endless1(Form _pa, Section _ow, String name0, int childNr) {
+    this(_pa, _ow, (String []) null, childNr);
+    name = new String[] { name0 };
+  }
+  public Endless__B1315__sid1__Group1__Endless1(Form _pa, Section _ow, String[] name0, int childNr) {
+      super(_pa, _ow, name0, childNr);
+      // Slots 0 to 3 must hold Attr instances because buildRef casts them to Attr.
+      subNode = new Section[9];
+
+    // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so no smaller upper
+    // limit is set here.
+    subNode[0]= new AttrRowCount(_pa, this, "RowCount", 26, Type.typeInt, 1);
+    subNode[1]= new Attr(_pa,this,"MinRows",27,Type.typeInt,1);
+    subNode[2]= new Attr(_pa,this,"MaxRows",28,Type.typeInt,Integer.MAX_VALUE);
+    // CurrRow gets no initial value here; buildRef sets it to nothing.
+    subNode[3]= new Attr(_pa,this,"CurrRow",29,Type.typeInt);
+    // The field indices 30, 33, 35, 37 and 39 leave gaps at 31, 32, 34, 36, 38, 40 and 41, and
+    // buildRef wires those slots directly.
+    subNode[4]= new Field__StandardString(_pa,this,new String[] {"F12", "", "35361"},30, 0);
+    subNode[5]= new Field__StandardString(_pa,this,Cache.FieldSpecA.codeF14,33);
+    subNode[6]= new Field__StandardString(_pa,this,new String[] {"F15", "", "35362"},35);
+    subNode[7]= new Field__StandardAmount(_pa,this,Cache.FieldSpecA.codeF16,37);
+    subNode[8]= new Field__StandardCurrency(_pa,this,new String[] {"F17", "", "35363"},39, 0);
+  }
+}

@@ -1,0 +1,134 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group whose controls and fields sit at slots 44 to 59 of formRoot.attr. buildRef
+ * reaches them by these absolute indices, so the constructor numbers and the ones used below must
+ * change together.
+ */
+public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
+  /**
+   * Marks the four control attributes as endless controls and gives every attribute node 43 as its
+   * endless parent. attr[56] counts up from itself: nothing becomes 1, and any value becomes that
+   * value plus 1. attr[52] holds the GetCountryCtrlI pair for attr[54] when attr[95] is not empty,
+   * else a pair of nothings. attr[54] observes into attr[52], so a change to attr[54] re-evaluates
+   * it.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false. The child builds and the
+    // wiring below run on every call.
+    if (buildRef_hasBeenCalled) {
+
+    } else {
+      super.buildRef();
+    }
+    // Every child builds its references before its attributes are wired.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    ((Attr) attr[44]).setExpr(1);
+    ((Attr) attr[44]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[45]).setExpr(1);
+    ((Attr) attr[45]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[46]).setExpr(Integer.MAX_VALUE);
+    ((Attr) attr[46]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[47]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[47]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[49]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[49]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[49])
+        .setObserver(new AttrRef[] { ((Attr) attr[183]), ((Attr) attr[177]), ((Attr) attr[173]) });
+    ((Attr) attr[50]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    ((Attr) attr[50]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[52]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
+        (Expr) new ExprExtFun(
+            "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+                ValueString.valueString0, (Expr) new VariableAttr(attr[54], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        (Expr) new VariableLocal(0)));
+    ((Attr) attr[52]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[54]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[54])
+        .setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[54]).setObserver(new AttrRef[] {
+        ((Attr) attr[185]), ((Attr) attr[179]), ((Attr) attr[177]), new EndlessInfo(attr[52], 2) });
+    ((Attr) attr[56]).setExpr((Expr) new ExprIf(
+        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[56], true)),
+        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[56], true), ValueInt.valueInt1),
+        ValueInt.valueInt1));
+    ((Attr) attr[56]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[56]).setObserver(new AttrRef[] {
+        new EndlessInfo(attr[56], 3) });
+    ((Attr) attr[58]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[58]).setEndlessParent((Endless) formRoot.node[43]);
+    ((Attr) attr[58]).setObserver(new AttrRef[] { ((Attr) attr[187]), ((Attr) attr[181]), ((Attr) attr[177]), ((Attr) attr[118]) });
+    ((Attr) attr[59]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    ((Attr) attr[59]).setEndlessParent((Endless) formRoot.node[43]);
+  }
+
+  /**
+   * Re-evaluating one row means waking the observers of RowCount, so subNode[0] must stay an Attr.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * The superclass gets a null name array, and the single name is set only afterwards.
+   */
+  public Endless__B1315__sid1__Group2__Endless2(Form _pa, Section _ow, String name0, int childNr) {
+    this(_pa, _ow, (String[]) null, childNr);
+    name = new String[] { name0 };
+  }
+
+  public Endless__B1315__sid1__Group2__Endless2(Form _pa, Section _ow, String[] name0, int childNr) {
+    super(_pa, _ow, name0, childNr);
+    // Slots 0 to 3 must hold Attr instances because buildRef casts them.
+    subNode = new Section[9];
+
+    subNode[0] = new AttrRowCount(_pa, this, "RowCount", 44, Type.typeInt, 1);
+    subNode[1] = new Attr(_pa, this, "MinRows", 45, Type.typeInt, 1);
+    // MaxRows starts at Integer.MAX_VALUE, so no smaller upper limit is set here.
+    subNode[2] = new Attr(_pa, this, "MaxRows", 46, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(_pa, this, "CurrRow", 47, Type.typeInt);
+    // The field indices 48, 51, 53, 55 and 57 leave gaps at 49, 50, 52, 54, 56, 58 and 59, which
+    // buildRef wires directly.
+    subNode[4] = new Field__StandardString(_pa, this, new String[] { "F19", "", "35364" }, 48, 0);
+    subNode[5] = new Field__StandardString(_pa, this, Cache.FieldSpecA.codeF20, 51);
+    subNode[6] = new Field__StandardString(_pa, this, new String[] { "F21", "", "35365" }, 53);
+    subNode[7] = new Field__StandardAmount(_pa, this, Cache.FieldSpecA.codeF22, 55);
+    subNode[8] = new Field__StandardCurrency(_pa, this, new String[] { "F23", "", "35366" }, 57, 0);
+  }
+}

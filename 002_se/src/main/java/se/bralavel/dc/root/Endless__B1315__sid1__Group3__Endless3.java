@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group whose controls and fields sit at slots 62 to 77 of formRoot.attr. buildRef
+ * reaches them by absolute index, so the constructor numbers and the ones used below must change
+ * together.
+ */
+public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
+  /**
+   * Marks the four control attributes as endless controls and gives every attribute node 61 as its
+   * endless parent. attr[74] counts up from itself: nothing becomes 1, and 2 becomes 3. attr[70]
+   * holds the GetCountryCtrlI pair for attr[72] when attr[95] is not empty, else a pair of
+   * nothings. attr[72] observes into attr[70], so a change to attr[72] re-evaluates it.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false. The child builds and the
+    // wiring below run on every call.
+    if (buildRef_hasBeenCalled) {
+
+    } else {
+      super.buildRef();
+    }
+    // Every child builds its references before its attributes are wired.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    ((Attr) attr[62]).setExpr(1);
+    ((Attr) attr[62]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[63]).setExpr(1);
+    ((Attr) attr[63]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[64]).setExpr(Integer.MAX_VALUE);
+    ((Attr) attr[64]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[65]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[65]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[67]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[67]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[67])
+        .setObserver(new AttrRef[] { ((Attr) attr[199]), ((Attr) attr[191]), ((Attr) attr[189]) });
+    ((Attr) attr[68]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    ((Attr) attr[68]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[70]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
+        (Expr) new ExprExtFun(
+            "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+                ValueString.valueString0, (Expr) new VariableAttr(attr[72], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        (Expr) new VariableLocal(0)));
+    ((Attr) attr[70]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[72]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[72])
+        .setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[72]).setObserver(new AttrRef[] {
+        ((Attr) attr[201]), ((Attr) attr[193]), ((Attr) attr[191]), new EndlessInfo(attr[70], 2) });
+    ((Attr) attr[74]).setExpr((Expr) new ExprIf(
+        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[74], true)),
+        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[74], true), ValueInt.valueInt1),
+        ValueInt.valueInt1));
+    ((Attr) attr[74]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[74]).setObserver(new AttrRef[] {
+        new EndlessInfo(attr[74], 3) });
+    ((Attr) attr[76]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[76]).setEndlessParent((Endless) formRoot.node[61]);
+    ((Attr) attr[76]).setObserver(new AttrRef[] { ((Attr) attr[203]), ((Attr) attr[195]), ((Attr) attr[191]), ((Attr) attr[118]) });
+    ((Attr) attr[77]).setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    ((Attr) attr[77]).setEndlessParent((Endless) formRoot.node[61]);
+  }
+
+  /**
+   * Re-evaluating one row means waking the observers of RowCount, so subNode[0] must stay an Attr.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * The superclass gets a null name array, and the single name is set only afterwards.
+   */
+  public Endless__B1315__sid1__Group3__Endless3(Form _pa, Section _ow, String name0, int childNr) {
+    this(_pa, _ow, (String[]) null, childNr);
+    name = new String[] { name0 };
+  }
+
+  public Endless__B1315__sid1__Group3__Endless3(Form _pa, Section _ow, String[] name0, int childNr) {
+    super(_pa, _ow, name0, childNr);
+    // Slots 0 to 3 must hold Attr instances because buildRef casts them.
+    subNode = new Section[9];
+
+    subNode[0] = new AttrRowCount(_pa, this, "RowCount", 62, Type.typeInt, 1);
+    subNode[1] = new Attr(_pa, this, "MinRows", 63, Type.typeInt, 1);
+    // MaxRows starts at Integer.MAX_VALUE, so no smaller upper limit is set here.
+    subNode[2] = new Attr(_pa, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(_pa, this, "CurrRow", 65, Type.typeInt);
+    // The field indices 66, 69, 71, 73 and 75 leave gaps at 67, 68, 70, 72, 74, 76 and 77, which
+    // buildRef wires directly.
+    subNode[4] = new Field__StandardString(_pa, this, new String[] { "F26", "", "35367" }, 66, 0);
+    subNode[5] = new Field__StandardString(_pa, this, Cache.FieldSpecA.codeF27, 69);
+    subNode[6] = new Field__StandardString(_pa, this, new String[] { "F28", "", "35368" }, 71);
+    subNode[7] = new Field__StandardAmount(_pa, this, Cache.FieldSpecA.codeF29, 73);
+    subNode[8] = new Field__StandardCurrency(_pa, this, new String[] { "F30", "", "35369" }, 75, 0);
+  }
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating row group whose controls and fields sit at slots 80 to 93 of formRoot.attr. buildRef
+ * reaches them by absolute index, so the constructor numbers and the ones used below must change
+ * together.
+ */
+public class Endless__B1315__sid1__Group4__Endless4 extends Endless {
+  /**
+   * Marks the four control attributes as endless controls and gives every attribute node 79 as its
+   * endless parent. attr[91] counts up from itself: nothing becomes 1, and 7 becomes 8. attr[87]
+   * holds the GetCountryCtrlI pair for attr[89] when attr[95] is not empty, else a pair of
+   * nothings. attr[89] observes into attr[87]. Unlike the other groups, no slot here is bound to
+   * the negation of attr[136], and attr[93] notifies attr[154].
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only while buildRef_hasBeenCalled is false. The child builds and the
+    // wiring below run on every call.
+    if (buildRef_hasBeenCalled) {
+
+    } else {
+      super.buildRef();
+    }
+    // Every child builds its references before its attributes are wired.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    ((Attr) attr[80]).setExpr(1);
+    ((Attr) attr[80]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[81]).setExpr(1);
+    ((Attr) attr[81]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[82]).setExpr(Integer.MAX_VALUE);
+    ((Attr) attr[82]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[83]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[83]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[85]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[85]).setObserver(new AttrRef[] { ((Attr) attr[213]), ((Attr) attr[207]), ((Attr) attr[205]) });
+    ((Attr) attr[87]).setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) (Expr) new ExprIf(
+        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
+        (Expr) new ExprExtFun(
+            "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+                ValueString.valueString0, (Expr) new VariableAttr(attr[89], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        (Expr) new VariableLocal(0)));
+    ((Attr) attr[87]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[89]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[89])
+        .setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[89]).setObserver(new AttrRef[] {
+        ((Attr) attr[215]), ((Attr) attr[209]), ((Attr) attr[207]), new EndlessInfo(attr[87], 2) });
+    ((Attr) attr[91]).setExpr((Expr) new ExprIf(
+        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[91], true)),
+        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[91], true), ValueInt.valueInt1),
+        ValueInt.valueInt1));
+    ((Attr) attr[91]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[91]).setObserver(new AttrRef[] {
+        new EndlessInfo(attr[91], 3) });
+    ((Attr) attr[93]).setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[93]).setEndlessParent((Endless) formRoot.node[79]);
+    ((Attr) attr[93]).setObserver(new AttrRef[] { ((Attr) attr[217]), ((Attr) attr[211]), ((Attr) attr[207]), ((Attr) attr[154]) });
+  }
+
+  /**
+   * Re-evaluating one row means waking the observers of RowCount, so subNode[0] must stay an Attr.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  /**
+   * The superclass gets a null name array, and the single name is set only afterwards.
+   */
+  public Endless__B1315__sid1__Group4__Endless4(Form _pa, Section _ow, String name0, int childNr) {
+    this(_pa, _ow, (String[]) null, childNr);
+    name = new String[] { name0 };
+  }
+
+  public Endless__B1315__sid1__Group4__Endless4(Form _pa, Section _ow, String[] name0, int childNr) {
+    super(_pa, _ow, name0, childNr);
+    // Slots 0 to 3 must hold Attr instances because buildRef casts them.
+    subNode = new Section[9];
+
+    subNode[0] = new AttrRowCount(_pa, this, "RowCount", 80, Type.typeInt, 1);
+    subNode[1] = new Attr(_pa, this, "MinRows", 81, Type.typeInt, 1);
+    subNode[2] = new Attr(_pa, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(_pa, this, "CurrRow", 83, Type.typeInt);
+    // The field indices 84, 86, 88, 90 and 92 leave gaps at 85, 87, 89, 91 and 93, which buildRef
+    // wires directly.
+    subNode[4] = new Field__StandardString(_pa, this, new String[] { "F41", "", "35379" }, 84);
+    subNode[5] = new Field__StandardString(_pa, this, Cache.FieldSpecA.codeF42, 86);
+    subNode[6] = new Field__StandardString(_pa, this, new String[] { "F43", "", "35380" }, 88);
+    subNode[7] = new Field__StandardAmount(_pa, this, Cache.FieldSpecA.codeF44, 90);
+    subNode[8] = new Field__StandardCurrency(_pa, this, new String[] { "F45", "", "35381" }, 92);
+  }
+}

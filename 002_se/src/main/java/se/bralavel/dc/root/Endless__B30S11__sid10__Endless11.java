@@ -1,0 +1,178 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/** Repeating section <code>Endless__B30S11__sid10__Endless11</code> with its
+  * row control attributes and fields.
+  */
+public
+class Endless__B30S11__sid10__Endless11
+   extends Endless 
+{
+
+   /**
+    * Wires this section's attributes into the form. It builds the base once, then every subnode,
+    * then sets start values, the repeating parent and observers. The a[] ids used here must match
+    * the ids given in the constructor.
+    */
+   public final void buildRef()
+   {
+      Attr[] a = formRoot.attr;
+      Section[] n = formRoot.node;
+
+      initSubNodeHash();
+      // The flag stops the base part from being built again when buildRef runs a second time.
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      // After this loop, slots 0 to 3 are flagged as row controls. The casts to Attr hold only
+      // while the constructor keeps Attr objects in those four slots.
+      for ( int i=0; i<subNode.length; i++ )
+         subNode[i].buildRef();
+
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+
+      // RowCount starts at one row, the same as the MinRows value below.
+      a[330].setExpr(1);
+      a[330].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[331].setExpr(1);
+      a[331].setEndlessParent((Endless)formRoot.node[329]);
+
+      // Integer.MAX_VALUE leaves the row count without a practical upper limit.
+      a[332].setExpr(Integer.MAX_VALUE);
+      a[332].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[333].setExpr(ValueNothing.valueNothing);
+      a[333].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[335].setExpr(0);
+      a[335].setEndlessParent((Endless)formRoot.node[329]);
+      // a[348] copies a[335], so each change to a[335] must wake a[348] or the copy goes stale.
+      a[335].setObserver(new EndlessInfo(a[348],2));
+
+      a[337].setExpr(ValueNothing.valueNothing);
+      a[337].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[339].setExpr(ValueNothing.valueNothing);
+      a[339].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[341].setExpr(ValueNothing.valueNothing);
+      a[341].setEndlessParent((Endless)formRoot.node[329]);
+
+      // a[343] takes its value from a[345]. The EndlessInfo entry in a[345]'s observers is what
+      // recomputes it.
+      a[343].setExpr(new VariableAttr(a[345],false));
+      a[343].setEndlessParent((Endless)formRoot.node[329]);
+      // The restriction below fires only for a filled value above 0, so 250 becomes -250. Empty,
+      // zero and negative values are left alone, and the negated result no longer meets the
+      // condition.
+      a[343].setDecimals(0);
+      // A positive value is turned negative.
+      a[343].setRestriction(new Restriction( // A[343].Restriction[]
+         /* cond */ new ExprAndBool(
+            new ExprAnythingIn(
+               new VariableAttr(a[343],false)), // A[343]
+            new ExprGtDouble(
+               new VariableAttr(a[343],false), // A[343]
+               ValueInt.valueInt0)),
+         /* actions */ new Expr[]{
+            new ActionAssign(
+               a[343], // A[343]
+               new ExprUminusDouble(
+                  new VariableAttr(a[343],false)), // A[343]
+               false)}));
+
+      a[345].setExpr(ValueNothing.valueNothing);
+      a[345].setEndlessParent((Endless)formRoot.node[329]);
+      a[345].setDecimals(0);
+      // Removing EndlessInfo(a[343],2) from this list would leave a[343] holding an old copy of
+      // a[345].
+      a[345].setObserver(
+         new AttrRef[] {
+            // A[131]n[397]i(*,2,7)
+            new AttrRefWithSelection(131,397,2,7),    // Filter(*,i=2,c=7)
+            a[352],
+            new EndlessInfo(a[343],2),
+            // A[13]n[7425]i(*,2,7)
+            new AttrRefWithSelection(13,7425,2,7)});  // Filter(*,i=2,c=7)
+
+      a[347].setExpr(ValueNothing.valueNothing);
+      a[347].setEndlessParent((Endless)formRoot.node[329]);
+
+      a[348].setExpr(new VariableAttr(a[335],false));
+      a[348].setEndlessParent((Endless)formRoot.node[329]);
+
+   }
+
+
+   /**
+    * Re-evaluating a row only wakes the observers of the RowCount attribute.
+    */
+   public void reEvalOneRow(Env env)
+   {
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+
+   /**
+    * The name is set after delegation because the other constructor hands null names to the base.
+    * The result is a one-element name array.
+    */
+   public
+   Endless__B30S11__sid10__Endless11(Form f, Section p, String cacheName, int n)
+   {
+      this(f,p,(String[])null,n);
+      name = new String[] {cacheName};
+   }
+
+
+   public
+   Endless__B30S11__sid10__Endless11(Form f, Section p, String[] names, int n)
+   {
+      // Fields take every second id from 334. The odd ids in between are the attributes set up in
+      // buildRef.
+      super(f,p,names,n);
+      // Length of Section[] subNode should be 11.
+      subNode = new Section[11];
+      subNode[0] = new AttrRowCount(f,this,"RowCount",330,Type.typeInt,1);
+      subNode[1] = new Attr(f,this,"MinRows",331,Type.typeInt,1);
+      subNode[2] = new Attr(f,this,"MaxRows",332,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(f,this,"CurrRow",333,Type.typeInt);
+      subNode[4] = new Field__StandardBoolean(f,this,Cache.c2.f607, 334);
+      subNode[5] = new Field__StandardString(f,this,Cache.c2.f650, 336);
+      subNode[6] = new Field__StandardString(f,this,Cache.c1.f448, 338);
+      subNode[7] = new Field__StandardString(f,this,Cache.c4.f1615, 340);
+      subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(f,this,Cache.c2.f614, 342);
+      subNode[9] = new Field__StandardCurrency(f,this,Cache.c2.f615, 344);
+      subNode[10] = new Field__StandardAmount(f,this,Cache.c1.f498, 346, 0);
+   }
+
+
+}

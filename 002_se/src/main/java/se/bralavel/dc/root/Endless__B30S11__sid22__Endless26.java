@@ -1,0 +1,114 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__B30S11__sid22__Endless26 extends Endless {
+
+	/**
+	 * Same order as the other tables: the sub-node hash, the inherited wiring (once only), the
+	 * sub-nodes, then the links. Attribute indices 727 to 741 match the serials given in the
+	 * constructor.
+	 */
+	final public void buildRef() {
+		Attr[] a = formRoot.attr;
+		Section[] n = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i<subNode.length; ++i)
+			subNode[i].buildRef();
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// These restate the control defaults: RowCount 727 and MinRows 728 start at 1, MaxRows 729
+		// at Integer.MAX_VALUE, and CurrRow 730 at nothing. Every attribute links to
+		// formRoot.node[726].
+		a[727].setExpr(1);
+		a[727].setEndlessParent((Endless) formRoot.node[726]);
+		a[728].setExpr(1);
+		a[728].setEndlessParent((Endless) formRoot.node[726]);
+		a[729].setExpr(Integer.MAX_VALUE);
+		a[729].setEndlessParent((Endless) formRoot.node[726]);
+		a[730].setExpr(ValueNothing.valueNothing);
+		a[730].setEndlessParent((Endless) formRoot.node[726]);
+		a[732].setExpr(0);
+		a[732].setEndlessParent((Endless) formRoot.node[726]);
+		// a[741] is defined as a[732] further down, so this observer keeps that copy current.
+		a[732].setObserver(new EndlessInfo(
+			a[741],
+			2));
+		a[734].setExpr(ValueNothing.valueNothing);
+		a[734].setEndlessParent((Endless) formRoot.node[726]);
+		// a[736] copies a[738], with zero decimals on both. The EndlessInfo in a[738]'s observer
+		// list refreshes it.
+		a[736].setExpr(new VariableAttr(
+			a[738],
+			false));
+		a[736].setEndlessParent((Endless) formRoot.node[726]);
+		a[736].setDecimals(0);
+		a[738].setExpr(ValueNothing.valueNothing);
+		a[738].setEndlessParent((Endless) formRoot.node[726]);
+		a[738].setDecimals(0);
+		a[738].setObserver(new AttrRef[] {new AttrRefWithSelection(
+			131,
+			2845,
+			2,
+			7),a[747],new EndlessInfo(
+					a[736],
+					2),new AttrRefWithSelection(
+						13,
+						7582,
+						2,
+						7),new AttrRefWithSelection(
+							13,
+							636,
+							2,
+							7)});
+		a[740].setExpr(ValueNothing.valueNothing);
+		a[740].setEndlessParent((Endless) formRoot.node[726]);
+		a[741].setExpr(new VariableAttr(
+			a[732],
+			false));
+		a[741].setEndlessParent((Endless) formRoot.node[726]);
+	}
+
+	/**
+	 * Only RowCount's observers are woken for a single row.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__B30S11__sid22__Endless26(Form parent, Section container, String name, int refSerial) {
+		this(parent, container, (String[]) null, refSerial);
+		this.name = new String[] {name};
+	}
+	public Endless__B30S11__sid22__Endless26(Form parent, Section container, String[] name, int refSerial) {
+		super(parent, container, name, refSerial);
+		// The array length must match the nine sub-nodes below, and subNode[0] to subNode[3] must
+		// stay attributes because buildRef casts them.
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(parent, this, "RowCount", 727, Type
+			.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "MinRows", 728, Type.typeInt, 1);
+		subNode[2] = new Attr(parent, this, "MaxRows", 729, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(parent, this, "CurrRow", 730, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(parent, this, Cache.c4.f1998, 731);
+		subNode[5] = new Field__StandardString(parent, this, Cache.c3.f1239, 733);
+		subNode[6] = new Field__StandardCurrency(parent, this, Cache.c3.f1240, 735);
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.c3.f1242, 737);
+		subNode[8] = new Field__StandardAmount(parent, this, Cache.c3.f1119, 739, 0);
+	}
+
+}

@@ -1,0 +1,165 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating group of rows. Its ten sub-nodes are built in the constructor, and buildRef wires
+ * them into the form-wide attribute array.
+ */
+public class Endless__BANDELAVBOLIGSELSKS__sid1__Endless1 extends Endless {
+
+    /**
+     * Wires attributes by absolute index into formRoot.attr. Indexes 92 to 95 are the four control
+     * attributes; 97 to 107 (odd) each sit one above a field's constructor index.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The base wiring is skipped once buildRef_hasBeenCalled is set.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // The row-control attributes are flagged as endless controls.
+        ((Attr)subNode[0]).setEndlessCtrl(true);
+        ((Attr)subNode[1]).setEndlessCtrl(true);
+        ((Attr)subNode[2]).setEndlessCtrl(true);
+        ((Attr)subNode[3]).setEndlessCtrl(true);
+
+        // Same defaults as the constructor: start with one row and keep at least one.
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless)formRoot.node[91]);
+
+        attr[93].setExpr(1);
+        attr[93].setEndlessParent((Endless)formRoot.node[91]);
+
+        // Integer.MAX_VALUE gives the row count no practical upper bound.
+        attr[94].setExpr(Integer.MAX_VALUE);
+        attr[94].setEndlessParent((Endless)formRoot.node[91]);
+
+        // The current row starts with no value.
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[95].setEndlessParent((Endless)formRoot.node[91]);
+
+        attr[97].setExpr(ValueNothing.valueNothing);
+        attr[97].setEndlessParent((Endless)formRoot.node[91]);
+        // The five EndlessInfo entries list exactly the attributes whose expressions below read
+        // attr[97]. Keep this list in step when one is added.
+        attr[97].setObserver(new AttrRef[]{attr[252],attr[242],attr[232],attr[220],attr[210],attr[200],attr[188],attr[178],attr[168],attr[258],
+        attr[127],new EndlessInfo(attr[107],2),new EndlessInfo(attr[105],2),new EndlessInfo(attr[103],2),new EndlessInfo(attr[101],2),new EndlessInfo(attr[99],2)});
+
+        // Each indexed lookup uses attr[97]'s value as its index. The lookups for 99 to 107 differ
+        // only in the second number.
+        attr[99].setExpr(
+              new VariableAttr(
+                  new AttrRefWithIndex(
+                      148,257,
+                      7,
+                      new VariableAttr(
+                          attr[97],false))) );
+        attr[99].setEndlessParent((Endless)formRoot.node[91]);
+        attr[99].setObserver(new AttrRef[]{attr[244],attr[234],attr[222],attr[212],attr[202],attr[190],attr[180],attr[170],attr[160],attr[119]});
+
+        attr[101].setExpr(
+              new VariableAttr(
+                  new AttrRefWithIndex(
+                      148,351,
+                      7,
+                      new VariableAttr(
+                          attr[97],false))) );
+        attr[101].setEndlessParent((Endless)formRoot.node[91]);
+        // The four currency attributes, 101 to 107, carry zero decimals. The string attribute 99
+        // sets none.
+        attr[101].setDecimals(0);
+        attr[101].setObserver(new AttrRef[]{attr[280],attr[276],attr[272],attr[268],attr[254],attr[240],attr[218],attr[198],attr[176],attr[111],attr[109]});
+
+        attr[103].setExpr(
+              new VariableAttr(
+                  new AttrRefWithIndex(
+                      148,234,
+                      7,
+                      new VariableAttr(
+                          attr[97],false))) );
+        attr[103].setEndlessParent((Endless)formRoot.node[91]);
+        attr[103].setDecimals(0);
+        attr[103].setObserver(new AttrRef[]{attr[282],attr[278],attr[274],attr[270],attr[266],attr[246],attr[230],attr[208],attr[186],attr[166],attr[129]});
+
+
+        attr[105].setExpr(
+              new VariableAttr(
+                  new AttrRefWithIndex(
+                      148,282,
+                      7,
+                      new VariableAttr(
+                          attr[97],false))) );
+        attr[105].setEndlessParent((Endless)formRoot.node[91]);
+        attr[105].setDecimals(0);
+        attr[105].setObserver(new AttrRef[]{attr[248],attr[236],attr[224],attr[214],attr[204],attr[194],attr[182],attr[172],attr[162],attr[123],attr[121]});
+
+        attr[107].setExpr(
+              new VariableAttr(
+                  new AttrRefWithIndex(
+                      148,297,
+                      7,
+                      new VariableAttr(
+                          attr[97],false))) );
+        attr[107].setEndlessParent((Endless)formRoot.node[91]);
+        attr[107].setDecimals(0);
+        attr[107].setObserver(new AttrRef[]{attr[250],attr[238],attr[226],attr[216],attr[206],attr[196],attr[192],attr[184],attr[174],attr[164],attr[125]});
+    }
+
+
+    /**
+     * Reevaluates current layer.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BANDELAVBOLIGSELSKS__sid1__Endless1(Form pForm, Section pParent,
+                                       String name, int ix)
+    {
+        // The super constructor receives a null name, and the single name is set right after.
+        this(pForm, pParent, (String[])null, ix);
+        super.name = new String[] {name};
+    }
+
+    public Endless__BANDELAVBOLIGSELSKS__sid1__Endless1(Form pForm, Section pParent,
+                                       String[] name, int ix)
+    {
+        super(pForm, pParent, name, ix);
+
+        // SubNode factory:
+        subNode = new Section[10];
+        // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so they must stay
+        // attributes. Every slot must be filled, or the buildRef loop fails.
+        subNode[0] = new AttrRowCount(pForm, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(pForm, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(pForm, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(pForm, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(pForm, this, new String[] {"F12","multnr", ""}, 96);
+        subNode[5] = new Field__StandardString(pForm, this, new String[] {"F3","EndlessString1", ""}, 98);
+        subNode[6] = new Field__StandardCurrency(pForm, this, new String[] {"F88","EndlessCurrency2", ""}, 100);
+        subNode[7] = new Field__StandardCurrency(pForm, this, new String[] {"F90","EndlessCurrency3", ""}, 102);
+        subNode[8] = new Field__StandardCurrency(pForm, this, new String[] {"F6","EndlessCurrency4", ""}, 104);
+        subNode[9] = new Field__StandardCurrency(pForm, this, new String[] {"F4","EndlessCurrency5", ""}, 106);
+    }
+}

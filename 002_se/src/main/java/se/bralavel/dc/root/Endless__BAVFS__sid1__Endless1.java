@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with four control attributes (RowCount, MinRows, MaxRows, CurrRow) followed by
+ * two fields. The attribute indices in buildRef must track the ids given to the subnodes below.
+ */
+public class Endless__BAVFS__sid1__Endless1 extends Endless
+{
+
+    public final void
+    buildRef()
+    {
+	Attr    	thisAttr[] = formRoot.attr;
+	Section    	thisNode[] = formRoot.node;
+
+	initSubNodeHash();
+	// Base linking runs at most once, and only after the subnode hash exists.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+	    subNode[i].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+	// These match the constructor defaults: one row at start, at least one, at most
+	// Integer.MAX_VALUE. Node 27 must be an Endless or the cast fails.
+	thisAttr[28].setExpr(1);
+	thisAttr[28].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[29].setExpr(1);
+	thisAttr[29].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[30].setExpr(2147483647);
+	thisAttr[30].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[31].setExpr(ValueNothing.valueNothing);
+	thisAttr[31].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[33].setExpr(ValueNothing.valueNothing);
+	thisAttr[33].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[35].setExpr(ValueNothing.valueNothing);
+	thisAttr[35].setEndlessParent((Endless) formRoot.node[27]);
+	thisAttr[35].setDecimals(0);
+	// A change to attribute 35 notifies attribute 84.
+	thisAttr[35].setObserver(thisAttr[84]);
+    }
+
+    public void
+    reEvalOneRow(Env env)
+    {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+    Endless__BAVFS__sid1__Endless1(Form f, Section p, String n, int id)
+    {
+	// The base constructor sees a null name. The one-element array is filled in afterwards.
+	this(f, p, (String[]) null, id);
+	name = new String[1];
+	name[0] = n;
+    }
+
+    public
+    Endless__BAVFS__sid1__Endless1(Form f, Section p, String n[], int id)
+    {
+	super(f, p, n, id);
+	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
+	subNode = new Section[6];
+	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 28, Type.typeInt, 1);
+	subNode[1] = (Section) new Attr(f, this, "MinRows", 29, Type.typeInt, 1);
+	subNode[2] = (Section) new Attr(f, this, "MaxRows", 30, Type.typeInt, 2147483647);
+	subNode[3] = (Section) new Attr(f, this, "CurrRow", 31, Type.typeInt);
+	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f125, 32);
+	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f183, 34);
+    }
+}

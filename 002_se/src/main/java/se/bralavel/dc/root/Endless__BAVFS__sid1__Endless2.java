@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with four control attributes followed by two fields. The indices 37 to 44 used
+ * in buildRef must stay in step with the ids passed below.
+ */
+public class Endless__BAVFS__sid1__Endless2 extends Endless
+{
+
+    public final void
+    buildRef()
+    {
+	Attr    	thisAttr[] = formRoot.attr;
+	Section    	thisNode[] = formRoot.node;
+
+	initSubNodeHash();
+	// The base class links references only on the first call, after the subnode hash is built.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+	    subNode[i].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+	// These are the same limits as the constructor: one row at start, minimum one, maximum
+	// Integer.MAX_VALUE. Every attribute here is tied to node 36, which has to be an Endless.
+	thisAttr[37].setExpr(1);
+	thisAttr[37].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[38].setExpr(1);
+	thisAttr[38].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[39].setExpr(2147483647);
+	thisAttr[39].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[40].setExpr(ValueNothing.valueNothing);
+	thisAttr[40].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[42].setExpr(ValueNothing.valueNothing);
+	thisAttr[42].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[44].setExpr(ValueNothing.valueNothing);
+	thisAttr[44].setEndlessParent((Endless) formRoot.node[36]);
+	thisAttr[44].setDecimals(0);
+	// A change to attribute 44 notifies attribute 58.
+	thisAttr[44].setObserver(thisAttr[58]);
+    }
+
+    public void
+    reEvalOneRow(Env env)
+    {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+    Endless__BAVFS__sid1__Endless2(Form f, Section p, String n, int id)
+    {
+	// The name is null while the base constructor runs and is set only after it returns.
+	this(f, p, (String[]) null, id);
+	name = new String[1];
+	name[0] = n;
+    }
+
+    public
+    Endless__BAVFS__sid1__Endless2(Form f, Section p, String n[], int id)
+    {
+	super(f, p, n, id);
+	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
+	subNode = new Section[6];
+	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 37, Type.typeInt, 1);
+	subNode[1] = (Section) new Attr(f, this, "MinRows", 38, Type.typeInt, 1);
+	subNode[2] = (Section) new Attr(f, this, "MaxRows", 39, Type.typeInt, 2147483647);
+	subNode[3] = (Section) new Attr(f, this, "CurrRow", 40, Type.typeInt);
+	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f120, 41);
+	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f22, 43);
+    }
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section made of the four control attributes and two fields. The attribute indices in
+ * buildRef must follow the ids passed below.
+ */
+public class Endless__BAVLF__sid1__Endless1 extends Endless
+{
+
+    public final void
+    buildRef()
+    {
+	Attr    	thisAttr[] = formRoot.attr;
+	Section    	thisNode[] = formRoot.node;
+
+	initSubNodeHash();
+	// The base-class step is skipped if it already ran, and it always comes after the subnode hash
+	// is built.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+	    subNode[i].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+	// These are the constructor defaults again: one row at start, at least one, at most
+	// Integer.MAX_VALUE. Node 26 must be an Endless.
+	thisAttr[27].setExpr(1);
+	thisAttr[27].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[28].setExpr(1);
+	thisAttr[28].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[29].setExpr(2147483647);
+	thisAttr[29].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[30].setExpr(ValueNothing.valueNothing);
+	thisAttr[30].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[32].setExpr(ValueNothing.valueNothing);
+	thisAttr[32].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[34].setExpr(ValueNothing.valueNothing);
+	thisAttr[34].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[34].setDecimals(0);
+	// Attribute 111 is notified whenever attribute 34 changes.
+	thisAttr[34].setObserver(thisAttr[111]);
+    }
+
+    public void
+    reEvalOneRow(Env env)
+    {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+    Endless__BAVLF__sid1__Endless1(Form f, Section p, String n, int id)
+    {
+	// The base constructor receives a null name. The single name is stored afterwards.
+	this(f, p, (String[]) null, id);
+	name = new String[1];
+	name[0] = n;
+    }
+
+    public
+    Endless__BAVLF__sid1__Endless1(Form f, Section p, String n[], int id)
+    {
+	super(f, p, n, id);
+	// Slots 0 to 3 must remain Attr instances, since buildRef casts them and reEvalOneRow wakes
+	// slot 0.
+	subNode = new Section[6];
+	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 27, Type.typeInt, 1);
+	subNode[1] = (Section) new Attr(f, this, "MinRows", 28, Type.typeInt, 1);
+	subNode[2] = (Section) new Attr(f, this, "MaxRows", 29, Type.typeInt, 2147483647);
+	subNode[3] = (Section) new Attr(f, this, "CurrRow", 30, Type.typeInt);
+	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f125, 31);
+	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f183, 33);
+    }
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with four control attributes, then two fields. The indices used in buildRef
+ * must follow the ids given below.
+ */
+public class Endless__BAVMF__sid1__Endless1 extends Endless
+{
+
+    public final void
+    buildRef()
+    {
+	Attr    	thisAttr[] = formRoot.attr;
+	Section    	thisNode[] = formRoot.node;
+
+	initSubNodeHash();
+	// Base linking happens at most once and only after the subnode hash exists.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+	    subNode[i].buildRef();
+
+	((Attr) subNode[0]).setEndlessCtrl(true);
+	((Attr) subNode[1]).setEndlessCtrl(true);
+	((Attr) subNode[2]).setEndlessCtrl(true);
+	((Attr) subNode[3]).setEndlessCtrl(true);
+	// These copy the constructor defaults: one row at start, minimum one, maximum
+	// Integer.MAX_VALUE. All attributes point to node 26, which must be an Endless.
+	thisAttr[27].setExpr(1);
+	thisAttr[27].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[28].setExpr(1);
+	thisAttr[28].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[29].setExpr(2147483647);
+	thisAttr[29].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[30].setExpr(ValueNothing.valueNothing);
+	thisAttr[30].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[32].setExpr(ValueNothing.valueNothing);
+	thisAttr[32].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[34].setExpr(ValueNothing.valueNothing);
+	thisAttr[34].setEndlessParent((Endless) formRoot.node[26]);
+	thisAttr[34].setDecimals(0);
+	// A change to attribute 34 notifies attribute 106.
+	thisAttr[34].setObserver(thisAttr[106]);
+    }
+
+    public void
+    reEvalOneRow(Env env)
+    {
+	((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public
+    Endless__BAVMF__sid1__Endless1(Form f, Section p, String n, int id)
+    {
+	// The name is still null during the base constructor and is set once it returns.
+	this(f, p, (String[]) null, id);
+	name = new String[1];
+	name[0] = n;
+    }
+
+    public
+    Endless__BAVMF__sid1__Endless1(Form f, Section p, String n[], int id)
+    {
+	super(f, p, n, id);
+	// Order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
+	subNode = new Section[6];
+	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 27, Type.typeInt, 1);
+	subNode[1] = (Section) new Attr(f, this, "MinRows", 28, Type.typeInt, 1);
+	subNode[2] = (Section) new Attr(f, this, "MaxRows", 29, Type.typeInt, 2147483647);
+	subNode[3] = (Section) new Attr(f, this, "CurrRow", 30, Type.typeInt);
+	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f125, 31);
+	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f183, 33);
+    }
+}

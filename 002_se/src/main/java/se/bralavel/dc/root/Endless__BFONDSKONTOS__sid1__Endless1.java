@@ -1,0 +1,319 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One repeating group of rows: four control Attrs (RowCount, MinRows, MaxRows, CurrRow) and then
+ * six fields. Each row reads its values by the row's multnr value in attr[99].
+ */
+public class Endless__BFONDSKONTOS__sid1__Endless1 extends Endless {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The guard keeps the base setup from running twice when buildRef is called again. The
+    // subnodes below are still rebuilt on every call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+
+    //-------------build my subNode
+    for(int ix=0; ix<subNode.length; ix++)
+      subNode[ix].buildRef();
+
+
+    //-------------set endlessCtrl on my Attrs
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    //-------------set expr on Attr 'RowCount'
+
+    attr[94].setExpr(
+				1);
+
+    // These attr indices match the numbers passed in the constructor (RowCount is created with
+    // 94), so both must change together. Every Attr here is tied to node[93] as its endless
+    // parent.
+    attr[94].setEndlessParent((Endless)formRoot.node[93]);
+
+    //-------------set expr on Attr 'MinRows'
+
+    attr[95].setExpr(
+				1);
+
+    attr[95].setEndlessParent((Endless)formRoot.node[93]);
+
+    //-------------set expr on Attr 'MaxRows'
+
+    attr[96].setExpr(
+				 Integer.MAX_VALUE);
+
+    // Integer.MAX_VALUE leaves the row count with no practical cap. MinRows and RowCount start at
+    // 1, so the group opens with one row.
+    attr[96].setEndlessParent((Endless)formRoot.node[93]);
+
+    //-------------set expr on Attr 'CurrRow'
+
+    attr[97].setExpr(
+				ValueNothing.valueNothing);
+
+    attr[97].setEndlessParent((Endless)formRoot.node[93]);
+
+    //-------------set expr on Attr of field 'multnr'
+
+    attr[99].setExpr(
+				ValueNothing.valueNothing);
+
+    attr[99].setEndlessParent((Endless)formRoot.node[93]);
+
+    // The EndlessInfo entries are exactly the Attrs indexed by attr[99] (101, 105, 107, 109), so
+    // changing multnr recalculates them. An Attr that gets a new indexed expression must be added
+    // here too.
+    attr[99].setObserver(
+    new AttrRef[]{(Attr)attr[254], (Attr)attr[244], (Attr)attr[234], (Attr)attr[222], (Attr)attr[212], (Attr)attr[202], (Attr)attr[190], (Attr)attr[180], (Attr)attr[170], (Attr)attr[260], (Attr)attr[129], new EndlessInfo(attr[109],2), new EndlessInfo(attr[107],2), new EndlessInfo(attr[105],2), new EndlessInfo(attr[101],2)}
+    );
+
+
+
+    //-------------set expr on Attr 'EndlessString1'
+
+    attr[101].setExpr(
+
+(
+new ExprIf(
+
+
+
+new VariableAttr((Attr)attr[17]),
+new VariableAttr(
+new AttrRefWithIndex(252, 617, 7, new VariableAttr(attr[99],false))),
+new VariableAttr(
+new AttrRefWithIndex(485, 172, 7, new VariableAttr(attr[99],false))))
+)
+
+
+    );
+
+    // Under attr[17] the string comes from the first indexed source, otherwise from the second.
+    // Both are picked by the row's multnr.
+    attr[101].setEndlessParent((Endless)formRoot.node[93]);
+    attr[101].setObserver(
+    new AttrRef[]{(Attr)attr[246], (Attr)attr[236], (Attr)attr[224], (Attr)attr[214], (Attr)attr[204], (Attr)attr[192], (Attr)attr[182], (Attr)attr[172], (Attr)attr[162], (Attr)attr[121]}
+    );
+
+
+
+    //-------------set expr on Attr 'EndlessCurrency2'
+
+    attr[103].setExpr(
+				ValueNothing.valueNothing);
+
+    attr[103].setEndlessParent((Endless)formRoot.node[93]);
+
+    // Zero decimals keep the currency values of this group as whole numbers.
+    attr[103].setDecimals(0);
+
+    attr[103].setObserver(
+    new AttrRef[]{(Attr)attr[282], (Attr)attr[278], (Attr)attr[274], (Attr)attr[270], (Attr)attr[256], (Attr)attr[242], (Attr)attr[220], (Attr)attr[200], (Attr)attr[178], (Attr)attr[113], (Attr)attr[111]}
+    );
+
+
+
+    //-------------set expr on Attr 'EndlessCurrency3'
+
+    attr[105].setExpr(
+
+(
+new ExprIf(
+
+
+
+new VariableAttr((Attr)attr[17]),
+new ExprAddDouble(
+new ExprAddDouble(
+(VariableAttr)new VariableAttr(
+new AttrRefWithIndex(252, 456, 7, new VariableAttr(attr[99],false))),
+new VariableAttr(
+new AttrRefWithIndex(252, 506, 7, new VariableAttr(attr[99],false)))),
+new VariableAttr(
+new AttrRefWithIndex(252, 655, 7, new VariableAttr(attr[99],false)))),
+ValueNothing.valueNothing)
+)
+
+
+    );
+
+    // With attr[17] set this is the sum of three indexed values, e.g. 100 + 250 + 50 = 400.
+    // Otherwise it holds no value rather than 0.
+    attr[105].setEndlessParent((Endless)formRoot.node[93]);
+    attr[105].setDecimals(0);
+
+    attr[105].setObserver(
+    new AttrRef[]{(Attr)attr[284], (Attr)attr[280], (Attr)attr[276], (Attr)attr[272], (Attr)attr[268], (Attr)attr[248], (Attr)attr[232], (Attr)attr[210], (Attr)attr[188], (Attr)attr[168], (Attr)attr[131]}
+    );
+
+
+
+    //-------------set expr on Attr 'EndlessCurrency4'
+
+    attr[107].setExpr(
+
+(
+new ExprIf(
+
+
+
+new VariableAttr((Attr)attr[17]),
+new ExprAddDouble(
+new ExprAddDouble(
+(VariableAttr)new VariableAttr(
+new AttrRefWithIndex(252, 488, 7, new VariableAttr(attr[99],false))),
+new VariableAttr(
+new AttrRefWithIndex(252, 756, 7, new VariableAttr(attr[99],false)))),
+new VariableAttr(
+new AttrRefWithIndex(252, 670, 7, new VariableAttr(attr[99],false)))),
+ValueNothing.valueNothing)
+)
+
+
+    );
+
+    // Same shape as EndlessCurrency3, but summing three other sources.
+    attr[107].setEndlessParent((Endless)formRoot.node[93]);
+    attr[107].setDecimals(0);
+
+    attr[107].setObserver(
+    new AttrRef[]{(Attr)attr[250], (Attr)attr[238], (Attr)attr[226], (Attr)attr[216], (Attr)attr[206], (Attr)attr[196], (Attr)attr[184], (Attr)attr[174], (Attr)attr[164], (Attr)attr[125], (Attr)attr[123]}
+    );
+
+
+
+    //-------------set expr on Attr 'EndlessCurrency5'
+
+    attr[109].setExpr(
+
+(
+new ExprIf(
+
+
+
+new VariableAttr((Attr)attr[17]),
+new ExprAddDouble(
+(VariableAttr)new VariableAttr(
+new AttrRefWithIndex(252, 415, 7, new VariableAttr(attr[99],false))),
+new VariableAttr(
+new AttrRefWithIndex(252, 437, 7, new VariableAttr(attr[99],false)))),
+ValueNothing.valueNothing)
+)
+
+
+    );
+
+    // Only two sources are summed here, e.g. 300 + 20 = 320. Without attr[17] the value is
+    // nothing.
+    attr[109].setEndlessParent((Endless)formRoot.node[93]);
+    attr[109].setDecimals(0);
+
+    attr[109].setObserver(
+    new AttrRef[]{(Attr)attr[252], (Attr)attr[240], (Attr)attr[228], (Attr)attr[218], (Attr)attr[208], (Attr)attr[198], (Attr)attr[194], (Attr)attr[186], (Attr)attr[176], (Attr)attr[166], (Attr)attr[127]}
+    );
+
+
+  }; //buildRef
+
+
+  /**
+   * The refresh relies on the observers registered on RowCount (subNode[0]).
+   */
+  public void reEvalOneRow(Env env) {
+    //Refresh the row, by recalculating all expressions
+
+
+    ((Attr)subNode[0]).wakeObservers(env);
+}
+
+
+
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form parent, Section parentSec,
+             String fixedPart, int noOfSections) {
+    // Names are passed as null and set to a one-element array afterwards, because this() must be
+    // the first statement.
+    this(parent, parentSec, (String[])null, noOfSections);
+    name = new String[]{fixedPart};
+  }
+
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form parent, Section parentSec,
+             String[] name, int noOfSections) {
+
+    super(parent, parentSec, name, noOfSections);
+    // The length must equal the number of slots filled below, because buildRef calls buildRef on
+    // every entry. The first four entries must stay Attrs, since buildRef casts them.
+    subNode = new Section[10];
+    subNode[0] =
+    			new AttrRowCount(parent, this,
+    			"RowCount", 94, Type.typeInt,1);
+    subNode[1] =
+    			new Attr(parent, this,
+    			"MinRows", 95, Type.typeInt,1);
+    subNode[2] =
+    			new Attr(parent, this,
+    			"MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] =
+    			new Attr(parent, this,
+    			"CurrRow", 97, Type.typeInt);
+    // Fields take even node numbers and their value Attr sits at the next index (98 -> attr[99]),
+    // which is the index buildRef uses.
+    subNode[4] =
+    			new Field__StandardAmount (parent, this, new String[]{
+    						"F12", "multnr",
+    						""
+    					    }, 98);
+
+    subNode[5] =
+    			new Field__StandardString (parent, this, new String[]{
+    						"F3", "EndlessString1",
+    						""
+    					    }, 100);
+
+    subNode[6] =
+    			new Field__StandardCurrency (parent, this, new String[]{
+    						"F88", "EndlessCurrency2",
+    						""
+    					    }, 102);
+
+    subNode[7] =
+    			new Field__StandardCurrency (parent, this, new String[]{
+    						"F90", "EndlessCurrency3",
+    						""
+    					    }, 104);
+
+    subNode[8] =
+    			new Field__StandardCurrency (parent, this, new String[]{
+    						"F6", "EndlessCurrency4",
+    						""
+    					    }, 106);
+
+    subNode[9] =
+    			new Field__StandardCurrency (parent, this, new String[]{
+    						"F4", "EndlessCurrency5",
+    						""
+    					    }, 108);
+
+  }//constructor
+}//class

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row section with control attrs at 91–94 and six fields. buildRef derives five of them from
+ * lookups keyed by attr[96].
+ */
+public class Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 
+      extends Endless {
+
+    public final void buildRef () {
+        Attr[] attr = formRoot.attr ;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+		// The parent's buildRef runs at most once, but the subnodes are rebuilt on every call.
+		if (! buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        attr[91].setExpr(1);
+        attr[91].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[93].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[93].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[96].setExpr(ValueNothing.valueNothing);
+        attr[96].setEndlessParent(((Endless) formRoot.node[90]));
+        // Any change to attr[96] wakes the plain observers and, through EndlessInfo, recomputes
+        // attr[106], attr[104], attr[102], attr[100] and attr[98].
+        attr[96].setObserver(new AttrRef[] {attr[251],attr[241],attr[231],attr[219],attr[209],attr[199],attr[187],attr[177],attr[167],attr[257], attr[126],new EndlessInfo(attr[106], 2),new EndlessInfo(attr[104], 2),new EndlessInfo(attr[102], 2),new EndlessInfo(attr[100], 2),new EndlessInfo(attr[98], 2)
+            });
+        // Joins two looked-up texts with Cache.mainFieldGroup.separator between them, and the
+        // value found for 144 comes first. For example, "A" and "B" give "A", then the separator,
+        // then "B".
+        attr[98].setExpr(new ExprAddString( new ExprAddString( new VariableAttr(new AttrRefWithIndex( 288, 144, 7, new VariableAttr(attr[96], false)) )	
+            ,  Cache.mainFieldGroup.separator 	)	
+            , new VariableAttr(new AttrRefWithIndex( 288, 141, 7, new VariableAttr(attr[96], false)) )	)	);
+         attr[98].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[98].setObserver(new AttrRef[] {attr[243],attr[233],attr[221],attr[211],attr[201],attr[189],attr[179],attr[169],attr[159],attr[118]
+            });
+        // Shares lookup 204 with the subtraction in attr[104], and both are kept at zero decimals.
+        attr[100].setExpr(new VariableAttr(new AttrRefWithIndex( 288, 204, 7, new VariableAttr(attr[96], false)) )	);
+         attr[100].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[100].setDecimals( 0 	);
+        attr[100].setObserver(new AttrRef[] {attr[279],attr[275],attr[271],attr[267],attr[253],attr[239],attr[217],attr[197],attr[175],attr[110],attr[108]
+            });
+        // Sum of the lookups for 207 and 209. For example, 100 and 50 give 150.
+        attr[102].setExpr(new ExprAddDouble( new VariableAttr(new AttrRefWithIndex( 288, 207, 7, new VariableAttr(attr[96], false)) )	, new VariableAttr(new AttrRefWithIndex( 288, 209, 7, new VariableAttr(attr[96], false)) )	)	);
+         attr[102].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[102].setDecimals( 0 	);
+        attr[102].setObserver(new AttrRef[] {attr[281],attr[277],attr[273],attr[269],attr[265],attr[245],attr[229],attr[207],attr[185],attr[165],attr[128]
+            });
+        // Subtracts left to right: the value for 230, minus 204, minus 207, minus 209. For
+        // example, 1000 − 200 − 100 − 50 = 650. This always equals attr[106] − attr[100] −
+        // attr[102], since those hold the same lookups, so change them together.
+        attr[104].setExpr(new ExprSubDouble( new ExprSubDouble( new ExprSubDouble( new VariableAttr(new AttrRefWithIndex( 288, 230, 7, new VariableAttr(attr[96], false)) )	
+            , new VariableAttr(new AttrRefWithIndex( 288, 204, 7, new VariableAttr(attr[96], false)) )	)	
+            , new VariableAttr(new AttrRefWithIndex( 288, 207, 7, new VariableAttr(attr[96], false)) )	)	
+            , new VariableAttr(new AttrRefWithIndex( 288, 209, 7, new VariableAttr(attr[96], false)) )	)	);
+         attr[104].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[104].setDecimals( 0 	);
+        attr[104].setObserver(new AttrRef[] {attr[247],attr[235],attr[223],attr[213],attr[203],attr[193],attr[181],attr[171],attr[161],attr[122],attr[120]
+            });
+        attr[106].setExpr(new VariableAttr(new AttrRefWithIndex( 288, 230, 7, new VariableAttr(attr[96], false)) )	);
+         attr[106].setEndlessParent(((Endless) formRoot.node[90]));
+        attr[106].setDecimals( 0 	);
+        attr[106].setObserver(new AttrRef[] {attr[249],attr[237],attr[225],attr[215],attr[205],attr[195],attr[191],attr[183],attr[173],attr[163],attr[124]
+            });
+    }
+
+    /**
+     * Relies on subNode[0] being the AttrRowCount built in the constructor.
+     */
+    public void reEvalOneRow(Env env) {
+		// Call the RowCount attibute to force invalidation of all attributes...
+		((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    // Single-name variant; the subnodes come from the array constructor.
+    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form form, Section parent, String name, int arrayPos) {
+      // name is null while the array constructor runs and is set only afterwards.
+      this(form, parent, (String[]) null, arrayPos);
+		this.name = new String[] { name };
+    }
+
+	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form f, Section parent, String[] name, int arrayPos) {
+      super(f, parent, name, arrayPos);
+		
+      // Ten slots, one per subnode below. An unfilled slot makes buildRef fail with a
+      // NullPointerException.
+      subNode = new Section[10];
+
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 91,Type.typeInt,1);
+
+      subNode[1] = new Attr(f, this, "MinRows", 92,Type.typeInt,1);
+
+      subNode[2] = new Attr(f, this, "MaxRows", 93,Type.typeInt,java.lang.Integer.MAX_VALUE);
+
+      subNode[3] = new Attr(f, this, "CurrRow", 94,Type.typeInt);
+
+      subNode[4] = new Field__StandardAmount(f, this, new String[] { "F12", "multnr", "" }, 95);
+
+      subNode[5] = new Field__StandardString(f, this, new String[] { "F3", "EndlessString1", "" }, 97);
+
+      subNode[6] = new Field__StandardCurrency(f, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
+
+      subNode[7] = new Field__StandardCurrency(f, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
+
+      subNode[8] = new Field__StandardCurrency(f, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
+
+      subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
+    }
+
+}

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with four row-control attributes followed by five fields. All wiring below
+ * uses fixed indices into the form-wide attr and node tables.
+ */
+public class Endless__BKAPITALKOSTNADOGKS__sid1__Endless1 extends Endless
+{
+   public final void buildRef()
+   {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node; 
+
+      // The sub-node hash is set up before any reference is resolved. The base buildRef runs only
+      // once, even if this method is called again.
+      initSubNodeHash();
+      if(!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      // Every slot of subNode is dereferenced here, so the constructor must fill all of them or
+      // this throws NullPointerException.
+      for(int i=0;i < subNode.length;i++)
+         subNode[i].buildRef();
+
+      ((Attr)subNode[0]).setEndlessCtrl(true);
+      ((Attr)subNode[1]).setEndlessCtrl(true);
+      ((Attr)subNode[2]).setEndlessCtrl(true);
+      ((Attr)subNode[3]).setEndlessCtrl(true);
+
+      // Indices 92 to 95 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+      // constructor. These expressions repeat the constructor defaults, so row count starts at 1
+      // and the maximum is effectively unbounded.
+      attr[92].setExpr(1);
+      attr[92].setEndlessParent((Endless)formRoot.node[91]);
+
+      attr[93].setExpr(1);
+      attr[93].setEndlessParent((Endless)formRoot.node[91]);
+
+      attr[94].setExpr(Integer.MAX_VALUE);
+      attr[94].setEndlessParent((Endless)formRoot.node[91]);
+
+      attr[95].setExpr(ValueNothing.valueNothing);
+      attr[95].setEndlessParent((Endless)formRoot.node[91]);
+
+      attr[97].setExpr(ValueNothing.valueNothing);
+      attr[97].setEndlessParent((Endless)formRoot.node[91]);
+      // The EndlessInfo entries are the lookups below that take attr[97] as their row key. A
+      // change to 97 therefore re-evaluates 99, 103 and 105.
+      attr[97].setObserver(new AttrRef [] {
+         attr[226], attr[218], attr[210], attr[200], attr[192],
+         attr[184], attr[174], attr[166], attr[158], attr[230],
+         attr[121],
+         new EndlessInfo(attr[105], 2), new EndlessInfo(attr[103], 2), new EndlessInfo(attr[99], 2)
+      });
+
+      // Indexed lookup keyed by the current value of attr[97].
+      attr[99].setExpr(new VariableAttr(new AttrRefWithIndex(301,
+            115, 7, new VariableAttr(attr[97], false))));
+      attr[99].setEndlessParent((Endless)formRoot.node[91]);
+      attr[99].setObserver(new AttrRef [] {
+         attr[220], attr[212], attr[202], attr[194], attr[186],
+         attr[176], attr[168], attr[160], attr[152], attr[113],
+      });
+
+      attr[101].setExpr(ValueNothing.valueNothing);
+      attr[101].setEndlessParent((Endless)formRoot.node[91]);
+      attr[101].setObserver(new AttrRef [] {
+         attr[256], attr[254], attr[252], attr[250], attr[248],
+         attr[246], attr[244], attr[242], attr[240], attr[238]
+      });
+
+      attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(301,
+            201, 7, new VariableAttr(attr[97], false))));
+      attr[103].setEndlessParent((Endless)formRoot.node[91]);
+      attr[103].setDecimals(0);
+      attr[103].setObserver(new AttrRef [] {
+         attr[222], attr[214], attr[204], attr[196], attr[188],
+         attr[180], attr[170], attr[162], attr[154], attr[117],
+         attr[115]
+      });
+
+      attr[105].setExpr(new VariableAttr(new AttrRefWithIndex(301,
+            158, 7, new VariableAttr(attr[97], false))));
+      attr[105].setEndlessParent((Endless)formRoot.node[91]);
+      attr[105].setDecimals(0);
+      attr[105].setObserver(new AttrRef [] {
+         attr[224], attr[216], attr[206], attr[198], attr[190],
+         attr[182], attr[178], attr[172], attr[164], attr[156],
+         attr[119]
+      });
+   }
+
+   /**
+    * Re-evaluating a row starts from the observers of the row-count attribute.
+    */
+   public void reEvalOneRow(Env env)
+   { 
+      ((Attr)subNode[0]).wakeObservers(env);
+   }
+
+   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form form,
+         Section parent, String symbol, int numSubNode)
+   { 
+      // Delegates with no Java names, then sets name to the single symbol.
+      this(form, parent, (String[])null, numSubNode);
+      name = new String[] { symbol };
+   }
+
+   public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form form,
+         Section parent, String[] javaNames, int numSubNode)
+   {
+      super(form, parent, javaNames, numSubNode);
+      // The array length must equal the number of slots filled below. Slots 0 to 3 must hold Attr
+      // instances, because buildRef casts them.
+      subNode = new Section[9];
+      ((Object[])subNode)[0] =
+         new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
+      subNode[1] =
+         new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
+      subNode[2] =
+         new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] =
+         new Attr(form, this, "CurrRow", 95, Type.typeInt);
+      subNode[4] =
+         new Field__StandardAmount(form, (Section)this, new String[] {
+                  "F12", "multnr", ""}, 96);
+      subNode[5] =
+         new Field__StandardString(form, (Section)this, new String[] {
+                  "F3", "EndlessString1", ""}, 98);
+      subNode[6] =
+         new Field__StandardString(form, (Section)this, new String[] {
+                  "F27", "EndlessString2", ""}, 100);
+      subNode[7] =
+         new Field__StandardCurrency(form, (Section)this, new String[] {
+                  "F6", "EndlessCurrency3", ""}, 102);
+      subNode[8] =
+         new Field__StandardCurrency(form, (Section)this, new String[] {
+                  "F4", "EndlessCurrency4", ""}, 104);
+   }
+}

@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group. Children 0 to 3 are the control attributes RowCount, MinRows, MaxRows and
+ * CurrRow; children 4 and up are the fields of one row.
+ */
+public class Endless__BMOTORKJOERETOEYINS__sid1__Endless1 extends Endless {
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only on the first call, but the children below are rebuilt on every
+    // call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Defaults repeat the constructor's: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
+    // none. Indices 91 to 94 must match the numbers given there.
+    attr[91].setExpr(1);
+    attr[91].setEndlessParent((Endless) formRoot.node[90]);
+    attr[92].setExpr(1);
+    attr[92].setEndlessParent((Endless) formRoot.node[90]);
+    attr[93].setExpr(Integer.MAX_VALUE);
+    attr[93].setEndlessParent((Endless) formRoot.node[90]);
+    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[94].setEndlessParent((Endless) formRoot.node[90]);
+    attr[96].setExpr(ValueNothing.valueNothing);
+    attr[96].setEndlessParent((Endless) formRoot.node[90]);
+    // attr[96] is the row index that every lookup below reads. Each attr whose expression uses it
+    // is listed here as an EndlessInfo entry. A new indexed field must be added to this list as
+    // well.
+    attr[96].setObserver(new AttrRef[] { attr[251], attr[241], attr[231], attr[219], attr[209], attr[199], attr[187], attr[177], attr[167], attr[257], attr[126], new EndlessInfo(attr[106], 2), new EndlessInfo(attr[104], 2), new EndlessInfo(attr[102], 2), new EndlessInfo(attr[100], 2), new EndlessInfo(attr[98], 2) });
+    // Looks up two values in table 348 at row attr[96] and joins them, with
+    // Cache.mainFieldGroup.string401 placed between them.
+    attr[98].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(348, 177, 7, new VariableAttr(attr[96], false))), Cache.mainFieldGroup.string401), new VariableAttr(new AttrRefWithIndex(348, 104, 7, new VariableAttr(attr[96], false)))));
+    attr[98].setEndlessParent((Endless) formRoot.node[90]);
+    attr[98].setObserver(new AttrRef[] { attr[243], attr[233], attr[221], attr[211], attr[201], attr[189], attr[179], attr[169], attr[159], attr[118] });
+    attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(348, 169, 7, new VariableAttr(attr[96], false))));
+    attr[100].setEndlessParent((Endless) formRoot.node[90]);
+    // Currency fields in this group carry zero decimals.
+    attr[100].setDecimals(0);
+    attr[100].setObserver(new AttrRef[] { attr[279], attr[275], attr[271], attr[267], attr[253], attr[239], attr[217], attr[197], attr[175], attr[110], attr[108] });
+    attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(348, 75, 7, new VariableAttr(attr[96], false))));
+    attr[102].setEndlessParent((Endless) formRoot.node[90]);
+    attr[102].setDecimals(0);
+    attr[102].setObserver(new AttrRef[] { attr[281], attr[277], attr[273], attr[269], attr[265], attr[245], attr[229], attr[207], attr[185], attr[165], attr[128] });
+    attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(348, 119, 7, new VariableAttr(attr[96], false))));
+    attr[104].setEndlessParent((Endless) formRoot.node[90]);
+    attr[104].setDecimals(0);
+    attr[104].setObserver(new AttrRef[] { attr[247], attr[235], attr[223], attr[213], attr[203], attr[193], attr[181], attr[171], attr[161], attr[122], attr[120] });
+    attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(348, 179, 7, new VariableAttr(attr[96], false))));
+    attr[106].setEndlessParent((Endless) formRoot.node[90]);
+    attr[106].setDecimals(0);
+    attr[106].setObserver(new AttrRef[] { attr[249], attr[237], attr[225], attr[215], attr[205], attr[195], attr[191], attr[183], attr[173], attr[163], attr[124] });
+  }
+  
+  /**
+   * Re-evaluating a row goes only through RowCount's observers, so subNode[0] must stay the
+   * AttrRowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+  
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+    // Builds with no prefix names, then replaces name with a one-element array holding the given
+    // name.
+    this(start, parent, (String[]) null, orderSet);
+    this.name = new String[] { name };
+  }
+  
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
+    super(start, parent, pfxName, orderSet);
+    // Each attr configured in buildRef is one above a field number given here: field 95 uses attr
+    // 96, field 97 uses attr 98, and so on up to 105 and 106.
+    subNode = new Section[10];
+    subNode[0] = new AttrRowCount(start, this, "RowCount", 91, Type.typeInt, 1);
+    subNode[1] = new Attr(start, this, "MinRows", 92, Type.typeInt, 1);
+    subNode[2] = new Attr(start, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(start, this, "CurrRow", 94, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 95);
+    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 97);
+    subNode[6] = new Field__StandardCurrency(start, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
+    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
+    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
+    subNode[9] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
+  }
+}

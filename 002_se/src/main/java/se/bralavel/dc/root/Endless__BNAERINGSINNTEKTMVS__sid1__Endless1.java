@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group with control attributes in slots 0 to 3 and row fields after them.
+ */
+public class Endless__BNAERINGSINNTEKTMVS__sid1__Endless1 extends Endless {
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base build runs once; the children below are rebuilt on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Indices 91 to 94 match the control attribute numbers in the constructor. The defaults are 1,
+    // 1, Integer.MAX_VALUE and none.
+    attr[91].setExpr(1);
+    attr[91].setEndlessParent((Endless) formRoot.node[90]);
+    attr[92].setExpr(1);
+    attr[92].setEndlessParent((Endless) formRoot.node[90]);
+    attr[93].setExpr(Integer.MAX_VALUE);
+    attr[93].setEndlessParent((Endless) formRoot.node[90]);
+    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[94].setEndlessParent((Endless) formRoot.node[90]);
+    attr[96].setExpr(ValueNothing.valueNothing);
+    attr[96].setEndlessParent((Endless) formRoot.node[90]);
+    // attr[96] is the row index. The EndlessInfo entries list each attr whose expression reads it.
+    // attr[100] has no expression and is not listed.
+    attr[96].setObserver(new AttrRef[] { attr[251], attr[241], attr[231], attr[219], attr[209], attr[199], attr[187], attr[177], attr[167], attr[257], attr[126], new EndlessInfo(attr[106], 2), new EndlessInfo(attr[104], 2), new EndlessInfo(attr[102], 2), new EndlessInfo(attr[98], 2) });
+    attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(354, 238, 7, new VariableAttr(attr[96], false))));
+    attr[98].setEndlessParent((Endless) formRoot.node[90]);
+    attr[98].setObserver(new AttrRef[] { attr[243], attr[233], attr[221], attr[211], attr[201], attr[189], attr[179], attr[169], attr[159], attr[118] });
+    // Has no expression, so a change of row does not affect it.
+    attr[100].setExpr(ValueNothing.valueNothing);
+    attr[100].setEndlessParent((Endless) formRoot.node[90]);
+    attr[100].setDecimals(0);
+    attr[100].setObserver(new AttrRef[] { attr[279], attr[275], attr[271], attr[267], attr[253], attr[239], attr[217], attr[197], attr[175], attr[110], attr[108] });
+    // Reads entry 474 of table 354 at the row held in attr[96].
+    attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(354, 474, 7, new VariableAttr(attr[96], false))));
+    attr[102].setEndlessParent((Endless) formRoot.node[90]);
+    attr[102].setDecimals(0);
+    attr[102].setObserver(new AttrRef[] { attr[281], attr[277], attr[273], attr[269], attr[265], attr[245], attr[229], attr[207], attr[185], attr[165], attr[128] });
+    attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(354, 297, 7, new VariableAttr(attr[96], false))));
+    attr[104].setEndlessParent((Endless) formRoot.node[90]);
+    attr[104].setDecimals(0);
+    attr[104].setObserver(new AttrRef[] { attr[247], attr[235], attr[223], attr[213], attr[203], attr[193], attr[181], attr[171], attr[161], attr[122], attr[120] });
+    attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(354, 332, 7, new VariableAttr(attr[96], false))));
+    attr[106].setEndlessParent((Endless) formRoot.node[90]);
+    attr[106].setDecimals(0);
+    attr[106].setObserver(new AttrRef[] { attr[249], attr[237], attr[225], attr[215], attr[205], attr[195], attr[191], attr[183], attr[173], attr[163], attr[124] });
+  }
+  
+  /**
+   * Row re-evaluation depends on subNode[0] remaining the AttrRowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+  
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+    // Builds with null prefix names, then sets name to a one-element array.
+    this(start, parent, (String[]) null, orderSet);
+    this.name = new String[] { name };
+  }
+  
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
+    super(start, parent, pfxName, orderSet);
+    // Attr indices in buildRef are each one above a field number here, for example field 95 uses
+    // attr 96 and field 105 uses attr 106.
+    subNode = new Section[10];
+    subNode[0] = new AttrRowCount(start, this, "RowCount", 91, Type.typeInt, 1);
+    subNode[1] = new Attr(start, this, "MinRows", 92, Type.typeInt, 1);
+    subNode[2] = new Attr(start, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(start, this, "CurrRow", 94, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 95);
+    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 97);
+    subNode[6] = new Field__StandardCurrency(start, this, new String[] { "F88", "EndlessCurrency2", "" }, 99);
+    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F90", "EndlessCurrency3", "" }, 101);
+    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency4", "" }, 103);
+    subNode[9] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency5", "" }, 105);
+  }
+}

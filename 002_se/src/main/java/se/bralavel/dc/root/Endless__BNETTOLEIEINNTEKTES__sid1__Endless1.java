@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row group with nine children: four control attributes, then one amount, two string and
+ * two currency fields.
+ */
+public class Endless__BNETTOLEIEINNTEKTES__sid1__Endless1 extends Endless {
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base build runs once; the children below are rebuilt on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Indices 92 to 95 match the control attribute numbers in the constructor.
+    attr[92].setExpr(1);
+    attr[92].setEndlessParent((Endless) formRoot.node[91]);
+    attr[93].setExpr(1);
+    attr[93].setEndlessParent((Endless) formRoot.node[91]);
+    attr[94].setExpr(Integer.MAX_VALUE);
+    attr[94].setEndlessParent((Endless) formRoot.node[91]);
+    attr[95].setExpr(ValueNothing.valueNothing);
+    attr[95].setEndlessParent((Endless) formRoot.node[91]);
+    attr[97].setExpr(ValueNothing.valueNothing);
+    attr[97].setEndlessParent((Endless) formRoot.node[91]);
+    // attr[97] is the row index. Its EndlessInfo entries cover attr 99, 103 and 105, the attrs
+    // whose expressions read it. A new indexed field must be added here too.
+    attr[97].setObserver(new AttrRef[] { attr[226], attr[218], attr[210], attr[200], attr[192], attr[184], attr[174], attr[166], attr[158], attr[230], attr[121], new EndlessInfo(attr[105], 2), new EndlessInfo(attr[103], 2), new EndlessInfo(attr[99], 2) });
+    attr[99].setExpr(new VariableAttr(new AttrRefWithIndex(358, 126, 7, new VariableAttr(attr[97], false))));
+    attr[99].setEndlessParent((Endless) formRoot.node[91]);
+    attr[99].setObserver(new AttrRef[] { attr[220], attr[212], attr[202], attr[194], attr[186], attr[176], attr[168], attr[160], attr[152], attr[113] });
+    // The second string field has no expression and no decimals setting. Its observer list is
+    // separate from those of the other fields.
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setEndlessParent((Endless) formRoot.node[91]);
+    attr[101].setObserver(new AttrRef[] { attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238] });
+    attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(358, 163, 7, new VariableAttr(attr[97], false))));
+    attr[103].setEndlessParent((Endless) formRoot.node[91]);
+    // Currency fields here carry zero decimals.
+    attr[103].setDecimals(0);
+    attr[103].setObserver(new AttrRef[] { attr[222], attr[214], attr[204], attr[196], attr[188], attr[180], attr[170], attr[162], attr[154], attr[117], attr[115] });
+    attr[105].setExpr(new VariableAttr(new AttrRefWithIndex(358, 192, 7, new VariableAttr(attr[97], false))));
+    attr[105].setEndlessParent((Endless) formRoot.node[91]);
+    attr[105].setDecimals(0);
+    attr[105].setObserver(new AttrRef[] { attr[224], attr[216], attr[206], attr[198], attr[190], attr[182], attr[178], attr[172], attr[164], attr[156], attr[119] });
+  }
+  
+  /**
+   * Row re-evaluation depends on subNode[0] remaining the AttrRowCount.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+  
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form start, Section parent, String name, int orderSet) {
+    // Builds with null prefix names, then sets name to a one-element array.
+    this(start, parent, (String[]) null, orderSet);
+    this.name = new String[] { name };
+  }
+  
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form start, Section parent, String pfxName[], int orderSet) {
+    super(start, parent, pfxName, orderSet);
+    // Nine slots, matching the loop in buildRef. Attr indices there are one above each field
+    // number here, for example field 96 uses attr 97.
+    subNode = new Section[9];
+    subNode[0] = new AttrRowCount(start, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1] = new Attr(start, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2] = new Attr(start, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(start, this, "CurrRow", 95, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(start, this, new String[] { "F12", "multnr", "" }, 96);
+    subNode[5] = new Field__StandardString(start, this, new String[] { "F3", "EndlessString1", "" }, 98);
+    subNode[6] = new Field__StandardString(start, this, new String[] { "F27", "EndlessString2", "" }, 100);
+    subNode[7] = new Field__StandardCurrency(start, this, new String[] { "F6", "EndlessCurrency3", "" }, 102);
+    subNode[8] = new Field__StandardCurrency(start, this, new String[] { "F4", "EndlessCurrency4", "" }, 104);
+  }
+}

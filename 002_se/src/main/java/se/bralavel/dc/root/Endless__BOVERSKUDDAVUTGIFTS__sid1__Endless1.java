@@ -1,0 +1,168 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1 extends Endless {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[]    node = formRoot.node;
+    initSubNodeHash();
+    // The parent references are built only on the first call, but every subnode rebuilds its
+    // references on each call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults match the constructor values: row count 1, minimum 1, no practical maximum.
+    attr[ 92].setExpr(1);
+    attr[ 92].setEndlessParent((Endless)formRoot.node[91]);
+    attr[ 93].setExpr(1);
+    attr[ 93].setEndlessParent((Endless)formRoot.node[91]);
+    attr[ 94].setExpr(Integer.MAX_VALUE);
+    attr[ 94].setEndlessParent((Endless)formRoot.node[91]);
+    attr[ 95].setExpr(ValueNothing.valueNothing);
+    attr[ 95].setEndlessParent((Endless)formRoot.node[91]);
+    attr[ 97].setExpr(ValueNothing.valueNothing);
+    attr[ 97].setEndlessParent((Endless)formRoot.node[91]);
+    // Attributes 99 and 105 both use attr[97] as their index, so they are listed here to be
+    // re-evaluated whenever it changes.
+    attr[ 97].setObserver( new AttrRef[] {
+      attr[226], attr[218],
+      attr[210], attr[200], attr[192], attr[184],
+      attr[174], attr[166], attr[158], attr[230],
+      attr[121], new EndlessInfo(attr[105],2),
+      new EndlessInfo(attr[99],2),
+    });
+    // String form of field 9 of object type 393, read at dimension 7 with attr[97] taken as an
+    // absolute index.
+    attr[ 99].setExpr(
+        new ExprInt2String(
+          new VariableAttr(
+            new AttrRefWithIndex(
+              393,   // ObjectTypeID
+              9,     // (1 based) FieldIdx of index value
+              7,     // (1 based) dim of index field
+              new VariableAttr( attr[ 97 ],
+                false  // !relative
+              )
+            )
+          )
+        )
+    );
+    attr[ 99].setEndlessParent((Endless)formRoot.node[91]);
+    attr[ 99].setObserver( new AttrRef[] {
+      attr[220], attr[212], attr[202], attr[194],
+      attr[186], attr[176], attr[168], attr[160],
+      attr[152], attr[113]
+    });
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setEndlessParent((Endless)formRoot.node[91]);
+    attr[101].setObserver( new AttrRef[] {
+      attr[256], attr[254], attr[252], attr[250],
+      attr[248], attr[246], attr[244], attr[242],
+      attr[240], attr[238]
+    });
+    attr[103].setExpr(ValueNothing.valueNothing);
+    attr[103].setEndlessParent((Endless)formRoot.node[91]);
+    attr[103].setDecimals(0);
+    attr[103].setObserver( new AttrRef[] {
+      attr[222], attr[214], attr[204], attr[196],
+      attr[188], attr[180], attr[170], attr[162],
+      attr[154], attr[117], attr[115]
+    });
+    // Same lookup as attr[99] but on field 224, kept numeric with 0 decimals.
+    attr[105].setExpr(
+        new VariableAttr(
+          new AttrRefWithIndex(
+            393,  // ObjectTypeID
+            224,  // (1 based) FieldIdx of attr
+            7,     // (1 based) dim of index value
+            new VariableAttr( attr[ 97 ],
+              false  // !relative
+            )
+          )
+        )
+    );
+    attr[105].setEndlessParent((Endless)formRoot.node[91]);
+    attr[105].setDecimals(0);
+    attr[105].setObserver( new AttrRef[] {
+      attr[224], attr[216], attr[206], attr[198],
+      attr[190], attr[182], attr[178], attr[172],
+      attr[164], attr[156], attr[119]
+    });
+  }
+
+  /**
+   * Re-evaluation of one row starts from the row count attribute, subNode[0].
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[ 0 ]).wakeObservers(env);
+  }
+
+  public Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form form, Section parent, String name, int idx) {
+    // The name array is null while the super constructor runs, and it is replaced by a one-element
+    // array afterwards.
+    this(form,parent,(String[])null,idx);
+    this.name = new String[] { name };
+  }
+
+  public
+  Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form form, Section parent, String[] name, int idx) {
+    super(form,parent,name,idx);
+    // Slots 0 to 3 must stay Attr instances (row count, min, max, current row), because buildRef
+    // casts them to Attr by position.
+    subNode = new Section[ 9 ];
+    subNode[ 0 ] = new AttrRowCount(
+        form,this,"RowCount", 92,Type.typeInt,1
+    );
+    subNode[ 1 ] = new Attr(
+        form,this,"MinRows", 93,Type.typeInt,1
+    );
+    subNode[ 2 ] = new Attr(
+        form,this,"MaxRows", 94,Type.typeInt,Integer.MAX_VALUE
+    );
+    subNode[ 3 ] = new Attr(
+        form,this,"CurrRow", 95,Type.typeInt
+    );
+    subNode[ 4 ] = new Field__StandardAmount(
+        form,this,
+                         new String[] { "F12", "multnr", "" }
+        ,96
+    );
+    subNode[ 5 ] = new Field__StandardString(
+        form,this,
+                         new String[] { "F3", "EndlessString1", "" }
+        ,98
+    );
+    subNode[ 6 ] = new Field__StandardString(
+        form,this,
+                         new String[] { "F27", "EndlessString2", "" }
+        ,100
+    );
+    subNode[ 7 ] = new Field__StandardCurrency(
+        form,this,
+                         new String[] { "F6", "EndlessCurrency3", "" }
+        ,102
+    );
+    subNode[ 8 ] = new Field__StandardCurrency(
+        form,this,
+                         new String[] { "F4", "EndlessCurrency4", "" }
+        ,104
+    );
+  }
+}

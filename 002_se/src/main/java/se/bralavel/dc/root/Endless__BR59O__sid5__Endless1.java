@@ -1,0 +1,602 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Repeating section with 18 sub-nodes: four row-control attrs (ids 327..330) followed by fourteen
+ * fields. buildRef attaches the key lookups that compute attrs 338 and 342..358.
+ */
+public class Endless__BR59O__sid5__Endless1 extends Endless {
+
+    /**
+     * Per-row re-evaluation only wakes the observers of subNode[0], the RowCount attr, so anything
+     * that must refresh per row has to be reachable from it.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BR59O__sid5__Endless1(Form parent, Section prev, 
+                                         String title, int forNod) {
+        // Java requires the delegating call to come first, so the single title is set afterwards.
+        // It replaces any name left by the array constructor with a one-element array.
+        this(parent, prev, (String[])null, forNod);
+        name=new String[] {title};
+    }
+
+    public Endless__BR59O__sid5__Endless1(Form parent, Section prev, 
+                                                String[] title, int forNod) {
+        super(parent, prev, title, forNod);
+        subNode=new Section[18];
+        // inline Attrs
+        subNode[0]=new AttrRowCount(parent, this, "RowCount", 327, Type.typeInt, 1);
+        // buildRef sets the same defaults again on topAttr[327..330]. A default changed here must
+        // be changed there too.
+        subNode[1]=new Attr(parent, this, "MinRows", 328, Type.typeInt, 1);
+        // Integer.MAX_VALUE leaves the number of rows effectively unbounded.
+        subNode[2]=new Attr(parent, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3]=new Attr(parent, this, "CurrRow", 330, Type.typeInt);
+        // end inline Attrs
+        // inline Fields
+        subNode[4]=new Field__StandardBoolean(parent, this, Cache.c1.f113, 331);
+        // Field ids step by 2 from 331 to 357, and buildRef configures the attrs one above each id
+        // (332..358). Inserting or removing a field shifts every index used there.
+        subNode[5]=new Field__StandardString(parent, this, new String[] {"F9", "Navn", ""}, 333);
+        // Id 335 is the only SSN field. Attr 336, one above it, is the value converted with
+        // ExprSSN2String in the lookups and checked by PnrOk.
+        subNode[6]=new Field__StandardSSN(parent, this, new String[] {"F10", "Orgnr", ""}, 335);
+        subNode[7]=new Field__StandardString(parent, this, new String[] {"F33", "TypeVerdipapir", ""}, 337);
+        subNode[8]=new Field__StandardString(parent, this, new String[] {"F7", "ISIN", ""}, 339);
+        subNode[9]=new Field__StandardString(parent, this, new String[] {"F31", "Landkode", ""}, 341);
+        subNode[10]=new Field__StandardString(parent, this, new String[] {"F8", "Land", ""}, 343);
+        subNode[11]=new Field__StandardCurrency(parent, this, new String[] {"F12", "Antfor", ""}, 345);
+        subNode[12]=new Field__StandardCurrency(parent, this, new String[] {"F14", "Antetter", ""}, 347);
+        subNode[13]=new Field__StandardCurrency(parent, this, new String[] {"F2", "FormueGjeld", ""}, 349);
+        subNode[14]=new Field__StandardCurrency(parent, this, new String[] {"F24", "GevTap", ""}, 351);
+        subNode[15]=new Field__StandardCurrency(parent, this, new String[] {"F4", "Tap", ""}, 353);
+        subNode[16]=new Field__StandardCurrency(parent, this, new String[] {"F25", "SUtbytte", ""}, 355);
+        subNode[17]=new Field__StandardCurrency(parent, this, new String[] {"F22", "ASkjerm", ""}, 357);
+        // end inline Fields
+    }
+
+    /**
+     * Order matters here. The sub-node hash is initialised first, and the inherited wiring runs
+     * only once. Every child is built before the control attrs are flagged and the expressions
+     * below are attached.
+     */
+    public final void buildRef() {
+        Attr[] topAttr=formRoot.attr;
+        Section[] topNode=formRoot.node;
+        initSubNodeHash();
+        // The guard keeps a repeated buildRef from re-running the base wiring. The children and
+        // all settings below are still applied on every call.
+        if(!buildRef_hasBeenCalled){
+            super.buildRef();
+        }
+        for(int i=0;i<subNode.length;i++){
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // inline Sections
+        topAttr[327].setExpr((int) 1);
+        // Every attr configured here gets topNode[326] as its endless parent, the id one below
+        // RowCount (327).
+        topAttr[327].setEndlessParent((Endless) topNode[326]);
+        topAttr[328].setExpr((int) 1);
+        topAttr[328].setEndlessParent((Endless) topNode[326]);
+        // Must equal the MaxRows default given in the constructor.
+        topAttr[329].setExpr((int) Integer.MAX_VALUE);
+        topAttr[329].setEndlessParent((Endless) topNode[326]);
+        topAttr[330].setExpr(ValueNothing.valueNothing);
+        topAttr[330].setEndlessParent((Endless) topNode[326]);
+        // True once any of 334, 336 or 340 is non-empty. These are the three keys the lookups
+        // below match on.
+        topAttr[332].setExpr(
+            new ExprOrBool(
+            new ExprNotEmpty(
+            new VariableAttr(
+            topAttr[334], false)),new ExprOrBool(
+            new ExprNotEmpty(
+            new VariableAttr(
+            topAttr[336], false)),
+            new ExprNotEmpty(
+            new VariableAttr(
+            topAttr[340], false))))
+            );
+        topAttr[332].setEndlessParent((Endless) topNode[326]);
+        topAttr[332].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(65, 59, 2, 7),
+            new AttrRefWithSelection(65, 57, 2, 7),
+            new AttrRefWithSelection(65, 55, 2, 7),
+            new AttrRefWithSelection(65, 53, 2, 7),
+            new AttrRefWithSelection(65, 51, 2, 7),
+            new AttrRefWithSelection(65, 49, 2, 7),
+            new AttrRefWithSelection(65, 47, 2, 7),
+            new AttrRefWithSelection(65, 45, 2, 7),
+            new AttrRefWithSelection(65, 43, 2, 7),
+            new AttrRefWithSelection(65, 41, 2, 7),
+            new AttrRefWithSelection(65, 39, 2, 7),
+            new AttrRefWithSelection(65, 37, 2, 7),
+            new AttrRefWithSelection(65, 33, 2, 7),
+            new AttrRefWithSelection(65, 31, 2, 7)
+        });
+        topAttr[334].setExpr(ValueNothing.valueNothing);
+        topAttr[334].setEndlessParent((Endless) topNode[326]);
+        // Every attr whose expression reads 334 (332, 338 and 342..358) is listed here as
+        // EndlessInfo, so it recomputes when 334 changes. A new expression reading 334 needs an
+        // entry here too; the same holds for 336 and 340.
+        topAttr[334].setObserver(new AttrRef[] {
+            topAttr[380],
+            new EndlessInfo(topAttr[358], 2),
+            new EndlessInfo(topAttr[356], 2),
+            new EndlessInfo(topAttr[354], 2),
+            new EndlessInfo(topAttr[352], 2),
+            new EndlessInfo(topAttr[350], 2),
+            new EndlessInfo(topAttr[348], 2),
+            new EndlessInfo(topAttr[346], 2),
+            new EndlessInfo(topAttr[344], 2),
+            new EndlessInfo(topAttr[342], 2),
+            new EndlessInfo(topAttr[338], 2),
+            new AttrRefWithSelection(65, 33, 2, 7),
+            new EndlessInfo(topAttr[332], 2)
+        });
+        topAttr[336].setExpr(ValueNothing.valueNothing);
+        topAttr[336].setEndlessParent((Endless) topNode[326]);
+        // The restriction condition holds when 336 is locked and the external PnrOk check returns
+        // false for its value. Its action calls Msg with two cached strings.
+        topAttr[336].setRestriction(
+            new Restriction(
+            new ExprAndBool(
+            new ExprIsLocked(
+            new VariableAttr(
+            topAttr[336], false)),
+            new ExprNot(
+            new ExprExtFun(
+            "PnrOk",
+            Type.typeBool, new Expr[]{
+            new VariableAttr(
+            topAttr[336], false)}, 
+            Cache.c1.ta27)
+            )),
+            new Expr[]{
+            new ExprIf(
+            ValueInt.New(1),
+            new ActionList(new Expr[]{
+            new ExprExtFun(
+            "Msg",
+            Type.typeBool, new Expr[]{
+            Cache.c1.s28,Cache.c1.s29,ValueString.valueString0}, 
+            Cache.c1.ta30)}),
+            new ActionList(
+            Cache.c1.ea12)
+            )})
+            );
+        // Same dependants as 334, plus 382 and its own selection reference.
+        topAttr[336].setObserver(new AttrRef[] {
+            topAttr[382],
+            new EndlessInfo(topAttr[358], 2),
+            new EndlessInfo(topAttr[356], 2),
+            new EndlessInfo(topAttr[354], 2),
+            new EndlessInfo(topAttr[352], 2),
+            new EndlessInfo(topAttr[350], 2),
+            new EndlessInfo(topAttr[348], 2),
+            new EndlessInfo(topAttr[346], 2),
+            new EndlessInfo(topAttr[344], 2),
+            new EndlessInfo(topAttr[342], 2),
+            new EndlessInfo(topAttr[338], 2),
+            new AttrRefWithSelection(65, 37, 2, 7),
+            new EndlessInfo(topAttr[332], 2)
+        });
+        // Lookup over rows zipped from attrs 56, 58, 62 and 60. A row matches when its first
+        // column equals 334, its third equals 340, and its second equals 336 after both sides go
+        // through ExprSSN2String, so the SSNs compare in one string form. ExprHead keeps the
+        // fourth column of the first match: matches carrying 7 and 9 give 7.
+        topAttr[338].setExpr(
+            new ExprHead(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[60])}), false)
+            )
+            );
+        topAttr[338].setEndlessParent((Endless) topNode[326]);
+        // Each derived attr notifies one top attr and one selection reference. For 342..358 the
+        // top attr is the one 20 above (362..378).
+        topAttr[338].setObserver(new AttrRef[] {
+            topAttr[384],
+            new AttrRefWithSelection(65, 39, 2, 7)
+        });
+        topAttr[340].setExpr(ValueNothing.valueNothing);
+        topAttr[340].setEndlessParent((Endless) topNode[326]);
+        topAttr[340].setObserver(new AttrRef[] {
+            topAttr[360],
+            new EndlessInfo(topAttr[358], 2),
+            new EndlessInfo(topAttr[356], 2),
+            new EndlessInfo(topAttr[354], 2),
+            new EndlessInfo(topAttr[352], 2),
+            new EndlessInfo(topAttr[350], 2),
+            new EndlessInfo(topAttr[348], 2),
+            new EndlessInfo(topAttr[346], 2),
+            new EndlessInfo(topAttr[344], 2),
+            new EndlessInfo(topAttr[342], 2),
+            new AttrRefWithSelection(65, 41, 2, 7),
+            new EndlessInfo(topAttr[338], 2),
+            new EndlessInfo(topAttr[332], 2)
+        });
+        // Same three-key match with 64 as the value column, so the first match wins.
+        topAttr[342].setExpr(
+            new ExprHead(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[64])}), false)
+            )
+            );
+        topAttr[342].setEndlessParent((Endless) topNode[326]);
+        topAttr[342].setObserver(new AttrRef[] {
+            topAttr[362],
+            new AttrRefWithSelection(65, 43, 2, 7)
+        });
+        // Same three-key match with 66 as the value column, so the first match wins.
+        topAttr[344].setExpr(
+            new ExprHead(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[66])}), false)
+            )
+            );
+        topAttr[344].setEndlessParent((Endless) topNode[326]);
+        topAttr[344].setObserver(new AttrRef[] {
+            topAttr[364],
+            new AttrRefWithSelection(65, 45, 2, 7)
+        });
+        // Same match, but ExprSum adds the value column 70 over all matching rows. Matches
+        // carrying 2.5 and 1.25 give 3.75.
+        topAttr[346].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[70])}), false)
+            )
+            );
+        topAttr[346].setEndlessParent((Endless) topNode[326]);
+        // Kept with 5 decimals, as is 348; the sums from 350 on use 0.
+        topAttr[346].setDecimals(5);
+        topAttr[346].setObserver(new AttrRef[] {
+            topAttr[366],
+            new AttrRefWithSelection(65, 47, 2, 7)
+        });
+        // Sum of value column 74 over every row matching the three keys.
+        topAttr[348].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[74])}), false)
+            )
+            );
+        topAttr[348].setEndlessParent((Endless) topNode[326]);
+        topAttr[348].setDecimals(5);
+        topAttr[348].setObserver(new AttrRef[] {
+            topAttr[368],
+            new AttrRefWithSelection(65, 49, 2, 7)
+        });
+        // Sums from here to 358 use value columns 84, 86, 88, 90 and 92 in turn, each with 0
+        // decimals.
+        topAttr[350].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[84])}), false)
+            )
+            );
+        topAttr[350].setEndlessParent((Endless) topNode[326]);
+        topAttr[350].setDecimals(0);
+        topAttr[350].setObserver(new AttrRef[] {
+            topAttr[370],
+            new AttrRefWithSelection(65, 51, 2, 7)
+        });
+        // Sum of value column 86 over all matching rows.
+        topAttr[352].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[86])}), false)
+            )
+            );
+        topAttr[352].setEndlessParent((Endless) topNode[326]);
+        topAttr[352].setDecimals(0);
+        topAttr[352].setObserver(new AttrRef[] {
+            topAttr[372],
+            new AttrRefWithSelection(65, 53, 2, 7)
+        });
+        // Sum of value column 88 over all matching rows.
+        topAttr[354].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[88])}), false)
+            )
+            );
+        topAttr[354].setEndlessParent((Endless) topNode[326]);
+        topAttr[354].setDecimals(0);
+        topAttr[354].setObserver(new AttrRef[] {
+            topAttr[374],
+            new AttrRefWithSelection(65, 55, 2, 7)
+        });
+        // Sum of value column 90 over all matching rows.
+        topAttr[356].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[90])}), false)
+            )
+            );
+        topAttr[356].setEndlessParent((Endless) topNode[326]);
+        topAttr[356].setDecimals(0);
+        topAttr[356].setObserver(new AttrRef[] {
+            topAttr[376],
+            new AttrRefWithSelection(65, 57, 2, 7)
+        });
+        // Sum of value column 92 over all matching rows.
+        topAttr[358].setExpr(
+            new ExprSum(
+            new ExprForall(
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(
+            new VariableAttr(
+            topAttr[334], false),new ExprFirst(
+            new VariableLocal(0))),new ExprEqqString(
+            new ExprSSN2String(
+            new VariableAttr(
+            topAttr[336], false)),new ExprSSN2String(
+            new ExprSecond(
+            new VariableLocal(0)))))
+            ,new ExprEqqString(
+            new VariableAttr(
+            topAttr[340], false),
+            new ExprThird(
+            new VariableLocal(0)))),
+            new ExprFourth(
+            new VariableLocal(0)),
+            new ExprZip(new Expr[]{
+            new VariableAttr(
+            topAttr[56]),new VariableAttr(
+            topAttr[58]),new VariableAttr(
+            topAttr[62]),
+            new VariableAttr(
+            topAttr[92])}), false)
+            )
+            );
+        topAttr[358].setEndlessParent((Endless) topNode[326]);
+        topAttr[358].setDecimals(0);
+        topAttr[358].setObserver(new AttrRef[] {
+            topAttr[378],
+            new AttrRefWithSelection(65, 59, 2, 7)
+        });
+        // end inline Sections
+    }
+}

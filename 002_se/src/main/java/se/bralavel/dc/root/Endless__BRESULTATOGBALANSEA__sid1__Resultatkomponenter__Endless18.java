@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with seven children: four row-control attributes at indices 394 to 397, then
+ * two string fields and one currency field.
+ */
+public class Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18 extends Endless {
+public final void buildRef() 
+ { 
+  Attr[]      attrR=formRoot.attr; 
+  Section[] nodeR=formRoot.node; 
+  initSubNodeHash(); 
+// The guard keeps the superclass setup from running a second time if buildRef is entered again.
+if(!buildRef_hasBeenCalled) super.buildRef(); 
+  // Children are built before the settings below, so those settings are applied after every
+  // child's own buildRef.
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
+  ((Attr)subNode[0]).setEndlessCtrl(true); 
+  ((Attr)subNode[1]).setEndlessCtrl(true); 
+  ((Attr)subNode[2]).setEndlessCtrl(true); 
+  ((Attr)subNode[3]).setEndlessCtrl(true); 
+  // These values match the constructor: row count and MinRows start at 1, and MaxRows at
+  // Integer.MAX_VALUE. Every attribute set here gets node 393 as its parent.
+  attrR[394].setExpr(1); 
+  attrR[394].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[395].setExpr(1); 
+  attrR[395].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[396].setExpr(Integer.MAX_VALUE); 
+  attrR[396].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[397].setExpr(ValueNothing.valueNothing); 
+  attrR[397].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[399].setExpr(ValueNothing.valueNothing); 
+  attrR[399].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[401].setExpr(ValueNothing.valueNothing); 
+  attrR[401].setEndlessParent((Endless)formRoot.node[393]); 
+  attrR[403].setExpr(ValueNothing.valueNothing); 
+  attrR[403].setEndlessParent((Endless)formRoot.node[393]); 
+  // Attribute 403 is the index after the currency field at 402. Changes to it notify attribute
+  // 405.
+  attrR[403].setDecimals(0); 
+  attrR[403].setObserver(attrR[405]); 
+ }
+  public void reEvalOneRow(Env env) 
+ { 
+  ((Attr)subNode[0]).wakeObservers(env); 
+ }
+ public Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18(Form f,Section p, String n, int l) 
+ { this(f,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18(Form f,Section p, String n[], int l) 
+ { 
+  super(f,p,n,l); 
+  subNode=new Section[        7]; 
+  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,394,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,395,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,396,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,397,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldA ,398);        subNode[                          5]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldB ,400);        subNode[                          6]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldA ,402);
+ }
+}

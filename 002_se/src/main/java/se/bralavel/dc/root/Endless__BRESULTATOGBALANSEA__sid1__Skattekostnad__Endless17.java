@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17 extends Endless {
+public final void buildRef() 
+ { 
+  Attr[]      attrR=formRoot.attr; 
+  Section[] nodeR=formRoot.node; 
+  initSubNodeHash(); 
+if(!buildRef_hasBeenCalled) super.buildRef(); 
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
+  ((Attr)subNode[0]).setEndlessCtrl(true); 
+  ((Attr)subNode[1]).setEndlessCtrl(true); 
+  ((Attr)subNode[2]).setEndlessCtrl(true); 
+  ((Attr)subNode[3]).setEndlessCtrl(true); 
+  attrR[428].setExpr(1); 
+  attrR[428].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[429].setExpr(1); 
+  attrR[429].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[430].setExpr(Integer.MAX_VALUE); 
+  attrR[430].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[431].setExpr(ValueNothing.valueNothing); 
+  attrR[431].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[433].setExpr(ValueNothing.valueNothing); 
+  attrR[433].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[435].setExpr(ValueNothing.valueNothing); 
+  attrR[435].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[437].setExpr(ValueNothing.valueNothing); 
+  attrR[437].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[437].setDecimals(0); 
+  // Attributes 439 and 441 are both computed from 437, so both are on its observer list together
+  // with 443. Dropping either entry would leave it stale when 437 changes.
+  attrR[437].setObserver(new AttrRef[]{attrR[443],new EndlessInfo(attrR[441],2),new EndlessInfo(attrR[439],2)}); 
+  // Attribute 439 keeps only a positive value. For example, 437 = 500 gives 439 = 500 and 441 =
+  // nothing.
+  attrR[439].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrR[437],false),ValueInt.valueInt0),new VariableAttr(attrR[437],false),ValueNothing.valueNothing)); 
+  attrR[439].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[439].setDecimals(0); 
+  // Only 439 has an observer (470). 441 has none.
+  attrR[439].setObserver(attrR[470]); 
+  // Attribute 441 holds the size of a negative value. For example, 437 = -200 gives 441 = 200 and
+  // 439 = nothing. When 437 is 0, both are nothing, so a value lands in at most one of the two.
+  attrR[441].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attrR[437],false),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(attrR[437],false)),ValueNothing.valueNothing)); 
+  attrR[441].setEndlessParent((Endless)formRoot.node[427]); 
+  attrR[441].setDecimals(0); 
+ }
+  /**
+   * Relies on subNode[0] being the AttrRowCount created in the constructor.
+   */
+  public void reEvalOneRow(Env env) 
+ { 
+  ((Attr)subNode[0]).wakeObservers(env); 
+ }
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form f,Section p, String n, int l) 
+ { this(f,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form f,Section p, String n[], int l) 
+ { 
+  super(f,p,n,l); 
+  // Nine children. The currency fields sit at 436, 438 and 440. buildRef configures the index
+  // after each of them: 437, 439 and 441.
+  subNode=new Section[        9]; 
+  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,428,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,429,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,430,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,431,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldD ,432);        subNode[                          5]=new Field__StandardString (f,this, Cache.FieldGroupC.stringFieldA ,434);        subNode[                          6]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldB ,436);        subNode[                          7]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldC ,438);        subNode[                          8]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldD ,440);
+ }
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with row-control attributes at 449 to 452 and fields at 453, 455 and 457. All
+ * of them are parented to node 448.
+ */
+public class Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12 extends Endless {
+public final void buildRef() 
+ { 
+  Attr[]      attrR=formRoot.attr; 
+  Section[] nodeR=formRoot.node; 
+  initSubNodeHash(); 
+if(!buildRef_hasBeenCalled) super.buildRef(); 
+  // Child buildRef calls come first, so the settings below are applied after them.
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
+  ((Attr)subNode[0]).setEndlessCtrl(true); 
+  ((Attr)subNode[1]).setEndlessCtrl(true); 
+  ((Attr)subNode[2]).setEndlessCtrl(true); 
+  ((Attr)subNode[3]).setEndlessCtrl(true); 
+  attrR[449].setExpr(1); 
+  attrR[449].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[450].setExpr(1); 
+  attrR[450].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[451].setExpr(Integer.MAX_VALUE); 
+  attrR[451].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[452].setExpr(ValueNothing.valueNothing); 
+  attrR[452].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[454].setExpr(ValueNothing.valueNothing); 
+  attrR[454].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[456].setExpr(ValueNothing.valueNothing); 
+  attrR[456].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[458].setExpr(ValueNothing.valueNothing); 
+  attrR[458].setEndlessParent((Endless)formRoot.node[448]); 
+  attrR[458].setDecimals(0); 
+  // Attribute 458 is the index after the currency field at 457. Changes to it notify attribute
+  // 462.
+  attrR[458].setObserver(attrR[462]); 
+ }
+  /**
+   * Re-evaluation goes through the observers of subNode[0], so the AttrRowCount must stay in slot
+   * 0.
+   */
+  public void reEvalOneRow(Env env) 
+ { 
+  ((Attr)subNode[0]).wakeObservers(env); 
+ }
+ public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form f,Section p, String n, int l) 
+ { this(f,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form f,Section p, String n[], int l) 
+ { 
+  super(f,p,n,l); 
+  subNode=new Section[        7]; 
+  // Slots 0 to 3 are cast to Attr in buildRef. Keep them as AttrRowCount or Attr when reordering.
+  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,449,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,450,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,451,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,452,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldE ,453);        subNode[                          5]=new Field__StandardString (f,this, Cache.FieldGroupB.stringFieldF ,455);        subNode[                          6]=new Field__StandardCurrency (f,this, Cache.FieldGroupB.currencyFieldE ,457);
+ }
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section whose last child is a toggle field at 145. Attributes 146 to 149 are derived
+ * from that toggle.
+ */
+public class Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6 extends Endless {
+public final void buildRef() 
+ { 
+  Attr[]      attrR=formRoot.attr; 
+  Section[] nodeR=formRoot.node; 
+  initSubNodeHash(); 
+if(!buildRef_hasBeenCalled) super.buildRef(); 
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
+  ((Attr)subNode[0]).setEndlessCtrl(true); 
+  ((Attr)subNode[1]).setEndlessCtrl(true); 
+  ((Attr)subNode[2]).setEndlessCtrl(true); 
+  ((Attr)subNode[3]).setEndlessCtrl(true); 
+  attrR[137].setExpr(1); 
+  attrR[137].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[138].setExpr(1); 
+  attrR[138].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[139].setExpr(Integer.MAX_VALUE); 
+  attrR[139].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[140].setExpr(ValueNothing.valueNothing); 
+  attrR[140].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[142].setExpr(ValueNothing.valueNothing); 
+  attrR[142].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[144].setExpr(ValueNothing.valueNothing); 
+  attrR[144].setEndlessParent((Endless)formRoot.node[136]); 
+  attrR[144].setDecimals(0); 
+  // Attribute 146 starts at 0, and 147 starts at 1.
+  attrR[146].setExpr(0); 
+  attrR[146].setEndlessParent((Endless)formRoot.node[136]); 
+  // Attributes 148 and 149 both read 146, so both are registered as its observers. Without these
+  // entries they would not follow changes to 146.
+  attrR[146].setObserver(new AttrRef[]{new EndlessInfo(attrR[149],2),new EndlessInfo(attrR[148],2)}); 
+  attrR[147].setExpr(1); 
+  attrR[147].setEndlessParent((Endless)formRoot.node[136]); 
+  // Attribute 148 is true only when attribute 242 is not empty and 146 is true. For example, if
+  // 242 is empty, 148 is false whatever 146 holds.
+  attrR[148].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrR[242])),new VariableAttr(attrR[146],false))); 
+  attrR[148].setEndlessParent((Endless)formRoot.node[136]); 
+  // Attribute 149 mirrors 146 directly.
+  attrR[149].setExpr(new VariableAttr(attrR[146],false)); 
+  attrR[149].setEndlessParent((Endless)formRoot.node[136]); 
+ }
+  public void reEvalOneRow(Env env) 
+ { 
+  ((Attr)subNode[0]).wakeObservers(env); 
+ }
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form f,Section p, String n, int l) 
+ { this(f,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form f,Section p, String n[], int l) 
+ { 
+  super(f,p,n,l); 
+  subNode=new Section[        7]; 
+  // Seven children: a string field at 141, a currency field at 143 and the toggle at 145. The
+  // first four slots are the row-control attributes cast to Attr in buildRef.
+  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,137,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,138,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,139,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,140,Type.typeInt        );        subNode[                          4]=new Field__StandardString (f,this, Cache.MainFieldGroup.stringFieldA ,141);        subNode[                          5]=new Field__StandardCurrency (f,this, Cache.MainFieldGroup.currencyFieldA ,143);        subNode[                          6]=new Field__PrefillToggle (f,this, Cache.MainFieldGroup.toggleField ,145);
+ }
+}

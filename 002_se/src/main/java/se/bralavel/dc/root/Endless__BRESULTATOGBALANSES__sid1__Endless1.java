@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section where attribute 194 drives four derived attributes (196, 198, 200, 202) for
+ * each row.
+ */
+public class Endless__BRESULTATOGBALANSES__sid1__Endless1 extends Endless {
+public final void buildRef() 
+ { 
+  Attr[]      attrR=formRoot.attr; 
+  Section[] nodeR=formRoot.node; 
+  initSubNodeHash(); 
+if(!buildRef_hasBeenCalled) super.buildRef(); 
+  for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
+  ((Attr)subNode[0]).setEndlessCtrl(true); 
+  ((Attr)subNode[1]).setEndlessCtrl(true); 
+  ((Attr)subNode[2]).setEndlessCtrl(true); 
+  ((Attr)subNode[3]).setEndlessCtrl(true); 
+  attrR[189].setExpr(1); 
+  attrR[189].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[190].setExpr(1); 
+  attrR[190].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[191].setExpr(Integer.MAX_VALUE); 
+  attrR[191].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[192].setExpr(ValueNothing.valueNothing); 
+  attrR[192].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[194].setExpr(ValueNothing.valueNothing); 
+  attrR[194].setEndlessParent((Endless)formRoot.node[188]); 
+  // The four EndlessInfo entries are the attributes derived from 194. Removing one would leave it
+  // unchanged when 194 changes.
+  attrR[194].setObserver(new AttrRef[]{attrR[1950],attrR[1785],attrR[1658],attrR[1547],attrR[1421],attrR[1275],attrR[834],new EndlessInfo(attrR[202],2),new EndlessInfo(attrR[200],2),new EndlessInfo(attrR[198],2),new EndlessInfo(attrR[196],2),attrR[2097]}); 
+  // Attributes 196, 198, 200 and 202 each read an attribute chosen by AttrRefWithIndex from the
+  // value of 194. Only the second argument differs: 1007, 1171, 368 and 377.
+  attrR[196].setExpr(new VariableAttr(new AttrRefWithIndex(420,1007,7,new VariableAttr(attrR[194],false)))); 
+  attrR[196].setEndlessParent((Endless)formRoot.node[188]); 
+  // Attributes 196 and 198 have identical observer lists. Edit both together.
+  attrR[196].setObserver(new AttrRef[]{attrR[1857],attrR[1684],attrR[1572],attrR[1467],attrR[1341],attrR[1182],attrR[772],attrR[153]}); 
+  attrR[198].setExpr(new VariableAttr(new AttrRefWithIndex(420,1171,7,new VariableAttr(attrR[194],false)))); 
+  attrR[198].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[198].setObserver(new AttrRef[]{attrR[1857],attrR[1684],attrR[1572],attrR[1467],attrR[1341],attrR[1182],attrR[772],attrR[153]}); 
+  attrR[200].setExpr(new VariableAttr(new AttrRefWithIndex(420,368,7,new VariableAttr(attrR[194],false)))); 
+  attrR[200].setEndlessParent((Endless)formRoot.node[188]); 
+  // Only 200 and 202 get zero decimals. 196 and 198 are fed into string fields.
+  attrR[200].setDecimals(0); 
+  attrR[200].setObserver(new AttrRef[]{attrR[1881],attrR[1734],attrR[1617],attrR[1485],attrR[1366],attrR[1207],attrR[784]}); 
+  attrR[202].setExpr(new VariableAttr(new AttrRefWithIndex(420,377,7,new VariableAttr(attrR[194],false)))); 
+  attrR[202].setEndlessParent((Endless)formRoot.node[188]); 
+  attrR[202].setDecimals(0); 
+  attrR[202].setObserver(new AttrRef[]{attrR[1898],attrR[1760],attrR[1619],attrR[1512],attrR[1391],attrR[1233],attrR[809]}); 
+ }
+  public void reEvalOneRow(Env env) 
+ { 
+  ((Attr)subNode[0]).wakeObservers(env); 
+ }
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form f,Section p, String n, int l) 
+ { this(f,p, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form f,Section p, String n[], int l) 
+ { 
+  super(f,p,n,l); 
+  subNode=new Section[        9]; 
+  // Field names here are given inline instead of coming from Cache. The amount field "multnr" at
+  // 193 is followed by attribute 194, which drives the lookups.
+  subNode[        0]=new AttrRowCount(f,this, "RowCount"          ,189,Type.typeInt,        1);        subNode[                          1]=new Attr(f,this, "MinRows"         ,190,Type.typeInt        ,        1);        subNode[                          2]=new Attr(f,this, "MaxRows"        ,191,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(f,this, "CurrRow"        ,192,Type.typeInt        );        subNode[                         4]=new Field__StandardAmount (f,this,new String[]{"F31","multnr",""},193);        subNode[ 5]=new Field__StandardString(f,this,new String[]{"F32","EndlessString1",""},195);        subNode[ 6]=new Field__StandardString(f,this,new String[]{"F33","EndlessString2",""},197);        subNode[ 7]=new Field__StandardCurrency(f,this,new String[]{"F34","EndlessCurrency3",""},199);        subNode[ 8]=new Field__StandardCurrency(f,this,new String[]{"F35","EndlessCurrency4",""},201);
+
+ }
+}

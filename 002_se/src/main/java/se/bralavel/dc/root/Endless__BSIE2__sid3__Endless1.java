@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group with four control attributes in subNode[0..3] and eight fields. buildRef casts the
+ * first four to Attr.
+ */
+public class Endless__BSIE2__sid3__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr attrArr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        // The hash is built before the parent step. The flag keeps the parent buildRef to a single
+        // run.
+        initSubNodeHash();
+        if (buildRef_hasBeenCalled == false)
+            super.buildRef();
+        // Children are wired before the settings below.
+        for (int m = 0; m < subNode.length; m++)
+            subNode[m].buildRef();
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE.
+        attrArr[1296].setExpr(1);
+        attrArr[1296].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1297].setExpr(1);
+        attrArr[1297].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1298].setExpr(0x7fffffff);
+        attrArr[1298].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1299].setExpr(ValueNothing.valueNothing);
+        attrArr[1299].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1301].setExpr(ValueNothing.valueNothing);
+        attrArr[1301].setEndlessParent((Endless) formRoot.node[1295]);
+        // attrArr[1301], [1307], [1309] and [1315] all notify the same attrArr[1336], which lies
+        // outside this group's range of 1296 to 1315.
+        attrArr[1301].setObserver(attrArr[1336]);
+        attrArr[1303].setExpr(ValueNothing.valueNothing);
+        attrArr[1303].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1305].setExpr(ValueNothing.valueNothing);
+        attrArr[1305].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1307].setExpr(ValueNothing.valueNothing);
+        attrArr[1307].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1307].setObserver(attrArr[1336]);
+        attrArr[1309].setExpr(ValueNothing.valueNothing);
+        attrArr[1309].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1309].setObserver(attrArr[1336]);
+        attrArr[1311].setExpr(ValueNothing.valueNothing);
+        attrArr[1311].setEndlessParent((Endless) formRoot.node[1295]);
+        // Unlike the other columns, this one starts at 0 rather than nothing.
+        attrArr[1313].setExpr(0);
+        attrArr[1313].setEndlessParent((Endless) formRoot.node[1295]);
+        attrArr[1315].setExpr(ValueNothing.valueNothing);
+        attrArr[1315].setEndlessParent((Endless) formRoot.node[1295]);
+        // Zero decimals for this currency column.
+        attrArr[1315].setDecimals(0);
+        attrArr[1315].setObserver(attrArr[1336]);
+    }
+
+    /**
+     * Only RowCount's observers are woken.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    /**
+     * The parent sees null names. The single name is stored afterwards.
+     */
+    public Endless__BSIE2__sid3__Endless1(Form form, Section section, String string, int i) {
+        this(form, section, (String[]) null, i);
+        this.name = new String[] { string };
+    }
+
+    public Endless__BSIE2__sid3__Endless1(Form form, Section section, String names[], int i) {
+        super(form, section, names, i);
+        // Twelve slots: controls at 1296 to 1299, fields at the even indices 1300 to 1314.
+        subNode = new Section[12];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 1296, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 1297, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 1298, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(form, this, "CurrRow", 1299, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.mainFieldGroup.field113, 1300);
+        subNode[5] = new Field__StandardString(form, this, Cache.mainFieldGroup.field243, 1302);
+        subNode[6] = new Field__StandardString(form, this, Cache.mainFieldGroup.field209, 1304);
+        subNode[7] = new Field__StandardString(form, this, Cache.mainFieldGroup.field182, 1306);
+        subNode[8] = new Field__StandardString(form, this, Cache.mainFieldGroup.field185, 1308);
+        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.field107, 1310);
+        subNode[10] = new Field__StandardBoolean(form, this, Cache.mainFieldGroup.field108, 1312);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.mainFieldGroup.field240, 1314);
+    }
+}

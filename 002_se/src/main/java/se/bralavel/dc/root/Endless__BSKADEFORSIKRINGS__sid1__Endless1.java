@@ -1,0 +1,118 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row section whose row-control attributes and derived columns are wired by absolute
+ * index into formRoot.attr. The indices given in the constructors below (92 to 106) must stay in
+ * step with the ones used in buildRef.
+ */
+public class Endless__BSKADEFORSIKRINGS__sid1__Endless1
+  extends Endless
+{
+  final   public void buildRef()
+  {
+   Attr attr[]=formRoot.attr;
+   Section node[]=formRoot.node;
+    initSubNodeHash ();
+    // The base wiring runs only while the flag is unset, but each sub node is rebuilt on every
+    // call.
+    if (!buildRef_hasBeenCalled)
+      {
+        super.buildRef ();
+      }
+    // Every subNode slot is dereferenced here, so the constructor must fill all ten; an empty slot
+    // throws NullPointerException.
+    for (int i=0;i<subNode.length;i++)
+      {
+        subNode[i].buildRef ();
+      }
+
+    // the first four sub nodes control the rows of the endless section
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults match the constructor: RowCount starts at one row, MinRows keeps at least
+    // one, and MaxRows of Integer.MAX_VALUE sets no practical limit.
+    attr[92].setExpr (1);
+    // Node 91 must be an Endless, or this cast throws ClassCastException.
+    attr[92].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[93].setExpr (1);
+    attr[93].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[94].setExpr (Integer.MAX_VALUE);
+    attr[94].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[95].setExpr (ValueNothing.valueNothing);
+    attr[95].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[97].setExpr (ValueNothing.valueNothing);
+    attr[97].setEndlessParent ((Endless)(formRoot.node[91]));
+    // Columns 99 to 107 are all looked up by the value of attr 97, so they are listed here to be
+    // recomputed whenever it changes.
+    attr[97].setObserver (new AttrRef [] {attr[252], attr[242], attr[232], attr[220], attr[210], attr[200], attr[188], attr[178], attr[168], attr[258], attr[127], new EndlessInfo(attr[107],2), new EndlessInfo(attr[105],2), new EndlessInfo(attr[103],2), new EndlessInfo(attr[101],2), new EndlessInfo(attr[99],2)});
+    attr[99].setExpr (new VariableAttr(new AttrRefWithIndex (448,242,7, new VariableAttr (attr [97], false))));
+    attr[99].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[99].setObserver (new AttrRef [] {attr[244], attr[234], attr[222], attr[212], attr[202], attr[190], attr[180], attr[170], attr[160], attr[119]});
+    attr[101].setExpr (new VariableAttr(new AttrRefWithIndex (448,144,7, new VariableAttr (attr [97], false))));
+    attr[101].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[101].setDecimals (0);
+    attr[101].setObserver (new AttrRef [] {attr[280], attr[276], attr[272], attr[268], attr[254], attr[240], attr[218], attr[198], attr[176], attr[111], attr[109]});
+    // Sum of two looked-up values, kept with no decimals; for example, 1200 and 300 give 1500.
+    attr[103].setExpr (new ExprAddDouble(new VariableAttr(new AttrRefWithIndex (448,166,7, new VariableAttr (attr [97], false))),new VariableAttr(new AttrRefWithIndex (448,185,7, new VariableAttr (attr [97], false)))));
+    attr[103].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[103].setDecimals (0);
+    attr[103].setObserver (new AttrRef [] {attr[282], attr[278], attr[274], attr[270], attr[266], attr[246], attr[230], attr[208], attr[186], attr[166], attr[129]});
+    attr[105].setExpr (new VariableAttr(new AttrRefWithIndex (448,214,7, new VariableAttr (attr [97], false))));
+    attr[105].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[105].setDecimals (0);
+    attr[105].setObserver (new AttrRef [] {attr[248], attr[236], attr[224], attr[214], attr[204], attr[194], attr[182], attr[172], attr[162], attr[123], attr[121]});
+    // Sum of four looked-up values, all keyed by the same attr 97 as the other derived columns.
+    attr[107].setExpr (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex (448,147,7, new VariableAttr (attr [97], false))),new VariableAttr(new AttrRefWithIndex (448,166,7, new VariableAttr (attr [97], false)))),new VariableAttr(new AttrRefWithIndex (448,185,7, new VariableAttr (attr [97], false)))),new VariableAttr(new AttrRefWithIndex (448,217,7, new VariableAttr (attr [97], false)))));
+    attr[107].setEndlessParent ((Endless)(formRoot.node[91]));
+    attr[107].setDecimals (0);
+    attr[107].setObserver (new AttrRef [] {attr[250], attr[238], attr[226], attr[216], attr[206], attr[196], attr[192], attr[184], attr[174], attr[164], attr[125]});
+  }
+
+  /**
+   * A row is re-evaluated only by waking the observers of RowCount.
+   */
+  public void reEvalOneRow (Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers (env);
+  }
+
+  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form f,Section p,String name,int g)
+  {
+    // Java requires the delegating call first, so the base constructor sees a null name array and
+    // the single name is set afterwards.
+    this(f,p,(String[])null,g);
+    this.name=new String[]{name};
+  }
+
+  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form form,Section parent,String[] na,int g)
+  {
+    super(form,parent,na,g);
+    subNode=new Section[10];
+    subNode[0]=new AttrRowCount(form,this,"RowCount",92,Type.typeInt,1);
+    subNode[1]=new Attr(form,this,"MinRows",93,Type.typeInt,1);
+    subNode[2]=new Attr(form,this,"MaxRows",94,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(form,this,"CurrRow",95,Type.typeInt);
+    subNode[4]=new Field__StandardAmount(form,this,new String[] {"F12","multnr",""},96);
+    subNode[5]=new Field__StandardString(form,this,new String[] {"F3","EndlessString1",""},98);
+    subNode[6]=new Field__StandardCurrency(form,this,new String[] {"F88","EndlessCurrency2",""},100);
+    subNode[7]=new Field__StandardCurrency(form,this,new String[] {"F90","EndlessCurrency3",""},102);
+    subNode[8]=new Field__StandardCurrency(form,this,new String[] {"F6","EndlessCurrency4",""},104);
+    subNode[9]=new Field__StandardCurrency(form,this,new String[] {"F4","EndlessCurrency5",""},106);
+  }
+}

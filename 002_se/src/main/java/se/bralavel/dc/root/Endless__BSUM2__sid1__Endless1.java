@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section of three fields, capped at 24 rows.
+ */
+public class Endless__BSUM2__sid1__Endless1 extends Endless {
+
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+    public Endless__BSUM2__sid1__Endless1(Form parent, Section prev, 
+                                         String title, int forNod) {
+        this(parent, prev, (String[])null, forNod);
+        name=new String[] {title};
+    }
+
+    public Endless__BSUM2__sid1__Endless1(Form parent, Section prev, 
+                                                String[] title, int forNod) {
+        super(parent, prev, title, forNod);
+        subNode=new Section[7];
+        // inline Attrs
+        subNode[0]=new AttrRowCount(parent, this, "RowCount", 27, Type.typeInt, 1);
+        subNode[1]=new Attr(parent, this, "MinRows", 28, Type.typeInt, 1);
+        // buildRef sets the same 24 on topAttr[29], and both must agree.
+        subNode[2]=new Attr(parent, this, "MaxRows", 29, Type.typeInt, 24);
+        subNode[3]=new Attr(parent, this, "CurrRow", 30, Type.typeInt);
+        // end inline Attrs
+        // inline Fields
+        subNode[4]=new Field__StandardString(parent, this, Cache.c1.f209, 31);
+        subNode[5]=new Field__StandardCurrency(parent, this, Cache.c1.f215, 33);
+        subNode[6]=new Field__StandardCurrency(parent, this, Cache.c1.f243, 35);
+        // end inline Fields
+    }
+
+    public final void buildRef() {
+        Attr[] topAttr=formRoot.attr;
+        Section[] topNode=formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only once; the children and the settings below are applied on every
+        // call.
+        if(!buildRef_hasBeenCalled){
+            super.buildRef();
+        }
+        for(int i=0;i<subNode.length;i++){
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        // inline Sections
+        topAttr[27].setExpr((int) 1);
+        // Parent is topNode[26], the id one below RowCount (27).
+        topAttr[27].setEndlessParent((Endless) topNode[26]);
+        topAttr[28].setExpr((int) 1);
+        topAttr[28].setEndlessParent((Endless) topNode[26]);
+        topAttr[29].setExpr((int) 24);
+        topAttr[29].setEndlessParent((Endless) topNode[26]);
+        topAttr[30].setExpr(ValueNothing.valueNothing);
+        topAttr[30].setEndlessParent((Endless) topNode[26]);
+        topAttr[32].setExpr(ValueNothing.valueNothing);
+        topAttr[32].setEndlessParent((Endless) topNode[26]);
+        topAttr[34].setExpr(ValueNothing.valueNothing);
+        topAttr[34].setEndlessParent((Endless) topNode[26]);
+        topAttr[34].setDecimals(0);
+        // Changes to 34 and 36 notify 40 and 42 respectively. 32 has no observer.
+        topAttr[34].setObserver(topAttr[40]);
+        topAttr[36].setExpr(ValueNothing.valueNothing);
+        topAttr[36].setEndlessParent((Endless) topNode[26]);
+        topAttr[36].setDecimals(0);
+        topAttr[36].setObserver(topAttr[42]);
+        // end inline Sections
+    }
+}

@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+public class Endless__BSUM__sid1__Endless1
+extends Endless {
+	
+	
+	/**
+	 * Wiring order: hash, base buildRef if not yet called, sub-nodes, control flags, then the
+	 * per-attr code.
+	 */
+	public final void buildRef () {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		//
+		// buildRef - Nodes
+		//
+		for (int i=0; i<subNode.length; i++) {
+			subNode [i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl (true);
+		((Attr) subNode[1]).setEndlessCtrl (true);
+		((Attr) subNode[2]).setEndlessCtrl (true);
+		((Attr) subNode[3]).setEndlessCtrl (true);
+		
+		//
+		// buildRef - Code
+		//
+		attr [24].setExpr(1);
+		attr [24].setEndlessParent((Endless) (formRoot.node[23]));
+
+		attr [25].setExpr(1);
+		attr [25].setEndlessParent((Endless) (formRoot.node[23]));
+
+		// Rows are capped at 24, matching the MaxRows default given with id 26.
+		attr [26].setExpr(24);
+		attr [26].setEndlessParent((Endless) (formRoot.node[23]));
+
+		attr [27].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [27].setEndlessParent((Endless) (formRoot.node[23]));
+
+		attr [29].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [29].setEndlessParent((Endless) (formRoot.node[23]));
+
+		attr [31].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [31].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [31].setDecimals(0);
+		// Only attr 31 has an observer, attr 43, and it is also fixed to zero decimals.
+		attr [31].setObserver(attr[43]);
+
+	}
+
+	public void reEvalOneRow (Env env) {
+		((Attr) subNode [0]).wakeObservers (env);
+	}
+
+	/**
+	 * Delegates with a null array, then stores the single name.
+	 */
+	public Endless__BSUM__sid1__Endless1 (Form form, Section section, String name, int serie) {
+		this (form, section, (String[])null, serie);
+		this.name = new String[] {name};
+	}
+	
+	public Endless__BSUM__sid1__Endless1 (Form form, Section section, final String[] name, int serie) {
+		super (form, section, name, serie);
+		// Six slots. The count must match the assignments, or buildRef hits a null slot.
+		subNode = new Section[6];
+
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 24, se.bralavel.dc.base.Type.typeInt, 1);
+
+		subNode[1] = new Attr (form, this, "MinRows", 25, se.bralavel.dc.base.Type.typeInt, 1);
+
+		subNode[2] = new Attr (form, this, "MaxRows", 26, se.bralavel.dc.base.Type.typeInt, 24);
+
+		subNode[3] = new Attr (form, this, "CurrRow", 27, se.bralavel.dc.base.Type.typeInt);
+
+		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF106, 28);
+
+		subNode[5] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF239, 30);
+
+	} 
+
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+public class Endless__BTEXT__sid2__Endless2
+extends Endless {
+	
+	
+	/**
+	 * Hash, base wiring once, sub-nodes, then the control flags on slots 0–3.
+	 */
+	public final void buildRef () {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		//
+		// buildRef - Nodes
+		//
+		for (int i=0; i<subNode.length; i++) {
+			subNode [i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl (true);
+		((Attr) subNode[1]).setEndlessCtrl (true);
+		((Attr) subNode[2]).setEndlessCtrl (true);
+		((Attr) subNode[3]).setEndlessCtrl (true);
+		
+		//
+		// buildRef - Code
+		//
+		attr [204].setExpr(1);
+		attr [204].setEndlessParent((Endless) (formRoot.node[203]));
+
+		attr [205].setExpr(1);
+		attr [205].setEndlessParent((Endless) (formRoot.node[203]));
+
+		// MaxRows is Integer.MAX_VALUE, matching its constructor default, so rows are effectively
+		// unbounded.
+		attr [206].setExpr(Integer.MAX_VALUE);
+		attr [206].setEndlessParent((Endless) (formRoot.node[203]));
+
+		attr [207].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [207].setEndlessParent((Endless) (formRoot.node[203]));
+
+		attr [209].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [209].setEndlessParent((Endless) (formRoot.node[203]));
+
+		attr [211].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [211].setEndlessParent((Endless) (formRoot.node[203]));
+
+		attr [213].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [213].setEndlessParent((Endless) (formRoot.node[203]));
+
+	}
+
+	/**
+	 * Waking the RowCount attribute's observers is the only per-row re-evaluation done here.
+	 */
+	public void reEvalOneRow (Env env) {
+		((Attr) subNode [0]).wakeObservers (env);
+	}
+
+	/**
+	 * The name is set only after the delegated constructor returns.
+	 */
+	public Endless__BTEXT__sid2__Endless2 (Form form, Section section, String name, int serie) {
+		this (form, section, (String[])null, serie);
+		this.name = new String[] {name};
+	}
+	
+	public Endless__BTEXT__sid2__Endless2 (Form form, Section section, final String[] name, int serie) {
+		super (form, section, name, serie);
+		// Seven slots, which must match the assignments below for buildRef to succeed.
+		subNode = new Section[7];
+
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 204, se.bralavel.dc.base.Type.typeInt, 1);
+
+		subNode[1] = new Attr (form, this, "MinRows", 205, se.bralavel.dc.base.Type.typeInt, 1);
+
+		subNode[2] = new Attr (form, this, "MaxRows", 206, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+
+		subNode[3] = new Attr (form, this, "CurrRow", 207, se.bralavel.dc.base.Type.typeInt);
+
+		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF209, 208);
+
+		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF215, 210);
+
+		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF242, 212);
+
+	} 
+
+}

@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * The address is held as a plain string.
+ */
+public class Field__EMailString extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__EMailString() {
+    }
+
+    /**
+     * Only the value child is created, at pos + 1.
+     */
+    public Field__EMailString(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[1];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
+    }
+    /**
+     * The dummy value is ignored and the int type only selects this overload. It adds enabled at
+     * pos + 2, starting at 1.
+     */
+    public Field__EMailString(Form formRoot, Section parent, String[] name, int pos, int dummy) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[2];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 2), Type.typeBool, 1);
+    }
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__PrefillGroupBoolean extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__PrefillGroupBoolean() {
+    }
+
+    public Field__PrefillGroupBoolean(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // "nulled" is the one AttrInt here carrying 0 rather than 1. The six attributes occupy s+1
+        // through s+6, and "t" is the only int-typed entry.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typeBool),
+        new AttrInt(f, this, "nulled", s + 2, Type.typeBool, 0),
+        new Attr(f, this, "t", s + 3, Type.typeInt),
+        new AttrInt(f, this, "prefill", s + 4, Type.typeBool, 1),
+        new AttrInt(f, this, "export", s + 5, Type.typeBool, 1),
+        new Attr(f, this, "out", s + 6, Type.typeBool),
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__PrefillMerAn100Percent extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+
+    public Field__PrefillMerAn100Percent() {
+    }
+
+    public Field__PrefillMerAn100Percent(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // Same three-attribute percent layout as the four-argument Field__PrefillPercent
+        // constructor, at s+1 through s+3.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typePercent),
+        new Attr(f, this, "prefill", s + 2, Type.typePercent),
+        new Attr(f, this, "out", s + 3, Type.typePercent),
+        };
+    }
+}

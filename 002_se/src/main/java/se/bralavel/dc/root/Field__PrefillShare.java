@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__PrefillShare extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+
+    public Field__PrefillShare() {
+    }
+
+    public Field__PrefillShare(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // Same value, prefill and out triple as the percent fields, but typed typeShare, at
+        // indices s+1 to s+3.
+        subNode = new Section[] {
+                // subNodes
+                new Attr(f, this, "value", s + 1, Type.typeShare),
+                new Attr(f, this, "prefill", s + 2, Type.typeShare),
+                new Attr(f, this, "out", s + 3, Type.typeShare),
+        };
+    }
+
+}

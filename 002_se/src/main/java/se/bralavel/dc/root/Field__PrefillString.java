@@ -1,0 +1,44 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__PrefillString  extends Field {
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+
+    public Field__PrefillString() {
+    }
+
+    public Field__PrefillString(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // "export" sits at s+4 in this layout.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typeString),
+        new Attr(f, this, "prefill", s + 2, Type.typeString),
+        new Attr(f, this, "out", s + 3, Type.typeString),
+        new AttrInt(f, this, "export", s + 4, Type.typeBool, 1),
+        };
+    }
+    // The last parameter only selects this attribute layout (with "visible").
+    public Field__PrefillString(Form f, Section parent, String[] dg, int s, char unifierNyareFelType) {
+        super(f, parent, dg, s);
+        // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
+        // "prefill" and "out" keep their offsets.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typeString),
+        new Attr(f, this, "prefill", s + 2, Type.typeString),
+        new Attr(f, this, "out", s + 3, Type.typeString),
+        new AttrInt(f, this, "visible", s + 4, Type.typeBool, 1),
+        new AttrInt(f, this, "export", s + 5, Type.typeBool, 1),
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioPercent extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__RadioPercent() {
+    }
+
+    /**
+     * A single percent child at pos + 1. This field has no enabled variant.
+     */
+    public Field__RadioPercent(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[1];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typePercent);
+    }
+}

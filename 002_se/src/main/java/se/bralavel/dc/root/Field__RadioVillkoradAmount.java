@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__RadioVillkoradAmount extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__RadioVillkoradAmount() {
+    }
+
+    /**
+     * Amount value at pos + 1 and a doMsg flag at pos + 2 that starts at 1.
+     */
+    public Field__RadioVillkoradAmount(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[2];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeAmount);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (pos + 2), Type.typeBool, 1);
+    }
+    /**
+     * The dummy value is ignored and the int type only selects this overload. It adds enabled at
+     * pos + 3, so three positions are used.
+     */
+    public Field__RadioVillkoradAmount(Form formRoot, Section parent, String[] name, int pos, int dummy) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[3];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeAmount);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (pos + 2), Type.typeBool, 1);
+        this.subNode[2] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 3), Type.typeBool, 1);
+    }
+}

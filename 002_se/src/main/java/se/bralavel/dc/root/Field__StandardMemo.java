@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__StandardMemo extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__StandardMemo() {
+    }
+
+    /**
+     * String value at pos + 1 and Size at pos + 2, with no enabled flag.
+     */
+    public Field__StandardMemo(Form formRoot, Section parent, String[] name, int pos) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[2];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
+        this.subNode[1] = new Attr(formRoot, (Section)this, "Size", (pos + 2), Type.typeInt);
+    }
+    /**
+     * Inserting enabled at pos + 2 pushes Size from pos + 2 to pos + 3. So subNode[1] is Size in
+     * one constructor and enabled in the other.
+     */
+    public Field__StandardMemo(Form formRoot, Section parent, String[] name, int pos, int dummy) {
+        super(formRoot, parent, name, pos);
+        this.subNode = new Section[3];
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 2), Type.typeBool, 1);
+        this.subNode[2] = new Attr(formRoot, (Section)this, "Size", (pos + 3), Type.typeInt);
+    }
+}

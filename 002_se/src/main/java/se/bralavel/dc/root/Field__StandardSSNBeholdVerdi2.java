@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__StandardSSNBeholdVerdi2 extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__StandardSSNBeholdVerdi2() {
+    }
+
+    public Field__StandardSSNBeholdVerdi2(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // Only "value", at s+1.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typeSsn),
+        };
+    }
+
+    // The last parameter only selects this attribute layout (with "visible").
+    public Field__StandardSSNBeholdVerdi2(Form f, Section parent, String[] dg, int s, char unifierNyareFelType) {
+        super(f, parent, dg, s);
+        // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
+        // one.
+        subNode = new Section[] {
+        // structure
+        new Attr(f, this, "value", s + 1, Type.typeSsn),
+        new AttrInt(f, this, "visible", s + 2, Type.typeBool, 1),
+        };
+    }
+}

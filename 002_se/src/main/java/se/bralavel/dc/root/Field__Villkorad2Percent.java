@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__Villkorad2Percent  extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__Villkorad2Percent() {
+    }
+
+    public Field__Villkorad2Percent(Form f, Section parent, String[] dg, int s) {
+        super(f, parent, dg, s);
+        // A single percent attribute at s+1, the only index used beyond the s passed to super.
+        subNode = new Section[] {
+        // subNodes
+        new Attr(f, this, "value", s + 1, Type.typePercent),
+        };
+    }
+}

@@ -1,0 +1,217 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Form B1030P355 is optional and limited to one instance, with a single page, sid1. Its attributes
+ * sit at indices 6 to 14.
+ */
+public class Form__B1030P355 extends Form {
+
+    /**
+     * Wires references after construction. The attr and node locals are the root form's tables, so
+     * every index below addresses the root, not this instance's arrays.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base wiring is skipped once buildRef_hasBeenCalled is set.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        initSharedExpr();
+        // Every child, including the sid1 page, is wired before this form's own attribute
+        // expressions are assigned.
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Attributes
+
+        // Attr #6: _FormDep
+        attr[6].setExpr(0);
+        // Each listed attribute becomes an observer of _FormDep. All indices must stay below the
+        // attr length, and 30 is the highest here.
+        attr[6].setObserver(new AttrRef[] {attr[30], attr[28], attr[26], attr[24], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+
+        // Attr #7: _FormDepNotUnusedConstants
+        attr[7].setExpr(0);
+        // This is a subset of the _FormDep observers, leaving out 21, 17, 16, 10, 9, 8 and 7
+        // itself.
+        attr[7].setObserver(new AttrRef[] {attr[30], attr[28], attr[26], attr[24], attr[22], attr[20], attr[19], attr[18], attr[14], attr[13], attr[12], attr[11]});
+
+        // Attr #8: Enclosure
+        attr[8].setExpr(0);
+
+        // Attr #9: MultNo
+        attr[9].setExpr(0);
+
+        // Attr #10: RootNo
+        attr[10].setExpr(0);
+
+        // Attr #11: SelectionList_sid1_F3
+        attr[11].setExpr(new ExprList(new Expr[] {Cache.c5.s2135, Cache.c5.s2138}));
+
+        // Attr #12: ChildList
+        attr[12].setExpr(new ExprList(new Expr[] {}));
+
+        // Attr #13: GfoSettings
+        attr[13].setExpr(ValueNothing.valueNothing);
+
+        // Attr #14: TabCaption
+        attr[14].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
+
+    }
+
+    /**
+     * This form has no shared expressions, but buildRef still calls the hook.
+     */
+    void initSharedExpr() {
+    }
+    /**
+     * There is no root or parent, and the form takes slot 1 of its own node table.
+     */
+    public Form__B1030P355() {
+        this(null, null, (String[])null, 1);
+    }
+    /**
+     * Only logs; no nodes, attributes or children are set up.
+     */
+    public Form__B1030P355(int i) {
+        System.out.println("Loading Form__B1030P355");
+    }
+    public Form__B1030P355(Form formRoot, Section parent, String name, int inx) {
+        this(formRoot, parent, (String[])null, inx);
+        // The given name replaces the three-part name set by the delegated constructor.
+        this.name = new String[] {name};
+    }
+    public Form__B1030P355(Form formRoot, Section parent, String[] name, int inx) {
+        super(formRoot, parent, name, inx);
+
+        // 31 slots: node[inx] must fit, and the observer lists reach attr[30].
+        node = new Section[31+0];
+        attr = new Attr[31];
+        node[inx] = this;
+        initHeaderAttr();
+        this.name = new String[] {"B1030P355", "", ""};
+
+        Value[][] requiresTmp = {
+            {
+                Cache.c2.s666
+            }
+        };
+        requires.setExpr(ValueList.New(requiresTmp));
+        Value[][] excludesTmp = {
+            {
+                Cache.c1.s92,
+                Cache.c5.s2023,
+                Cache.c1.s94,
+                Cache.c1.s95,
+                Cache.c1.s277
+            }
+        };
+        excludes.setExpr(ValueList.New(excludesTmp));
+        // Zero to one instance: the form may be absent but never repeated.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(1));
+
+        // Template
+        subNode = new Section[14];
+        // subNode was sized 14: these four sections, nine attributes and the sid1 page. Another
+        // child needs a larger array.
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+
+        // Template
+        subNode[4] = new Attr(this, this,
+          "_FormDep",
+          6, // inx
+          Type.typeInt,
+          0 // defVal
+        );
+
+        // Template
+        subNode[5] = new Attr(this, this,
+          "_FormDepNotUnusedConstants",
+          7, // inx
+          Type.typeInt,
+          0 // defVal
+        );
+
+        // Template
+        subNode[6] = new Attr(this, this,
+          "Enclosure",
+          8, // inx
+          Type.typeEnclNo,
+          0 // defVal
+        );
+
+        // Template
+        subNode[7] = new Attr(this, this,
+          "MultNo",
+          9, // inx
+          Type.typeInstanceNo,
+          0 // defVal
+        );
+
+        // Template
+        subNode[8] = new Attr(this, this,
+          "RootNo",
+          10, // inx
+          Type.typeInstanceNo,
+          0 // defVal
+        );
+
+        // Template
+        subNode[9] = new Attr(this, this,
+          "SelectionList_sid1_F3",
+          11, // inx
+          Cache.c1.t96
+        );
+
+        // Template
+        subNode[10] = new Attr(this, this,
+          "ChildList",
+          12, // inx
+          Cache.c1.t96
+        );
+
+        // Template
+        subNode[11] = new Attr(this, this,
+          "GfoSettings",
+          13, // inx
+          Type.typeInt
+        );
+
+        // Template
+        subNode[12] = new Attr(this, this,
+          "TabCaption",
+          14, // inx
+          Cache.c1.t96
+        );
+
+        // Template
+        subNode[13] = new Page__B1030P355__sid1(this, this, "sid1", 15);
+
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        // ChildList sits at subNode[10] because SelectionList_sid1_F3 takes 9 and gets no typed
+        // handle.
+        _ChildList = (Attr)subNode[10];
+    }
+}

@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same layout as Form__B1153S apart from table size, referenced slots, constant and page class.
+ * The index argument given to each Attr in the constructor (6 to 20) is the slot buildRef later
+ * addresses as attr[n].
+ */
+public class Form__B1152S extends Form {
+
+
+	/**
+	 * Reads both tables through formRoot. The base buildRef runs only while buildRef_hasBeenCalled
+	 * is false. All subnodes are built before any expression or observer below is set.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node  = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) 
+			super.buildRef();
+
+		initSharedExpr();
+		for(int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[]{attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[265],attr[264],attr[262],attr[261],attr[259],attr[257],attr[255],attr[253],attr[251],attr[249],attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[223],attr[221],attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[156],attr[154],attr[153],attr[151],attr[150],attr[148],attr[147],attr[145],attr[144],attr[142],attr[140],attr[139],attr[137],attr[136],attr[134],attr[133],attr[131],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[113],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[93],attr[92],attr[91],attr[89],attr[86],attr[84],attr[81],attr[79],attr[76],attr[74],attr[71],attr[69],attr[66],attr[64],attr[61],attr[59],attr[56],attr[54],attr[51],attr[49],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		attr[7].setExpr(0);
+		// A subset of attr[6]'s observers; attr[17], attr[22], attr[23] and attr[27] are among
+		// those left out.
+		attr[7].setObserver(new AttrRef[]{attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[265],attr[262],attr[259],attr[255],attr[253],attr[251],attr[249],attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[229],attr[225],attr[223],attr[221],attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[154],attr[151],attr[148],attr[145],attr[142],attr[140],attr[137],attr[134],attr[131],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[113],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[89],attr[86],attr[84],attr[81],attr[79],attr[76],attr[74],attr[71],attr[69],attr[66],attr[64],attr[61],attr[59],attr[56],attr[54],attr[51],attr[49],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[29],attr[28],attr[26],attr[25],attr[24],attr[20],attr[19],attr[18],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		// attr[16] copies MultNo (attr[9]), so it is registered to be notified when attr[9]
+		// changes.
+		attr[9].setObserver(attr[16]);
+		attr[10].setExpr(0);
+		attr[11].setExpr(ValueNothing.valueNothing);
+		attr[12].setExpr(ValueNothing.valueNothing);
+		attr[13].setExpr(ValueNothing.valueNothing);
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(ValueNothing.valueNothing);
+		attr[16].setExpr(new VariableAttr(attr[9]));
+		attr[17].setExpr(0);
+		// True only when the referenced value is empty.
+		attr[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(66,8,1))));
+		attr[19].setExpr(Cache.c7.s3289);
+		// A one-element list.
+		attr[20].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
+	}
+
+	void initSharedExpr() {
+		//Dummy method, called from buildRef
+	}
+
+	/**
+	 * Delegates with null parent and enclosure and species number 1.
+	 */
+	public Form__B1152S() {
+		this(null, null, (String[])null, 1);
+	}
+
+	/**
+	 * Does no setup: node, attr and subNode stay unassigned.
+	 */
+	public Form__B1152S(int dummy) {
+		System.out.println("Loading Form__B1152S");
+	} 
+	public Form__B1152S(Form parent, Section enclosure, String name, int speciesNo) {
+		this(parent, enclosure, (String[])null, speciesNo);
+		// Runs after the delegated constructor, so this single-element name replaces the
+		// three-element one set there.
+		this.name = new String[]{name};
+	}
+
+	public Form__B1152S(Form parent, Section enclosure, String[] name, int speciesNo) {
+		super(parent, enclosure, name, speciesNo);
+		// 284 slots cover 283, the highest index referenced in buildRef. speciesNo must lie in
+		// 0..283 or the next store throws ArrayIndexOutOfBoundsException.
+		node = new Section[284];
+		attr = new Attr[284];
+		node[speciesNo] = this;
+		initHeaderAttr();
+		// Replaces the name passed to super.
+		this.name = new String[]{"B1152S","",""};
+		minInstances.setExpr(ValueInt.New(0));
+		// At most one instance of this form.
+		maxInstances.setExpr(ValueInt.New(1));
+		// 4 header nodes, 15 attributes and one page.
+		subNode = new Section[0+20];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+		subNode[6] = new Attr(this,this,"Enclosure",8, Type.typeEnclNo,0);
+		subNode[7] = new Attr(this,this,"MultNo",9, Type.typeInstanceNo,0);
+		subNode[8] = new Attr(this,this,"RootNo",10, Type.typeInstanceNo,0);
+		subNode[9] = new Attr(this,this,"FormNote",11, Type.typeString);
+		subNode[10] = new Attr(this,this,"FormNoteLastYear",12, Type.typeString);
+		subNode[11] = new Attr(this,this,"FormNoteHistory",13, Type.typeString);
+		subNode[12] = new Attr(this,this,"ChildList",14, Cache.c1.t97);
+		subNode[13] = new Attr(this,this,"GfoSettings",15, Type.typeInt);
+		subNode[14] = new Attr(this,this,"MultNo1152S",16, Type.typeAmount);
+		subNode[15] = new Attr(this,this,"CanResetForm",17, Type.typeBool,0);
+		subNode[16] = new Attr(this,this,"CanRemoveForm",18, Type.typeBool);
+		subNode[17] = new Attr(this,this,"JumpForm",19, Type.typeString);
+		subNode[18] = new Attr(this,this,"TabCaption",20, Cache.c1.t97);
+		subNode[19] = new Page__B1152S__sid1(this,this,"sid1",21);
+		// These casts hold because slots 4 to 8 and 12 hold Attr instances.
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[12];
+	}
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Root-level form B1161S. The constructor builds the attribute tree, and buildRef then attaches
+ * expressions and change observers to it, so the constructor must run first.
+ */
+public class Form__B1161S extends Form {
+  /**
+   * Order matters here. The sub-node hash and the base references exist before any sub-node
+   * resolves its own. Every sub-node has built its references before this form's attributes get
+   * expressions and observer lists.
+   */
+  public final void buildRef() {
+     Attr    attr[] = formRoot.attr;
+     Section node[] = formRoot.node;
+     initSubNodeHash();
+     // The flag keeps the base setup from running a second time if buildRef is called again.
+     if (!buildRef_hasBeenCalled) super.buildRef();
+     initSharedExpr();
+     for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+          attr[  6].setExpr(0);
+    // A change to attr[6] notifies every attribute listed here, attr[7] included, and attr[7] then
+    // notifies a narrower set. Every index must stay below the 286 slots allocated in the
+    // constructor.
+    attr[  6].setObserver
+      (new AttrRef[]{attr[285],attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[266],attr[264],attr[263],attr[261],attr[259],attr[257],attr[255],attr[253],attr[251],attr[249],attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[223],attr[221],attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[158],attr[156],attr[155],attr[153],attr[152],attr[150],attr[149],attr[147],attr[146],attr[144],attr[142],attr[141],attr[139],attr[138],attr[136],attr[135],attr[133],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[113],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[93],attr[92],attr[91],attr[89],attr[86],attr[84],attr[81],attr[79],attr[76],attr[74],attr[71],attr[69],attr[66],attr[64],attr[61],attr[59],attr[56],attr[54],attr[51],attr[49],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+    attr[  7].setExpr(0);
+    attr[  7].setObserver
+      (new AttrRef[]{attr[285],attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[264],attr[261],attr[257],attr[255],attr[253],attr[251],attr[249],attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[227],attr[225],attr[223],attr[221],attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[156],attr[153],attr[150],attr[147],attr[144],attr[142],attr[139],attr[136],attr[133],attr[130],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[113],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[89],attr[86],attr[84],attr[81],attr[79],attr[76],attr[74],attr[71],attr[69],attr[66],attr[64],attr[61],attr[59],attr[56],attr[54],attr[51],attr[49],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[29],attr[28],attr[26],attr[25],attr[24],attr[20],attr[19],attr[18],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+     attr[  8].setExpr(0)       ;
+     attr[  9].setExpr(0)       ;
+    // attr[16] is computed from attr[9] below, so it must be registered as an observer or it would
+    // keep a stale value.
+    attr[  9].setObserver(attr[16]);
+     attr[ 10].setExpr(0)       ;
+     attr[ 11].setExpr(ValueNothing.valueNothing);
+     attr[ 12].setExpr(ValueNothing.valueNothing);
+     attr[ 13].setExpr(ValueNothing.valueNothing);
+     // ChildList starts as an empty list rather than as nothing.
+     attr[ 14].setExpr(new ExprList(new Expr[]{}));
+     attr[ 15].setExpr(ValueNothing.valueNothing);
+     attr[ 16].setExpr(new VariableAttr(attr[9]));
+     attr[ 17].setExpr(0)       ;
+     // This reads an attribute addressed by index rather than through attr[].
+     attr[ 18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(74,8,1))));
+     attr[ 19].setExpr(Cache.formTexts.jumpFormB1161S          );
+     attr[ 20].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
+ }
+  /**
+   * Nothing to prepare for this form, but buildRef still calls it before the sub-nodes build.
+   */
+  void initSharedExpr() {
+ }
+  public Form__B1161S() {
+    // Without a parent, this form takes slot 1 of node[].
+    this((Form)null,(Section) null,(String[]) null, 1);
+  }
+  public Form__B1161S(int p) {
+    // Only logs the load, and node, attr and subNode are not assigned here.
+    System.out.println("Loading Form__B1161S");
+  }
+  public Form__B1161S(Form p           , Section l           ,
+                     String f           , int n            ) {
+    // The single given name replaces the three-part default set by the delegated constructor,
+    // because it is assigned after that call returns.
+    this(p,l,(String[]) null,n); name = new String[]{f};
+  }
+  public Form__B1161S(Form p           , Section l           ,
+                     String[] f         , int n            ) {
+    super(p,l,f,n);
+    // 286 slots are needed because the highest index used in buildRef is 285.
+    node = new Section[286];
+    attr = new Attr   [286];
+    node[n] = this;
+    initHeaderAttr();
+    name = new String[]{"B1161S", "", ""};
+      // This form needs no instance and allows at most one.
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(1));
+      subNode = new Section[20];
+      subNode[ 0] = requires;
+      subNode[ 1] = excludes;
+      subNode[ 2] = minInstances;
+      subNode[ 3] = maxInstances;
+      // The number after each name matches the attr[] index buildRef uses for that attribute. For
+      // example, MultNo is 9 and MultNo1161S (16) reads attr[9].
+      subNode[ 4] = new Attr      (this,this,"_FormDep", 6,Type.typeInt,0);
+      subNode[ 5] = new Attr      (this,this,"_FormDepNotUnusedConstants", 7,Type.typeInt,0);
+      subNode[ 6] = new Attr      (this,this,"Enclosure", 8,Type.typeEnclNo,0);
+      subNode[ 7] = new Attr      (this,this,"MultNo", 9,Type.typeInstanceNo,0);
+      subNode[ 8] = new Attr      (this,this,"RootNo", 10,Type.typeInstanceNo,0);
+      subNode[ 9] = new Attr      (this,this,"FormNote", 11,Type.typeString);
+      subNode[ 10] = new Attr      (this,this,"FormNoteLastYear", 12,Type.typeString);
+      subNode[ 11] = new Attr      (this,this,"FormNoteHistory", 13,Type.typeString);
+      subNode[ 12] = new Attr      (this,this,"ChildList", 14,Cache.sharedConstants.stringListType);
+      subNode[ 13] = new Attr      (this,this,"GfoSettings", 15,Type.typeInt);
+      subNode[ 14] = new Attr      (this,this,"MultNo1161S", 16,Type.typeAmount);
+      subNode[ 15] = new Attr      (this,this,"CanResetForm", 17,Type.typeBool,0);
+      subNode[ 16] = new Attr      (this,this,"CanRemoveForm", 18,Type.typeBool);
+      subNode[ 17] = new Attr      (this,this,"JumpForm", 19,Type.typeString);
+      subNode[ 18] = new Attr      (this,this,"TabCaption", 20,Cache.sharedConstants.stringListType);
+      subNode[ 19] = new Page__B1161S__sid1(this,this,"sid1", 21);
+      // These casts hold only while slots 4 to 8 and 12 keep Attr instances, so reordering subNode
+      // means updating them.
+      __FormDep = (Attr  )subNode[ 4];
+      __FormDepNotUnusedConstants = (Attr  )subNode[ 5];
+      _Enclosure = (Attr  )subNode[ 6];
+      _MultNo = (Attr  )subNode[ 7];
+      _RootNo = (Attr  )subNode[ 8];
+      _ChildList = (Attr  )subNode[ 12];
+  }
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BANDELAVBOLIGSAMEIS extends Form{
+      final public void buildRef() {
+        Attr[] attr = formRoot.attr; 
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The guard keeps the inherited setup to a single run even when buildRef is reached again
+        // for the same form.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        initSharedExpr();
+        // Child nodes, the sid1 page among them, are wired before the form's own expressions
+        // below, which reach into the same shared attr array by slot number.
+        for(int i=0; i<subNode.length; ++i){
+          subNode[i].buildRef();
+        }
+        /* After prefill, set updateAfterPrefill and then reset it */
+        eventHandler = new EventHandler[]{
+         new EventHandler("evPostPrefill",null,0,new Expr[]{
+          new ActionAssign(attr[17],ValueInt.New(1),false),
+          new ActionAssign(attr[17],ValueInt.New(0),false),
+         })
+         };
+        // Slot 6 notifies every listed slot, from 282 down to 7, when it changes. A new slot that
+        // depends on it has to be listed here as well.
+        attr[6].setExpr(0); attr[6].setObserver(new AttrRef[]{attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[263], attr[261], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[157], attr[155], attr[154], attr[152], attr[151], attr[149], attr[148], attr[146], attr[145], attr[143], attr[141], attr[140], attr[138], attr[137], attr[135], attr[134], attr[132], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[90], attr[87], attr[85], attr[82], attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57], attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        // This list is a subset of slot 6's list, with slots such as 263, 260 and 8 left out, so
+        // the two lists are not interchangeable.
+        attr[7].setExpr(0); attr[7].setObserver(new AttrRef[]{attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[261], attr[258], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[155], attr[152], attr[149], attr[146], attr[143], attr[141], attr[138], attr[135], attr[132], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[114], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[90], attr[87], attr[85], attr[82], attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57], attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31], attr[30], attr[29], attr[27], attr[26], attr[25], attr[21], attr[20], attr[19], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
+        attr[8].setExpr(0); 
+        // MultNo pushes each change to slot 16, whose expression below copies it.
+        attr[9].setExpr(0); attr[9].setObserver(attr[16]);
+        attr[10].setExpr(0); 
+        attr[11].setExpr(ValueNothing.valueNothing); 
+        attr[12].setExpr(ValueNothing.valueNothing); 
+        attr[13].setExpr(ValueNothing.valueNothing); 
+        // ChildList starts as an empty list, while the note fields above start as nothing.
+        attr[14].setExpr(new ExprList(new Expr[0])); 
+        attr[15].setExpr(ValueNothing.valueNothing); 
+        attr[16].setExpr(new VariableAttr(attr[9])); 
+        // The slot starts at 0 and notifies slot 32. The post-prefill handler sets it to 1 and
+        // then back to 0, so slot 32 sees a change and the field ends at 0; the other order would
+        // leave it at 1.
+        attr[17].setExpr(0); attr[17].setObserver(attr[32]);
+        attr[18].setExpr(0); 
+        attr[19].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(146,9,(int)1)))); 
+        attr[20].setExpr(Cache.formConstants.jumpFormTarget); 
+        attr[21].setExpr(new ExprList(new Expr[]{ValueString.valueString0})); 
+}
+    void initSharedExpr(){
+}
+  public Form__BANDELAVBOLIGSAMEIS(){
+   this(null,null,(String[])null,1);
+  }
+  public Form__BANDELAVBOLIGSAMEIS(int whoCares){
+    // Only prints a message; it builds none of the arrays, subnodes or names that the other
+    // constructors set up.
+    System.out.println("Loading Form__BANDELAVBOLIGSAMEIS");
+  }
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentNode, String str, int initType){
+   this(formRoot,parentNode,(String[])null,initType);
+   // Runs after the delegated constructor, so this one-element name replaces the three-element
+   // default set there.
+   name = new String[]{str};
+}
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentNode, String[] str, int initType){
+    super(formRoot,parentNode,str,initType);
+    // Both arrays hold 283 slots because the highest slot used in buildRef is 282.
+    node = new Section[283]; 
+    attr = new Attr[283]; 
+    node[initType]=this;
+    initHeaderAttr();
+    name=new String[]{"BANDELAVBOLIGSAMEIS","",""};
+    // The form is optional and at most one instance of it may exist.
+    minInstances.setExpr(ValueInt.New(0)); 
+    maxInstances.setExpr(ValueInt.New(1)); 
+    // The number passed to each Attr matches its slot in attr[], and the page is given slot 22,
+    // after the last form-level field.
+    subNode = new Section[21];
+    subNode[0] = requires; 
+    subNode[1] = excludes; 
+    subNode[2] = minInstances; 
+    subNode[3] = maxInstances; 
+    subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+    subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9] = new Attr(this,this,"FormNote",11,Type.typeString);
+    subNode[10] = new Attr(this,this,"FormNoteLastYear",12,Type.typeString);
+    subNode[11] = new Attr(this,this,"FormNoteHistory",13,Type.typeString);
+    subNode[12] = new Attr(this,this,"ChildList",14,Cache.mainFieldGroup.stringListType);
+    subNode[13] = new Attr(this,this,"GfoSettings",15,Type.typeInt);
+    subNode[14] = new Attr(this,this,"MultNoAndelAvBoligsameieS",16,Type.typeAmount);
+    subNode[15] = new Attr(this,this,"updateAfterPrefill",17,Type.typeBool,0);
+    subNode[16] = new Attr(this,this,"CanResetForm",18,Type.typeBool,0);
+    subNode[17] = new Attr(this,this,"CanRemoveForm",19,Type.typeBool);
+    subNode[18] = new Attr(this,this,"JumpForm",20,Type.typeString);
+    subNode[19] = new Attr(this,this,"TabCaption",21,Cache.mainFieldGroup.stringListType);
+    subNode[20] = new Page__BANDELAVBOLIGSAMEIS__sid1(this,this,"sid1",22);
+    __FormDep=(Attr) subNode[4]; 
+    __FormDepNotUnusedConstants=(Attr) subNode[5]; 
+    _Enclosure=(Attr) subNode[6]; 
+    _MultNo=(Attr) subNode[7]; 
+    _RootNo=(Attr) subNode[8]; 
+    // These indices follow subNode positions, not attr slots, so inserting an entry above shifts
+    // them.
+    _ChildList=(Attr) subNode[12]; 
+ }
+}

@@ -1,0 +1,184 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form that allows any number of instances, from zero up, and carries the two-row requires list
+ * set in the constructor.
+ */
+public class Form__BANDELISELSKAPMEDDU extends Form
+{
+//---------------------------------------------------------------------------
+    public final void buildRef()
+//---------------------------------------------------------------------------
+    {
+	 	Attr[] a = formRoot.attr;
+	 	Section[] n = formRoot.node;
+    	initSubNodeHash();
+        if (!buildRef_hasBeenCalled) 
+            super.buildRef();
+        // Called before the subnodes are built. It defines nothing for this form.
+        initSharedExpr();
+        for (int i=0; i<subNode.length; i++)
+        	subNode[i].buildRef();
+
+        // Top block
+        eventHandler = new EventHandler[] {
+		new EventHandler("SendParentID_UInstance",
+		new Type[]{Type.typeString},1,new Expr[]{
+              // store the received parent id
+              new ActionAssign(a[78],new VariableLocal(0),false)
+          }), 
+	};
+ 		a[6].setExpr(0);
+ 		a[6].setObserver(new AttrRef[] {
+ 			a[83],a[81],a[79],a[78],a[76],a[74]
+			,a[72],a[71],a[70],a[69],a[68], a[67]
+ 			,a[66],a[65],a[64],a[63],a[62],a[61]
+ 			,a[60],a[59],a[58],a[56],a[54],a[52]
+ 			,a[51],a[50],a[49],a[48],a[47],a[46]
+ 			,a[45],a[44],a[43],a[42],a[41],a[40]
+ 			,a[39],a[38],a[36],a[34],a[33],a[31]
+ 			,a[28],a[27],a[26],a[25],a[24],a[23]
+ 			,a[22],a[21],a[19],a[18],a[17],a[16]
+ 			,a[15],a[14],a[13],a[12],a[11],a[10]
+ 			,a[9],a[8],a[7] });
+ 		a[7].setExpr(0);
+ 		a[7].setObserver(new AttrRef[] {
+ 			a[83],a[81],a[79],a[78],a[76],a[74]
+ 			,a[72],a[71],a[70],a[68],a[67],a[66]
+ 			,a[65],a[63],a[62],a[61],a[60],a[59]
+ 			,a[54],a[52],a[51],a[50],a[48],a[47]
+ 			,a[46],a[45],a[43],a[42],a[41],a[40]
+ 			,a[39],a[34],a[33],a[31],a[28],a[27]
+ 			,a[25],a[24],a[23],a[19],a[18],a[17]
+ 			,a[16],a[15],a[14],a[13],a[12],a[11]
+ 			,a[9] });
+ 		a[8].setExpr(0);
+ 		a[9].setExpr(0);
+		// Besides a[33] and a[17], changes here are pushed to three attributes reached through
+		// AttrRefWithSelection.
+		a[9].setObserver(new AttrRef[] {
+			a[33],a[17],new AttrRefWithSelection(150,43,2,7),
+			new AttrRefWithSelection(150,142,2,1),
+			new AttrRefWithSelection(150,21,2,1)
+			});
+ 		a[10].setExpr(0);
+ 		// current and next year
+ 		a[11].setExpr(new ExprList(new Expr[] {
+           new ExprYear(Cache.c1.f90),
+		   new ExprAddInt(new ExprYear(Cache.c1.f90),ValueInt.valueInt1)
+           })); 
+ 		a[12].setExpr(ValueNothing.valueNothing);
+ 		a[13].setExpr(ValueNothing.valueNothing);  
+ 		a[14].setExpr(ValueNothing.valueNothing);
+ 		a[15].setExpr(new ExprList(new Expr[] {}));
+ 		a[16].setExpr(ValueNothing.valueNothing);
+ 		// Copy of a[9]. It stays current because a[9] lists a[17] as an observer.
+ 		a[17].setExpr(new VariableAttr(a[9])); 
+ 		a[18].setExpr(new ExprEqqString(
+ 			new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1))
+ 			,Cache.c8.s3590));
+        a[18].setObserver(new AttrRef[] {
+            a[79],a[34]
+        });
+		a[19].setExpr(
+		new ExprList(new Expr[] {
+			Cache.c1.s232
+			})); 
+
+    } // end buildRef()
+
+    void initSharedExpr()
+    {
+    } // end initSharedExpr
+    
+    /**
+     * Constructor. Creates the form at level 1 without root form or parent.
+     */
+	public Form__BANDELISELSKAPMEDDU()
+    {
+    	this(null,null,(String [])null,1);
+    }
+	public Form__BANDELISELSKAPMEDDU(int level)
+ 	{
+ 		System.out.println("Loading Form__BANDELISELSKAPMEDDU");
+ 	}
+
+	public Form__BANDELISELSKAPMEDDU(Form rootForm,Section parent,String className,int level)
+    {
+		this(rootForm,parent,(String [])null,level);
+    	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
+    	// name set there.
+    	this.name=new String[]{className};
+    }
+    public Form__BANDELISELSKAPMEDDU(Form rootForm,Section	parent,String[] className,int level)
+    {
+    	super(rootForm,parent,className,level);
+    	// buildRef references indices up to 83, hence 84 slots.
+    	node=new Section[84];
+    	attr=new Attr[84];
+    	node[level]=this;
+		initHeaderAttr();
+		this.name = new String[]{"BANDELISELSKAPMEDDU","",""}; // blank field group names for forms
+		{
+			// Each row holds one value, and the two rows together form the requires list.
+			Value[][] v = 
+				{ { Cache.c2.s745 },
+				  { Cache.c11.s5103 } };
+		requires.setExpr(ValueList.New(v));
+		}
+		minInstances.setExpr(ValueInt.New(0));
+		// Integer.MAX_VALUE leaves the instance count effectively unbounded.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// This must match the 19 slots filled below, because buildRef calls buildRef on every one.
+		subNode = new Section[19];
+		subNode[0] = requires; 
+		subNode[1] = excludes; 
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+		subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+		subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+		// This extra slot at 9 shifts the later entries by one, so ChildList sits at subNode[13]
+		// here rather than subNode[12].
+		subNode[9] = new Attr(this,this,"SelectionList_sid1_F8",11,Cache.c1.t6);
+		subNode[10] = new Attr(this,this,"FormNote",12,Type.typeString);
+		subNode[11] = new Attr(this,this,"FormNoteLastYear",13,Type.typeString);
+		subNode[12] = new Attr(this,this,"FormNoteHistory",14,Type.typeString);
+		subNode[13] = new Attr(this,this,"ChildList",15,Cache.c1.t97);
+		subNode[14] = new Attr(this,this,"GfoSettings",16,Type.typeInt);
+		subNode[15] = new Attr(this,this,"MultNoAndelISelskapMedDU",17,Type.typeAmount);
+		subNode[16] = new Attr(this,this,"Debug",18,Type.typeBool);
+		subNode[17] = new Attr(this,this,"TabCaption",19,Cache.c1.t97);
+		subNode[18] = new Page__BANDELISELSKAPMEDDU__sid1(this,this,"sid1",20);
+
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_ChildList = (Attr)subNode[13];
+	}
+}

@@ -1,0 +1,715 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form whose header attributes and two pages, sid1 and sid2, fill one slot table of 340 entries.
+ * buildRef wires expressions and observers into that table by slot number; attr[9] is the MultNo
+ * built with number 9 below.
+ */
+public class Form__BANLEGGSMIDDELIFRS
+	extends	Form
+{
+	/**
+	 * Runs the base and child setup first, then gives each header attribute its expression and
+	 * observer list. Slots are read from formRoot's tables, so every index here is a slot in the
+	 * root's table.
+	 */
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef runs only while buildRef_hasBeenCalled is unset, so calling this again
+		// does not repeat it.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		// Children are wired before this form's own header attributes below.
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		{
+			// _FormDep starts at 0. Its observer list is given whole and covers nearly every slot
+			// from 7 to 339, in descending order. A slot added to the form that must follow it has
+			// to be listed here.
+			attr[6].setExpr(0);
+			attr[6].setObserver(new AttrRef[]{
+				attr[339],
+				attr[337],
+				attr[335],
+				attr[333],
+				attr[331],
+				attr[329],
+				attr[327],
+				attr[325],
+				attr[323],
+				attr[321],
+				attr[319],
+				attr[318],
+				attr[317],
+				attr[316],
+				attr[314],
+				attr[312],
+				attr[311],
+				attr[310],
+				attr[309],
+				attr[308],
+				attr[307],
+				attr[306],
+				attr[304],
+				attr[302],
+				attr[301],
+				attr[300],
+				attr[299],
+				attr[298],
+				attr[297],
+				attr[296],
+				attr[295],
+				attr[294],
+				attr[293],
+				attr[292],
+				attr[291],
+				attr[290],
+				attr[289],
+				attr[287],
+				attr[286],
+				attr[285],
+				attr[284],
+				attr[283],
+				attr[282],
+				attr[281],
+				attr[280],
+				attr[279],
+				attr[278],
+				attr[277],
+				attr[276],
+				attr[275],
+				attr[274],
+				attr[272],
+				attr[270],
+				attr[268],
+				attr[267],
+				attr[266],
+				attr[265],
+				attr[264],
+				attr[263],
+				attr[262],
+				attr[261],
+				attr[260],
+				attr[259],
+				attr[258],
+				attr[257],
+				attr[256],
+				attr[255],
+				attr[253],
+				attr[252],
+				attr[251],
+				attr[250],
+				attr[249],
+				attr[248],
+				attr[247],
+				attr[246],
+				attr[245],
+				attr[244],
+				attr[243],
+				attr[242],
+				attr[241],
+				attr[240],
+				attr[238],
+				attr[236],
+				attr[235],
+				attr[234],
+				attr[233],
+				attr[232],
+				attr[231],
+				attr[230],
+				attr[229],
+				attr[228],
+				attr[227],
+				attr[226],
+				attr[225],
+				attr[224],
+				attr[223],
+				attr[221],
+				attr[220],
+				attr[219],
+				attr[218],
+				attr[217],
+				attr[216],
+				attr[215],
+				attr[214],
+				attr[213],
+				attr[212],
+				attr[211],
+				attr[210],
+				attr[209],
+				attr[208],
+				attr[206],
+				attr[205],
+				attr[204],
+				attr[203],
+				attr[202],
+				attr[201],
+				attr[200],
+				attr[199],
+				attr[198],
+				attr[197],
+				attr[196],
+				attr[195],
+				attr[194],
+				attr[193],
+				attr[191],
+				attr[189],
+				attr[188],
+				attr[187],
+				attr[186],
+				attr[185],
+				attr[184],
+				attr[183],
+				attr[182],
+				attr[181],
+				attr[180],
+				attr[179],
+				attr[178],
+				attr[177],
+				attr[176],
+				attr[174],
+				attr[172],
+				attr[171],
+				attr[170],
+				attr[169],
+				attr[168],
+				attr[167],
+				attr[166],
+				attr[165],
+				attr[164],
+				attr[163],
+				attr[162],
+				attr[161],
+				attr[160],
+				attr[159],
+				attr[157],
+				attr[155],
+				attr[154],
+				attr[153],
+				attr[152],
+				attr[151],
+				attr[150],
+				attr[149],
+				attr[148],
+				attr[147],
+				attr[146],
+				attr[145],
+				attr[144],
+				attr[143],
+				attr[142],
+				attr[140],
+				attr[139],
+				attr[138],
+				attr[137],
+				attr[136],
+				attr[135],
+				attr[134],
+				attr[133],
+				attr[132],
+				attr[131],
+				attr[130],
+				attr[129],
+				attr[128],
+				attr[127],
+				attr[125],
+				attr[124],
+				attr[123],
+				attr[122],
+				attr[121],
+				attr[120],
+				attr[119],
+				attr[118],
+				attr[117],
+				attr[116],
+				attr[115],
+				attr[114],
+				attr[113],
+				attr[112],
+				attr[110],
+				attr[108],
+				attr[106],
+				attr[105],
+				attr[104],
+				attr[103],
+				attr[102],
+				attr[101],
+				attr[100],
+				attr[99],
+				attr[98],
+				attr[97],
+				attr[96],
+				attr[95],
+				attr[94],
+				attr[93],
+				attr[91],
+				attr[90],
+				attr[89],
+				attr[88],
+				attr[87],
+				attr[86],
+				attr[85],
+				attr[84],
+				attr[83],
+				attr[82],
+				attr[81],
+				attr[80],
+				attr[79],
+				attr[78],
+				attr[76],
+				attr[74],
+				attr[72],
+				attr[71],
+				attr[70],
+				attr[69],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[65],
+				attr[64],
+				attr[63],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[59],
+				attr[57],
+				attr[56],
+				attr[55],
+				attr[54],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[44],
+				attr[42],
+				attr[40],
+				attr[39],
+				attr[37],
+				attr[35],
+				attr[34],
+				attr[32],
+				attr[30],
+				attr[28],
+				attr[27],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[23],
+				attr[22],
+				attr[20],
+				attr[19],
+				attr[18],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
+				attr[10],
+				attr[9],
+				attr[8],
+				attr[7]});
+		}
+		{
+			// _FormDepNotUnusedConstants starts at 0 and lists a narrower subset of the same
+			// slots.
+			attr[7].setExpr(0);
+			attr[7].setObserver(new AttrRef[]{
+				attr[339],
+				attr[337],
+				attr[335],
+				attr[333],
+				attr[331],
+				attr[329],
+				attr[327],
+				attr[325],
+				attr[323],
+				attr[321],
+				attr[319],
+				attr[314],
+				attr[312],
+				attr[310],
+				attr[309],
+				attr[308],
+				attr[304],
+				attr[302],
+				attr[301],
+				attr[300],
+				attr[298],
+				attr[297],
+				attr[296],
+				attr[295],
+				attr[294],
+				attr[293],
+				attr[292],
+				attr[291],
+				attr[290],
+				attr[287],
+				attr[286],
+				attr[285],
+				attr[283],
+				attr[282],
+				attr[281],
+				attr[280],
+				attr[279],
+				attr[278],
+				attr[277],
+				attr[276],
+				attr[275],
+				attr[268],
+				attr[267],
+				attr[266],
+				attr[264],
+				attr[263],
+				attr[262],
+				attr[261],
+				attr[260],
+				attr[259],
+				attr[258],
+				attr[257],
+				attr[256],
+				attr[253],
+				attr[252],
+				attr[251],
+				attr[249],
+				attr[248],
+				attr[247],
+				attr[246],
+				attr[245],
+				attr[244],
+				attr[243],
+				attr[242],
+				attr[241],
+				attr[236],
+				attr[235],
+				attr[234],
+				attr[232],
+				attr[231],
+				attr[230],
+				attr[229],
+				attr[228],
+				attr[227],
+				attr[226],
+				attr[225],
+				attr[224],
+				attr[221],
+				attr[220],
+				attr[219],
+				attr[217],
+				attr[216],
+				attr[215],
+				attr[214],
+				attr[213],
+				attr[212],
+				attr[211],
+				attr[210],
+				attr[209],
+				attr[206],
+				attr[205],
+				attr[204],
+				attr[202],
+				attr[201],
+				attr[200],
+				attr[199],
+				attr[198],
+				attr[197],
+				attr[196],
+				attr[195],
+				attr[194],
+				attr[189],
+				attr[188],
+				attr[187],
+				attr[185],
+				attr[184],
+				attr[183],
+				attr[182],
+				attr[181],
+				attr[180],
+				attr[179],
+				attr[178],
+				attr[177],
+				attr[172],
+				attr[171],
+				attr[170],
+				attr[168],
+				attr[167],
+				attr[166],
+				attr[165],
+				attr[164],
+				attr[163],
+				attr[162],
+				attr[161],
+				attr[160],
+				attr[155],
+				attr[154],
+				attr[153],
+				attr[151],
+				attr[150],
+				attr[149],
+				attr[148],
+				attr[147],
+				attr[146],
+				attr[145],
+				attr[144],
+				attr[143],
+				attr[140],
+				attr[139],
+				attr[138],
+				attr[136],
+				attr[135],
+				attr[134],
+				attr[133],
+				attr[132],
+				attr[131],
+				attr[130],
+				attr[129],
+				attr[128],
+				attr[125],
+				attr[124],
+				attr[123],
+				attr[121],
+				attr[120],
+				attr[119],
+				attr[118],
+				attr[117],
+				attr[116],
+				attr[115],
+				attr[114],
+				attr[113],
+				attr[106],
+				attr[105],
+				attr[104],
+				attr[102],
+				attr[101],
+				attr[100],
+				attr[99],
+				attr[98],
+				attr[97],
+				attr[96],
+				attr[95],
+				attr[94],
+				attr[91],
+				attr[90],
+				attr[89],
+				attr[87],
+				attr[86],
+				attr[85],
+				attr[84],
+				attr[83],
+				attr[82],
+				attr[81],
+				attr[80],
+				attr[79],
+				attr[72],
+				attr[71],
+				attr[70],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[65],
+				attr[64],
+				attr[63],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[57],
+				attr[56],
+				attr[55],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[42],
+				attr[40],
+				attr[39],
+				attr[37],
+				attr[35],
+				attr[30],
+				attr[28],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[20],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
+				attr[9]});
+		}
+		{
+			attr[8].setExpr(0);
+		}
+		{
+			attr[9].setExpr(0);
+			// Slot 16's expression reads slot 9, and slot 16 is listed here; keep this list and
+			// that expression in step.
+			attr[9].setObserver(new AttrRef[]{
+				attr[30],
+				attr[16]});
+		}
+		{
+			attr[10].setExpr(0);
+		}
+		{
+			attr[11].setExpr(ValueNothing.valueNothing);
+		}
+		{
+			attr[12].setExpr(ValueNothing.valueNothing);
+		}
+		{
+			attr[13].setExpr(ValueNothing.valueNothing);
+		}
+		{
+			// ChildList starts as an empty list, not as nothing.
+			attr[14].setExpr(new ExprList(new Expr[]{}));
+		}
+		{
+			attr[15].setExpr(ValueNothing.valueNothing);
+		}
+		{
+			// MultNoAnleggsmiddelIFRS mirrors MultNo.
+			attr[16].setExpr(new VariableAttr(attr[9]));
+		}
+		{
+			// Debug compares a string reached through AttrRefWithIndex with a cached text; slots
+			// 40 and 35 are listed as its observers.
+			attr[17].setExpr(new ExprEqqString(
+				new VariableAttr(
+					new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),
+				Cache.tertiaryFieldGroup.text3590));
+			attr[17].setObserver(new AttrRef[]{
+				attr[40],
+				attr[35]});
+		}
+		{
+			// CanResetForm 0 and CanRemoveForm 1 match the defaults passed when those attributes
+			// were built.
+			attr[18].setExpr(0);
+		}
+		{
+			attr[19].setExpr(1);
+		}
+		{
+			// TabCaption is a two-entry list.
+			attr[20].setExpr(new ExprList(new Expr[]{
+				ValueString.valueString0,
+				Cache.mainFieldGroup.text232}));
+		}
+	}
+	/**
+	 * No shared expressions for this form; buildRef still calls the empty hook.
+	 */
+	void initSharedExpr() {
+	}
+
+	/**
+	 * Root form with no parent or section; it places itself at slot 1 of its node table.
+	 */
+	public Form__BANLEGGSMIDDELIFRS() {
+		this((Form) null, (Section) null, (String[]) null, 1);
+	}
+	   
+
+	/**
+	 * Only logs the load; this class leaves node, attr and subNode unset.
+	 */
+	public Form__BANLEGGSMIDDELIFRS(int i) {
+		System.out.println("Loading Form__BANLEGGSMIDDELIFRS");
+	}
+
+	
+	/**
+	 * The one-element name {s} must be set after the delegated call, because that call assigns the
+	 * fixed three-part name.
+	 */
+	public Form__BANLEGGSMIDDELIFRS(Form p, Section a, String s, int n) 
+	{
+		 this(p, a, (String[]) null, n);
+		 this.name = new String[]{ s };
+	}
+	/**
+	 * Slot tables hold 340 entries, so n and every slot used here must be below 340. The highest
+	 * slot referenced is 339.
+	 */
+	public Form__BANLEGGSMIDDELIFRS(Form p, Section a, String[] s, int n) {
+		super(p, a, s, n);
+		node = new Section[340];
+		attr = new Attr[340];
+		node[n] = this;
+		
+		initHeaderAttr();
+		// After this line name is always this fixed three-part array, whatever s was.
+		name = new String[]{ "BANLEGGSMIDDELIFRS", "", "" };
+		// Instance bounds are 0 to 1.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(1));
+		// Order matters. The first four entries are the header nodes, and the fields at the end
+		// pick entries by position. Slot numbers run 6 to 20, then sid1 starts at 21 and sid2 at
+		// 305.
+		subNode = new Section[21];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+		subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+		subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+		subNode[12] = new Attr(this, this, "ChildList", 14, Cache.mainFieldGroup.fieldType97);
+		subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+		subNode[14] = new Attr(this, this, "MultNoAnleggsmiddelIFRS", 16, Type.typeAmount);
+		subNode[15] = new Attr(this, this, "Debug", 17, Type.typeBool);
+		subNode[16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+		subNode[17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool, 1);
+		subNode[18] = new Attr(this, this, "TabCaption", 20, Cache.mainFieldGroup.fieldType97);
+		subNode[19] = new Page__BANLEGGSMIDDELIFRS__sid1(this, this, "sid1", 21);
+		subNode[20] = new Page__BANLEGGSMIDDELIFRS__sid2(this, this, "sid2", 305);
+		
+            // These fields are taken by subNode position, with _ChildList at entry 12. Moving an
+            // entry in the list above changes which Attr each field gets.
+            __FormDep = (Attr) subNode[4];
+		
+            __FormDepNotUnusedConstants = (Attr) subNode[5];
+		
+            _Enclosure = (Attr) subNode[6];
+		
+            _MultNo = (Attr) subNode[7];
+		
+            _RootNo = (Attr) subNode[8];
+		
+            _ChildList = (Attr) subNode[12];
+	}
+}

@@ -1,0 +1,232 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BANNENFORMUEINNENFS extends Form {
+
+
+   /**
+    * Wires expressions, observers and the prefill handler. The inherited pass runs only while
+    * buildRef_hasBeenCalled is unset. Child sections are built before the attribute expressions
+    * below.
+    */
+   final public void buildRef() {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      initSharedExpr();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      // On evPostPrefill, updateAfterPrefill (slot 17) is set to 1 and then back to 0, so it ends
+      // at 0. Reversing the two actions would leave it at 1. Its observer is attr[32].
+      eventHandler = new EventHandler[] {
+         new EventHandler(
+           "evPostPrefill",
+           null,
+           0,
+           new Expr[] {
+                 new ActionAssign(
+                           attr[17], ValueInt.New( 1 ), false ),
+                 new ActionAssign(
+                           attr[17], ValueInt.New( 0 ), false ) })
+      };
+
+      attr[6]
+         .setExpr(0);
+      // The _FormDep observer list reaches attr[256], the last slot of the 257-entry table.
+      attr[6]
+         .setObserver(new AttrRef[] {
+                 attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244],
+                 attr[242], attr[240], attr[238], attr[236], attr[235], attr[233], attr[232],
+                 attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218],
+                 attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204],
+                 attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190],
+                 attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176],
+                 attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162],
+                 attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[149],
+                 attr[147], attr[146], attr[144], attr[143], attr[141], attr[140], attr[138],
+                 attr[137], attr[135], attr[133], attr[132], attr[130], attr[129], attr[127],
+                 attr[126], attr[124], attr[123], attr[121], attr[119], attr[117], attr[115],
+                 attr[113], attr[111], attr[110], attr[108], attr[107], attr[105], attr[103],
+                 attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92],
+                 attr[90], attr[87], attr[85], attr[82], attr[80], attr[77], attr[75],
+                 attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57],
+                 attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40],
+                 attr[37], attr[35], attr[32], attr[31], attr[30], attr[29], attr[28],
+                 attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20],
+                 attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13],
+                 attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+
+      attr[7]
+         .setExpr(0);
+      // This list is narrower. attr[8], attr[10] and attr[18] appear only in the _FormDep list.
+      attr[7]
+         .setObserver(new AttrRef[] {
+                 attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244],
+                 attr[242], attr[240], attr[238], attr[236], attr[233], attr[230], attr[226],
+                 attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212],
+                 attr[210], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196],
+                 attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182],
+                 attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168],
+                 attr[166], attr[164], attr[162], attr[160], attr[158], attr[156], attr[154],
+                 attr[152], attr[150], attr[147], attr[144], attr[141], attr[138], attr[135],
+                 attr[133], attr[130], attr[127], attr[124], attr[121], attr[119], attr[117],
+                 attr[115], attr[113], attr[111], attr[108], attr[105], attr[103], attr[101],
+                 attr[99], attr[97], attr[95], attr[90], attr[87], attr[85], attr[82],
+                 attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65],
+                 attr[62], attr[60], attr[57], attr[55], attr[52], attr[50], attr[47],
+                 attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31],
+                 attr[30], attr[29], attr[27], attr[26], attr[25], attr[21], attr[20],
+                 attr[19], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12],
+                 attr[11], attr[9] });
+
+      attr[8]
+         .setExpr(0);
+
+      attr[9]
+         .setExpr(0);
+      // attr[16] observes MultNo because its expression below reads attr[9]. Update this when
+      // another attribute starts reading it.
+      attr[9]
+         .setObserver(attr[16]);
+
+      attr[10]
+         .setExpr(0);
+
+      attr[11]
+         .setExpr( ValueNothing.valueNothing );
+
+      attr[12]
+         .setExpr( ValueNothing.valueNothing );
+
+      attr[13]
+         .setExpr( ValueNothing.valueNothing );
+
+      attr[14]
+         .setExpr( new ExprList(new Expr[] {  }) );
+
+      attr[15]
+         .setExpr( ValueNothing.valueNothing );
+
+      attr[16]
+         .setExpr( new VariableAttr( attr[ 9 ] ) );
+
+      // updateAfterPrefill starts at 0, which is also the value the prefill handler leaves behind.
+      attr[17]
+         .setExpr( 0 );
+      attr[17]
+         .setObserver( attr[32] );
+
+      attr[18]
+         .setExpr( 0 );
+
+      // CanRemoveForm is true when the referenced value is empty.
+      attr[19]
+         .setExpr( new ExprEmpty(
+                 new VariableAttr(
+                         new AttrRefWithIndex(   160,9,1) ) ) );
+
+      attr[20]
+         .setExpr( Cache.group11.s5131 );
+
+      attr[21]
+         .setExpr( new ExprList(new Expr[] {
+                 ValueString.valueString0 }) );
+
+   }
+
+   /**
+    * This form has no shared expressions. buildRef still calls this first.
+    */
+   void initSharedExpr() {
+
+   }
+
+           /**
+            * Builds a top-level form with no parent or base section and identity number 1.
+            */
+           public Form__BANNENFORMUEINNENFS() { this((Form)null, (Section)null, (String[])null,1); }
+           /**
+            * Only logs the class name. No node, attr or sub-node table is created on this path.
+            */
+           public Form__BANNENFORMUEINNENFS(final int identityNo) {
+              System.out.println("Loading "+"Form__BANNENFORMUEINNENFS");
+           }
+           /**
+            * The single name replaces the three-part name set by the array constructor.
+            */
+           public Form__BANNENFORMUEINNENFS(final Form root, final Section baseNode, final String nodeName, final int identityNo) { this(root, baseNode, (String[])null, identityNo); name = new String[]{nodeName}; }
+           public Form__BANNENFORMUEINNENFS(final Form root, final Section baseNode, final String[] nodeName, final int identityNo) {
+              super(root, baseNode, nodeName, identityNo);
+
+
+      // Both tables are indexed by identity number. Size 257 covers the highest one referenced,
+      // attr[256].
+      node = new Section[ 257 ];
+      attr = new Attr[ 257 ];
+
+      // Registers the form under its own identity number.
+      node[identityNo] = this;
+
+      initHeaderAttr();
+
+      name = new String[]{"BANNENFORMUEINNENFS","",""};
+      
+      
+      minInstances.setExpr( ValueInt.New( 0 ) );
+      // The range 0 to 1 makes the form optional, with at most one instance.
+      maxInstances.setExpr( ValueInt.New( 1 ) );
+
+      // 21 = 4 header sections + 16 attributes + 1 page.
+      subNode = new Section[ 21 ];
+      subNode[ 0 ] = requires;
+      subNode[ 1 ] = excludes;
+      subNode[ 2 ] = minInstances;
+      subNode[ 3 ] = maxInstances;
+
+      subNode[ 4 ] = new Attr( this, this, "_FormDep", 6, Type.typeInt, 0 );
+      subNode[ 5 ] = new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 );
+      subNode[ 6 ] = new Attr( this, this, "Enclosure", 8, Type.typeEnclNo, 0 );
+      subNode[ 7 ] = new Attr( this, this, "MultNo", 9, Type.typeInstanceNo, 0 );
+      subNode[ 8 ] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
+      subNode[ 9 ] = new Attr( this, this, "FormNote", 11, Type.typeString );
+      subNode[ 10 ] = new Attr( this, this, "FormNoteLastYear", 12, Type.typeString );
+      subNode[ 11 ] = new Attr( this, this, "FormNoteHistory", 13, Type.typeString );
+      subNode[ 12 ] = new Attr( this, this, "ChildList", 14, Cache.mainFieldGroup.t97 );
+      subNode[ 13 ] = new Attr( this, this, "GfoSettings", 15, Type.typeInt );
+      subNode[ 14 ] = new Attr( this, this, "MultNoAnnenFormueInnenfS", 16, Type.typeAmount );
+      subNode[ 15 ] = new Attr( this, this, "updateAfterPrefill", 17, Type.typeBool, 0 );
+      subNode[ 16 ] = new Attr( this, this, "CanResetForm", 18, Type.typeBool, 0 );
+      subNode[ 17 ] = new Attr( this, this, "CanRemoveForm", 19, Type.typeBool );
+      subNode[ 18 ] = new Attr( this, this, "JumpForm", 20, Type.typeString );
+      subNode[ 19 ] = new Attr( this, this, "TabCaption", 21, Cache.mainFieldGroup.t97 );
+      // sid1 takes identity 22, the first number after this form's own attributes.
+      subNode[ 20 ] = new Page__BANNENFORMUEINNENFS__sid1( this, this, "sid1", 22 );
+
+       // Each cast relies on the subNode position above. Here ChildList sits at 12, so reordering
+       // entries changes which attribute these fields hold.
+       __FormDep = (Attr) subNode[ 4 ];
+      __FormDepNotUnusedConstants = (Attr) subNode[ 5 ];
+      _Enclosure = (Attr) subNode[ 6 ];
+      _MultNo = (Attr) subNode[ 7 ];
+      _RootNo = (Attr) subNode[ 8 ];
+      _ChildList = (Attr) subNode[ 12 ];
+    }
+}

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Single-instance form wired the same way: the constructor lays out slots and buildRef attaches
+ * expressions to the root's shared attr array.
+ */
+public class Form__BANNETFRADRNAERINGS extends  Form{
+
+  /**
+   * attr and node come from formRoot, so indices below are root-wide positions. The subtree is
+   * built before expressions and the event handler are attached.
+   */
+  public final void buildRef(){
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only on the first call, but subnodes are rebuilt on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    initSharedExpr();
+    for (int i=0; i<subNode.length; i++){
+      subNode[i].buildRef();
+    }
+    // On evPostPrefill, updateAfterPrefill (attr[17]) is set to 1 and then to 0 in that order, so
+    // it ends at 0. Swapping the two actions would leave it at 1.
+    eventHandler= new EventHandler[]{new EventHandler("evPostPrefill", null, 0, new Expr[]{new ActionAssign(attr[17], ValueInt.New(1), false), new ActionAssign(attr[17], ValueInt.New(0), false)}
+    )};
+    attr[6].setExpr(0);
+    // attr[6] is _FormDep. Indices above 21 in this list are not created by this class.
+    attr[6].setObserver(new AttrRef[]{attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[263], attr[261], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[157], attr[155], attr[154], attr[152], attr[151], attr[149], attr[148], attr[146], attr[145], attr[143], attr[141], attr[140], attr[138], attr[137], attr[135], attr[134], attr[132], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[116], attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[90], attr[87], attr[85], attr[82], attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57], attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+    attr[7].setExpr(0);
+    // attr[7] is _FormDepNotUnusedConstants.
+    attr[7].setObserver(new AttrRef[]{attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[261], attr[258], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[155], attr[152], attr[149], attr[146], attr[143], attr[141], attr[138], attr[135], attr[132], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[114], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[90], attr[87], attr[85], attr[82], attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57], attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31], attr[30], attr[29], attr[27], attr[26], attr[25], attr[21], attr[20], attr[19], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    // MultNo's only observer is MultNoannetFradrNaeringS (attr[16]), which copies it below.
+    attr[9].setObserver(attr[16]);
+    attr[10].setExpr(0);
+    attr[11].setExpr(ValueNothing.valueNothing);
+    attr[12].setExpr(ValueNothing.valueNothing);
+    attr[13].setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(new ExprList(new Expr[] {}));
+    attr[15].setExpr(ValueNothing.valueNothing);
+    attr[16].setExpr(new VariableAttr(attr[9]));
+    attr[17].setExpr(0);
+    // attr[32] is the registered observer of updateAfterPrefill.
+    attr[17].setObserver(attr[32]);
+    attr[18].setExpr(0);
+    // CanRemoveForm is true when the referenced value is empty.
+    attr[19].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(174, 9, 1))));
+    // attr[20] is JumpForm.
+    attr[20].setExpr(Cache.c11.s5204);
+    // TabCaption is a one-element list.
+    attr[21].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
+  }
+
+  void initSharedExpr(){
+  }
+
+  public Form__BANNETFRADRNAERINGS(){
+    // Standalone instance with no root or parent, placed at index 1 of its own node array.
+    this(null, null, (String[]) null, 1);
+  }
+  
+  /**
+   * Calls only super(). node, attr and subNode are not allocated by this class.
+   */
+  public Form__BANNETFRADRNAERINGS(int x){
+    super();
+    System.out.println("Loading Form__BANNETFRADRNAERINGS");
+  }
+  
+  /**
+   * The one-element name replaces the three-part name set by the delegated constructor.
+   */
+  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parent, String name, int index){
+    this(formRoot, parent, (String[]) null, index);
+    this.name= new String[]{
+      name
+    };
+  }
+  
+  /**
+   * The name argument only reaches super. this.name is then overwritten with the fixed three-part
+   * name.
+   */
+  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parent, String[] name, int index){
+    super(formRoot, parent, name, index);
+    // buildRef reaches index 282, so 283 is the minimum size. index must also be below 283.
+    node= new Section[283];
+    attr= new Attr[283];
+    node[index]= this;
+
+    initHeaderAttr();
+    this.name = new String[]{
+      "BANNETFRADRNAERINGS", "", ""
+    };
+
+    minInstances.setExpr(ValueInt.New(0));
+
+    // With min 0 and max 1, the form exists at most once.
+    maxInstances.setExpr(ValueInt.New(1));
+
+    // 21 slots are 4 header sections, 16 attributes (slots 6 to 21) and one page.
+    subNode= new Section[21];
+    subNode[0]= requires;
+    subNode[1]= excludes;
+    subNode[2]= minInstances;
+    subNode[3]= maxInstances;
+    subNode[4]= new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5]= new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6]= new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7]= new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8]= new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9]= new Attr(this, this, "FormNote", 11, Type.typeString);
+    subNode[10]= new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+    subNode[11]= new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+    subNode[12]= new Attr(this, this, "ChildList", 14, Cache.c1.t97);
+    subNode[13]= new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+    subNode[14]= new Attr(this, this, "MultNoannetFradrNaeringS", 16, Type.typeAmount);
+    // Starts at 0, and the evPostPrefill handler returns it to 0.
+    subNode[15]= new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
+    subNode[16]= new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+    subNode[17]= new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
+    subNode[18]= new Attr(this, this, "JumpForm", 20, Type.typeString);
+    subNode[19]= new Attr(this, this, "TabCaption", 21, Cache.c1.t97);
+    // The single page starts at index 22 and shares the array bound of 283.
+    subNode[20]= new Page__BANNETFRADRNAERINGS__sid1(this, this, "sid1", 22);
+    // These casts rely on slots 4 to 8 and 12 holding Attr instances.
+    __FormDep= (Attr)subNode[4];
+    __FormDepNotUnusedConstants= (Attr)subNode[5];
+    _Enclosure= (Attr)subNode[6];
+    _MultNo= (Attr)subNode[7];
+    _RootNo= (Attr)subNode[8];
+    _ChildList= (Attr)subNode[12];
+  }
+}

@@ -1,0 +1,476 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BEGENKAPITALAVSTE_U: fifteen attributes and one page, sid1, with zero or more instances
+ * allowed.
+ */
+public class Form__BEGENKAPITALAVSTE__U extends Form {
+
+  /**
+   * Wires expressions, observers and the SendParentID_UInstance handler. Indices address
+   * formRoot's tables and must agree with the ids given in the constructor. The steps run in a
+   * fixed order: hash set-up, base build, shared expressions, then every sub-node, all before this
+   * form's own attribute expressions.
+   */
+  public final void buildRef() {
+
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    // The base setup is skipped when buildRef_hasBeenCalled is already set, so repeated calls do
+    // not run it again.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    initSharedExpr();
+
+    // Each sub-node, including the sid1 page, is built before the handler and attribute
+    // expressions below are installed.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // SendParentID_UInstance stores its string argument in attr[49]
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler("SendParentID_UInstance",
+                         new Type[] {
+                         Type.typeString}, 1,
+                         new Expr[] {
+                         new ActionAssign((Attr) attr[49],
+                                        new VariableLocal(0), false)
+                         })};
+
+    // _FormDep
+    ((Attr) attr[6]).setExpr(0);
+    ((Attr) attr[6]).setObserver(new AttrRef[] {
+	(Attr) attr[52],
+	(Attr) attr[50],
+	(Attr) attr[49],
+	(Attr) attr[47],
+	(Attr) attr[45],
+	(Attr) attr[43],
+	(Attr) attr[41],
+	(Attr) attr[39],
+	(Attr) attr[37],
+	(Attr) attr[35],
+	(Attr) attr[34],
+	(Attr) attr[32],
+	(Attr) attr[29],
+	(Attr) attr[28],
+	(Attr) attr[27],
+	(Attr) attr[26],
+	(Attr) attr[25],
+	(Attr) attr[24],
+	(Attr) attr[23],
+	(Attr) attr[22],
+	(Attr) attr[20],
+	(Attr) attr[19],
+	(Attr) attr[18],
+	(Attr) attr[17],
+	(Attr) attr[16],
+	(Attr) attr[15],
+	(Attr) attr[14],
+	(Attr) attr[13],
+	(Attr) attr[12],
+	(Attr) attr[11],
+	(Attr) attr[10],
+	(Attr) attr[9],
+	(Attr) attr[8],
+	(Attr) attr[7]});
+
+    // _FormDepNotUnusedConstants
+    ((Attr) attr[7]).setExpr(0);
+    ((Attr) attr[7]).setObserver(new AttrRef[] {
+	(Attr) attr[52],
+	(Attr) attr[50],
+	(Attr) attr[49],
+	(Attr) attr[47],
+	(Attr) attr[45],
+	(Attr) attr[43],
+	(Attr) attr[41],
+	(Attr) attr[39],
+	(Attr) attr[37],
+	(Attr) attr[35],
+	(Attr) attr[34],
+	(Attr) attr[32],
+	(Attr) attr[29],
+	(Attr) attr[28],
+	(Attr) attr[26],
+	(Attr) attr[25],
+	(Attr) attr[24],
+	(Attr) attr[20],
+	(Attr) attr[19],
+	(Attr) attr[18],
+	(Attr) attr[17],
+	(Attr) attr[16],
+	(Attr) attr[15],
+	(Attr) attr[14],
+	(Attr) attr[13],
+	(Attr) attr[12],
+	(Attr) attr[11],
+	(Attr) attr[9]});
+
+    // Enclosure
+    ((Attr) attr[8]).setExpr(0);
+
+    // MultNo
+    ((Attr) attr[9]).setExpr(0);
+    ((Attr) attr[9]).setObserver(new AttrRef[] {
+	(AttrRef) new AttrRefWithSelection(222, 43, 2, 7),
+	(AttrRef) new AttrRefWithSelection(222, 226, 2, 1),
+	(Attr) attr[34],
+	(Attr) attr[17]});
+
+    // RootNo
+    ((Attr) attr[10]).setExpr(0);
+
+    // SelectionList_sid1_F1022
+    ((Attr) attr[11]).setExpr(new ExprList(new Expr[] {
+        (Expr) se.bralavel.dc.root.Cache.c18.s8810,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8811,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8812,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8813,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8814,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8815,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8816,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8817,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8818,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8819,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8820,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8821,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8822,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8823,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8824,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8825,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8826,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8827,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8828,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8829,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8830,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8831,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8832,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8834,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8835,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8836,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8837,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8838,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8839,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8840,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8841,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8842,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8843,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8844,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8845,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8846,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8847,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8848,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8849,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8850,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8851,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8852,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8853,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8854,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8855,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8856,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8857,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8858,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8859,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8860,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8861,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8862,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8863,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8864,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8865,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8866,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8867,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8868,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8869,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8870,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8871,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8872,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8873,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8874,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8875,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8876,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8877,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8878,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8879,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8880,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8881,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8882,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8883,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8884,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8885,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8887,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8889,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8891,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8893,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8895,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8897,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8899,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8901,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8903,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8905,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8907,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8909,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8911,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8913,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8915,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8917,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8919,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8921,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8923,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8925,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8927,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8929,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8931,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8933,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8935,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8937,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8939,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8941,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8943,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8945,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8947,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8949,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8951,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8953,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8955,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8957,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8959,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8961,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8963,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8965,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8967,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8969,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8971,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8973,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8975,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8977,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8979,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8981,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8983,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8985,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8987,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8989,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8991,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8993,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8995,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8996,
+        (Expr) se.bralavel.dc.root.Cache.c18.s8998,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9000,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9002,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9004,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9006,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9008,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9010,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9012,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9014,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9016,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9018,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9020,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9022,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9024,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9026,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9028,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9030,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9032,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9034,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9036,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9038,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9040,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9042,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9044,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9045,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9046,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9048,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9050,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9052,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9054,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9056,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9058,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9060,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9062,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9064,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9066,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9068,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9070,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9072,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9074,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9076,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9078,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9080,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9082,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9084,
+        (Expr) se.bralavel.dc.root.Cache.c19.s9086}));
+
+    // FormNote
+    ((Attr) attr[12]).setExpr(ValueNothing.valueNothing);
+
+    // FormNoteLastYear
+    ((Attr) attr[13]).setExpr(ValueNothing.valueNothing);
+
+    // FormNoteHistory
+    ((Attr) attr[14]).setExpr(ValueNothing.valueNothing);
+
+    // ChildList
+    ((Attr) attr[15]).setExpr(new ExprList(new Expr[] {
+    }));
+
+    // GfoSettings
+    ((Attr) attr[16]).setExpr(ValueNothing.valueNothing);
+
+    // MultNoEgenkapitalavsteU
+    ((Attr) attr[17]).setExpr(new VariableAttr((Attr) attr[9]));
+
+    // Debug
+    ((Attr) attr[18]).setExpr(
+      new ExprEqqString(
+	new VariableAttr(
+	  new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),
+	(Expr)se.bralavel.dc.root.Cache.c8.s3590
+	));
+    ((Attr) attr[18]).setObserver(new AttrRef[] {
+	(Attr) attr[50],
+	(Attr) attr[35]});
+
+    // Altinn3ID
+    ((Attr) attr[19]).setExpr(ValueNothing.valueNothing);
+
+    // TabCaption
+    ((Attr) attr[20]).setExpr(new ExprList(new Expr[] {
+    (Expr) se.bralavel.dc.root.Cache.c1.s232}));
+  }
+
+  /**
+   * This form declares no shared expressions, so the hook is empty.
+   */
+  void initSharedExpr() {
+  }
+
+  public Form__BEGENKAPITALAVSTE__U() {
+    // With no root and no parent, the form registers itself at node[1].
+    this((Form) null, (Section) null, (String[]) null, 1);
+  }
+  /**
+   * Only prints a message; no tables, header expressions or sub-nodes are set up, and x is not
+   * read.
+   */
+  public Form__BEGENKAPITALAVSTE__U(int x) {
+    System.out.println("Loading Form__BEGENKAPITALAVSTE__U");
+
+  }
+
+  public Form__BEGENKAPITALAVSTE__U(Form root, Section p, String n, int id) {
+    // Runs the full constructor first, so the single name n then replaces the fixed name array set
+    // there.
+    this(root, p, (String[]) null, id);
+    name = new String[] { n };
+  }
+
+  public Form__BEGENKAPITALAVSTE__U(Form root, Section p, String names[], int id) {
+    super(root, p, names, id);
+
+
+    // buildRef reads attr entries up to index 52, so both tables hold 53 slots, 0 to 52; adding
+    // attributes past that means raising both sizes.
+    node = new Section[53];
+    attr = new Attr[53];
+
+    // Registers this form in its own table under its id, so node[id] refers back to it.
+    node[id] = this;
+    // Runs before requires, minInstances and maxInstances are given expressions below.
+    initHeaderAttr();
+    // Whatever names the caller passed on to super, this field is replaced by this fixed
+    // three-entry array.
+    name = new String[] {
+      "BEGENKAPITALAVSTE_U", "", ""
+    };
+    requires.setExpr(
+      ValueList.New(
+	new Value[][] {
+	    new Value[] {
+	     (Value) se.bralavel.dc.root.Cache.c2.s745
+    }}));
+    // The instance count may be 0, so the form is optional, with Integer.MAX_VALUE as the upper
+    // bound.
+    minInstances.setExpr(
+      ValueInt.New(0));
+    maxInstances.setExpr(
+      ValueInt.New(Integer.MAX_VALUE));
+    // Twenty slots: four header attributes, fifteen attributes with ids 6 to 20, and the sid1
+    // page.
+    subNode = new Section[20];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    // The fourth argument matches the attr index buildRef configures under the same name: _FormDep
+    // is 6 here and attr[6] there, TabCaption is 20 and attr[20]. Changing one side without the
+    // other wires expressions to the wrong attribute.
+    subNode[4] = new Attr(
+      this, this,  "_FormDep", 6, Type.typeInt,0);
+    subNode[5] = new Attr(
+      this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt,0);
+    subNode[6] = new Attr(
+      this, this, "Enclosure", 8, Type.typeEnclNo,0); 
+    subNode[7] = new Attr(
+      this, this,  "MultNo", 9, Type.typeInstanceNo,0);
+    subNode[8] = new Attr(
+      this, this, "RootNo", 10, Type.typeInstanceNo,0);
+    subNode[9] = new Attr(
+      this, this, "SelectionList_sid1_F1022", 11, se.bralavel.dc.root.Cache.c1.t97);
+    subNode[10] = new Attr(
+      this, this, "FormNote", 12, Type.typeString);
+    subNode[11] = new Attr(
+      this, this, "FormNoteLastYear", 13, Type.typeString);
+    subNode[12] = new Attr(
+      this, this, "FormNoteHistory", 14, Type.typeString);
+    subNode[13] = new Attr(
+      this, this, "ChildList", 15, se.bralavel.dc.root.Cache.c1.t97);
+    subNode[14] = new Attr(
+      this, this, "GfoSettings", 16, Type.typeInt);
+    subNode[15] = new Attr(
+      this, this, "MultNoEgenkapitalavsteU", 17, Type.typeAmount);
+    subNode[16] = new Attr(
+      this, this,  "Debug", 18, Type.typeBool);
+    subNode[17] = new Attr(
+      this, this, "Altinn3ID", 19, Type.typeString);
+    subNode[18] = new Attr(
+      this, this, "TabCaption", 20, se.bralavel.dc.root.Cache.c1.t97);
+    // The page takes id 21, the first number after the attributes' ids.
+    subNode[19] = new se.bralavel.dc.root.Page__BEGENKAPITALAVSTE__U__sid1(this, this, "sid1", 21);
+
+
+   __FormDep = (Attr) subNode[4]; 
+   __FormDepNotUnusedConstants = (Attr) subNode[5];
+   _Enclosure = (Attr) subNode[6];
+   // These casts depend on subNode positions. Reordering the list above changes which attribute
+   // each field holds, and if the sid1 page lands in one of these slots the cast throws
+   // ClassCastException.
+   _MultNo = (Attr) subNode[7]; 
+   _RootNo = (Attr) subNode[8]; 
+   _ChildList = (Attr) subNode[13];
+   }
+}

@@ -1,0 +1,656 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BEIERFORHOLDDELTAKS extends Form {
+    public final void buildRef() {
+        // f is the root form's attribute table, so each f[k] below is a position in formRoot.attr
+        // and needs at least k+1 entries; the highest index used here is 174.
+        Attr[]    f = formRoot.attr;
+        Section[] n = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass step runs only while buildRef_hasBeenCalled is false, so calling buildRef
+        // again does not repeat it.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        initSharedExpr();
+
+        // Sub-nodes, including the page, resolve their references before the handlers and
+        // expressions below are installed.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        {
+            // Handler for evPostPrefill, with no parameter types and zero arguments. It sets
+            // updateAfterPrefill to 1 and then back to 0. The attribute ends at its initial 0 but
+            // passes through 1, and f[36] and f[33] are registered as its observers. Keep both
+            // assignments and keep them in this order.
+            eventHandler = new EventHandler[] {
+                new EventHandler(
+                    "evPostPrefill",
+                    null,
+                    0,
+                    new Expr[] {
+                        new ActionAssign(
+                            f[16], /* updateAfterPrefill */
+                            ValueInt.New(1),
+                            false),
+                        new ActionAssign(f[16], /* updateAfterPrefill */ ValueInt.New(0), false)
+                    })
+            };
+        }
+
+        // Each f[k] here is the attribute created with index k in the constructor, as the trailing
+        // comments name it.
+        f[6].setExpr(0); /* _FormDep */
+
+        // Everything that follows the form as a whole is listed here, from f[174] down to f[7]. An
+        // attribute added to this form or its page that must follow _FormDep goes here too. Its
+        // index must stay below the 175 slots allocated in the constructor.
+        f[6].setObserver(new AttrRef[] {
+            f[174],
+            f[172],
+            f[170],
+            f[168],
+            f[166],
+            f[164],
+            f[162],
+            f[160],
+            f[158],
+            f[156],
+            f[154],
+            f[152],
+            f[150],
+            f[148],
+            f[146],
+            f[144],
+            f[142],
+            f[140],
+            f[138],
+            f[136],
+            f[134],
+            f[132],
+            f[130],
+            f[128],
+            f[126],
+            f[124],
+            f[122],
+            f[120],
+            f[118],
+            f[116],
+            f[114],
+            f[112],
+            f[110],
+            f[108],
+            f[106],
+            f[104],
+            f[102],
+            f[100],
+            f[98],
+            f[96],
+            f[94],
+            f[92],
+            f[90],
+            f[88],
+            f[86],
+            f[85],
+            f[84],
+            f[83],
+            f[81],
+            f[79],
+            f[77],
+            f[75],
+            f[73],
+            f[71],
+            f[69],
+            f[67],
+            f[65],
+            f[63],
+            f[61],
+            f[59],
+            f[57],
+            f[55],
+            f[53],
+            f[51],
+            f[49],
+            f[47],
+            f[45],
+            f[43],
+            f[41],
+            f[40],
+            f[39],
+            f[38],
+            f[36],
+            f[35],
+            f[33],
+            f[32],
+            f[31],
+            f[30],
+            f[29],
+            f[28],
+            f[27],
+            f[26],
+            f[25],
+            f[24],
+            f[22],
+            f[21],
+            f[20],
+            f[19],
+            f[18],
+            f[17],
+            f[16],
+            f[15],
+            f[14],
+            f[13],
+            f[12],
+            f[11],
+            f[10],
+            f[9],
+            f[8],
+            f[7]
+            }
+        );
+
+        f[7].setExpr(0); /* _FormDepNotUnusedConstants */
+
+        // This list is a subset of the _FormDep observers. It leaves out f[7] to f[10], f[17],
+        // f[24], f[25], f[29], f[38] to f[40] and f[83] to f[85]. When an attribute is added to or
+        // removed from either list, check whether it belongs in both.
+        f[7].setObserver(new AttrRef[] {
+            f[174],
+            f[172],
+            f[170],
+            f[168],
+            f[166],
+            f[164],
+            f[162],
+            f[160],
+            f[158],
+            f[156],
+            f[154],
+            f[152],
+            f[150],
+            f[148],
+            f[146],
+            f[144],
+            f[142],
+            f[140],
+            f[138],
+            f[136],
+            f[134],
+            f[132],
+            f[130],
+            f[128],
+            f[126],
+            f[124],
+            f[122],
+            f[120],
+            f[118],
+            f[116],
+            f[114],
+            f[112],
+            f[110],
+            f[108],
+            f[106],
+            f[104],
+            f[102],
+            f[100],
+            f[98],
+            f[96],
+            f[94],
+            f[92],
+            f[90],
+            f[88],
+            f[86],
+            f[81],
+            f[79],
+            f[77],
+            f[75],
+            f[73],
+            f[71],
+            f[69],
+            f[67],
+            f[65],
+            f[63],
+            f[61],
+            f[59],
+            f[57],
+            f[55],
+            f[53],
+            f[51],
+            f[49],
+            f[47],
+            f[45],
+            f[43],
+            f[41],
+            f[36],
+            f[35],
+            f[33],
+            f[32],
+            f[31],
+            f[30],
+            f[28],
+            f[27],
+            f[26],
+            f[22],
+            f[21],
+            f[20],
+            f[19],
+            f[18],
+            f[16],
+            f[15],
+            f[14],
+            f[13],
+            f[12],
+            f[11]
+            }
+        );
+
+        f[8].setExpr(0); /* _Enclosure */
+
+        f[9].setExpr(0); /* _MultNo */
+
+        f[10].setExpr(0); /* _RootNo */
+
+        f[11].setExpr(ValueNothing.valueNothing); /* FormNote */
+
+        f[12].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
+
+        f[13].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
+
+        f[14].setExpr(new ExprList(new Expr[0])); /* ChildList */
+
+        f[15].setExpr(ValueNothing.valueNothing); /* GfoSettings */
+
+        f[16].setExpr(0); /* updateAfterPrefill */
+
+        // Only f[36] and f[33] follow updateAfterPrefill, so the evPostPrefill handler's
+        // assignments reach only these two.
+        f[16].setObserver(new AttrRef[] {
+            f[36],
+            f[33]
+        });
+
+        f[17].setExpr(0); /* CanResetForm */
+
+        f[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(226, 9, 1)))); /* CanRemoveForm */
+
+        f[19].setExpr(Cache.c19.s9327); /* Wpf2Header */
+
+        f[20].setExpr(Cache.c19.s9319); /* Wpf2SubForm */
+
+        // Each of the 20 rows is a nine-entry tuple in the same column order, 180 entries in all,
+        // and a new row needs all nine. The eighth entry is Cache.c6.i2712 in every row. The first
+        // row is the only one with 0 in entries two to seven. Rows 12, 14 and 15 share the same
+        // first entry.
+        f[21].setExpr(new ExprList(new Expr[] {
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c11.s5053,
+                    ValueInt.valueInt0,
+                    ValueInt.valueInt0,
+                    ValueInt.valueInt0,
+                    ValueInt.New(0),
+                    ValueInt.New(0),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i245
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9328,
+                    ValueInt.valueInt1,
+                    Cache.c1.i255,
+                    Cache.c2.i829,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    Cache.c6.i2712,
+                    Cache.c5.i2380
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c11.s5046,
+                    ValueInt.valueInt1,
+                    Cache.c1.i167,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    ValueInt.valueInt2
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9329,
+                    ValueInt.valueInt1,
+                    Cache.c7.i3018,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i384
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9330,
+                    ValueInt.valueInt1,
+                    Cache.c2.i842,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i377
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9331,
+                    ValueInt.valueInt1,
+                    Cache.c1.i159,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i378
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9332,
+                    ValueInt.valueInt1,
+                    Cache.c1.i385,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c4.i1605
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9333,
+                    ValueInt.valueInt1,
+                    Cache.c6.i2920,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c6.i2703
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9334,
+                    ValueInt.valueInt1,
+                    Cache.c1.i373,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i105
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9335,
+                    ValueInt.valueInt1,
+                    Cache.c1.i374,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i18
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9336,
+                    ValueInt.valueInt1,
+                    Cache.c2.i843,
+                    ValueInt.valueInt0,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c6.i2983
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9337,
+                    ValueInt.valueInt1,
+                    Cache.c2.i776,
+                    Cache.c1.i259,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c5.i2418
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9338,
+                    ValueInt.valueInt1,
+                    Cache.c6.i2941,
+                    Cache.c1.i325,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c5.i2419
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9337,
+                    ValueInt.valueInt1,
+                    Cache.c1.i284,
+                    Cache.c1.i17,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i163
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9337,
+                    ValueInt.valueInt1,
+                    Cache.c1.i57,
+                    Cache.c5.i2413,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i357
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9339,
+                    ValueInt.valueInt1,
+                    ValueInt.valueInt100,
+                    Cache.c1.i260,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i358
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9340,
+                    ValueInt.valueInt1,
+                    Cache.c7.i3017,
+                    Cache.c1.i261,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c6.i2940
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9341,
+                    ValueInt.valueInt1,
+                    Cache.c6.i2984,
+                    Cache.c1.i262,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c5.i2426
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9342,
+                    ValueInt.valueInt1,
+                    Cache.c7.i3436,
+                    Cache.c1.i263,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i155
+                }
+            ),
+            new ExprTuple(
+                new Expr[] {
+                    Cache.c19.s9343,
+                    ValueInt.valueInt1,
+                    Cache.c7.i3048,
+                    Cache.c1.i247,
+                    ValueInt.New(1),
+                    ValueInt.New(1),
+                    ValueInt.New(0),
+                    Cache.c6.i2712,
+                    Cache.c1.i383
+                }
+            )
+        })); /* Wpf2Data */
+
+        f[22].setExpr(new ExprList(new Expr[] { ValueString.valueString0 })); /* TabCaption */
+    }
+
+    /**
+     * Empty here; buildRef still calls it between the superclass step and the sub-node pass.
+     */
+    void initSharedExpr() {
+    }
+
+    /**
+     * Delegates with no parent, section or names and slot 1, so node[1] holds this form.
+     */
+    public Form__BEIERFORHOLDDELTAKS() {
+        this((Form) null, (Section) null, (String[]) null, 1);
+    }
+
+    public Form__BEIERFORHOLDDELTAKS(int i) {
+        System.out.println("Loading Form__BEIERFORHOLDDELTAKS");
+    }
+
+    /**
+     * The given name replaces the three-entry default set by the delegated constructor, because
+     * this assignment runs after it.
+     */
+    public Form__BEIERFORHOLDDELTAKS(Form parentRef, Section ref, String s, int inx) {
+        this(parentRef, ref, (String[]) null, inx);
+        this.name = new String[] { s };
+    }
+
+    public Form__BEIERFORHOLDDELTAKS(Form parentRef, Section ref, String[] s, int inx) {
+        super(parentRef, ref, s, inx);
+        // 175 slots cover indices 0 to 174, the highest used in buildRef; node and attr are sized
+        // alike.
+        this.node = new Section[175];
+        this.attr = new Attr[175];
+        node[inx] = this;
+
+        {
+            initHeaderAttr();
+            this.name = new String[] {
+                "BEIERFORHOLDDELTAKS",
+                "",
+                ""
+            };
+            // Between 0 and 1 instances: the form is optional and appears at most once.
+            this.minInstances.setExpr(ValueInt.New(0));
+            this.maxInstances.setExpr(ValueInt.New(1));
+        }
+        // 22 slots: four header sections, 17 attributes with indices 6 to 22, and the page.
+        subNode    = new Section[22];
+        // The header sections are reused as the first four sub-nodes, so they take part in the
+        // buildRef pass.
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+
+        subNode[6]  = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7]  = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8]  = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9]  = new Attr(this, this, "FormNote", 11, Type.typeString);
+        subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+        subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+        subNode[12] = new Attr(this, this, "ChildList", 14, Cache.c1.t97);
+        subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+        subNode[14] = new Attr(this, this, "updateAfterPrefill", 16, Type.typeBool, 0);
+        subNode[15] = new Attr(this, this, "CanResetForm", 17, Type.typeBool, 0);
+        subNode[16] = new Attr(this, this, "CanRemoveForm", 18, Type.typeBool);
+        subNode[17] = new Attr(this, this, "Wpf2Header", 19, Type.typeString);
+        subNode[18] = new Attr(this, this, "Wpf2SubForm", 20, Type.typeString);
+        subNode[19] = new Attr(this, this, "Wpf2Data", 21, Cache.c11.t5042);
+        subNode[20] = new Attr(this, this, "TabCaption", 22, Cache.c1.t97);
+        // The page takes index 23, the first after the form's own attributes.
+        subNode[21] = new Page__BEIERFORHOLDDELTAKS__sid1(this, this, "sid1", 23);
+         // These casts depend on the slot positions 4 to 8 and 12 above; reordering subNode means
+         // updating them.
+         this.__FormDep = (Attr)subNode[4];
+         this.__FormDepNotUnusedConstants = (Attr)subNode[5];
+         this._Enclosure = (Attr)subNode[6];
+         this._MultNo = (Attr)subNode[7];
+         this._RootNo = (Attr)subNode[8];
+         this._ChildList = (Attr)subNode[12];
+    }
+}

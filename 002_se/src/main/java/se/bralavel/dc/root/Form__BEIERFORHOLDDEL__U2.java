@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BEIERFORHOLDDEL_U2. The constructor allocates its 207-slot node and attr tables and its
+ * sub-nodes. buildRef then wires expressions, observers and one event handler.
+ */
+public class Form__BEIERFORHOLDDEL__U2 extends Form {
+        /**
+         * Must run after construction, in this order: the sub-node hash, then the inherited build
+         * (only once, guarded by buildRef_hasBeenCalled), then shared expressions, then every
+         * sub-node, and only then the expressions and observers below.
+         */
+        public final void buildRef() {
+          final Attr attr[] = formRoot.attr;
+          final Section node[] = formRoot.node;
+          initSubNodeHash();
+          if (!(buildRef_hasBeenCalled)) super.buildRef();
+          initSharedExpr();
+          for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+          // A single handler taking one string argument, which it assigns (local 0) to attr[139].
+          // The parameter count 1 must match the length of the Type array.
+          eventHandler = new EventHandler[] {
+new EventHandler("SendParentID_UInstance", new Type[] {Type.typeString}, 
+          1, new Expr[] {new ActionAssign(attr[139] , new VariableLocal(0) , false)})};
+attr[6].setExpr(0);
+// Indices run in descending order from 206, the last slot of the 207-entry attr table. Adding an
+// index past it needs a larger table in the constructor.
+attr[6].setObserver(new AttrRef [] {attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[161],attr[159],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[142],attr[140],attr[139],attr[137],attr[135],attr[133],attr[131],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[114],attr[112],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[35],attr[34],attr[32],attr[30],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+// Every entry here also appears in attr[6]'s observer list.
+attr[7].setObserver(new AttrRef [] {attr[206],attr[205],attr[204],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[191],attr[190],attr[189],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[176],attr[175],attr[174],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[161],attr[159],attr[157],attr[156],attr[155],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[142],attr[140],attr[139],attr[137],attr[135],attr[133],attr[131],attr[129],attr[128],attr[127],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[114],attr[110],attr[109],attr[108],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[95],attr[94],attr[93],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[80],attr[79],attr[78],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[65],attr[64],attr[63],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[50],attr[49],attr[48],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[35],attr[34],attr[32],attr[30],attr[28],attr[26],attr[25],attr[24],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
+// attr[17] reads attr[9] further down, which is why it is listed as an observer here.
+attr[9].setObserver(new AttrRef [] {new AttrRefWithSelection(226,2985,2,1), new AttrRefWithSelection(226,60,2,7), new AttrRefWithSelection(226,19,2,1), attr[34], attr[17]});
+attr[10].setExpr(0);
+attr[11].setExpr(new ExprList(new Expr[] {Cache.c5.s2164,Cache.c19.s9322,Cache.c19.s9323,Cache.c11.s5301,Cache.c19.s9324,Cache.c11.s5261,Cache.c11.s5331,Cache.c11.s5330,Cache.c9.s4194,Cache.c19.s9325}));
+attr[12].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(ValueNothing.valueNothing);
+// An empty list, which is not the same as the ValueNothing used by the neighbouring attributes.
+attr[15].setExpr(new ExprList(new Expr[] {}));
+attr[16].setExpr(ValueNothing.valueNothing);
+attr[17].setExpr(new VariableAttr(attr[9]));
+attr[18].setExpr(ValueNothing.valueNothing);
+// True when the indexed attribute equals the cached string. attr[140] and attr[35] observe the
+// result.
+attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)), Cache.c8.s3590));
+attr[19].setObserver(new AttrRef [] {attr[140], attr[35]});
+attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
+
+        }
+        /**
+         * Empty because this form has no shared expressions, but buildRef still calls it.
+         */
+        void initSharedExpr() {
+        }
+      public Form__BEIERFORHOLDDEL__U2() {this(null, null, (String[])null,1);}
+      /**
+       * Only super() runs here, so no node, attr or sub-node tables are built.
+       */
+      public Form__BEIERFORHOLDDEL__U2(int cl) { super();
+        System.out.println("Loading Form__BEIERFORHOLDDEL__U2");}
+      public Form__BEIERFORHOLDDEL__U2(Form DC_Parent, Section DC_Ref, 
+        String Header, int DC_RefUniqueNo) {
+        // Delegates with a null header, then replaces the three-element name array with one that
+        // holds only Header.
+        this(DC_Parent, DC_Ref, (String[])null, DC_RefUniqueNo);
+        name = new String[] {Header}; }
+      public Form__BEIERFORHOLDDEL__U2(Form DC_Parent, Section DC_Ref, 
+        String[] Header, int DC_RefUniqueNo) {
+        super(DC_Parent, DC_Ref, Header, DC_RefUniqueNo);
+        node = new Section[207];
+        attr = new Attr[207];
+        // DC_RefUniqueNo must be below 207, or this store throws ArrayIndexOutOfBoundsException.
+        // The no-argument constructor passes 1.
+        node[DC_RefUniqueNo] = this;
+        initHeaderAttr();
+        name = new String[] {"BEIERFORHOLDDEL_U2","",""};
+        minInstances.setExpr(ValueInt.New(0));
+        // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. A
+        // minimum of 0 makes the form optional.
+        maxInstances.setExpr(ValueInt.New(2147483647));
+        // The size must equal the number of slots filled below, because buildRef calls buildRef on
+        // every slot and an empty slot would throw.
+        subNode = new Section[20];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // Attribute numbers are offset by 5, so the first is 6, the lowest index configured in
+        // buildRef.
+        subNode[4] = new Attr(this, this, "_FormDep", 1+5, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 2+5, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 3+5, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 4+5, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 5+5, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "SelectionList_sid1_F53", 6+5, Cache.c1.t97);
+        subNode[10] = new Attr(this, this, "FormNote", 7+5, Type.typeString);
+        subNode[11] = new Attr(this, this, "FormNoteLastYear", 8+5, Type.typeString);
+        subNode[12] = new Attr(this, this, "FormNoteHistory", 9+5, Type.typeString);
+        subNode[13] = new Attr(this, this, "ChildList", 10+5, Cache.c1.t97);
+        subNode[14] = new Attr(this, this, "GfoSettings", 11+5, Type.typeInt);
+        subNode[15] = new Attr(this, this, "MultNoEierforholddelU2", 12+5, Type.typeAmount);
+        subNode[16] = new Attr(this, this, "Altinn3ID", 13+5, Type.typeString);
+        subNode[17] = new Attr(this, this, "Debug", 14+5, Type.typeBool);
+        subNode[18] = new Attr(this, this, "TabCaption", 15+5, Cache.c1.t97);
+        subNode[19] = new Page__BEIERFORHOLDDEL__U2__sid1(this, this, "sid1", 16+5);
+        // These casts depend on the slot positions above. Moving an attribute means updating its
+        // index here.
+        __FormDep=(Attr)subNode[4];
+        __FormDepNotUnusedConstants=(Attr)subNode[5];
+        _Enclosure=(Attr)subNode[6];
+        _MultNo=(Attr)subNode[7];
+        _RootNo=(Attr)subNode[8];
+        _ChildList=(Attr)subNode[13];
+       }}

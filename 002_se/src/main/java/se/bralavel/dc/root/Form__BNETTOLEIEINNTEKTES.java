@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+// Formaggregat
+public class Form__BNETTOLEIEINNTEKTES extends Form
+{
+	void initSharedExpr()
+	{
+	}
+
+	//
+	// Bygg referenser
+	//
+	@Override public final void buildRef()
+	{
+		// Attributen slås upp i rotformulärets tabeller
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+
+		// The guard keeps the base references from being built twice when buildRef runs more than
+		// once; the sub-nodes are then rebuilt after it each time.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+		// The two assignments run in order, so attr[17] is set to 1 and then back to 0 after
+		// prefill. attr[32] observes attr[17].
+		eventHandler = new EventHandler[]{
+			new EventHandler("evPostPrefill",null,0,
+				new Expr[]{new ActionAssign(attr[17],ValueInt.New(1),false),new ActionAssign(attr[17],ValueInt.New(0),false)})};
+
+		attr[6].setExpr(0);
+		// Observer indices point into the root's 257-slot table, so each must stay within 0 to
+		// 256.
+		attr[6].setObserver(new AttrRef[]{attr[256],attr[254],attr[252],attr[250],attr[248],attr[246],attr[244],attr[242],attr[240],attr[238],attr[236],attr[235],attr[233],attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[186],attr[184],attr[182],attr[180],attr[178],attr[176],attr[174],attr[172],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[146],attr[144],attr[143],attr[141],attr[140],attr[138],attr[137],attr[135],attr[133],attr[132],attr[130],attr[129],attr[127],attr[126],attr[124],attr[123],attr[121],attr[119],attr[117],attr[115],attr[113],attr[111],attr[110],attr[108],attr[107],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],attr[94],attr[93],attr[92],attr[90],attr[87],attr[85],attr[82],attr[80],attr[77],attr[75],attr[72],attr[70],attr[67],attr[65],attr[62],attr[60],attr[57],attr[55],attr[52],attr[50],attr[47],attr[45],attr[42],attr[40],attr[37],attr[35],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[]{attr[256],attr[254],attr[252],attr[250],attr[248],attr[246],attr[244],attr[242],attr[240],attr[238],attr[236],attr[233],attr[230],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[186],attr[184],attr[182],attr[180],attr[178],attr[176],attr[174],attr[172],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[147],attr[144],attr[141],attr[138],attr[135],attr[133],attr[130],attr[127],attr[124],attr[121],attr[119],attr[117],attr[115],attr[113],attr[111],attr[108],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],attr[90],attr[87],attr[85],attr[82],attr[80],attr[77],attr[75],attr[72],attr[70],attr[67],attr[65],attr[62],attr[60],attr[57],attr[55],attr[52],attr[50],attr[47],attr[45],attr[42],attr[40],attr[37],attr[35],attr[32],attr[31],attr[30],attr[29],attr[27],attr[26],attr[25],attr[21],attr[20],attr[19],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		// attr[16] is computed from attr[9], so attr[16] must stay registered as an observer of
+		// attr[9].
+		attr[9].setObserver(attr[16]);
+		attr[10].setExpr(0);
+
+		attr[11].setExpr(ValueNothing.valueNothing);
+		attr[12].setExpr(ValueNothing.valueNothing);
+		attr[13].setExpr(ValueNothing.valueNothing);
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(ValueNothing.valueNothing);
+		attr[16].setExpr(new VariableAttr(attr[9]));
+		attr[17].setExpr(0);
+		attr[17].setObserver(attr[32]);
+		attr[18].setExpr(0);
+		attr[19].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(358,9,1))));
+		attr[20].setExpr(Cache.strings.jumpFormValue);
+		attr[21].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
+	}
+
+	//------------------------------------------------ Konstruktörer ---------------------------------------------------------
+
+	public Form__BNETTOLEIEINNTEKTES() {this((Form)null,(Section)null,(String[])null,1);}
+
+
+	/**
+	 * This constructor does not delegate to the others, so node, attr and subNode are never
+	 * allocated here.
+	 */
+	public Form__BNETTOLEIEINNTEKTES(int not_used) {
+		System.out.println("Loading Form__BNETTOLEIEINNTEKTES");
+		}
+
+	public Form__BNETTOLEIEINNTEKTES(Form byForm,Section TDTree,String name_,int mult_)
+	{
+		// The delegated constructor sets the three-part name. It is then replaced here by a
+		// single-element name.
+		this(byForm,TDTree,(String[])null,mult_);
+		
+		this.name = new String[]{name_};
+	}
+
+	public Form__BNETTOLEIEINNTEKTES(Form byForm,Section TDTree,String[] arrayAV_,int mult_)
+	{
+		super(byForm,TDTree,arrayAV_,mult_);
+		// Both tables hold 257 slots, indices 0 to 256, which matches the highest index used in
+		// buildRef.
+		node=new Section[257];
+		attr=new Attr[257];
+		// mult_ must be between 0 and 256, or this store throws.
+		node[mult_] = this;
+
+		initHeaderAttr();
+		this.name = new String[]{"BNETTOLEIEINNTEKTES","",""};
+		// The form may be absent and has at most one instance.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(1));
+
+		int i=0;
+		// The array size must equal the number of assignments below, which is 21.
+		subNode = new Section[21];
+		subNode[i++]=this.requires;
+		subNode[i++]=this.excludes;
+		subNode[i++]=this.minInstances;
+		subNode[i++]=this.maxInstances;
+		subNode[i++]= new Attr(this,this,"_FormDep",6, Type.typeInt, 0);
+		subNode[i++]= new Attr(this,this,"_FormDepNotUnusedConstants",7, Type.typeInt, 0);
+		subNode[i++]= new Attr(this,this,"Enclosure",8, Type.typeEnclNo,0);
+		subNode[i++]= new Attr(this,this,"MultNo",9, Type.typeInstanceNo, 0);
+		subNode[i++]= new Attr(this,this,"RootNo",10, Type.typeInstanceNo, 0);
+		subNode[i++]= new Attr(this,this,"FormNote",11, Type.typeString);
+		subNode[i++]= new Attr(this,this,"FormNoteLastYear",12, Type.typeString);
+		subNode[i++]= new Attr(this,this,"FormNoteHistory",13, Type.typeString);
+		subNode[i++]= new Attr(this,this,"ChildList",14, Cache.types.stringListType);
+		subNode[i++]= new Attr(this,this,"GfoSettings",15, Type.typeInt);
+		subNode[i++]= new Attr(this,this,"MultNoNettoLeieinntektES",16, Type.typeAmount);
+		subNode[i++]= new Attr(this,this,"updateAfterPrefill",17, Type.typeBool, 0);
+		subNode[i++]= new Attr(this,this,"CanResetForm",18, Type.typeBool, 0);
+		subNode[i++]= new Attr(this,this,"CanRemoveForm",19, Type.typeBool);
+		subNode[i++]= new Attr(this,this,"JumpForm",20, Type.typeString);
+		subNode[i++]= new Attr(this,this,"TabCaption",21, Cache.types.stringListType);
+		subNode[i++]= new Page__BNETTOLEIEINNTEKTES__sid1(this,this,"sid1",22);
+
+		// These fixed positions depend on the insertion order above. Reordering the list breaks
+		// these casts.
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		_ChildList = (Attr) subNode[12];
+
+	}
+
+}

@@ -1,0 +1,183 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BOPPGAVEGIVERBARNS extends Form {
+
+   /**
+    * Indices resolve against formRoot's arrays. The base buildRef runs only once, guarded by
+    * buildRef_hasBeenCalled. Every sub-node is built before any expression or observer is attached
+    * here.
+    */
+   final public void buildRef() {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      initSharedExpr();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      // Sets updateAfterPrefill (id 17) to 1 and straight back to 0, so after the handler it holds
+      // its initial 0; only the momentary 1 differs, and attr[32] observes it below.
+      eventHandler = new EventHandler[]{
+         new EventHandler("evPostPrefill", null, 0, new Expr[]{
+            new ActionAssign(attr[17], ValueInt.New(1), false),
+            new ActionAssign(attr[17], ValueInt.New(0), false),
+         }),
+      };
+      // _FormDep's observers run in descending id order and include attr[7] and attr[8].
+      attr[6].setExpr(0);
+      attr[6].setObserver(new AttrRef[]{
+         attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], 
+         attr[263], attr[261], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], 
+         attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], 
+         attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], 
+         attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], 
+         attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], 
+         attr[164], attr[162], attr[160], attr[158], attr[157], attr[155], attr[154], attr[152], attr[151], attr[149], 
+         attr[148], attr[146], attr[145], attr[143], attr[141], attr[140], attr[138], attr[137], attr[135], attr[134], 
+         attr[132], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[116], 
+         attr[114], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], 
+         attr[95], attr[94], attr[93], attr[92], attr[90], attr[87], attr[85], attr[82], attr[80], attr[77],
+         attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57], attr[55], attr[52],
+         attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32], attr[31], attr[30],
+         attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19],
+         attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9],
+         attr[8], attr[7],
+      });
+      // Every id observing _FormDepNotUnusedConstants also observes attr[6].
+      attr[7].setExpr(0);
+      attr[7].setObserver(new AttrRef[]{
+         attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], 
+         attr[261], attr[258], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], 
+         attr[238], attr[236], attr[234], attr[232], attr[230], attr[226], attr[224], attr[222], attr[220], attr[218], 
+         attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], 
+         attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], 
+         attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], 
+         attr[155], attr[152], attr[149], attr[146], attr[143], attr[141], attr[138], attr[135], attr[132], attr[129], 
+         attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[114], attr[111], attr[109], attr[107], 
+         attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[90], attr[87], attr[85], attr[82], 
+         attr[80], attr[77], attr[75], attr[72], attr[70], attr[67], attr[65], attr[62], attr[60], attr[57],
+         attr[55], attr[52], attr[50], attr[47], attr[45], attr[42], attr[40], attr[37], attr[35], attr[32],
+         attr[31], attr[30], attr[29], attr[27], attr[26], attr[25], attr[21], attr[20], attr[19], attr[17],
+         attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9],
+      });
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      // attr[16] is computed from attr[9] below, so this link is what refreshes it when MultNo
+      // changes.
+      attr[9].setObserver(attr[16]);
+      attr[10].setExpr(0);
+      attr[11].setExpr(ValueNothing.valueNothing);
+      attr[12].setExpr(ValueNothing.valueNothing);
+      attr[13].setExpr(ValueNothing.valueNothing);
+      // ChildList starts as an empty list rather than as nothing.
+      attr[14].setExpr(new ExprList(new Expr[]{}));
+      attr[15].setExpr(ValueNothing.valueNothing);
+      attr[16].setExpr(new VariableAttr(attr[9]));
+      attr[17].setExpr(0);
+      attr[17].setObserver(attr[32]);
+      attr[18].setExpr(0);
+      // CanRemoveForm is an emptiness test on an attribute addressed by an index triple instead of
+      // an attr[] slot.
+      attr[19].setExpr(new ExprEmpty(
+         new VariableAttr(new AttrRefWithIndex(378, 9, 1))
+      ));
+      attr[20].setExpr(Cache.childGroup.defaultValue);
+      attr[21].setExpr(new ExprList(new Expr[]{
+         ValueString.valueString0,
+      }));
+   }
+
+   /**
+    * Empty, but buildRef calls it between the base pass and the sub-node pass.
+    */
+   void initSharedExpr() {
+   }
+
+   /**
+    * Standalone instance with no root, section or name; first id 1, so node[1] holds this form.
+    */
+   public Form__BOPPGAVEGIVERBARNS() {
+      this((Form)null, (Section)null, (String[])null, 1);
+   }
+
+   /**
+    * Only the implicit no-argument superclass constructor runs, so node, attr and subNode are
+    * never assigned here.
+    */
+   public Form__BOPPGAVEGIVERBARNS(int x) {
+      System.out.println("Loading Form__BOPPGAVEGIVERBARNS");
+   }
+
+   /**
+    * The delegate sets the fixed three-part name first; assigning afterwards lets the caller's
+    * single name replace it.
+    */
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section section, String name, int firstAttrId) {
+      this(formRoot, section, (String[])null, firstAttrId);
+      this.name = new String[]{ name };
+   }
+
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section section, String[] name, int firstAttrId) {
+      super(formRoot, section, name, firstAttrId);
+      // 283 slots, so every id used in buildRef, up to 282, fits; a higher id throws
+      // ArrayIndexOutOfBoundsException.
+      node = new Section[283];
+      attr = new Attr[283];
+      node[firstAttrId] = this;
+      initHeaderAttr();
+      // Replaces whatever name the superclass constructor received.
+      this.name = new String[]{ "BOPPGAVEGIVERBARNS", "", "", };
+      minInstances.setExpr(ValueInt.New(0));
+      maxInstances.setExpr(ValueInt.New(1));
+
+      // Four header sections, sixteen attributes with ids 6 to 21, then the page at id 22;
+      // buildRef addresses attributes by id, so ids must stay distinct.
+      subNode = new Section[21];
+      subNode[0] = requires;
+      subNode[1] = excludes;
+      subNode[2] = minInstances;
+      subNode[3] = maxInstances;
+      subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+      subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+      subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+      subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+      subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+      subNode[9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+      subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+      subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+      subNode[12] = new Attr(this, this, "ChildList", 14, Cache.mainFieldGroup.groupType);
+      subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+      subNode[14] = new Attr(this, this, "MultNoOppgavegiverBarnS", 16, Type.typeAmount);
+      subNode[15] = new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
+      subNode[16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+      subNode[17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
+      subNode[18] = new Attr(this, this, "JumpForm", 20, Type.typeString);
+      subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.mainFieldGroup.groupType);
+      subNode[20] = new Page__BOPPGAVEGIVERBARNS__sid1(this, this, "sid1", 22);
+
+      // These fields alias subNode slots, each slot being its id minus 2; moving an attribute
+      // needs the index here changed too.
+      __FormDep = (Attr)subNode[4];
+      __FormDepNotUnusedConstants = (Attr)subNode[5];
+      _Enclosure = (Attr)subNode[6];
+      _MultNo = (Attr)subNode[7];
+      _RootNo = (Attr)subNode[8];
+      _ChildList = (Attr)subNode[12];
+   }
+}

@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Optional form with at most one instance. Attribute indices match the formRoot.attr positions
+ * used in buildRef.
+ */
+public class Form__BSAERSKILTANLEGGSMI extends Form {
+  
+    public final void buildRef() {
+        Attr[] x = formRoot.attr;
+        Section[] n = formRoot.node;
+        initSubNodeHash();
+        // The inherited buildRef runs only once, guarded by buildRef_hasBeenCalled.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        initSharedExpr();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();  
+        // _FormDep starts at 0, and every listed attribute is notified when it changes.
+        x[6].setExpr(0);
+        x[6].setObserver(new AttrRef[] {x[35], x[33], x[31], x[29], x[27], x[26], x[25]
+          , x[24], x[23], x[22], x[21], x[19], x[18], x[17], x[16], x[15], x[14]
+          , x[13], x[12], x[11], x[10], x[9], x[8], x[7] });
+        x[7].setExpr(0);
+        x[7].setObserver(new AttrRef[] {x[35], x[33], x[27], x[25], x[24], x[23], x[19]
+          , x[18], x[16], x[15], x[14], x[13], x[12], x[11], x[9] });
+        x[8].setExpr(0);
+        x[9].setExpr(0);
+        // x[16] reads MultNo, so it must stay in this observer list to be refreshed.
+        x[9].setObserver(new AttrRef[] {x[16], new AttrRefWithSelection(2
+          , 316, 2, 1)});
+        x[10].setExpr(0);
+        x[11].setExpr(ValueNothing.valueNothing);
+        x[12].setExpr(ValueNothing.valueNothing);
+        x[13].setExpr(ValueNothing.valueNothing);
+        x[14].setExpr(new ExprList(new Expr[] {}));
+        x[15].setExpr(ValueNothing.valueNothing);
+        // MultNoSaerskiltAnleggsmi mirrors MultNo (x[9]).
+        x[16].setExpr(new VariableAttr(x[9]));
+        x[17].setExpr(0);
+        // CanRemoveForm is computed from whether an attribute of another form is empty.
+        x[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(66
+          , 8, 1))));
+        x[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
+    }
+    void initSharedExpr() {
+    }
+
+    public Form__BSAERSKILTANLEGGSMI() {
+        this(null, null, (String[]) null, 1);
+    }
+    public Form__BSAERSKILTANLEGGSMI(int AI) {
+    System.out.println("Loading Form__BSAERSKILTANLEGGSMI");
+    }
+    public Form__BSAERSKILTANLEGGSMI(Form _form, Section _parent, String iname, int index) {
+        this(_form, _parent, (String[]) null, index);
+        this.name = (new String[] {iname});
+    }
+    public Form__BSAERSKILTANLEGGSMI(Form _form, Section _parent, String iname[], int index) {
+    super(_form, _parent, iname, index);
+    // Sized 36, so x[35], the highest index used in buildRef, fits.
+    node = new Section[36];
+	attr = new Attr[36];
+    node[index] = this;
+    initHeaderAttr();
+      name  = new String[] {"BSAERSKILTANLEGGSMI","",""};
+    minInstances.setExpr(ValueInt.New(0));
+    // With min 0 and max 1, the form is optional and appears at most once. No requires expression
+    // is set here.
+    maxInstances.setExpr(ValueInt.New(1));
+    // There are 19 slots: four inherited constraint sections, fourteen attributes and the sid1
+    // page.
+    subNode = new Section[19];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+    subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9] = new Attr(this,this,"FormNote",11,Type.typeString);
+    subNode[10] = new Attr(this,this,"FormNoteLastYear",12,Type.typeString);
+    subNode[11] = new Attr(this,this,"FormNoteHistory",13,Type.typeString);
+    subNode[12] = new Attr(this,this,"ChildList",14,Cache.MainFieldGroup.selectionFieldGroup);
+    subNode[13] = new Attr(this,this,"GfoSettings",15,Type.typeInt);
+    subNode[14] = new Attr(this,this,"MultNoSaerskiltAnleggsmi",16,Type.typeAmount);
+    subNode[15] = new Attr(this,this,"CanResetForm",17,Type.typeBool,0);
+    subNode[16] = new Attr(this,this,"CanRemoveForm",18,Type.typeBool);
+    subNode[17] = new Attr(this,this,"TabCaption",19,Cache.MainFieldGroup.selectionFieldGroup);
+    subNode[18] = new Page__BSAERSKILTANLEGGSMI__sid1(this,this,"sid1",20);
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+    // ChildList is slot 12 in this layout. The cast must follow the slot order above.
+    _ChildList = (Attr) subNode[12];
+    }
+}

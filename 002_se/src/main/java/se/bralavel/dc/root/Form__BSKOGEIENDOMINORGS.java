@@ -1,0 +1,266 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form whose own attributes take shared slots 6 to 21, with one page starting at slot 22. It
+ * allows at most one instance and has 283 slots.
+ */
+public class Form__BSKOGEIENDOMINORGS extends Form {
+	
+   /**
+    * Same build order as the other form, with an event handler created after the children are
+    * built and before the slots are wired.
+    */
+   public final void buildRef()							 	
+   {														
+      final Attr attr[] = formRoot.attr;					
+   	  final Section node[] = formRoot.node;					
+   															
+   	  initSubNodeHash();									
+   	  if( !buildRef_hasBeenCalled )						
+   	  	 super.buildRef();									
+   															
+   	  /** SharedExpr on Form level */						
+   	  initSharedExpr();									
+   															
+      // Let all children build there expression				
+      for( int i=0; i<subNode.length; ++i )					
+      {														
+ 		subNode[i].buildRef();								
+	  }														
+															
+	  /** build event handlers */							
+	  // after prefill, updateAfterPrefill is set to 1 and then back to 0
+	  eventHandler = new EventHandler[]{					
+	    new EventHandler( "evPostPrefill", null, 0,
+			 	new Expr[]{
+				new ActionAssign(attr[17], ValueInt.New(1), false),
+				new ActionAssign(attr[17], ValueInt.New(0), false)
+			 	})
+	  };																
+												
+           // The list reaches attr[282], the last of the 283 slots.
+           attr[6] .setExpr(0);
+             attr[6] .setObserver(new AttrRef[]{
+                      attr[282], attr[280], attr[278], attr[276],
+                      attr[274], attr[272], attr[270], attr[268],
+                      attr[266], attr[264], attr[263], attr[261],
+                      attr[260], attr[258], attr[256], attr[254],
+                      attr[252], attr[250], attr[248], attr[246],
+                      attr[244], attr[242], attr[240], attr[238],
+                      attr[236], attr[234], attr[232], attr[230],
+                      attr[228], attr[226], attr[224], attr[222],
+                      attr[220], attr[218], attr[216], attr[214],
+                      attr[212], attr[210], attr[208], attr[206],
+                      attr[204], attr[202], attr[200], attr[198],
+                      attr[196], attr[194], attr[192], attr[190],
+                      attr[188], attr[186], attr[184], attr[182],
+                      attr[180], attr[178], attr[176], attr[174],
+                      attr[172], attr[170], attr[168], attr[166],
+                      attr[164], attr[162], attr[160], attr[158],
+                      attr[157], attr[155], attr[154], attr[152],
+                      attr[151], attr[149], attr[148], attr[146],
+                      attr[145], attr[143], attr[141], attr[140],
+                      attr[138], attr[137], attr[135], attr[134],
+                      attr[132], attr[131], attr[129], attr[127],
+                      attr[125], attr[123], attr[121], attr[119],
+                      attr[117], attr[116], attr[114], attr[113],
+                      attr[111], attr[109], attr[107], attr[105],
+                      attr[103], attr[101], attr[99], attr[97],
+                      attr[95], attr[94], attr[93], attr[92],
+                      attr[90], attr[87], attr[85], attr[82],
+                      attr[80], attr[77], attr[75], attr[72],
+                      attr[70], attr[67], attr[65], attr[62],
+                      attr[60], attr[57], attr[55], attr[52],
+                      attr[50], attr[47], attr[45], attr[42],
+                      attr[40], attr[37], attr[35], attr[32],
+                      attr[31], attr[30], attr[29], attr[28],
+                      attr[27], attr[26], attr[25], attr[24],
+                      attr[23], attr[21], attr[20], attr[19],
+                      attr[18], attr[17], attr[16], attr[15],
+                      attr[14], attr[13], attr[12], attr[11],
+                      attr[10], attr[9], attr[8], attr[7]
+										});
+         attr[7] .setExpr(0);
+                 // This list is shorter than attr[6]'s. For example, attr[263], attr[10] and
+                 // attr[8] appear only in the attr[6] list.
+                 attr[7] .setObserver(new AttrRef[]{
+                          attr[282], attr[280], attr[278], attr[276],
+                          attr[274], attr[272], attr[270], attr[268],
+                          attr[266], attr[264], attr[261], attr[258],
+                          attr[254], attr[252], attr[250], attr[248],
+                          attr[246], attr[244], attr[242], attr[240],
+                          attr[238], attr[236], attr[234], attr[232],
+                          attr[230], attr[226], attr[224], attr[222],
+                          attr[220], attr[218], attr[216], attr[214],
+                          attr[212], attr[210], attr[208], attr[206],
+                          attr[204], attr[202], attr[200], attr[198],
+                          attr[196], attr[194], attr[192], attr[190],
+                          attr[188], attr[186], attr[184], attr[182],
+                          attr[180], attr[178], attr[176], attr[174],
+                          attr[172], attr[170], attr[168], attr[166],
+                          attr[164], attr[162], attr[160], attr[158],
+                          attr[155], attr[152], attr[149], attr[146],
+                          attr[143], attr[141], attr[138], attr[135],
+                          attr[132], attr[129], attr[127], attr[125],
+                          attr[123], attr[121], attr[119], attr[117],
+                          attr[114], attr[111], attr[109], attr[107],
+                          attr[105], attr[103], attr[101], attr[99],
+                          attr[97], attr[95], attr[90], attr[87],
+                          attr[85], attr[82], attr[80], attr[77],
+                          attr[75], attr[72], attr[70], attr[67],
+                          attr[65], attr[62], attr[60], attr[57],
+                          attr[55], attr[52], attr[50], attr[47],
+                          attr[45], attr[42], attr[40], attr[37],
+                          attr[35], attr[32], attr[31], attr[30],
+                          attr[29], attr[27], attr[26], attr[25],
+                          attr[21], attr[20], attr[19], attr[17],
+                          attr[16], attr[15], attr[14], attr[13],
+                          attr[12], attr[11], attr[9]
+              });
+
+attr[8]  .setExpr(0);
+                                                   	 
+// MultNo's only observer is attr[16], which copies it.
+attr[9]  .setExpr(0);      
+                   attr[9] .setObserver(attr[16]);
+
+attr[10] .setExpr(0);
+
+attr[11] .setExpr(ValueNothing.valueNothing);
+attr[12] .setExpr(ValueNothing.valueNothing);
+attr[13] .setExpr(ValueNothing.valueNothing);
+                                 // ChildList starts as an empty list rather than as ValueNothing.
+                                 attr[14] .setExpr( new ExprList(new Expr[0]
+
+												                        )); 
+
+attr[15] .setExpr(ValueNothing.valueNothing);
+
+attr[16]  .setExpr(new VariableAttr(attr[9]));
+
+// updateAfterPrefill starts at 0. In this class, only evPostPrefill changes it.
+attr[17] .setExpr(0);   
+                    attr[17] .setObserver(attr[32]);        //updateAfterPrefill
+
+attr[18] .setExpr(0);
+
+// CanRemoveForm comes from an ExprEmpty test on the referenced field.
+attr[19]  .setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(457, 9, 1))));
+
+attr[20] .setExpr(Cache.FormReferences.jumpFormTarget);
+
+// TabCaption has a single entry in this form.
+attr[21] .setExpr(
+            new ExprList(new Expr[]{
+                ValueString.valueString0
+            }) 
+         );
+
+   }
+
+ /**
+  * This form has no shared form-level expressions, but buildRef still calls this hook.
+  */
+ void initSharedExpr()								
+   {
+   }														
+
+	public Form__BSKOGEIENDOMINORGS() 
+	{ 
+		this(null, null, (String[])null, 1); 
+	}
+
+	/**
+	 * Only logs. This class allocates no tables, name or subNodes along this path.
+	 */
+	public Form__BSKOGEIENDOMINORGS(final int unused) 
+	{ 
+		System.out.println("Loading Form__BSKOGEIENDOMINORGS");
+	}
+
+	/**
+	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
+	 * the main constructor.
+	 */
+	public Form__BSKOGEIENDOMINORGS(Form parent, Section multObject, final String namestr, final int index) 
+	{
+		this(parent, multObject, (String[])null, index);
+		name = new String[]{namestr};
+	}
+
+	public Form__BSKOGEIENDOMINORGS(Form parent, Section multObject, final String[] cname, final int index) 
+	{
+		super(parent, multObject, cname, index);
+
+		// 283 is the highest slot used in buildRef (282) plus one.
+		node = new Section[283];
+		attr = new Attr[283];
+											
+		node[index] = this;
+        initHeaderAttr();
+											
+		// Section Name						
+		name	= new String[]{"BSKOGEIENDOMINORGS",  "", ""};
+											
+		// MultNo							
+		minInstances.setExpr(ValueInt.New(0));					
+		// Allows zero or one instance. No requires condition is set in this form.
+		maxInstances.setExpr(ValueInt.New(1));
+											
+		// 21 = 4 instance attributes + 9 system attributes + 7 form-specific attributes + 1 page.
+		subNode = new Section[21];
+		// This Instance attribute			
+		subNode[0] = requires;				
+		subNode[1] = excludes;				
+		subNode[2] = minInstances;			
+		subNode[3] = maxInstances;			
+		// System Attr						
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        // The Attr index is the subNode position plus 2. For example, subNode[15]
+        // (updateAfterPrefill) gets 17, the slot that evPostPrefill assigns.
+        subNode[9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+       subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+       subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+       subNode[12] = new Attr(this, this, "ChildList", 14, Cache.MainFieldGroup.listType);
+										
+		// Form SpecificAttr				
+       subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);            
+       subNode[14] = new Attr(this, this, "MultNoSkogeiendomINorgeS", 16, Type.typeAmount);
+       subNode[15] = new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
+       subNode[16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+       subNode[17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
+       subNode[18] = new Attr(this, this, "JumpForm", 20, Type.typeString);
+       subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.MainFieldGroup.listType);
+		// Child Sections					
+       subNode[20] = new Page__BSKOGEIENDOMINORGS__sid1(this, this, "sid1", 22);
+
+		// initiate shortcut to internal attributes	
+		__FormDep = (Attr)subNode[4];				
+		__FormDepNotUnusedConstants = (Attr)subNode[5];				
+		_Enclosure = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		// ChildList is subNode[12] in this form. The cast must follow if that slot moves.
+		_ChildList = (Attr)subNode[12];
+	}
+}

@@ -1,0 +1,152 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BSTANDARDFRADRAG extends Form {
+
+  /**
+   * Wires expressions and observers into the root form's attr table by index. Each index matches
+   * the fourth argument given to an Attr in the constructor, so attr[9] is MultNo and attr[17] is
+   * MultNoKonto.
+   */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    
+    initSubNodeHash ();
+
+    // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call skips
+    // it.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef ();
+    }  
+
+    initSharedExpr ();
+
+    // Every subnode, including the sid1 page, is built before this form's own attr wiring below.
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+attr[6].setExpr(0);
+// attr[134] is the highest index wired here. It fits only because the constructor allocates 135
+// slots.
+attr[6].setObserver(new AttrRef[] {attr[134],attr[132],attr[130],attr[128],attr[126],attr[124],attr[122],attr[121],attr[119],attr[118],attr[116],attr[114],attr[113],attr[111],attr[110],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[93],attr[91],attr[89],attr[87],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[70],attr[68],attr[66],attr[65],attr[63],attr[62],attr[60],attr[58],attr[57],attr[55],attr[53],attr[52],attr[50],attr[48],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[] {attr[134],attr[130],attr[128],attr[126],attr[124],attr[122],attr[119],attr[116],attr[114],attr[111],attr[108],attr[107],attr[106],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[93],attr[91],attr[87],attr[85],attr[84],attr[83],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[70],attr[68],attr[66],attr[65],attr[63],attr[58],attr[55],attr[53],attr[50],attr[48],attr[46],attr[44],attr[41],attr[39],attr[36],attr[34],attr[31],attr[30],attr[28],attr[27],attr[26],attr[22],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
+attr[9].setObserver(new AttrRef[] {attr[48],attr[17],new AttrRefWithSelection(1, 502, 2, 1)});
+attr[10].setExpr(0);
+attr[11].setExpr(new VariableAttr(new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
+attr[12].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(ValueNothing.valueNothing);
+attr[15].setExpr(new ExprList(new Expr[] {
+  }));
+attr[16].setExpr(ValueNothing.valueNothing);
+// MultNoKonto reads MultNo, and attr[17] is also in attr[9]'s observer list above. Renumber both
+// together.
+attr[17].setExpr(new VariableAttr(attr[9]));
+attr[18].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),Cache.Texts.text3590));
+attr[18].setObserver(new AttrRef[] {attr[111],attr[53]});
+attr[19].setExpr(ValueNothing.valueNothing);
+attr[20].setExpr(0);
+attr[21].setExpr(1);
+attr[22].setExpr(new ExprList(new Expr[] {
+  ValueString.valueString0
+  }));
+
+  }
+
+void initSharedExpr () {
+
+}
+
+public Form__BSTANDARDFRADRAG () {
+  // Builds a form with no parent at sibling index 1, so node[1] holds it.
+  this (null, null, (String[])null, 1);
+}
+
+/**
+ * Only logs. This constructor allocates no node or attr arrays and creates no subnodes.
+ */
+public Form__BSTANDARDFRADRAG (int Hidden) {
+  System.out.println ("Loading Form__BSTANDARDFRADRAG");
+}
+
+public Form__BSTANDARDFRADRAG (Form parent, Section parentNode, String formName, int siblingIndex) {
+  this (parent, parentNode, (String[])null, siblingIndex);
+  // Replaces the three-part name set by the delegated constructor with the single given name. It
+  // must come after the delegation to take effect.
+  this.name = new String[] {formName};
+}
+
+public Form__BSTANDARDFRADRAG (Form parent, Section parentNode, String[] prevFormsName, int siblingIndex) {
+  super (parent, parentNode, prevFormsName, siblingIndex);
+
+  // Sized 135 to cover indices 0 to 134 used in buildRef. A higher index wired there needs a
+  // larger array.
+  this.node =               new Section [135];
+  this.attr =               new Attr    [135];
+
+  node[siblingIndex] = this;
+  initHeaderAttr ();
+  this.name = new String[] {"BSTANDARDFRADRAG", "", ""};
+  Value[][] values = {{Cache.Strings.text745}};
+  requires.setExpr (ValueList.New(values));
+  // Optional form, allowed at most once.
+  minInstances.setExpr(ValueInt.New(0));
+  maxInstances.setExpr(ValueInt.New(1));
+  subNode = new Section[22];
+
+  subNode[0] = requires;
+  subNode[1] = excludes;
+  subNode[2] = minInstances;
+  subNode[3] = maxInstances;
+  subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+  subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+  subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+  subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+  subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+  subNode[9] = new Attr(this, this, "SelectionList_sid1_F60", 11, Cache.Types.type97);
+  subNode[10] = new Attr(this, this, "FormNote", 12, Type.typeString);
+  subNode[11] = new Attr(this, this, "FormNoteLastYear", 13, Type.typeString);
+  subNode[12] = new Attr(this, this, "FormNoteHistory", 14, Type.typeString);
+  subNode[13] = new Attr(this, this, "ChildList", 15, Cache.Types.type97);
+  subNode[14] = new Attr(this, this, "GfoSettings", 16, Type.typeInt);
+  subNode[15] = new Attr(this, this, "MultNoKonto", 17, Type.typeAmount);
+  subNode[16] = new Attr(this, this, "Debug", 18, Type.typeBool);
+  subNode[17] = new Attr(this, this, "Altinn3ID", 19, Type.typeString);
+  subNode[18] = new Attr(this, this, "CanResetForm", 20, Type.typeBool, 0);
+  subNode[19] = new Attr(this, this, "CanRemoveForm", 21, Type.typeBool, 1);
+  subNode[20] = new Attr(this, this, "TabCaption", 22, Cache.Types.type97);
+  subNode[21] = new Page__BSTANDARDFRADRAG__sid1(this, this, "sid1", 23);
+
+  // These aliases point at fixed subNode positions. ChildList is at subNode[13] here, so any
+  // reordering of subNode must update them.
+  __FormDep = (Attr)subNode[4];
+  __FormDepNotUnusedConstants = (Attr)subNode[5];
+  _Enclosure = (Attr)subNode[6];
+  _MultNo = (Attr)subNode[7];
+  _RootNo = (Attr)subNode[8];
+  _ChildList = (Attr)subNode[13];
+}
+
+
+}

@@ -1,0 +1,221 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form section with 78 node and attr slots (0 to 77) and one event handler.
+ */
+public class Form__BUPMETODEFORAAUNNU
+    extends Form {
+
+  public final void buildRef() {
+
+    // The indices below address formRoot's tables.
+    Attr[]        attr    = formRoot.attr;
+    Section[]     node    = formRoot.node;
+
+    initSubNodeHash();
+
+    // Base wiring runs only while buildRef_hasBeenCalled is false.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    initSharedExpr();
+
+    // Subnodes build their references before the handler and expressions are set.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+
+    // SendParentID_UInstance takes one string and assigns it, as local 0, to attr[62]. attr[62] is
+    // also on the observer lists of attr[6] and attr[7].
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "SendParentID_UInstance",
+        new Type[] {Type.typeString},
+        1,
+        new Expr[] {
+            new ActionAssign(attr[62], new VariableLocal(0), false) }
+      )
+    };
+
+
+
+    attr[6].setExpr(0);
+    // All observer indices must stay below 78.
+    attr[6].setObserver(new AttrRef[] {
+        attr[77], attr[75], attr[74], attr[73], attr[72], attr[71], 
+        attr[69], attr[67], attr[65], attr[63], attr[62], attr[60], 
+        attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], 
+        attr[47], attr[46], attr[45], attr[44], attr[42], attr[41], 
+        attr[39], attr[37], attr[35], attr[33], attr[31], attr[28], 
+        attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], 
+        attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], 
+        attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], 
+        attr[8], attr[7]
+    });
+    attr[7].setExpr(0);
+    // This list is a subset of attr[6]'s. attr[48] and attr[8] appear only there.
+    attr[7].setObserver(new AttrRef[] {
+        attr[77], attr[74], attr[73], attr[72], attr[71], 
+        attr[69], attr[67], attr[65], attr[63], attr[62], attr[60], 
+        attr[58], attr[56], attr[54], attr[52], attr[50], attr[47],
+        attr[46], attr[45], attr[44], attr[42], attr[41], attr[39], 
+        attr[37], attr[35], attr[33], attr[31], attr[28], attr[26], 
+        attr[25], attr[24], attr[20], attr[19], attr[18], attr[17], 
+        attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], 
+        attr[9]
+    });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[9].setObserver(new AttrRef[] {
+        attr[41], new AttrRefWithSelection(486, 1880, 2, 1), 
+        attr[18], new AttrRefWithSelection(486, 20, 2, 1) });
+    attr[10].setExpr(0);
+    // F453 choices start with valueString0 and have 12 entries, the last from a shared group.
+    attr[11].setExpr(new ExprList(new Expr[] {
+          ValueString.valueString0, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceOne, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceTwo, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceThree, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceFour, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceFive, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceSix, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceSeven, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceEight, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceNine, 
+          Cache.tritrigesimaryFieldGroup.f453ChoiceTen, 
+          Cache.quaternaryFieldGroup.sharedSelectionChoice }));
+    // F8 choices also start with valueString0 and have 4 entries.
+    attr[12].setExpr(new ExprList(new Expr[] {
+          ValueString.valueString0, 
+          Cache.tritrigesimaryFieldGroup.f8ChoiceOne, 
+          Cache.tritrigesimaryFieldGroup.f8ChoiceTwo, 
+          Cache.tritrigesimaryFieldGroup.f8ChoiceThree }));
+    attr[13].setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(ValueNothing.valueNothing);
+    // ChildList starts as an empty list rather than as nothing.
+    attr[16].setExpr(new ExprList(new Expr[0]));
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // MultNoUPmetodeForAaUnnU follows MultNo (attr[9]).
+    attr[18].setExpr(new VariableAttr(attr[9]));
+    attr[18].setObserver(new AttrRefWithSelection(486, 47, 2, 1));
+    // Debug compares the indexed value with debugMatchValue. Four attributes observe it.
+    attr[19].setExpr(new ExprEqqString(
+              new VariableAttr(
+              new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), 
+              Cache.octonaryFieldGroup.debugMatchValue));
+    attr[19].setObserver(
+              new AttrRef[] {
+                    attr[74], 
+                    attr[63], 
+                    attr[47], 
+                    attr[42] 
+              });
+    attr[20].setExpr(new ExprList(new Expr[] {
+          Cache.mainFieldGroup.tabCaptionEntry }));
+      }
+
+  void initSharedExpr() {
+  }
+
+  public Form__BUPMETODEFORAAUNNU() {
+    this(null, null,(String[]) null,1);
+  }
+
+  /**
+   * Only prints. node, attr and subNode stay unset here.
+   */
+  public Form__BUPMETODEFORAAUNNU(int dummy) {
+    System.out.println("Loading Form__BUPMETODEFORAAUNNU");
+  }
+
+  public Form__BUPMETODEFORAAUNNU(
+    Form form_,
+    Section caller_,
+    String Enclosure_MultNo_RootNo,
+    int      offset_)
+  {
+    this(form_,caller_,(String[]) null,offset_);
+    // This replaces the three-part name set by the delegated constructor.
+    name = new String[] {Enclosure_MultNo_RootNo};
+  }
+
+  public Form__BUPMETODEFORAAUNNU(
+    Form      form_,
+    Section  caller_,
+    String[]       name_,
+    int      offset_)
+  {
+    super(form_,caller_,name_,offset_);
+
+    // The size 78 bounds every index in buildRef and offset_.
+    node = new Section[78];
+    attr = new Attr[78];
+
+    node[offset_] = this;
+    
+    initHeaderAttr();
+    name = new String[] {"BUPMETODEFORAAUNNU", "", ""};
+
+    requires.setExpr(ValueList.New(new Value[][] {
+{Cache.decimaryFieldGroup.baseRequirement},
+{Cache.tritrigesimaryFieldGroup.methodRequirement}}));
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(2147483647));
+    // An attribute's slot is its position plus 2, so subNode[9] maps to 11 and subNode[18] to 20.
+    // The page takes 21.
+    subNode = new Section[20];
+
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr(this, this, "SelectionList_sid1_F453", 11, Cache.mainFieldGroup.listType);
+    subNode[10] = new Attr(this, this, "SelectionList_sid1_F8", 12, Cache.mainFieldGroup.listType);
+    subNode[11] = new Attr(this, this, "FormNote", 13, Type.typeString);
+    subNode[12] = new Attr(this, this, "FormNoteLastYear", 14, Type.typeString);
+    subNode[13] = new Attr(this, this, "FormNoteHistory", 15, Type.typeString);
+    subNode[14] = new Attr(this, this, "ChildList", 16, Cache.mainFieldGroup.listType);
+    subNode[15] = new Attr(this, this, "GfoSettings", 17, Type.typeInt);
+    subNode[16] = new Attr(this, this, "MultNoUPmetodeForAaUnnU", 18, Type.typeAmount);
+    subNode[17] = new Attr(this, this, "Debug", 19, Type.typeBool);
+    subNode[18] = new Attr(this, this, "TabCaption", 20, Cache.mainFieldGroup.listType);
+    subNode[19] = new Page__BUPMETODEFORAAUNNU__sid1(this, this, "sid1", 21);
+
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        // ChildList is subNode[14], which is slot 16. These casts must follow the positions above.
+        _ChildList = (Attr)subNode[14];
+
+  }
+}

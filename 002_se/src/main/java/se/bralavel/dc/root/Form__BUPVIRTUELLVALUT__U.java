@@ -1,0 +1,179 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BUPVIRTUELLVALUT_U. It follows the same pattern as the main form with 43-slot tables, and
+ * buildRef wires by the same indices.
+ */
+public class Form__BUPVIRTUELLVALUT__U extends Form {
+
+/**
+ * The sub-node hash comes first, and the base wiring runs only once. Sub-nodes are built before
+ * this form's attributes are wired.
+ */
+public final void buildRef() {
+  Attr[] t = formRoot.attr;
+  Section[] s = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled) {
+    super.buildRef();
+  }
+  initSharedExpr();
+  for (int i=0;i<subNode.length;i++) {
+    subNode[i].buildRef();
+  }
+  // SendParentID_UInstance takes one string argument. VariableLocal(0) is that argument, and it is
+  // stored in t[41].
+  eventHandler = new EventHandler[] {
+/*  0 */ new EventHandler("SendParentID_UInstance", new Type[] { Type.typeString }, 1, new Expr[] {
+         new ActionAssign(t[41], new VariableLocal(0), false)})
+  };
+// BUPVIRTUELLVALUT_U.       # root
+//   _FormDep                # 6
+  t[6].setExpr(0);
+  t[6].setObserver(new AttrRef[] {
+    t[42], t[41], t[39], t[37], t[35], t[33], t[32], t[30], t[28],
+    t[26], t[25], t[24], t[23], t[22], t[21], t[20], t[18], t[17],
+    t[16], t[15], t[14], t[13], t[12], t[11], t[10], t[9], t[8], t[7]});
+//   _FormDepNotUnusedConstants # 7
+  t[7].setExpr(0);
+  t[7].setObserver(new AttrRef[] {
+    t[42], t[41], t[39], t[37], t[35], t[33], t[32], t[30], t[28],
+    t[26], t[24], t[23], t[22], t[18], t[17], t[16], t[15], t[14],
+    t[13], t[12], t[11], t[9]});
+//   Enclosure               # 8
+  t[8].setExpr(0);
+//   MultNo                  # 9
+  t[9].setExpr(0);
+  // MultNo's observers: two local attributes (t[32], t[16]) plus three selection references.
+  t[9].setObserver(new AttrRef[] {
+    new AttrRefWithSelection(497, 40, 2, 7),
+    new AttrRefWithSelection(497, 367, 2, 1),
+    new AttrRefWithSelection(497, 21, 2, 1),
+    t[32],
+    t[16]
+  });
+//   RootNo                  # 10
+  t[10].setExpr(0);
+//   FormNote                # 11
+  t[11].setExpr(ValueNothing.valueNothing);
+//   FormNoteLastYear        # 12
+  t[12].setExpr(ValueNothing.valueNothing);
+//   FormNoteHistory         # 13
+  t[13].setExpr(ValueNothing.valueNothing);
+//   ChildList               # 14
+  t[14].setExpr(new ExprList(new Expr[] { }));
+//   GfoSettings             # 15
+  t[15].setExpr(ValueNothing.valueNothing);
+//   MultNoUPvirtuellValutaU # 16
+  t[16].setExpr(new VariableAttr(t[9]));
+//   Debug                   # 17
+  t[17].setExpr(new ExprEqqString(
+                    new VariableAttr(
+                      new AttrRefWithIndex(
+                        2, 54, 7, ValueInt.valueInt1)),
+                    Cache.CommonStringGroup.debugEnabledValue));
+  // A change to Debug reaches t[42] and t[33].
+  t[17].setObserver(new AttrRef[] { t[42], t[33] });
+//   TabCaption              # 18
+  t[18].setExpr(new ExprList(new Expr[] { Cache.MainFieldGroup.defaultTabCaption }));
+// END BUPVIRTUELLVALUT_U
+} // buildRef() 
+
+void initSharedExpr() {
+}
+
+public Form__BUPVIRTUELLVALUT__U() {
+  // Delegates with no root, no parent, no names and instance number 1.
+  this((Form)null, (Section)null, (String[])null, 1);
+}
+
+public Form__BUPVIRTUELLVALUT__U(int spec) {
+  // Only logs. The tables and subNode stay unset.
+  System.out.println("Loading Form__BUPVIRTUELLVALUT__U");
+}
+
+public Form__BUPVIRTUELLVALUT__U(Form root,
+                                 Section parent,
+                                 String name_,
+                                 int no) {
+  this(root, parent, (String[])null, no);
+  // Overrides the { "BUPVIRTUELLVALUT_U", "", "" } name set by the four-argument constructor.
+  name = new String[] { name_ };
+} 
+
+public Form__BUPVIRTUELLVALUT__U(Form root,
+                               Section parent,
+                               String[] names,
+                               int no) {
+  super(root, parent, names, no);
+  // 43 slots, so t[42] is the highest index buildRef may use.
+  node = new Section[43];
+  attr = new Attr[43];
+  node[no] = this;
+  initHeaderAttr();
+// BEGIN BUPVIRTUELLVALUT_U
+  name = new String[] { "BUPVIRTUELLVALUT_U", "", ""};
+  Value[][] t;
+
+  t = new Value[][] {
+    { Cache.DecimaryFieldGroup.requirement
+    }
+  };
+
+  requires.setExpr(ValueList.New(t));
+  minInstances.setExpr(ValueInt.New(0));
+  // The form may be absent or repeated with no practical limit.
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+// END BUPVIRTUELLVALUT_U
+  subNode = new Section[18];
+// BEGIN BUPVIRTUELLVALUT_U
+  subNode[0] = requires;
+  // Slots 0 to 3 keep the base section order. Attr numbers 6 to 18 and page number 19 are the t[]
+  // indices used in buildRef.
+  subNode[1] = excludes;
+  subNode[2] = minInstances;
+  subNode[3] = maxInstances;
+  subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+  subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+  subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+  subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+  subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+  subNode[9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+  subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+  subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+  subNode[12] = new Attr(this, this, "ChildList", 14, Cache.MainFieldGroup.listType);
+  subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+  subNode[14] = new Attr(this, this, "MultNoUPvirtuellValutaU", 16, Type.typeAmount);
+  subNode[15] = new Attr(this, this, "Debug", 17, Type.typeBool);
+  subNode[16] = new Attr(this, this, "TabCaption", 18, Cache.MainFieldGroup.listType);
+  subNode[17] = new Page__BUPVIRTUELLVALUT__U__sid1(this, this, "sid1", 19);
+// END BUPVIRTUELLVALUT_U
+  __FormDep = (Attr)subNode[4];
+  __FormDepNotUnusedConstants = (Attr)subNode[5];
+  _Enclosure = (Attr)subNode[6];
+  _MultNo = (Attr)subNode[7];
+  _RootNo = (Attr)subNode[8];
+  _ChildList = (Attr)subNode[12];
+} // constructor
+
+} // Form__BUPVIRTUELLVALUT__U

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__BVERDIFORANNETPRIAA extends Form{
+
+public final void buildRef(){
+    
+    
+    // attrs and nodes are the root form's tables, so every index used below is a root-wide section
+    // number, not a position in subNode.
+    Attr attrs[]=formRoot.attr;
+    Section  nodes[]=formRoot.node;
+
+        initSubNodeHash(); // set up decode-table
+    // super.buildRef runs only on the first call. initSubNodeHash and the child buildRef loop run
+    // on every call, so they must tolerate repeats.
+    if(!buildRef_hasBeenCalled)
+            super.buildRef(); // resolve links to root 
+        initSharedExpr();
+        // Children are resolved before any expression or observer below is set, in subNode order.
+        for(int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
+        // The "SendAarsak" handler takes two strings and writes local slot 0 into attrs[32].
+        // Renumbering section 32 means changing this reference too.
+        eventHandler= new EventHandler[] {
+            new EventHandler( "SendAarsak", new Type[] { Type.typeString, Type.typeString},2,
+                new Expr[] {
+                    new ActionAssign(
+                        attrs[32],
+                        new VariableLocal( 0),
+                        false)                }                )        };
+/*****************************************************************************
+ * attr: 6:_FormDep, 7:_FormDepNotUnusedConstants, 8:Enclosure, 9:MultNo, 10:RootNo
+ ****************************************************************************/
+attrs[6].setExpr(0);
+// Each listed attribute is notified when _FormDep changes. The list runs in descending order, and
+// the list for attrs[7] below is a subset of it.
+attrs[6].setObserver(new AttrRef[]{
+attrs[34],attrs[32],attrs[30],attrs[28],attrs[26],attrs[24],attrs[23],attrs[22],attrs[21],attrs[20],attrs[19],attrs[18],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[10],attrs[9],attrs[8],attrs[7]});
+attrs[7].setExpr(0);
+attrs[7].setObserver(new AttrRef[]{
+attrs[34],attrs[32],attrs[30],attrs[28],attrs[26],attrs[24],attrs[22],attrs[21],attrs[20],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[9]});
+attrs[8].setExpr(0);
+attrs[9].setExpr(0);
+// Besides attrs[34] and attrs[26], MultNo notifies three entries elsewhere, addressed by number
+// through AttrRefWithSelection.
+attrs[9].setObserver(new AttrRef[]{
+new AttrRefWithSelection(509, 48,  2,1),
+new AttrRefWithSelection(509, 41,  2,1),
+new AttrRefWithSelection(509, 35,  2,7),
+attrs[34],attrs[26]});
+attrs[10].setExpr(0);
+attrs[11].setExpr(ValueNothing.valueNothing);
+attrs[12].setExpr(ValueNothing.valueNothing);
+attrs[13].setExpr(ValueNothing.valueNothing);
+attrs[14].setExpr(new ExprList(new Expr[] { }));
+attrs[15].setExpr(ValueNothing.valueNothing);
+attrs[16].setExpr(new ExprList(new Expr[] {
+Cache.mainFieldGroup.captionText }));
+    }
+    void initSharedExpr(){       
+    }
+    public Form__BVERDIFORANNETPRIAA() {
+        this( (Form) null, null, (String []) null, 1);
+    }
+    /**
+     * Only prints. node, attr and subNode stay unset.
+     */
+    public Form__BVERDIFORANNETPRIAA(int dummy){
+         System.out.println("Loading Form__BVERDIFORANNETPRIAA");
+
+    }
+    public Form__BVERDIFORANNETPRIAA( Form formPar,Section enclPar,String name,int section_no){
+         this( formPar,enclPar,(String [])null,section_no);
+         // This runs after the array constructor, so the one-element name replaces the
+         // three-element default.
+         this.name=new String[]{name}; // change default name to specified name
+    }        //constructor    
+    public Form__BVERDIFORANNETPRIAA( Form formPar,Section enclPar,String [] name,int section_no){
+        super( formPar,enclPar,name,section_no);
+        // With 35 slots, section numbers 0 to 34 fit. 34 is the highest index used in buildRef, so
+        // a higher section number needs larger arrays.
+        node=new Section[35];
+        attr=new Attr[35];
+        node[section_no]=this; // instance of current form referenced by this section_
+        initHeaderAttr(); //__FormDep,__FormDepNotUnusedConstants,Enclosure,MultNo,RootNo
+		// This overwrites whatever name array was passed to super.
+		this.name=new String[]{"BVERDIFORANNETPRIAA","",""}; 
+        // Min 0 lets the form be absent. Max Integer.MAX_VALUE puts no practical limit on
+        // instances.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        int subNo=0; // pos in subNode-array
+         // 16 = 4 inherited sections + 11 attributes (sections 6 to 16) + 1 page.
+         subNode=new Section[16];
+          subNode[subNo++]=requires;
+          subNode[subNo++]=excludes;
+          subNode[subNo++]=minInstances;
+          subNode[subNo++]=maxInstances;
+               subNode[subNo++]=new Attr( this,this,"_FormDep",6,Type.typeInt,0);
+               subNode[subNo++]=new Attr( this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+               subNode[subNo++]=new Attr( this,this,"Enclosure",8,Type.typeEnclNo,0);
+               subNode[subNo++]=new Attr( this,this,"MultNo",9,Type.typeInstanceNo,0);
+               subNode[subNo++]=new Attr( this,this,"RootNo",10,Type.typeInstanceNo,0);
+               subNode[subNo++]=new Attr( this,this,"FormNote",11,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"FormNoteLastYear",12,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"FormNoteHistory",13,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"ChildList",14,Cache.mainFieldGroup.listType);
+               subNode[subNo++]=new Attr( this,this,"GfoSettings",15,Type.typeInt);
+               subNode[subNo++]=new Attr( this,this,"TabCaption",16,Cache.mainFieldGroup.listType);
+         subNode[subNo++]= new Page__BVERDIFORANNETPRIAA__sid1(this,this,"sid1",17);
+              // These casts depend on the insertion order above: slot n holds section n+2, so
+              // ChildList (section 14) sits in slot 12.
+              __FormDep=(Attr)subNode[4];
+              __FormDepNotUnusedConstants=(Attr)subNode[5];
+              _Enclosure=(Attr)subNode[6];
+              _MultNo=(Attr)subNode[7];
+              _RootNo=(Attr)subNode[8];
+              _ChildList=(Attr)subNode[12];
+
+    } // constructor
+}//Form__BVERDIFORANNETPRIAA

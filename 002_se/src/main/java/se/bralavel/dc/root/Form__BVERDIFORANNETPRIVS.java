@@ -1,0 +1,111 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+public class Form__BVERDIFORANNETPRIVS extends Form{
+    public final void buildRef(){   
+  Attr attrs[]=formRoot.attr;
+    Section  nodes[]=formRoot.node;
+        initSubNodeHash(); // set up decode-table
+            // super.buildRef runs only on the first call. The steps around it repeat on every
+            // call.
+            if(!buildRef_hasBeenCalled)
+            super.buildRef(); // resolve links to root 
+        initSharedExpr();
+        // Children are resolved before any expression or observer below is set.
+        for(int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
+/*****************************************************************************
+ * attr: 6:_FormDep, 7:_FormDepNotUnusedConstants, 8:Enclosure, 9:MultNo, 10:RootNo
+ ****************************************************************************/
+attrs[6].setExpr(0);
+// Each listed attribute is notified when _FormDep changes. The list for attrs[7] is a subset of
+// it.
+attrs[6].setObserver(new AttrRef[]{
+attrs[46],attrs[44],attrs[42],attrs[40],attrs[38],attrs[36],attrs[34],attrs[32],attrs[31],attrs[30],attrs[29],attrs[27],attrs[26],attrs[25],attrs[24],attrs[23],attrs[22],attrs[21],attrs[20],attrs[19],
+attrs[18],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[10],attrs[9],attrs[8],attrs[7]});
+attrs[7].setExpr(0);
+attrs[7].setObserver(new AttrRef[]{
+attrs[46],attrs[44],attrs[42],attrs[40],attrs[38],attrs[36],attrs[34],attrs[32],attrs[27],attrs[26],attrs[25],attrs[24],attrs[22],attrs[21],attrs[20],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11]});
+attrs[8].setExpr(0);
+// Unlike the sibling forms, MultNo here gets no observers.
+attrs[9].setExpr(0);
+attrs[10].setExpr(0);
+attrs[11].setExpr(ValueNothing.valueNothing);
+attrs[12].setExpr(ValueNothing.valueNothing);
+attrs[13].setExpr(ValueNothing.valueNothing);
+attrs[14].setExpr(new ExprList(new Expr[] { }));
+attrs[15].setExpr(ValueNothing.valueNothing);
+// TabCaption holds a single element, valueString0.
+attrs[16].setExpr(new ExprList(new Expr[] {
+ValueString.valueString0 }));
+    }
+    void initSharedExpr(){       
+    }
+    public Form__BVERDIFORANNETPRIVS() {
+            this( (Form) null, null, (String []) null, 1);
+    }
+    /**
+     * Only prints. node, attr and subNode stay unset.
+     */
+    public Form__BVERDIFORANNETPRIVS(int dummy){
+         System.out.println("Loading Form__BVERDIFORANNETPRIVS");
+
+    }
+    public Form__BVERDIFORANNETPRIVS( Form formPar,Section enclPar,String name,int section_no){
+         this( formPar,enclPar,(String [])null,section_no);
+         // This runs after the array constructor, so the one-element name replaces the
+         // three-element default.
+         this.name=new String[]{name}; // change default name to specified name
+    }        //constructor    
+    public Form__BVERDIFORANNETPRIVS( Form formPar,Section enclPar,String [] name,int section_no){
+        super( formPar,enclPar,name,section_no);
+        // With 47 slots, section numbers 0 to 46 fit, and 46 is the highest index used in
+        // buildRef.
+        node=new Section[47];
+        attr=new Attr[47];
+        node[section_no]=this; // instance of current form referenced by this section_
+        initHeaderAttr(); //__FormDep,__FormDepNotUnusedConstants,Enclosure,MultNo,RootNo
+		this.name=new String[]{"BVERDIFORANNETPRIVS","",""}; 
+        // Min 0 lets the form be absent. Max Integer.MAX_VALUE puts no practical limit on
+        // instances.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        int subNo=0; // pos in subNode-array
+         // 16 = 4 inherited sections + 11 attributes (sections 6 to 16) + 1 page.
+         subNode=new Section[16];
+          subNode[subNo++]=requires;
+          subNode[subNo++]=excludes;
+          subNode[subNo++]=minInstances;
+          subNode[subNo++]=maxInstances;
+               subNode[subNo++]=new Attr( this,this,"_FormDep",6,Type.typeInt,0);
+               subNode[subNo++]=new Attr( this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+               subNode[subNo++]=new Attr( this,this,"Enclosure",8,Type.typeEnclNo,0);
+               subNode[subNo++]=new Attr( this,this,"MultNo",9,Type.typeInstanceNo,0);
+               subNode[subNo++]=new Attr( this,this,"RootNo",10,Type.typeInstanceNo,0);
+               subNode[subNo++]=new Attr( this,this,"FormNote",11,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"FormNoteLastYear",12,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"FormNoteHistory",13,Type.typeString);
+               subNode[subNo++]=new Attr( this,this,"ChildList",14,Cache.mainFieldGroup.listType);
+               subNode[subNo++]=new Attr( this,this,"GfoSettings",15,Type.typeInt);
+               subNode[subNo++]=new Attr( this,this,"TabCaption",16,Cache.mainFieldGroup.listType);
+         subNode[subNo++]= new Page__BVERDIFORANNETPRIVS__sid1(this,this,"sid1",17);
+              // These casts depend on the insertion order above: slot n holds section n+2, so
+              // ChildList (section 14) sits in slot 12.
+              __FormDep=(Attr)subNode[4];
+              __FormDepNotUnusedConstants=(Attr)subNode[5];
+              _Enclosure=(Attr)subNode[6];
+              _MultNo=(Attr)subNode[7];
+              _RootNo=(Attr)subNode[8];
+              _ChildList=(Attr)subNode[12];
+    } // constructor
+}//Form__BVERDIFORANNETPRIVS

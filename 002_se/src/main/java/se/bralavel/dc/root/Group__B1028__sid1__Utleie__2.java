@@ -1,0 +1,130 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pairs two boolean radio fields (nodes 279 and 281) whose attrs 280 and 282 the Set handler keeps
+ * from both staying set.
+ */
+public class Group__B1028__sid1__Utleie__2 extends Group
+{
+	/**
+	 * Order: parent once, then both radio fields, then the Set handler and restrictions. The
+	 * handler clears the other attr only while IsEvalOn() is true. Otherwise, or for any other
+	 * code, it runs the shared ea12 list.
+	 */
+	@Override
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if( ! buildRef_hasBeenCalled ) { super.buildRef(); }
+
+		for (int i = 0; i < subNode.length; i++)
+			{ subNode[i].buildRef(); }
+
+		// Setting one radio option clears the other
+		eventHandler = new EventHandler[] 
+		{
+			new EventHandler("Set", new Type[] { Type.typeInt }, 1,
+				new Expr[]
+				{ new ExprIf(
+					// if IsEvalOn()
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10),
+						new ActionList(   // then
+							new Expr[] { new ExprIf(
+									new ExprEqqInt(new VariableLocal(0), Cache.c1.i159),
+									new ActionList(   // then
+										new Expr[] { new ActionAssign(attr[282], ValueInt.New(0), false) }
+									),
+									new ActionList(   // else
+										new Expr[] { new ExprIf(
+												new ExprEqqInt(new VariableLocal(0), Cache.c1.i363),
+												new ActionList(   // then
+													new Expr[] { new ActionAssign(attr[280], ValueInt.New(0), false) }
+												),
+												new ActionList(   // else
+													Cache.c1.ea12
+												)
+											)
+										}
+									)
+								)
+							}
+						),
+						new ActionList( // else
+							Cache.c1.ea12
+						)
+					)
+				}
+			)
+		};
+
+		{
+				attr[280].setExpr(0);
+				// Whenever attr[280] holds, node 279 gets Set with i159, the code the handler
+				// answers by clearing attr[282].
+				attr[280].setRestriction(new Restriction(
+					new VariableAttr(attr[280]),
+					new Expr[] { new ActionSend(node[279], "Set", new Expr[] { Cache.c1.i159 }) }
+				));
+
+				// Both radio attrs report to the same observer, attr[316].
+				attr[280].setObserver(attr[316]);
+		}
+
+		{
+				attr[282].setExpr(0);
+				// Mirror image: i363 makes the handler clear attr[280].
+				attr[282].setRestriction(new Restriction(
+					new VariableAttr(attr[282]),
+					new Expr[] { new ActionSend(node[281], "Set", new Expr[] { Cache.c1.i363 }) }
+				));
+
+				attr[282].setObserver(attr[316]);
+		}
+
+	}
+
+	public Group__B1028__sid1__Utleie__2()
+	{
+	}
+
+	public Group__B1028__sid1__Utleie__2(Form f, Section s, String name, int dnaId)
+	{
+		// The parent constructor sees a null name; the single name is wrapped into an array
+		// afterwards.
+		this(f, s, (String[])null, dnaId);
+
+		this.name = new String[]{ name };
+	}
+
+	public Group__B1028__sid1__Utleie__2(Form f, Section s, String[] name, int dnaId)
+	{
+		super(f, s, name, dnaId);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f80, 279);
+		subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f81, 281);
+	}
+}

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with four children: the boolean attribute 8014 (HenterVerdier), the Endless22 child 8015
+ * and two fields, 8044 and 8046. buildRef attaches the restriction that refills this group's
+ * columns.
+ */
+public class Group__B1030__sid11__Post339__2
+    extends Group
+{
+    /**
+     * super.buildRef runs at most once, guarded by buildRef_hasBeenCalled. The children build
+     * their references before this group attaches its own expressions.
+     */
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // attr[8014] has no value of its own and serves only to carry the restriction. The
+        // restriction fires only when attr[8045] is true and IsEvalOn(1) holds. All six locals are
+        // bound before any action runs, so every rebuilt column reads the old rows of column 8025,
+        // even though local 0 then overwrites that column. Each local is the external reference
+        // (115, n, 7, 1) followed by values taken from this group's rows. attr[8016] becomes the
+        // length of local 0 plus one: 3 rows give 4. Resetting attr[8045] is the last action,
+        // after every column is written, so the condition is false again once the rebuild is done.
+        attr[8014].setExpr(ValueNothing.valueNothing);
+        // When the trigger attribute is set, rebuild the table columns and reset the trigger
+        attr[8014].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[8045]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.c1.ta10)), new Expr[] {
+            new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 594, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025])
+                    }), false)
+                }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 594, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025])
+                    }), false)
+                }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 596, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025]), new VariableAttr(attr[8031])
+                    }), false)
+                }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 598, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025]), new VariableAttr(attr[8034])
+                    }), false)
+                }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 600, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025]), new VariableAttr(attr[8036])
+                    }), false)
+                }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
+                    new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(115, 602, 7, ValueInt.valueInt1))
+                    }), false), new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0, new ExprZip(new Expr[] {
+                        new VariableAttr(attr[8025])
+                    }), false)
+                })))
+            }, new ActionList(new Expr[] {
+                new ActionAssign(attr[8016], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false), new ActionAssignColumn(attr[8025], new VariableLocal(0), false), new ActionAssignColumn(attr[8028], new VariableLocal(1), false), new ActionAssignColumn(attr[8031], new VariableLocal(2), false), new ActionAssignColumn(attr[8034], new VariableLocal(3), false), new ActionAssignColumn(attr[8036], new VariableLocal(4), false), new ActionAssignColumn(attr[8039], new VariableLocal(5), false), new ActionAssign(attr[8045], ValueInt.New(0), false)
+            }))
+        }));
+        // The trigger starts at 0, so the restriction's condition is false until something sets
+        // it.
+        attr[8045].setExpr(0);
+        // Ties attr[8014], which holds the restriction reading this trigger, to changes of
+        // attr[8045].
+        attr[8045].setObserver(attr[8014]);
+        attr[8047].setExpr(ValueNothing.valueNothing);
+        // True when element 1 of the reference (115, 602, 7, 1) is not empty. The same reference
+        // feeds local 5 and so column 8039.
+        attr[8048].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(115, 602, 7, ValueInt.valueInt1)))));
+    }
+
+    /**
+     * The superclass constructor receives a null name. The single name is wrapped into a
+     * one-element array only after it returns, so the superclass constructor sees name as null.
+     */
+    public Group__B1030__sid11__Post339__2(Form form, Section section, String name, int node)
+    {
+        this(form, section, (String[])null, node);
+        this.name = (new String[] {
+            name
+        });
+    }
+
+    /**
+     * Child order fixes the subNode indices. The number 8014 given to HenterVerdier matches the
+     * attr index that buildRef configures, so the two must change together.
+     */
+    public Group__B1030__sid11__Post339__2(Form form, Section section, String name[], int node)
+    {
+        super(form, section, name, node);
+        subNode = new Section[4];
+        subNode[0] = new Attr(form, this, "HenterVerdier", 8014, Type.typeBool);
+        subNode[1] = new Endless__B1030__sid11__Post339__2__Endless22(form, this, "Endless22", 8015);
+        subNode[2] = new Field__StandardBoolean(form, this, Cache.c1.f298, 8044);
+        subNode[3] = new Field__StandardButton(form, this, Cache.c1.f39, 8046, 'a');
+    }
+
+    /**
+     * Creates no children. buildRef loops over subNode, which only the constructors above fill.
+     */
+    public Group__B1030__sid11__Post339__2()
+    {
+    }
+}

@@ -1,0 +1,385 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with three subnodes: the boolean attribute HenterVerdier, an Endless section and a
+ * standard button. buildRef gives HenterVerdier a restriction whose actions rewrite a set of
+ * columns in one step.
+ */
+public class Group__B1030__sid13__GrpPost424
+    extends Group
+{
+    /**
+     * No-argument constructor; it creates no subnodes and sets no name here.
+     */
+    public Group__B1030__sid13__GrpPost424()
+    {
+    }
+    /**
+     * Delegates with a null name array and only afterwards wraps the single name, so the
+     * superclass constructor always receives null for name on this path.
+     */
+    public Group__B1030__sid13__GrpPost424(final Form form,
+        final Section parentNode, final String name, final int secNum) {
+        this(form, parentNode, (String[])null, secNum);
+        this.name = new String[] {name};
+    }
+    public Group__B1030__sid13__GrpPost424(final Form form,
+        final Section parentNode, final String[] name, final int secNum)
+    {
+        super(form, parentNode, name, secNum);
+        // The three subnodes sit at fixed positions. The numbers 8462, 8463 and 8499 are the
+        // indices buildRef uses into formRoot, so attr[8462] below must stay in step with the
+        // number given here.
+        subNode = new Section[3];
+        subNode[0] = new Attr(
+            form, this, "HenterVerdier", 8462, Type.typeBool);
+
+        subNode[1] = new Endless__B1030__sid13__GrpPost424__Endless3(
+            form, this, "Endless3", 8463);
+
+        subNode[2] = new Field__StandardButton(
+            form, this, Cache.c1.f198, 8499, 'a');
+    }
+
+    @Override
+    public final void buildRef( )
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps super.buildRef from running again when it has already run. The subnode
+        // hash is set up first on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        int i;
+        // Children resolve their references before this group attaches expressions that read
+        // attr[8473] and the other columns.
+        for (i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // HenterVerdier computes no value of its own. All of its effect lies in the restriction
+        // below.
+        attr[8462].setExpr(
+            ValueNothing.valueNothing);
+        // The actions run only when attr[8460] and the IsEvalOn function, called with argument 1,
+        // both hold under ExprAndBool.
+        attr[8462].setRestriction(new Restriction(
+            new ExprAndBool(
+                new VariableAttr(attr[8460]),
+                new ExprExtFun(
+                    "IsEvalOn",
+                    Type.typeBool,
+                    new Expr[]{
+                        ValueInt.New(1)
+                    },
+                    Cache.c1.ta10)),
+            new Expr[]{
+                new ExprLocBind(new LocBind[]{
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    ValueInt.New(0),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                109,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(0)),
+                                    new ExprFirst(
+                                        new VariableLocal(0)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(1)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                107,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(1)),
+                                    ValueInt.New(0),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(2)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                109,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(2)),
+                                    new ExprSecond(
+                                        new VariableLocal(2)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473]),
+                                        new VariableAttr(attr[8479])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(3)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                111,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(3)),
+                                    new ExprSecond(
+                                        new VariableLocal(3)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473]),
+                                        new VariableAttr(attr[8482])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(4)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                113,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(4)),
+                                    new ExprSecond(
+                                        new VariableLocal(4)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473]),
+                                        new VariableAttr(attr[8485])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(5)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                115,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(5)),
+                                    new ExprSecond(
+                                        new VariableLocal(5)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473]),
+                                        new VariableAttr(attr[8488])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(6)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                117,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(6)),
+                                    new ExprSecond(
+                                        new VariableLocal(6)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473]),
+                                        new VariableAttr(attr[8491])
+                                    }),
+                                    false)
+                            }))),
+                    new LocBind(
+                        0,
+                        new ExprConcat(
+                            new ExprList(new Expr[]{
+                                new ExprForall(
+                                    ValueInt.New(1),
+                                    new ExprFirst(
+                                        new VariableLocal(7)),
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                117,
+                                                119,
+                                                7,
+                                                ValueInt.valueInt1))
+                                    }),
+                                    false),
+                                new ExprForall(
+                                    new ExprFirst(
+                                        new VariableLocal(7)),
+                                    ValueInt.valueInt0,
+                                    new ExprZip(new Expr[]{
+                                        new VariableAttr(attr[8473])
+                                    }),
+                                    false)
+                            })))
+                },
+                new ActionList(new Expr[]{
+                    new ActionAssign(
+                        attr[8464],
+                        new ExprAddInt(
+                            new ExprLength(
+                                new VariableLocal(0)),
+                            ValueInt.valueInt1),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8473],
+                        new VariableLocal(0),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8476],
+                        new VariableLocal(1),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8479],
+                        new VariableLocal(2),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8482],
+                        new VariableLocal(3),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8485],
+                        new VariableLocal(4),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8488],
+                        new VariableLocal(5),
+                        false),
+                    new ActionAssignColumn(
+                        attr[8494],
+                        new VariableLocal(7),
+                        false),
+                    new ActionAssign(
+                        attr[8460],
+                        ValueInt.New(0),
+                        false)
+                }))}));
+
+        // attr[8500] has no computed value.
+        attr[8500].setExpr(
+            ValueNothing.valueNothing);
+        // True when element 1 of the reference with 119 is not empty. This is the same reference
+        // local 7 reads.
+        attr[8501].setExpr(
+            new ExprNotEmpty(
+                new ExprSelect(
+                    ValueInt.valueInt1,
+                    new VariableAttr(
+                        new AttrRefWithIndex(
+                            117,
+                            119,
+                            7,
+                            ValueInt.valueInt1)))));
+    }
+}

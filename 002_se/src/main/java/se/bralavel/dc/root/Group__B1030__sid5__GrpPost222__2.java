@@ -1,0 +1,282 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with three child sections: the HenterVerdier flag at attr 1769, the Endless3 section at
+ * 1770 and a standard button at 1802. buildRef attaches a restriction to the flag and expressions
+ * to attrs 1803 and 1804.
+ */
+public class Group__B1030__sid5__GrpPost222__2 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only while buildRef_hasBeenCalled is false. A repeated call still
+		// rebuilds the children and reattaches everything below.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are wired after the base class and before this group's own expressions are
+		// attached.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[1769].setExpr(ValueNothing.valueNothing);
+		// The condition is attr 1670 AND IsEvalOn(1). The last action sets attr 1670 to 0, after
+		// every column has been written. Six locals are bound, and each one concatenates a
+		// referenced column with attr 1780. The action list writes locals 0 to 5 into columns
+		// 1780, 1783, 1786, 1789, 1792 and 1795 in that order, so reordering the bindings sends
+		// data to another column. Reference (109,107,7,1) feeds both local 0 and local 3. Locals 2
+		// to 4 also zip in the current contents of columns 1786, 1789 and 1792, which the action
+		// list then overwrites. attr 1771 gets the length of local 0 plus one, so a local 0 of 4
+		// entries gives 5.
+		attr[1769].setRestriction(new Restriction(
+			new ExprAndBool 
+				( new VariableAttr(attr[1670])
+				, new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
+						{ ValueInt.New(1)}, Cache.c1.ta10)
+				)
+			, new Expr[]
+			{ new ExprLocBind 
+				( new LocBind[]
+				{ new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, ValueInt.New(0)
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,107,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(0))
+									, new ExprFirst(new VariableLocal(0))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										}, false)
+									, false)
+								}))
+					)
+				, new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, new ExprFirst(new VariableLocal(1))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,103,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(1))
+									, ValueInt.New(0)
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										}, false)
+									, false)
+								}))
+					)
+				, new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, new ExprFirst(new VariableLocal(2))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,105,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(2))
+									, new ExprSecond(new VariableLocal(2))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										, new VariableAttr(attr[1786])
+										}, false)
+									, false)
+								}))
+					)
+				, new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, new ExprFirst(new VariableLocal(3))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,107,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(3))
+									, new ExprSecond(new VariableLocal(3))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										, new VariableAttr(attr[1789])
+										}, false)
+									, false)
+								}))
+					)
+				, new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, new ExprFirst(new VariableLocal(4))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,109,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(4))
+									, new ExprSecond(new VariableLocal(4))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										, new VariableAttr(attr[1792])
+										}, false)
+									, false)
+								}))
+					)
+				, new LocBind 
+					( 0
+					, new ExprConcat 
+							( new ExprList 
+								( new Expr[]
+								{ new ExprForall 
+									( ValueInt.New(1)
+									, new ExprFirst(new VariableLocal(5))
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(new AttrRefWithIndex(109,111,7,ValueInt.valueInt1))
+										}, false)
+									, false)
+								, new ExprForall 
+									( new ExprFirst(new VariableLocal(5))
+									, ValueInt.valueInt0
+									, new ExprZip 
+										( new Expr[]
+										{ new VariableAttr(attr[1780])
+										}, false)
+									, false)
+								}))
+					)
+				}
+			, new ActionList 
+					( new Expr[]
+					{ new ActionAssign(attr[1771]
+							, new ExprAddInt
+										( new ExprLength(new VariableLocal(0))
+										, ValueInt.valueInt1
+										)
+							, false)
+					, new ActionAssignColumn(attr[1780], new VariableLocal(0), false)
+					, new ActionAssignColumn(attr[1783], new VariableLocal(1), false)
+					, new ActionAssignColumn(attr[1786], new VariableLocal(2), false)
+					, new ActionAssignColumn(attr[1789], new VariableLocal(3), false)
+					, new ActionAssignColumn(attr[1792], new VariableLocal(4), false)
+					, new ActionAssignColumn(attr[1795], new VariableLocal(5), false)
+					, new ActionAssign(attr[1670]
+							, ValueInt.New(0)
+							, false)
+					}))
+			}));
+		attr[1803].setExpr(ValueNothing.valueNothing);
+		// True when element 1 of reference (109,107,...) or of (109,109,...) is non-empty. These
+		// are the same references that feed locals 0, 3 and 4 above.
+		attr[1804].setExpr(new ExprOrBool
+			( new ExprNotEmpty
+				( new ExprSelect
+					( ValueInt.valueInt1
+					, new VariableAttr(new AttrRefWithIndex(109,107,7,ValueInt.valueInt1))
+					)
+				)
+			, new ExprNotEmpty
+				( new ExprSelect
+					( ValueInt.valueInt1
+					, new VariableAttr(new AttrRefWithIndex(109,109,7,ValueInt.valueInt1))
+					)
+				)
+			));
+		
+	}
+	
+	/**
+	 * Creates no children. buildRef iterates subNode, which only the other constructors fill.
+	 */
+	public Group__B1030__sid5__GrpPost222__2() {
+	}
+
+	public Group__B1030__sid5__GrpPost222__2
+		( Form root
+		, Section parent
+		, String name
+		, int recIndex
+		) {
+		// The base constructor sees a null name array. The one-element array replaces it only
+		// after that call returns.
+		this(root, parent, (String[])null, recIndex);
+		this.name = new String[]{name};
+	}
+	
+	public Group__B1030__sid5__GrpPost222__2
+		( Form root
+		, Section parent
+		, String[] name
+		, int recIndex
+		) {
+		super(root, parent, name, recIndex);
+		this.subNode = new Section[3];
+		// Index 1769 must match the attr that buildRef sets the restriction on.
+		this.subNode[0] = new Attr(root, this, "HenterVerdier", 1769, Type.typeBool);
+		this.subNode[1] = new Endless__B1030__sid5__GrpPost222__2__Endless3(root, this, "Endless3", 1770);
+		this.subNode[2] = new Field__StandardButton(root, this, Cache.c1.f214, 1802, 'a');
+	}
+}

@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with an Endless section and a bit-button field. Its evCtrlI handler rewrites attr[1842]
+ * and attr[1840] for one row.
+ */
+public class Group__B1030__sid5__GrpPost223 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		 Section[]        node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base-class buildRef from running twice.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		// GetCountryCtrlI is called on the row attr[1842] entry, then the attr[1840] entry, at
+		// index attr[1832] + 1. Both columns are rebuilt over attr[1834]. At that row attr[1842]
+		// takes local 0 and attr[1840] takes local 1, while other rows take local 2. Neither
+		// rebuild reads the column the other writes, so their order does not change the result.
+		// With IsEvalOn(1) false, nothing is written.
+		eventHandler = new EventHandler[] {new EventHandler("evCtrlI",null,0,
+			new Expr[]{
+				new ExprLocBind(
+					new LocBind(
+						2,
+						new ExprExtFun(
+							"GetCountryCtrlI",
+							Cache.FieldSpecA.stringPairTuple,
+							new Expr[]{
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr(
+											attr[1832]),
+										ValueInt.valueInt1),
+									new VariableAttr(
+										attr[1842])),
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr(
+											attr[1832]),
+										ValueInt.valueInt1),
+									new VariableAttr(
+										attr[1840])),
+								ValueInt.New(1)
+							}, Cache.FieldSpecA.stringStringBoolTypes)),
+					new ActionList(
+						new Expr[]{
+	            new ExprIf(
+								new ExprExtFun(
+									"IsEvalOn",
+									Type.typeBool,
+									new Expr[]{
+										ValueInt.New(1)
+									}, Cache.FieldSpecA.boolTypes),
+								new ActionList(
+									new Expr[]{
+            	      new ActionAssignColumn(attr[1842],
+										new ExprForall(
+													ValueInt.New(1),
+                  										new ExprIf(
+																new ExprEqqInt(new VariableLocal(3),
+																		new ExprAddInt(new VariableAttr(attr[1832]),  ValueInt.valueInt1)),
+																new VariableLocal(0),
+																new VariableLocal(2)),
+													new VariableAttr(attr[1842]),
+													new VariableAttr(attr[1834]),
+													false),
+										false),
+                  		new ActionAssignColumn(attr[1840],
+										new ExprForall(
+													ValueInt.New(1),
+                  										new ExprIf(
+																new ExprEqqInt(new VariableLocal(3),
+																		new ExprAddInt(new VariableAttr(attr[1832]),  ValueInt.valueInt1)),
+																new VariableLocal(1),
+																new VariableLocal(2)),
+													new VariableAttr(attr[1840]),
+													new VariableAttr(attr[1834]),
+													false),
+										false)
+									}),
+								new ActionList(Cache.FieldSpecA.noExprs))}))})};
+		attr[1858].setExpr( ValueNothing.valueNothing );
+	 }
+
+
+/*
+ *
+ * Constructor (s): 
+ *
+ */
+
+	public Group__B1030__sid5__GrpPost223() { }
+
+	public Group__B1030__sid5__GrpPost223
+	( Form form, Section de, String secName, int cmp ) {
+		// The base constructor receives null names; the single name is set afterwards.
+		this(form, de, (String[]) null , cmp);
+		this.name = new String[]{ secName};
+	}
+
+	public Group__B1030__sid5__GrpPost223
+	( Form form, Section de, String[] secNames, int cmp ) {
+		super(form, de, secNames, cmp );
+		// buildRef calls buildRef on both slots, so each must be set here.
+		subNode = new Section[ 2 ];
+		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(form,this,                            "Endless9",1828);
+		subNode[1]= new Field__StandardBitBtn(form,this,Cache.FieldSpecB.formF421,1857);
+	}
+
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B1045E__sid4__Post30 extends Group {
+
+	
+	public Group__B1045E__sid4__Post30() { 
+		
+	}
+	
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;  Section[] node = formRoot.node;
+	    initSubNodeHash();
+    	// super.buildRef runs only on the first call. Children are built before the attributes
+    	// below are wired.
+    	if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Both attributes use the same indexed-reference form, differing only in the second number
+		// (874, 876), with attr[9] as the last argument.
+		attr[645].setExpr( 
+				 new VariableAttr ( new AttrRefWithIndex(29, 874, 7, new VariableAttr (attr[9]))));
+
+		// Each restriction targets the index given to the matching subNode: 644 for attr[645] and
+		// 646 for attr[647].
+		attr[645].setRestriction(new Restriction(
+					new VariableAttr(attr[645]),
+					new Expr[] { 
+					new ActionSend(node[644], "Set", new Expr[] { Cache.c5.i2347 }) 
+		}));
+
+		attr[647].setExpr( 
+				 new VariableAttr ( new AttrRefWithIndex(29, 876, 7, new VariableAttr (attr[9]))));
+
+		attr[647].setRestriction(new Restriction(
+					new VariableAttr(attr[647]),
+					new Expr[] { 
+					new ActionSend(node[646], "Set", new Expr[] { Cache.c6.i2696 }) 
+		}));
+
+    }
+
+
+    public Group__B1045E__sid4__Post30(Form form, Section parent, String name1, int self) { this(form, parent, (String[]) null, self);
+	        this.name = new String[] { name1 };
+	    }
+	
+	public Group__B1045E__sid4__Post30(Form form, Section parent, String[] name, int self)
+	    {   super(form, parent, name, self);
+	        subNode = new Section[2];
+	        subNode[0 ] = new Field__RadioBoolean(form, this, Cache.c1.f202, 644 );
+	        subNode[1 ] = new Field__RadioBoolean(form, this, Cache.c1.f203, 646 );
+
+	    }
+}

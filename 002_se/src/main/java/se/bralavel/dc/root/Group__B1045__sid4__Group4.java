@@ -1,0 +1,246 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Five radio-boolean fields where choosing one clears the rest. The field built with index n (827,
+ * 829, 831, 833, 835) pairs with attr[n+1] (828, 830, 832, 834, 836).
+ */
+public class Group__B1045__sid4__Group4 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only while buildRef_hasBeenCalled is false.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// The fields build their own references first. This group's handler and its attr settings
+		// below come after.
+		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+		// "Set" takes one int. If it matches a field's constant, the other four attrs are set to 0
+		// and the matched one is left alone. For example, i536 zeroes 830, 832, 834 and 836 but
+		// not 828. A value that matches none of the constants runs Cache.c1.ea12 instead. The
+		// first match wins, so the constants must stay distinct.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] { Type.typeInt },
+				1,
+				new Expr[] {
+					new ExprIf(
+						new ExprEqqInt(new VariableLocal(0), Cache.c2.i536),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[830], ValueInt.New(0), false),
+							new ActionAssign(attr[832], ValueInt.New(0), false),
+							new ActionAssign(attr[834], ValueInt.New(0), false),
+							new ActionAssign(attr[836], ValueInt.New(0), false)
+						}),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new ExprEqqInt(new VariableLocal(0), Cache.c6.i2691),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[828], ValueInt.New(0), false),
+									new ActionAssign(attr[832], ValueInt.New(0), false),
+									new ActionAssign(attr[834], ValueInt.New(0), false),
+									new ActionAssign(attr[836], ValueInt.New(0), false)
+								}),
+								new ActionList(new Expr[] {
+									new ExprIf(
+										new ExprEqqInt(new VariableLocal(0), Cache.c6.i2692),
+										new ActionList(new Expr[] {
+											new ActionAssign(attr[828], ValueInt.New(0), false),
+											new ActionAssign(attr[830], ValueInt.New(0), false),
+											new ActionAssign(attr[834], ValueInt.New(0), false),
+											new ActionAssign(attr[836], ValueInt.New(0), false)
+										}),
+										new ActionList(new Expr[] {
+											new ExprIf(
+												new ExprEqqInt(new VariableLocal(0), Cache.c1.i106),
+												new ActionList(new Expr[] {
+													new ActionAssign(attr[828], ValueInt.New(0), false),
+													new ActionAssign(attr[830], ValueInt.New(0), false),
+													new ActionAssign(attr[832], ValueInt.New(0), false),
+													new ActionAssign(attr[836], ValueInt.New(0), false)
+												}),
+												new ActionList(new Expr[] {
+													new ExprIf(
+														new ExprEqqInt(new VariableLocal(0), Cache.c1.i306),
+														new ActionList(new Expr[] {
+															new ActionAssign(attr[828], ValueInt.New(0), false),
+															new ActionAssign(attr[830], ValueInt.New(0), false),
+															new ActionAssign(attr[832], ValueInt.New(0), false),
+															new ActionAssign(attr[834], ValueInt.New(0), false)
+														}),
+														new ActionList( Cache.c1.ea12 )
+													)
+												})
+											)
+										})
+									)
+								})
+							)
+						})
+					)
+				}
+			)
+		};
+		// Each attr starts at 0. Its restriction sends "Set" with its own constant to
+		// node[attr-1]: here node[827] gets i536, the value tested by the handler's first branch.
+		// Keep these pairs in step with the handler.
+		attr[828].setExpr(0);
+		attr[828].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[828]),
+				new Expr[] {
+					new ActionSend(
+						node[827],
+						"Set",
+						new Expr[] {
+							Cache.c2.i536
+						}
+					)
+				}
+			)
+		);
+		// All five attrs list attr[925] as an observer, next to their own selection reference.
+		attr[828].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 682, 2, 7),
+				attr[925]
+			}
+		);
+		attr[830].setExpr(0);
+		attr[830].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[830]),
+				new Expr[] {
+					new ActionSend(
+						node[829],
+						"Set",
+						new Expr[] {
+							Cache.c6.i2691
+						}
+					)
+				}
+			)
+		);
+		attr[830].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 684, 2, 7),
+				attr[925]
+			}
+		);
+		attr[832].setExpr(0);
+		attr[832].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[832]),
+				new Expr[] {
+					new ActionSend(
+						node[831],
+						"Set",
+						new Expr[] {
+							Cache.c6.i2692
+						}
+					)
+				}
+			)
+		);
+		attr[832].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 686, 2, 7),
+				attr[925]
+			}
+		);
+		attr[834].setExpr(0);
+		attr[834].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[834]),
+				new Expr[] {
+					new ActionSend(
+						node[833],
+						"Set",
+						new Expr[] {
+							Cache.c1.i106
+						}
+					)
+				}
+			)
+		);
+		attr[834].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 688, 2, 7),
+				attr[925]
+			}
+		);
+		attr[836].setExpr(0);
+		attr[836].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[836]),
+				new Expr[] {
+					new ActionSend(
+						node[835],
+						"Set",
+						new Expr[] {
+							Cache.c1.i306
+						}
+					)
+				}
+			)
+		);
+		attr[836].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 694, 2, 7),
+				attr[925]
+			}
+		);
+	}
+
+	public Group__B1045__sid4__Group4() {
+	}
+
+	public Group__B1045__sid4__Group4(
+		final Form root,
+		final Section parent,
+		final String name,
+		final int reps
+	) {
+		// super receives a null name array. The single name is stored only after the base
+		// constructor returns.
+		this(root, parent, (String[])null, reps);
+		this.name = new String[] { name };
+	}
+
+	public Group__B1045__sid4__Group4(
+		final Form root,
+		final Section parent,
+		final String[] name,
+		final int reps
+	) {
+		super( root, parent, name, reps );
+		// Array order follows the handler branches: subNode[k] is built with index 827+2k and
+		// pairs with attr[828+2k].
+		subNode = new Section[5];
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f500, 827);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f40, 829);
+		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f102, 831);
+		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f301, 833);
+		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f304, 835);
+	}
+}

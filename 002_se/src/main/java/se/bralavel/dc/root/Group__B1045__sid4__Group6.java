@@ -1,0 +1,130 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio-boolean fields. Field 847 pairs with attr[848], and field 849 pairs with attr[850].
+ */
+public class Group__B1045__sid4__Group6 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+		// The handler maps i361 to zeroing attr[850] and i356 to zeroing attr[848]. Any other
+		// value runs Cache.c1.ea12.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] { Type.typeInt },
+				1,
+				new Expr[] {
+					new ExprIf(
+						new ExprEqqInt(new VariableLocal(0), Cache.c1.i361),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr[850], ValueInt.New(0), false)
+						}),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new ExprEqqInt(new VariableLocal(0), Cache.c1.i356),
+								new ActionList(new Expr[] {
+									new ActionAssign(attr[848], ValueInt.New(0), false)
+								}),
+								new ActionList( Cache.c1.ea12 )
+							)
+						})
+					)
+				}
+			)
+		};
+		// attr[848] sends i361 to node[847], which is the value that clears its partner attr[850].
+		// Both attrs list attr[913] as an observer.
+		attr[848].setExpr(0);
+		attr[848].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[848]),
+				new Expr[] {
+					new ActionSend(
+						node[847],
+						"Set",
+						new Expr[] {
+							Cache.c1.i361
+						}
+					)
+				}
+			)
+		);
+		attr[848].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 831, 2, 7),
+				attr[913]
+			}
+		);
+		attr[850].setExpr(0);
+		attr[850].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[850]),
+				new Expr[] {
+					new ActionSend(
+						node[849],
+						"Set",
+						new Expr[] {
+							Cache.c1.i356
+						}
+					)
+				}
+			)
+		);
+		attr[850].setObserver(
+			new AttrRef[] {
+				new AttrRefWithSelection(30, 837, 2, 7),
+				attr[913]
+			}
+		);
+	}
+
+	public Group__B1045__sid4__Group6() {
+	}
+
+	public Group__B1045__sid4__Group6(
+		final Form root,
+		final Section parent,
+		final String name,
+		final int reps
+	) {
+		// super receives a null name array. The name is set only afterward.
+		this(root, parent, (String[])null, reps);
+		this.name = new String[] { name };
+	}
+
+	public Group__B1045__sid4__Group6(
+		final Form root,
+		final Section parent,
+		final String[] name,
+		final int reps
+	) {
+		super( root, parent, name, reps );
+		subNode = new Section[2];
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f73, 847);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f354, 849);
+	}
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Single-button group. Its Button event calls the external StartHtmlBrowser function with
+ * c6.s2934.
+ */
+public class Group__B1098__sid2__Group2 extends Group {
+
+  public Group__B1098__sid2__Group2() {}
+
+  public Group__B1098__sid2__Group2(Form parentform,Section parentnode,String prop_Name,int index)
+  {
+    this(parentform,parentnode,(String[]) null,index);
+    super.name = new String[]{prop_Name};//Overlast prop. object name
+  }
+  public Group__B1098__sid2__Group2
+    (
+     Form p_form,
+     Section parentnode,
+     String pri_prop_Name[],
+     int p_index
+     ) {
+    super(p_form,parentnode,pri_prop_Name,p_index);
+
+    // Skapa Sub-objektinstanser
+    super.subNode = new Section[1];
+    // Node 398 pairs with a[399], which buildRef sets to ValueNothing.
+    super.subNode[0] = new Field__StandardBitBtn
+      (p_form,this,Cache.c1.f187,398);
+
+  }
+
+
+  // Assign object references to child object.
+  public final void buildRef() {
+    final Attr a[] = super.formRoot.attr;
+    final Section o[] = super.formRoot.node;
+
+    super.initSubNodeHash();
+
+    if (!super.buildRef_hasBeenCalled) super.buildRef();
+
+    // The boolean that StartHtmlBrowser returns is not assigned to any attribute here.
+    for (int i=0;i<super.subNode.length;i++) super.subNode[i].buildRef();
+
+    // Set event handlers -------------------------
+      super.eventHandler = new EventHandler[] 
+        {
+          new EventHandler("Button",null,0, new Expr[]{
+                     new ExprExtFun("StartHtmlBrowser",Type.typeBool,new Expr[]{Cache.c6.s2934},Cache.c1.ta145)
+                   })
+        };
+
+      // Initiera attribut. Alt. initialisera dem i konstruktorn.
+      a[399].setExpr(ValueNothing.valueNothing);  }
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group like Group2, but it uses Field__StandardButton and passes c6.s2935 to
+ * StartHtmlBrowser.
+ */
+public class Group__B1098__sid2__Kalkulator extends Group {
+
+  public Group__B1098__sid2__Kalkulator() {}
+
+  public Group__B1098__sid2__Kalkulator(Form parentform,Section parentnode,String prop_Name,int index)
+  {
+    this(parentform,parentnode,(String[]) null,index);
+    super.name = new String[]{prop_Name};//Overlast prop. object name
+  }
+  public Group__B1098__sid2__Kalkulator
+    (
+     Form p_form,
+     Section parentnode,
+     String pri_prop_Name[],
+     int p_index
+     ) {
+    super(p_form,parentnode,pri_prop_Name,p_index);
+
+    // Skapa Sub-objektinstanser
+    super.subNode = new Section[1];
+    // Node 404 pairs with a[405] and a[406], both set in buildRef.
+    super.subNode[0] = new Field__StandardButton
+      (p_form,this,Cache.c1.f338,404,'a');
+
+  }
+
+
+  // Assign object references to child object.
+  public final void buildRef() {
+    final Attr a[] = super.formRoot.attr;
+    final Section o[] = super.formRoot.node;
+
+    super.initSubNodeHash();
+
+    if (!super.buildRef_hasBeenCalled) super.buildRef();
+
+    for (int i=0;i<super.subNode.length;i++) super.subNode[i].buildRef();
+
+    // Set event handlers -------------------------
+      super.eventHandler = new EventHandler[] 
+        {
+          new EventHandler("Button",null,0, new Expr[]{
+                     new ExprExtFun("StartHtmlBrowser",Type.typeBool,new Expr[]{Cache.c6.s2935},Cache.c1.ta145)
+                   })
+        };
+
+      // Initiera attribut. Alt. initialisera dem i konstruktorn.
+      a[405].setExpr(ValueNothing.valueNothing);
+    // Same condition as the eight computed attributes in Group1. It is a separate copy, so a
+    // change to one must be repeated in the other.
+    a[406].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(a[51]),Cache.c2.s535),new ExprOrBool(new VariableAttr(a[133]),new VariableAttr(a[160]))));  }
+}

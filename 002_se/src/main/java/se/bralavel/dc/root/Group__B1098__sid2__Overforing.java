@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds one boolean attribute, ShowPanel, which the Button event toggles.
+ */
+public class Group__B1098__sid2__Overforing extends Group {
+
+  public Group__B1098__sid2__Overforing() {}
+
+  public Group__B1098__sid2__Overforing(Form parentform,Section parentnode,String prop_Name,int index)
+  {
+    this(parentform,parentnode,(String[]) null,index);
+    super.name = new String[]{prop_Name};//Overlast prop. object name
+  }
+  public Group__B1098__sid2__Overforing
+    (
+     Form p_form,
+     Section parentnode,
+     String pri_prop_Name[],
+     int p_index
+     ) {
+    super(p_form,parentnode,pri_prop_Name,p_index);
+
+    // Skapa Sub-objektinstanser
+    super.subNode = new Section[1];
+     // 408 must match the a[408] used by the Button handler and the initial value in buildRef.
+     super.subNode[0] = new Attr
+        (p_form,this,"ShowPanel",408,Type.typeBool,0);
+
+  }
+
+
+  // Assign object references to child object.
+  public final void buildRef() {
+    final Attr a[] = super.formRoot.attr;
+    final Section o[] = super.formRoot.node;
+
+    super.initSubNodeHash();
+
+    if (!super.buildRef_hasBeenCalled) super.buildRef();
+
+    // Each Button event assigns a[408] its own negation. From the initial 0, the first press flips
+    // it and a second press restores it.
+    for (int i=0;i<super.subNode.length;i++) super.subNode[i].buildRef();
+
+    // Set event handlers -------------------------
+      super.eventHandler = new EventHandler[] 
+        {
+          new EventHandler("Button",null,0, new Expr[]{
+                     new ActionAssign(a[408],new ExprNot(new VariableAttr(a[408])),false)
+                   })
+        };
+
+      // Initiera attribut. Alt. initialisera dem i konstruktorn.
+      a[408].setExpr(0);
+  }
+}

@@ -1,0 +1,319 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Country lookup group. attr[42] ("CountryInfoNew") holds a four-string tuple filled by
+ * GetNewCountryCtrlI. attr[44] and attr[48] are its first and second parts and also serve as
+ * lookup inputs.
+ */
+public class Group__B1109__sid1__Post106c__land extends Group {
+
+	/**
+	 * evCtrlI calls GetNewCountryCtrlI once with both attr[44] and attr[48] and 1 as the last
+	 * argument, then stores the four bound parts back as the attr[42] tuple. Set acts only while
+	 * IsEvalOn(1) is true. value42 looks up with attr[48] alone, value18 with attr[44] alone, both
+	 * with 0 as the last argument, and any other value does nothing. In every branch the resets of
+	 * attr[48] and attr[44] to 0 follow the lookup in the list, so the lookup reads them before
+	 * they are cleared.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base-class setup runs once; the handlers and the wiring are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}		
+		for( int i = 0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+		eventHandler = new EventHandler[] {
+new EventHandler(
+				"evCtrlI",
+				// inga typer i parameterlistan
+				null,				0,
+				new Expr[] {
+// Lokal bindning av fyra variabler till resultatet av GetNewCountryCtrlI.
+					new ExprLocBind(
+						new LocBind( 4,
+							new ExprExtFun(
+								"GetNewCountryCtrlI",
+								Cache.SelectTypeTwo.stringTupleType,
+							new Expr[] {
+								new VariableAttr( attr[44] ),
+								new VariableAttr( attr[48] ),
+								ValueString.valueString0,
+								ValueString.valueString0,
+								ValueInt.New( 1 ) 
+							},
+								Cache.SelectTypeTwo.confirmParamTypes
+								) // ExprExtFun
+							),
+
+// Uppdatera attributet CountryInfoNew med de fyra lokalvariablerna.
+						new ActionList( 
+							new Expr[] {
+							new ActionAssign(
+								attr[42],
+								new ExprTuple(
+									new Expr[] {
+									new VariableLocal( 0 ),
+									new VariableLocal( 1 ),
+									new VariableLocal( 2 ),
+									new VariableLocal( 3 )
+									}
+								),
+								false
+								),
+							new ActionAssign(
+								attr[48],
+								ValueInt.New( 0 ),
+								true
+								),
+							new ActionAssign(
+								attr[44],
+								ValueInt.New( 0 ),
+								true
+								)
+							}
+							) // Slut ActionList
+						) // Slut ExprLocBind
+			}),
+		new EventHandler(
+				"Set",
+				new Type[] { Type.typeInt },
+				1,
+				new Expr[] {
+				// Is eval on
+				new ExprIf(
+							new ExprExtFun(
+								"IsEvalOn",
+								Type.typeBool,
+							new Expr[] {
+							ValueInt.New( 1 ) 
+							},
+								Cache.FieldSpecA.boolTypes
+							),
+							new ActionList(
+							new Expr[] {
+								new ExprIf(
+										new ExprEqqInt(
+										new VariableLocal( 0 ),
+										Cache.FieldSpecA.value42
+										),
+										// Och detta är sant:
+										new ActionList( 
+										new Expr[] {
+										new ActionAssign(
+											attr[42],
+											// Hämta info
+											new ExprExtFun(
+												"GetNewCountryCtrlI",
+												Cache.SelectTypeTwo.stringTupleType,
+											new Expr[] {
+												ValueString.valueString0,
+												new VariableAttr( attr[48] ),
+												ValueString.valueString0,
+												ValueString.valueString0,
+												ValueInt.New( 0 ) 
+											},
+												Cache.SelectTypeTwo.confirmParamTypes
+											),
+											false
+										),
+										new ActionAssign(
+											attr[48],
+											ValueInt.New( 0 ),
+											true
+										),
+										new ActionAssign(
+											attr[44],
+											ValueInt.New( 0 ),
+											true
+										)
+										}
+										), // Slut ActionList
+										// annars
+										new ActionList(
+										new Expr[] {
+										new ExprIf(
+												new ExprEqqInt(
+												new VariableLocal( 0 ),
+												Cache.FieldSpecA.value18
+												),
+												// Och detta är sant:
+												new ActionList( 
+												new Expr[] {
+												new ActionAssign(
+													attr[42],
+													// Hämta info
+													new ExprExtFun(
+														"GetNewCountryCtrlI",
+														Cache.SelectTypeTwo.stringTupleType,
+													new Expr[] {
+														new VariableAttr( attr[44] ),
+														ValueString.valueString0,
+														ValueString.valueString0,
+														ValueString.valueString0,
+														ValueInt.New( 0 ) 
+													},
+														Cache.SelectTypeTwo.confirmParamTypes
+													),
+													false
+												),
+												new ActionAssign(
+													attr[48],
+													ValueInt.New( 0 ),
+													true
+												),
+												new ActionAssign(
+													attr[44],
+													ValueInt.New( 0 ),
+													true
+												)
+												}
+												), // Slut ActionList
+												// annars
+												new ActionList( Cache.FieldSpecA.noExprs )
+												)
+												}
+										))
+								}),
+								// annars
+								new ActionList( Cache.FieldSpecA.noExprs )
+								) // slut exprIf EVAL
+						}
+						)
+	};
+		// Four empty strings give the first and second parts a value before any lookup has run.
+		attr[42].setExpr(
+			new ExprTuple(
+				new Expr[] {
+					ValueString.valueString0,
+					ValueString.valueString0,
+					ValueString.valueString0,
+					ValueString.valueString0
+				}
+			)
+		);
+
+		// attr[48] and attr[44] are derived from this tuple, so they are notified when it changes.
+		attr[42].setObserver(
+			new AttrRef[] {
+				attr[48],
+				attr[44]
+			}
+		);
+
+		attr[44].setExpr(
+			new ExprFirst(
+				new VariableAttr( attr[42] )
+			)
+		);
+
+		// The restriction fires only when attr[44] holds something and is locked. value18 selects
+		// the handler branch that looks up by attr[44].
+		attr[44].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn( new VariableAttr( attr[44] ) ),
+					new ExprIsLocked( new VariableAttr( attr[44] ) )
+				),
+				new Expr[] {
+					new ActionSend(
+						node[43],
+						"Set",
+						new Expr[] { Cache.FieldSpecA.value18 }
+					)
+				}
+			)
+		);
+		
+		attr[46].setExpr(
+			ValueNothing.valueNothing
+		);
+
+		attr[48].setExpr(
+			new ExprSecond(
+				new VariableAttr( attr[42] )
+			)
+		);
+
+		// The same rule applies to attr[48]. value42 selects the branch that passes attr[48] as
+		// the second argument.
+		attr[48].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn( new VariableAttr( attr[48] ) ),
+					new ExprIsLocked( new VariableAttr( attr[48] ) )
+				),
+				new Expr[] {
+					new ActionSend(
+						node[47],
+						"Set",
+						new Expr[] { Cache.FieldSpecA.value42 }
+					)
+				}
+			)
+		);
+		
+
+	}// buildRef
+
+
+	public Group__B1109__sid1__Post106c__land() {
+	}
+
+	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parent, String _lbl, int order ) {
+		// The cast selects the String[] overload; an uncast null would be ambiguous.
+		this ( formRoot, parent, (String[])null, order );
+		this.name = new String[] { _lbl };
+	}
+	
+	// Skapar en instans av gruppen med angivna etiketter.
+	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parent, String[] lbl, int order ) {
+		super( formRoot, parent, lbl, order );
+		// Index 42 is the CountryInfoNew attribute. Orders 43 and 47 are the nodes the
+		// restrictions on attr[44] and attr[48] send "Set" to.
+		subNode =
+			new Section[] {
+				new Attr( formRoot, this, "CountryInfoNew", 42, Cache.SelectTypeTwo.stringTupleType ),
+				new Field__RadioOmLockedString( formRoot, this, Cache.FieldSpecA.codeF18, 43 ),
+				new Field__StandardBitBtn(
+					formRoot,
+					this,
+					Cache.FieldSpecA.codeF41,
+					45
+					),
+				new Field__RadioOmLockedString( formRoot, this, new String[] { "F42", "", "34705" }, 47 )
+			};
+	}
+}

@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Three boolean radio fields (565, 567, 569). Their attributes 566, 568 and 570 are kept to at
+ * most one selected.
+ */
+public class Group__B1109__sid3__Group6
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrI = formRoot.attr;
+    Section[] nodeI = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only on the first call. Subnodes and handlers are rebuilt every time.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; subNode[i].buildRef(), i++);
+    // "Set" takes an int code and clears the other two attributes. value2995 keeps 566, value2996
+    // keeps 568 and value2997 keeps 570. Any other code changes nothing. There is no IsEvalOn
+    // check here.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Set",new Type[] {
+        Type.typeInt},1,
+          new Expr[] {
+            new ExprIf(
+              new ExprEqqInt(new VariableLocal(0),Cache.senaryFieldGroup.value2995),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attrI[568],ValueInt.New(0),false),
+                  new ActionAssign(attrI[570],ValueInt.New(0),
+                  false)
+                }),
+                new ActionList(
+                  new Expr[] {
+                    new ExprIf(
+                      new ExprEqqInt(
+                        new VariableLocal(0),
+                          Cache.senaryFieldGroup.value2996),
+                      new ActionList(
+                        new Expr[] {
+                          new ActionAssign(attrI[566],ValueInt.New(0),false),
+                          new ActionAssign(attrI[570],ValueInt.New(0),false)
+                        }),
+                        new ActionList(
+                          new Expr[] {
+                            new ExprIf(
+                              new ExprEqqInt(
+                                new VariableLocal(0),Cache.senaryFieldGroup.value2997),
+                              new ActionList(
+                                new Expr[] {
+                                  new ActionAssign(attrI[566],ValueInt.New(0),
+                                  false),
+                                  new ActionAssign(attrI[568],ValueInt.New(0),false)
+                                }),
+                                new ActionList(Cache.mainFieldGroup.emptyActions))
+                              }))})) })
+                            };
+    // All three start at 0, so none is selected.
+    attrI[566].setExpr(0);
+    // A true 566 sends value2995 to section 565, the code whose Set branch clears 568 and 570.
+    attrI[566].setRestriction(
+      new Restriction(new VariableAttr(attrI[566]),
+      new Expr[] {
+        new ActionSend(nodeI[565],"Set",
+          new Expr[] {
+            Cache.senaryFieldGroup.value2995
+          })
+      }));
+    // Each attribute reports to an observer outside this group: 566→715, 568→717, 570→719.
+    attrI[566].setObserver(attrI[715]);
+    attrI[568].setExpr(0);
+    attrI[568].setRestriction(
+      new Restriction(new VariableAttr(attrI[568]),
+      new Expr[] {
+        new ActionSend(nodeI[567],"Set",
+          new Expr[] {
+            Cache.senaryFieldGroup.value2996
+          })
+        }));
+    attrI[568].setObserver(attrI[717]);
+    attrI[570].setExpr(0);
+    attrI[570].setRestriction(
+      new Restriction(new VariableAttr(attrI[570]),
+      new Expr[] {
+        new ActionSend(nodeI[569],"Set",
+          new Expr[] {
+            Cache.senaryFieldGroup.value2997
+          })
+        }));
+    attrI[570].setObserver(attrI[719]);
+  } // buildRef
+
+  public Group__B1109__sid3__Group6() {}
+
+  public Group__B1109__sid3__Group6(Form f,
+    Section parent, String name,
+      int sectionID) {
+    // The superclass constructor sees a null name. The one-element name array is set afterwards.
+    this(f, parent, (String[])null, sectionID);
+    this.name = new String[] { name };
+  }
+
+  public Group__B1109__sid3__Group6(Form form, Section parent,
+    String[] name, int sectionID) {
+    super(form, parent,
+          name,sectionID);
+    // The length must equal the three assignments, because buildRef visits every slot.
+    subNode = new Section[3];
+    subNode[0] = new Field__RadioBoolean(form, this, Cache.tertiaryFieldGroup.radioName1348, 565);
+    subNode[1] = new Field__RadioBoolean(form, this,Cache.quinaryFieldGroup.radioName2313, 567);
+    subNode[2] = new Field__RadioBoolean(form, this,
+                                        Cache.quaternaryFieldGroup.radioName1566, 569);
+  }
+
+} // Class Group__B1109__sid3__Group6

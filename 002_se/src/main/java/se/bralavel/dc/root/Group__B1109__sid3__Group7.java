@@ -1,0 +1,133 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Three boolean radio fields (572, 574, 576). Their attributes 573, 575 and 577 are kept to at
+ * most one selected.
+ */
+public class Group__B1109__sid3__Group7
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrI = formRoot.attr;
+    Section[] nodeI = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only on the first call. Subnodes and handlers are rebuilt every time.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; subNode[i].buildRef(), i++);
+    // "Set" clears the other two attributes. value707 keeps 573, value252 keeps 575 and value254
+    // keeps 577. Any other code does nothing. The three codes come from different Cache groups.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Set",new Type[] {
+        Type.typeInt},1,
+          new Expr[] {
+            new ExprIf(
+              new ExprEqqInt(new VariableLocal(0),Cache.secondaryFieldGroup.value707),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(attrI[575],ValueInt.New(0),false),
+                  new ActionAssign(attrI[577],ValueInt.New(0),
+                  false)
+                }),
+                new ActionList(
+                  new Expr[] {
+                    new ExprIf(
+                      new ExprEqqInt(
+                        new VariableLocal(0),
+                          Cache.mainFieldGroup.value252),
+                      new ActionList(
+                        new Expr[] {
+                          new ActionAssign(attrI[577],ValueInt.New(0),false),
+                          new ActionAssign(attrI[573],ValueInt.New(0),false)
+                        }),
+                        new ActionList(
+                          new Expr[] {
+                            new ExprIf(
+                              new ExprEqqInt(
+                                new VariableLocal(0),Cache.mainFieldGroup.value254),
+                              new ActionList(
+                                new Expr[] {
+                                  new ActionAssign(attrI[573],ValueInt.New(0),
+                                  false),
+                                  new ActionAssign(attrI[575],ValueInt.New(0),false)
+                                }),
+                                new ActionList(Cache.mainFieldGroup.emptyActions))
+                              }))})) })
+                            };
+    // All three start at 0, so none is selected.
+    attrI[573].setExpr(0);
+    // A true 573 sends value707 to section 572, the code whose Set branch clears 575 and 577.
+    attrI[573].setRestriction(
+      new Restriction(new VariableAttr(attrI[573]),
+      new Expr[] {
+        new ActionSend(nodeI[572],"Set",
+          new Expr[] {
+            Cache.secondaryFieldGroup.value707
+          })
+      }));
+    // Observers outside this group: 573→693, 575→695, 577→705.
+    attrI[573].setObserver(attrI[693]);
+    attrI[575].setExpr(0);
+    attrI[575].setRestriction(
+      new Restriction(new VariableAttr(attrI[575]),
+      new Expr[] {
+        new ActionSend(nodeI[574],"Set",
+          new Expr[] {
+            Cache.mainFieldGroup.value252
+          })
+        }));
+    attrI[575].setObserver(attrI[695]);
+    attrI[577].setExpr(0);
+    attrI[577].setRestriction(
+      new Restriction(new VariableAttr(attrI[577]),
+      new Expr[] {
+        new ActionSend(nodeI[576],"Set",
+          new Expr[] {
+            Cache.mainFieldGroup.value254
+          })
+        }));
+    attrI[577].setObserver(attrI[705]);
+  } // buildRef
+
+  public Group__B1109__sid3__Group7() {}
+
+  public Group__B1109__sid3__Group7(Form f,
+    Section parent, String name,
+      int sectionID) {
+    // The superclass constructor sees a null name. The one-element name array is set afterwards.
+    this(f, parent, (String[])null, sectionID);
+    this.name = new String[] { name };
+  }
+
+  public Group__B1109__sid3__Group7(Form form, Section parent,
+    String[] name, int sectionID) {
+    super(form, parent,
+          name,sectionID);
+    // The length must equal the three assignments, because buildRef visits every slot.
+    subNode = new Section[3];
+    subNode[0] =
+      new Field__RadioBoolean(form, this, Cache.mainFieldGroup.radioName123, 572);
+    subNode[1] = new Field__RadioBoolean(form, this,Cache.mainFieldGroup.radioName125, 574);
+    subNode[2] = new Field__RadioBoolean(form, this,
+                                        Cache.mainFieldGroup.radioName126, 576);
+  }
+
+} // Class Group__B1109__sid3__Group7

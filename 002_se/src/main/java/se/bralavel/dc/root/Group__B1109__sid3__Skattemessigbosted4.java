@@ -1,0 +1,306 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//Form B1109 Section sid3
+
+public class Group__B1109__sid3__Skattemessigbosted4 extends Group {
+	/**
+	 * Wires this group against the form-wide attr and node tables. Sub nodes are built before the
+	 * handlers and restrictions are created, so every reference they use is already in place.
+	 */
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs at most once, guarded by buildRef_hasBeenCalled; later calls
+		// rebuild only this class's own handlers and expressions.
+		if( !buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		for( int i=0; i<subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+		// evCtrlI calls GetCountryCtrlI on attrs 589 and 587 with a last argument of 1, stores the
+		// two results as the pair in attr 585, then zeroes both inputs. Set runs only while
+		// IsEvalOn(1) holds. For i274 it rebuilds 585 from 589 alone, and for i273 from 587 alone.
+		// Any other code runs ea12. In Set, 585 is assigned before the reset; swapping that order
+		// would pass zeros to GetCountryCtrlI.
+		eventHandler = new EventHandler[] {
+			new EventHandler( "evCtrlI", null, 0, new Expr[] {
+				new ExprLocBind(
+					new LocBind(
+						2,
+						new ExprExtFun(
+							"GetCountryCtrlI",
+							Cache.c1.t20,
+							new Expr[] {
+								new VariableAttr(
+									attr[589]
+								),
+								new VariableAttr(
+									attr[587]
+								),
+								ValueInt.New(1)
+							},
+							Cache.c1.ta104
+						)
+					),
+					new ActionList( new Expr[] {
+						new ActionAssign(
+							attr[585],
+							new ExprTuple( new Expr[] {
+								new VariableLocal(
+									0
+								),
+								new VariableLocal(
+									1
+								)
+							} /* Tup2 */ ),
+							false
+						),
+						new ActionAssign(
+							attr[589],
+							ValueInt.New(0),
+							true
+						),
+						new ActionAssign(
+							attr[587],
+							ValueInt.New(0),
+							true
+						)
+					} /* ExpandList */ )
+				)
+			} /* ExpandList */ 
+			),
+			new EventHandler( "Set", new Type[] {
+				Type.typeInt
+			}, 1, new Expr[] {
+				new ExprIf(
+					new ExprExtFun(
+						"IsEvalOn",
+						Type.typeBool,
+						new Expr[] {
+							ValueInt.New(1)
+						},
+						Cache.c1.ta10
+					),
+					new ActionList( new Expr[] {
+						new ExprIf(
+							new ExprEqqInt(
+								new VariableLocal(
+									0
+								),
+								Cache.c1.i274
+							),
+							new ActionList( new Expr[] {
+								new ActionAssign(
+									attr[585],
+									new ExprExtFun(
+										"GetCountryCtrlI",
+										Cache.c1.t20,
+										new Expr[] {
+											new VariableAttr(
+												attr[589]
+											),
+											ValueString.valueString0,
+											ValueInt.New(0)
+										},
+										Cache.c1.ta104
+									),
+									false
+								),
+								new ActionAssign(
+									attr[589],
+									ValueInt.New(0),
+									true
+								),
+								new ActionAssign(
+									attr[587],
+									ValueInt.New(0),
+									true
+								)
+							} /* ExpandList */ 
+							),
+							new ActionList( new Expr[] {
+								new ExprIf(
+									new ExprEqqInt(
+										new VariableLocal(
+											0
+										),
+										Cache.c1.i273
+									),
+									new ActionList( new Expr[] {
+										new ActionAssign(
+											attr[585],
+											new ExprExtFun(
+												"GetCountryCtrlI",
+												Cache.c1.t20,
+												new Expr[] {
+													ValueString.valueString0,
+													new VariableAttr(
+														attr[587]
+													),
+													ValueInt.New(0)
+												},
+												Cache.c1.ta104
+											),
+											false
+										),
+										new ActionAssign(
+											attr[589],
+											ValueInt.New(0),
+											true
+										),
+										new ActionAssign(
+											attr[587],
+											ValueInt.New(0),
+											true
+										)
+									} /* ExpandList */ 
+									),
+									new ActionList(
+										Cache.c1.ea12
+									)
+								)
+							} /* ExpandList */ 
+							)
+						)
+					} /* ExpandList */ 
+					),
+					new ActionList(
+						Cache.c1.ea12
+					)
+				)
+			} /* ExpandList */ 
+			)
+		} /* EvtHList */ ;
+		// Default pair: both parts are valueString0 until a handler assigns attr 585.
+		attr[585].setExpr(
+			new ExprTuple( new Expr[] {
+				ValueString.valueString0,
+				ValueString.valueString0
+			} /* Tup2 */ )
+		);
+		// Attrs 589 and 587 observe 585, so they recompute whenever the pair changes.
+		attr[585].setObserver(
+			new AttrRef[] {
+				attr[589],
+				attr[587]
+			}
+		);
+		// Attr 587 shows the second part of the pair, and 589 the first.
+		attr[587].setExpr(
+			new ExprSecond(
+				new VariableAttr(
+					attr[585]
+				)
+			)
+		);
+		// Any value of 587 passes the check and sends Set with i273 to node 586. This is the code
+		// the Set handler matches to rebuild the pair from 587.
+		attr[587].setRestriction(
+			new Restriction(
+				new ExprAnythingIn(
+					new VariableAttr(
+						attr[587]
+					)
+				),
+				new Expr[] {
+					new ActionSend(
+						node[586],
+						"Set",
+						new Expr[] {
+							Cache.c1.i273
+						}
+					)
+				}
+			)
+		);
+		attr[589].setExpr(
+			new ExprFirst(
+				new VariableAttr(
+					attr[585]
+				)
+			)
+		);
+		// Any value of 589 sends Set with i274 to node 588, matching the branch that rebuilds the
+		// pair from 589.
+		attr[589].setRestriction(
+			new Restriction(
+				new ExprAnythingIn(
+					new VariableAttr(
+						attr[589]
+					)
+				),
+				new Expr[] {
+					new ActionSend(
+						node[588],
+						"Set",
+						new Expr[] {
+							Cache.c1.i274
+						}
+					)
+				}
+			)
+		);
+		// Attr 591 is one above the button's id 590 and gets no value.
+		attr[591].setExpr(
+			ValueNothing.valueNothing 
+		);
+	}
+	public Group__B1109__sid3__Skattemessigbosted4()
+	{
+	}
+	/**
+	 * Single-name form: delegates with a null annotation array, then wraps the name in a
+	 * one-element array.
+	 */
+	public Group__B1109__sid3__Skattemessigbosted4( Form form, Section parentSection, String annotation, int parentId )
+	{
+		this( form, parentSection, (String[]) null, parentId );
+		name = new String[] {
+			annotation
+		};
+	}
+	public Group__B1109__sid3__Skattemessigbosted4( Form form, Section parentSection, String[] annotation, int parentId )
+	{
+		super( form, parentSection, annotation, parentId );
+		// Four sub nodes with ids 585, 586, 588 and 590; the pair attr 585 comes first.
+		subNode = new Section[4];
+		subNode[0] = new Attr( form, this, "CountryInfoNew", 585, Cache.c1.t20 );
+		subNode[1] = new Field__RadioString( form, this, Cache.c1.f198, 586 );
+		subNode[2] = new Field__RadioString( form, this, new String[] {
+			"F54",
+			"",
+			"35500"
+		}, 588 );
+		subNode[3] = new Field__StandardBitBtn( form, this, Cache.c1.f199, 590 );
+	}
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio-boolean fields kept mutually exclusive by the "Set" handler. The attributes sit one
+ * past their nodes (211 → 212, 213 → 214).
+ */
+public class Group__B1122__sid2__Group5 extends Group {
+    public final void buildRef() {
+        Attr[] _f = formRoot.attr;
+        Section[] _s = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running twice.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+         // Children resolve their references before the handler below points at their attributes.
+         for(int i_=0; i_<subNode.length; i_++)
+            subNode[i_].buildRef();
+        // i2963 clears 214, i2408 clears 212, and anything else falls through to ea12. The two
+        // constants come from different caches.
+        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2963), new ActionList(new Expr[]{new ActionAssign(_f[214], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2408), new ActionList(new Expr[]{new ActionAssign(_f[212], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
+        _f[212].setExpr(0);
+        // This constant must match the one that clears 214 in the handler.
+        _f[212].setRestriction(new Restriction(new VariableAttr(_f[212]), new Expr[]{new ActionSend(_s[211], "Set", new Expr[]{Cache.c6.i2963})}));
+        _f[212].setObserver(_f[261]);
+        _f[214].setExpr(0);
+        _f[214].setRestriction(new Restriction(new VariableAttr(_f[214]), new Expr[]{new ActionSend(_s[213], "Set", new Expr[]{Cache.c5.i2408})}));
+        _f[214].setObserver(_f[261]);
+    }
+    public Group__B1122__sid2__Group5() { }
+    public Group__B1122__sid2__Group5(Form form, Section parent, String name, int index) {
+        // The single name is set only after the array constructor runs with null.
+        this(form, parent, (String[])null, index);
+        this.name = new String[]{name};
+    }
+    public Group__B1122__sid2__Group5(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
+        subNode = new Section[]{
+            new Field__RadioBoolean(form, this, Cache.c1.f241, 211),
+            new Field__RadioBoolean(form, this, Cache.c1.f242, 213)
+        };
+    }
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+public class Group__B1122__sid2__Post7__2 extends Group {
+@Override
+public final void buildRef() {
+final Attr[] attr = formRoot.attr;
+final Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+if(!buildRef_hasBeenCalled) super.buildRef();
+for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+
+} // end buildRef
+
+// ======== Constructors ==============================
+
+public Group__B1122__sid2__Post7__2(){
+}
+
+public Group__B1122__sid2__Post7__2(final Form form, final Section parent, final String theName, final int fno) {
+this(form,parent, (String[])null,fno);
+name = new String[]{theName};
+}
+
+public Group__B1122__sid2__Post7__2(final Form form, final Section parent, final String[] theName, final int fno) {
+super(form,parent,theName,fno);
+
+// With no sub-nodes, the loop in buildRef does nothing. This group adds no handler or attributes,
+// only what super.buildRef sets on the first call.
+subNode = new Section[0];
+} // end Constructor
+} // end class

@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Back-button group for sid12, holding a single bit button at node 1381 whose attribute is 1382.
+ */
+public class Group__B1123__sid12__Forrige extends Group {
+    public final void buildRef() {
+        Attr[] _f = formRoot.attr;
+        Section[] _s = formRoot.node;
+        initSubNodeHash();
+        // The flag keeps the inherited setup from running twice.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+         for(int i_=0; i_<subNode.length; i_++)
+            subNode[i_].buildRef();
+        // "Button" has no parameters and calls GotoPage with s3018, 1 and i244. The call's result
+        // type is boolean.
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c1.i244},Cache.c2.ta798)})};
+        // The button carries no value of its own.
+        _f[1382].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__B1123__sid12__Forrige() { }
+    public Group__B1123__sid12__Forrige(Form form, Section parent, String name, int index) {
+        this(form, parent, (String[])null, index);
+        this.name = new String[]{name};
+    }
+    public Group__B1123__sid12__Forrige(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
+        subNode = new Section[]{
+            new Field__StandardBitBtn(form, this, Cache.c1.f108, 1381)
+        };
+    }
+}

@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio fields and a string field. attr[74] is derived from the radios, and Set clears one
+ * radio when the other is chosen.
+ */
+public class Group__B1123__sid1__Group4 extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash() ;
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// Cache.c2.i584 clears attr[72] and Cache.c1.i246 clears attr[70]. Any other argument runs
+		// Cache.c1.ea12.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Set",
+			new Type[] { Type.typeInt },
+			1,
+			new Expr[] { new ExprIf((new ExprEqqInt((new VariableLocal(0)),(Cache.c2.i584))),(new ActionList(new Expr[] { new ActionAssign(attr[72],(ValueInt.New(0)), false) })),(new ActionList(new Expr[] { new ExprIf((new ExprEqqInt((new VariableLocal(0)),(Cache.c1.i246))),(new ActionList(new Expr[] { new ActionAssign(attr[70],(ValueInt.New(0)), false) })),(new ActionList(Cache.c1.ea12))) }))) })
+		};
+		attr[70].setExpr(
+			(0)
+		);
+		// Sends Cache.c2.i584, the value the Set handler above maps to clearing attr[72].
+		attr[70].setRestriction(new Restriction(
+			(new VariableAttr(attr[70])),
+			new Expr[] { new ActionSend(node[69],"Set",new Expr[] { Cache.c2.i584 }) }
+		));
+		// attr[74] reads attr[70], so it is registered as its observer. attr[72] gets the same
+		// below.
+		attr[70].setObserver(attr[74]) ;
+		attr[72].setExpr(
+			(0)
+		);
+		attr[72].setRestriction(new Restriction(
+			(new VariableAttr(attr[72])),
+			new Expr[] { new ActionSend(node[71],"Set",new Expr[] { Cache.c1.i246 }) }
+		));
+		attr[72].setObserver(attr[74]) ;
+		// attr[70] is tested first, so when both radios are set the result is s171. When neither
+		// is set it is nothing.
+		attr[74].setExpr(
+			(new ExprIf((new VariableAttr(attr[70])),Cache.c1.s171,(new ExprIf((new VariableAttr(attr[72])),Cache.c1.s172,ValueNothing.valueNothing))))
+		);
+	}
+
+	public Group__B1123__sid1__Group4() {
+	}
+
+
+	public Group__B1123__sid1__Group4(final Form form, final Section parent, final String nodeName, final int index) {
+		// The base constructor gets null names, and name is set afterwards.
+		this(form, parent, (String[])null, index);
+		name = new String[] { nodeName };
+	}
+
+	public Group__B1123__sid1__Group4(final Form form, final Section parent, final String[] nodeNames, final int index) {
+		super(form, parent, nodeNames, index);
+		subNode = new Section[3];
+		subNode[0] = new Field__RadioBoolean (form, this, Cache.c1.f117, 69);
+		subNode[1] = new Field__RadioBoolean (form, this, Cache.c1.f118, 71);
+		subNode[2] = new Field__StandardString (form, this, new String[] { "F15", "", "29300" }, 73);
+	}
+}

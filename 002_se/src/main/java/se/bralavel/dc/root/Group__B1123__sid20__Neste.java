@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A single-button group. Pressing the button calls GotoPage with form1123Code, 1 and value68.
+ */
+public class Group__B1123__sid20__Neste extends Group {
+  public Group__B1123__sid20__Neste() {}
+
+  public Group__B1123__sid20__Neste(Form paramForm, Section paramSection, String paramString, int paramInt)
+  {
+    this(paramForm, paramSection, (String[])null, paramInt);
+
+    this.name = new String[] { paramString };
+  }
+
+  public Group__B1123__sid20__Neste(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  {
+    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    this.subNode = new Section[1];
+
+    // Node 1557 holds the button, and attr 1558 below is the index right after it.
+    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF6, 1557);
+  }
+
+  public final void buildRef() {
+    Attr[] arrayOfAttr = this.formRoot.attr; Section[] arrayOfSection = this.formRoot.node;
+
+    initSubNodeHash();
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.SelectTypeTwo.form1123Code, ValueInt.valueInt1, Cache.FieldSpecB.value68 }, Cache.FieldSpecB.ColumnTypesStringIntInt) }) };
+
+    // The button carries no value. The navigation target lives only in the Button handler.
+    arrayOfAttr[1558].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button whose press runs GotoPage with the form code, 1 and 7.
+ */
+public class Group__B1123__sid8__Forrige
+extends Group
+{
+ 
+
+   /********** ref **********/
+
+   final public void buildRef()
+   {
+      // attr comes from formRoot, so formRoot must already hold an array reaching index 1219.
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      {
+         // Assigning here overwrites any handlers the base pass set up.
+         eventHandler = new EventHandler[] {
+            new EventHandler (
+               "Button",
+               null,
+               0,
+               new Expr[] {
+                  new ExprExtFun (
+                     "GotoPage",
+                     Type.typeBool,
+                     new Expr[] {
+                        Cache.SelectTypeTwo.form1123Code,
+                        ValueInt.valueInt1,
+                        ValueInt.valueInt7
+                     },
+                     Cache.FieldSpecB.columnTypesStringIntInt
+                  )
+               }
+            )
+         };
+
+         // 1219 is one above the index 1218 given to the button; renumber both together.
+         attr[1219].setExpr (ValueNothing.valueNothing);
+
+      }
+   }
+
+
+   /********** ctor **********/
+
+   public Group__B1123__sid8__Forrige()
+   {
+      super();
+   }
+
+   public Group__B1123__sid8__Forrige (
+      Form      form,
+      Section   iParent,
+      String    iName,
+      int       iRowIdx
+   )
+   {
+      this (form, iParent, (String[])null, iRowIdx);
+      name = new String[] { iName };
+   }
+
+   public Group__B1123__sid8__Forrige (
+      Form      form,
+      Section   iParent,
+      String[]  iName,
+      int       iRowIdx
+   )
+   {
+      super (form, iParent, iName, iRowIdx);
+
+      subNode = new Section[1];
+      subNode[0] = new Field__StandardBitBtn (
+         form, this, Cache.FieldSpecA.codeF5, 1218
+      );
+   }
+}

@@ -1,0 +1,185 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Postal lookup group: attr[79] holds a pair from GetPostCtrlI, and attr[81] and attr[83] show its
+ * first and second parts.
+ */
+public class Group__B1125__sid1__FinnPostSted2 extends Group {
+	/**
+	 * super.buildRef runs only while buildRef_hasBeenCalled is false; the children are built
+	 * before the handlers and attrs are wired.
+	 */
+	public final void buildRef() {
+		Attr[]     attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		this.initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int j=0; j<this.subNode.length; j++) {
+			this.subNode[j].buildRef();
+		}
+		// evCtrlI binds the pair from GetPostCtrlI(attr[81], attr[83], 1) to locals 0 and 1,
+		// stores it in attr[79], then resets both inputs to 0. "Set" takes one int as local 0 and
+		// acts only when IsEvalOn(1) holds. c1.i331 recomputes attr[79] from attr[83] with
+		// valueString0 in the first slot. c1.i153 recomputes it from attr[81] with valueString0 in
+		// the second slot. Both pass 0 as the last argument. Any other value runs c1.ea12. In each
+		// branch attr[79] is assigned first, because its call reads the inputs that the next two
+		// lines reset.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler(
+				"evCtrlI",
+				null,
+				0,
+				new Expr[] {
+					new ExprLocBind(
+						new LocBind(2,
+								new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+									new VariableAttr(attr[81]),
+									new VariableAttr(attr[83]),
+									ValueInt.New(1)}, Cache.c1.ta104)
+						),
+						new ActionList( new Expr[] {
+							new ActionAssign(attr[79], new ExprTuple( new Expr[] {
+								new VariableLocal(0),
+								new VariableLocal(1)
+							}), false),
+							new ActionAssign(attr[81], ValueInt.New(0), true),
+							new ActionAssign(attr[83], ValueInt.New(0), true)
+						})
+					)
+				}
+			),
+			new EventHandler(
+				"Set",
+				new Type[] { Type.typeInt },
+				1,
+				new Expr[] {
+					new ExprIf(
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10),
+						new ActionList( new Expr[] {
+							new ExprIf(
+								new ExprEqqInt(
+									new VariableLocal(0),
+									Cache.c1.i331
+								),
+								new ActionList( new Expr[] {
+									new ActionAssign(
+										attr[79],
+										new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+											ValueString.valueString0,
+											new VariableAttr(attr[83]),
+											ValueInt.New(0)}, Cache.c1.ta104),
+										false
+									),
+									new ActionAssign(attr[81], ValueInt.New(0), true),
+									new ActionAssign(attr[83], ValueInt.New(0), true)
+								}),
+								new ActionList( new Expr[] {
+									new ExprIf(
+										new ExprEqqInt(
+											new VariableLocal(0),
+											Cache.c1.i153
+										),
+										new ActionList( new Expr[] {
+											new ActionAssign(
+												attr[79],
+												new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+													new VariableAttr(attr[81]),
+													ValueString.valueString0,
+													ValueInt.New(0)}, Cache.c1.ta104),
+												false
+											),
+											new ActionAssign(attr[81], ValueInt.New(0), true),
+											new ActionAssign(attr[83], ValueInt.New(0), true)
+										}),
+										new ActionList( Cache.c1.ea12)
+									)
+								})
+							)
+						}),
+						new ActionList( Cache.c1.ea12)
+					)
+				}
+			)
+		};
+		// The default is a pair of two Nothing values, so attr[81] and attr[83] also start as
+		// Nothing.
+		attr[79].setExpr(
+			new ExprTuple( new Expr[] {
+				ValueNothing.valueNothing,
+				ValueNothing.valueNothing
+			})
+		);
+		// attr[83] and attr[81] are derived from this pair, so they must be told when it changes.
+		attr[79].setObserver( new AttrRef[] {
+			attr[83],
+			attr[81]
+		});
+		attr[81].setExpr(new ExprFirst(new VariableAttr(attr[79])));
+		// When attr[81] holds something and is locked, node[80] gets "Set" with c1.i153, which
+		// triggers the recompute from attr[81].
+		attr[81].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn(new VariableAttr(attr[81])),
+					new ExprIsLocked(new VariableAttr(attr[81]))
+				),
+				new Expr[] {
+					new ActionSend(node[80], "Set", new Expr[] { Cache.c1.i153 })
+				}
+			)
+		);
+		attr[81].setObserver(attr[213]);
+		attr[83].setExpr(new ExprSecond(new VariableAttr(attr[79])));
+		attr[83].setObserver(attr[213]);
+		attr[85].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__B1125__sid1__FinnPostSted2() {
+	}
+	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
+	public Group__B1125__sid1__FinnPostSted2(Form _form, Section _parent, String _name, int _secId) {
+		this(_form, _parent, (String[]) null , _secId);
+		this.name = new String[] { _name };
+	}
+	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
+	public Group__B1125__sid1__FinnPostSted2(Form _form, Section _parent, String[] _name, int _secId) {
+		super(_form, _parent, _name, _secId);
+		this.subNode = new Section[4];
+		// Typed Cache.c1.t20, the same type given for the GetPostCtrlI calls in buildRef.
+		this.subNode[0] = new Attr(_form, this, "PostInfo", 79, Cache.c1.t20);
+		this.subNode[1] = new Field__RadioOmLockedString(_form, this, new String[]{"F105", "", "54856"}, 80);
+		this.subNode[2] = new Field__StandardString(_form, this, new String[]{"F121", "", "54859"}, 82);
+		this.subNode[3] = new Field__StandardBitBtn(_form, this, Cache.c1.f192, 84);
+	}
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds a boolean attribute 159 named "dummy" and a button (160).
+ */
+public class Group__B1139S__sid1__Import
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrI = formRoot.attr;
+    Section[] nodeI = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; subNode[i].buildRef(), i++);
+    // The button calls ImportForm with the form name from Cache and stores its boolean result in
+    // 159. This is the only write to 159 in this group, so 159 records the result of the last
+    // press.
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler("Button",null,0,
+          new Expr[] {
+            new ActionAssign(attrI[159],
+              new ExprExtFun("ImportForm",
+                Type.typeBool,
+                  new Expr[] {
+                    Cache.septenaryFieldGroup.importFormName
+                  },
+                  Cache.mainFieldGroup.importExtTable),false),
+                  }),
+                };
+    // Before the first press, 159 holds no value rather than false. 161 also starts with no value.
+    attrI[159].setExpr(ValueNothing.valueNothing);
+    attrI[161].setExpr(ValueNothing.valueNothing);
+  } // buildRef
+
+  public Group__B1139S__sid1__Import() {}
+
+  public Group__B1139S__sid1__Import(Form f,
+    Section parent, String name,
+      int sectionID) {
+    this(f, parent, (String[])null, sectionID);
+    this.name = new String[] { name };
+  }
+
+  public Group__B1139S__sid1__Import(Form form, Section parent,
+    String[] name, int sectionID) {
+    super(form, parent, name,
+          sectionID);
+    subNode = new Section[2];
+    subNode[0] = new Attr(form, this, "dummy", 159,
+                          Type.typeBool);
+    subNode[1] = new Field__StandardButton(form, this,
+                                          Cache.mainFieldGroup.buttonName85, 160);
+
+  }
+
+} // Class Group__B1139S__sid1__Import

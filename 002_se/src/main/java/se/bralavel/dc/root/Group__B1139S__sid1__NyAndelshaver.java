@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B1139S__sid1__NyAndelshaver extends Group {
+    public Group__B1139S__sid1__NyAndelshaver() {
+    }
+
+    public final void buildRef() {
+        Attr[] alist = this.formRoot.attr;
+        Section[] snodes = this.formRoot.node;
+        initSubNodeHash();
+        // The base buildRef runs only on the first call; the sub-node loop and the handler setup
+        // below run on every call.
+        if (!this.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        int i = 0;
+        while (i < this.subNode.length) {
+            this.subNode[i].buildRef();
+            i++;
+        }
+        // Button handler: local 0 is bound to SmallestNotIn_293 over the attribute at (51, 9, 1),
+        // then EnableUndo is called with 1 and GotoPage opens page s3046 at that local. GotoPage
+        // reads local 0, so it must stay inside the ExprLocBind action list.
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_293, new Expr[]{new VariableAttr(new AttrRefWithIndex(51, 9, 1))})), new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c7.s3046, new VariableLocal(0), ValueInt.valueInt1}, Cache.c2.ta798)}))})};
+        // Attribute 142 gets no computed value.
+        alist[142].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__B1139S__sid1__NyAndelshaver(Form currentForm, Section parent, String eventId, int myPosition) {
+        this(currentForm, parent, (String[]) null, myPosition);
+        this.name = new String[]{eventId};
+    }
+
+    public Group__B1139S__sid1__NyAndelshaver(Form currentForm, Section parent, String[] eventId, int myPosition) {
+        super(currentForm, parent, eventId, myPosition);
+        this.subNode = new Section[1];
+        this.subNode[0] = new Field__StandardButton(currentForm, this, Cache.c1.f193, 141);
+    }
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B1139__sid1__AkRegAdressType extends Group {
+    public Group__B1139__sid1__AkRegAdressType() {
+    }
+
+    public final void buildRef() {
+        Attr[] alist = this.formRoot.attr;
+        Section[] snodes = this.formRoot.node;
+        initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        int i = 0;
+        while (i < this.subNode.length) {
+            this.subNode[i].buildRef();
+            i++;
+        }
+        // The Set handler takes one int argument. It writes 1 to attributes 33–35 and 0 to 248, 66
+        // and 68. Only the last three pass true as the third argument. AkRegGetCompany repeats
+        // this block after a successful search.
+        this.eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{new ActionAssign(alist[33], ValueInt.New(1), false), new ActionAssign(alist[34], ValueInt.New(1), false), new ActionAssign(alist[35], ValueInt.New(1), false), new ActionAssign(alist[248], ValueInt.New(0), true), new ActionAssign(alist[66], ValueInt.New(0), true), new ActionAssign(alist[68], ValueInt.New(0), true)})};
+        // Attribute 47 holds s3045 while attribute 32 is true, and nothing otherwise.
+        alist[47].setExpr(new ExprIf(new VariableAttr(alist[32]), Cache.c7.s3045, ValueNothing.valueNothing));
+        // The restriction pairs "attribute 47 has a value" with sending Set(0) to node 46. Index
+        // 46 is also the position given to the radio field built in the constructor.
+        alist[47].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(alist[47])), new Expr[]{new ActionSend(snodes[46], "Set", new Expr[]{ValueInt.valueInt0})}));
+        // Observers of attribute 47. Attributes 248, 66 and 68 are also reset by Set.
+        alist[47].setObserver(new AttrRef[]{alist[248], alist[83], alist[81], alist[68], alist[66]});
+        // Attribute 48 mirrors attribute 32.
+        alist[48].setExpr(new VariableAttr(alist[32]));
+    }
+
+    public Group__B1139__sid1__AkRegAdressType(Form currentForm, Section parent, String eventId, int myPosition) {
+        this(currentForm, parent, (String[]) null, myPosition);
+        this.name = new String[]{eventId};
+    }
+
+    public Group__B1139__sid1__AkRegAdressType(Form currentForm, Section parent, String[] eventId, int myPosition) {
+        super(currentForm, parent, eventId, myPosition);
+        this.subNode = new Section[1];
+        this.subNode[0] = new Field__RadioString(currentForm, this, Cache.c1.f103, 46, 0);
+    }
+}

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group whose bStop attribute (form index 51) controls whether the Set handler may write the three
+ * columns. The evCtrlI handler clears it while it rewrites those same columns.
+ */
+public class Group__B1145__sid1__Post1 extends Group {
+  
+  public Group__B1145__sid1__Post1() {
+  }
+  
+  /**
+   * This passes a null name array to the main constructor and then wraps the single name. The
+   * superclass constructor therefore runs with a null name.
+   */
+  public Group__B1145__sid1__Post1(Form form, Section parent, String name,
+                                   int rowIndex) {
+    this(form, parent, (String[])null, rowIndex);
+    this.name = new String[] {name};
+  }
+  
+  public Group__B1145__sid1__Post1(Form form, Section parent, String[] name,
+                                   int rowIndex) {
+    super(form, parent, name, rowIndex);
+    subNode = new Section[3];
+    // Boolean attribute at form index 51. The handlers in buildRef read and write it as attr[51],
+    // so both indices must change together.
+    subNode[0] = new Attr(form,this,"bStop",51,Type.typeBool,1);
+    subNode[1] = new Endless__B1145__sid1__Post1__Endless1(form,this,"Endless1",52);
+    subNode[2] = new Field__StandardBitBtn(form,this,Cache.c1.f131,82);
+  }
+  
+  /**
+   * The superclass buildRef runs at most once per instance because of buildRef_hasBeenCalled. The
+   * children are wired on every call, after initSubNodeHash.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (! buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Both handlers use row attr[56]+1 of columns attr[62], attr[60] and attr[72]; for example,
+    // attr[56]=2 reads and rewrites row 3. Each forall rewrites a column so that only that row
+    // gets a new value, and every other row keeps its current element.
+    eventHandler = new EventHandler[] {
+      new EventHandler("evCtrlI",
+                       null,
+                       0,
+                       new Expr[] {
+                         new ExprLocBind(
+                           new LocBind(4,
+                                       new ExprExtFun("GetValutaCtrlI",
+                                                      Cache.c6.t2683,
+                                                      new Expr[] {
+                                                        new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[62])),
+                                                        new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[60])),
+                                                        new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[72])),
+                                                        ValueInt.New(1)},
+                                                      Cache.c7.ta3113)),
+                           new ActionList(
+                             new Expr[] {
+                               new ExprIf(new ExprExtFun("IsEvalOn",
+                                                         Type.typeBool,
+                                                         new Expr[] {ValueInt.New(1)},
+                                                         Cache.c1.ta10),
+                                          new ActionList(
+                                            new Expr[] {
+                                              new ActionAssign(attr[51],ValueInt.New(0),false),
+                                              new ActionAssignColumn(attr[62],
+                                                                     new ExprForall(ValueInt.New(1),
+                                                                                    new ExprIf(new ExprEqqInt(new VariableLocal(5),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),
+                                                                                               new VariableLocal(0),
+                                                                                               new VariableLocal(4)),
+                                                                                    new VariableAttr(attr[62]),
+                                                                                    new VariableAttr(attr[58]),
+                                                                                    false),
+                                                                     false),
+                                              new ActionAssignColumn(attr[60],
+                                                                     new ExprForall(ValueInt.New(1),
+                                                                                    new ExprIf(new ExprEqqInt(new VariableLocal(5),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),
+                                                                                               new VariableLocal(1),
+                                                                                               new VariableLocal(4)),
+                                                                                    new VariableAttr(attr[60]),
+                                                                                    new VariableAttr(attr[58]),
+                                                                                    false),
+                                                                     false),
+                                              new ActionAssignColumn(attr[72],
+                                                                     new ExprForall(ValueInt.New(1),
+                                                                                    new ExprIf(new ExprEqqInt(new VariableLocal(5),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),
+                                                                                               new VariableLocal(2),
+                                                                                               new VariableLocal(4)),
+                                                                                    new VariableAttr(attr[72]),
+                                                                                    new VariableAttr(attr[58]),
+                                                                                    false),
+                                                                     false),
+                                              new ActionAssign(attr[51],ValueInt.New(1),false)
+                                            }),
+                                          new ActionList(
+                                            Cache.c1.ea12))}))}),
+      new EventHandler("Set",
+                       new Type[] {Type.typeInt},
+                       1,
+                       new Expr[] {
+                         new ExprLocBind(new LocBind(4,new ExprExtFun("GetValutaCtrlI",Cache.c6.t2683,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[62])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[60])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1),new VariableAttr(attr[72])),ValueInt.New(0)},Cache.c7.ta3113)),new ActionList(new Expr[] {new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta10),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c1.i11),new VariableAttr(attr[51])),new ActionList(new Expr[] {new ActionAssignColumn(attr[62],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(5)),new VariableAttr(attr[62]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[60],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(2),new VariableLocal(5)),new VariableAttr(attr[60]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[72],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(3),new VariableLocal(5)),new VariableAttr(attr[72]),new VariableAttr(attr[58]),false),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c7.i3111),new VariableAttr(attr[51])),new ActionList(new Expr[] {new ActionAssignColumn(attr[62],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(5)),new VariableAttr(attr[62]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[60],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(2),new VariableLocal(5)),new VariableAttr(attr[60]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[72],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(3),new VariableLocal(5)),new VariableAttr(attr[72]),new VariableAttr(attr[58]),false),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c6.i2695),new VariableAttr(attr[51])),new ActionList(new Expr[] {new ActionAssignColumn(attr[62],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(5)),new VariableAttr(attr[62]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[60],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(2),new VariableLocal(5)),new VariableAttr(attr[60]),new VariableAttr(attr[58]),false),false),new ActionAssignColumn(attr[72],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[56]),ValueInt.valueInt1)),new VariableLocal(3),new VariableLocal(5)),new VariableAttr(attr[72]),new VariableAttr(attr[58]),false),false)}),new ActionList(Cache.c1.ea12))}))}))}),new ActionList(Cache.c1.ea12))}))})
+    };
+    // bStop starts true, so Set can write until evCtrlI clears it.
+    attr[51].setExpr(1);
+    attr[83].setExpr(ValueNothing.valueNothing);
+  }
+}

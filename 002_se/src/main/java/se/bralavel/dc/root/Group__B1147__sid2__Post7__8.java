@@ -1,0 +1,86 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio options sit at nodes 518 and 520, with their values in attributes 519 and 521.
+ */
+public class Group__B1147__sid2__Post7__8
+    extends Group
+{
+    public Group__B1147__sid2__Post7__8()
+    {
+    }
+    public Group__B1147__sid2__Post7__8(Form parentForm, Section parent, String name, int num) 
+    {
+        // The array constructor gets a null name, so the children are built before the single name
+        // is stored.
+        this( parentForm, parent, (String[])null, num);
+        this.name = new String[] { name };
+    }
+    public Group__B1147__sid2__Post7__8(Form parentForm, Section parent, String[] name, int num)
+    {
+        super(parentForm, parent, name, num);
+        {
+            subNode = new Section[2];
+            subNode[0] = new Field__RadioBoolean( parentForm, this, Cache.FieldSpecB.fieldCodesF207, 518 );
+            subNode[1] = new Field__RadioBoolean( parentForm, this, Cache.FieldSpecB.fieldCodesF208, 520 );
+        }
+    }
+    public final void buildRef()
+    {
+        Attr atr[] = formRoot.attr;
+        Section sec[] = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs only on the first call. The rest runs on every call and replaces
+        // eventHandler.
+        if(!buildRef_hasBeenCalled){
+            super.buildRef();
+        }
+        for( int i = 0; i < subNode.length; i++ )
+        {
+            subNode[i].buildRef();
+        }
+        // Set does anything only while IsEvalOn(1) holds; otherwise neither option is cleared. The
+        // int207 code clears 521 and int208 clears 519.
+        eventHandler = new EventHandler[] {
+            new EventHandler( "Set", new Type[] { Type.typeInt }, 1, new Expr[] {
+                new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
+                    ValueInt.New(1) }, Cache.FormConstants.boolTypes ), new ActionList( new Expr[] {
+                    new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.formTextsTwo.int207 ), new ActionList( new Expr[] {
+                        new ActionAssign( atr[521], ValueInt.New(0), false ) } ), new ActionList( new Expr[] {
+                        new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.formTextsTwo.int208 ), new ActionList( new Expr[] {
+                            new ActionAssign( atr[519], ValueInt.New(0), false ) } ), new ActionList( Cache.FormConstants.noExprs ) ) } ) ) } ), new ActionList( Cache.FormConstants.noExprs ) )
+            } )
+        };
+        atr[519].setExpr( 0 );
+        // This code must match the Set branch that clears 521.
+        atr[519].setRestriction( new Restriction( new VariableAttr( atr[519] ), new Expr[] {
+            new ActionSend( sec[518], "Set", new Expr[] {
+                Cache.formTextsTwo.int207 } ) } ) );
+        atr[519].setObserver( new AttrRef[] { atr[1011], atr[1008], atr[1010], atr[671], atr[667], atr[663], atr[661], atr[657] } );
+        atr[521].setExpr( 0 );
+        atr[521].setRestriction( new Restriction( new VariableAttr( atr[521] ), new Expr[] {
+            new ActionSend( sec[520], "Set", new Expr[] {
+                Cache.formTextsTwo.int208 } ) } ) );
+        // Single dependent, passed without an array.
+        atr[521].setObserver( atr[661] );
+    }
+}

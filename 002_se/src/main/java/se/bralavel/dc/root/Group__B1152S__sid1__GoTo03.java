@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B1152S__sid1__GoTo03 extends Group {
+	/**
+	 * Children are built only after the hash is initialised and base references exist; the handler
+	 * is replaced on every call.
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// A Button event calls GotoPage with attr[19], attr[177] and 1, returning a bool.
+		eventHandler=new EventHandler[] {
+			/* 0 */
+		new EventHandler("Button", null, 0, 
+		new Expr[] {
+		/* 0 1 */
+		new ExprExtFun (	"GotoPage", 
+		Type.typeBool,
+		new Expr[] { 
+			/* 0 2 */
+			new VariableAttr (attr[ 19]), 
+			/* 1 2 */
+			new VariableAttr (attr[ 177]), 
+			/* 2 2 */
+			ValueInt.valueInt1
+			}, Cache.gotoPageCache.ta3098)
+	})};
+		attr[ 49].setExpr(ValueNothing.valueNothing);
+		attr[ 51].setExpr(ValueNothing.valueNothing);
+}
+public Group__B1152S__sid1__GoTo03() {
+}
+public Group__B1152S__sid1__GoTo03(Form o, Section p, String name1, int t1) {
+// Delegates with a null array, then sets name to the one given name.
+this(o, p, (String[])null, t1);
+this.name = new String[] {name1};
+}
+public Group__B1152S__sid1__GoTo03(Form o, Section p, String name1[], int t1) {
+		super(o, p, name1, t1);
+		subNode = new Section[2];
+		subNode			[0]=
+			new Field__StandardBitBtn (o, this, 
+				Cache.mainFieldGroup.f414, 48);
+		subNode			[1]=
+			new Field__StandardBitBtn (o, this, 
+				Cache.mainFieldGroup.f131, 50);
+	}
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B1152S__sid1__GoTo05 extends Group {
+	/**
+	 * Hash first, base references once, guarded by buildRef_hasBeenCalled, then both children,
+	 * then the handler.
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// On a Button event, GotoPage is called with attr[19], attr[199] and 1.
+		eventHandler=new EventHandler[] {
+			/* 0 */
+		new EventHandler("Button", null, 0, 
+		new Expr[] {
+		/* 0 1 */
+		new ExprExtFun (	"GotoPage", 
+		Type.typeBool,
+		new Expr[] { 
+			/* 0 2 */
+			new VariableAttr (attr[ 19]), 
+			/* 1 2 */
+			new VariableAttr (attr[ 199]), 
+			/* 2 2 */
+			ValueInt.valueInt1
+			}, Cache.gotoPageCache.ta3098)
+	})};
+		attr[ 59].setExpr(ValueNothing.valueNothing);
+		attr[ 61].setExpr(ValueNothing.valueNothing);
+}
+public Group__B1152S__sid1__GoTo05() {
+}
+public Group__B1152S__sid1__GoTo05(Form o, Section p, String name1, int t1) {
+// The base constructor sees a null name array; the single name is wrapped only afterwards.
+this(o, p, (String[])null, t1);
+this.name = new String[] {name1};
+}
+public Group__B1152S__sid1__GoTo05(Form o, Section p, String name1[], int t1) {
+		super(o, p, name1, t1);
+		subNode = new Section[2];
+		subNode			[0]=
+			new Field__StandardBitBtn (o, this, 
+				Cache.mainFieldGroup.f497, 58);
+		subNode			[1]=
+			new Field__StandardBitBtn (o, this, 
+				Cache.mainFieldGroup.f110, 60);
+	}
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose "Button" handler calls GotoPage with attr[19], attr[221] and 1.
+ */
+public class Group__B1153S__sid1__GoTo07 extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Skipped once buildRef_hasBeenCalled is set; children build only after this pass.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)  subNode[i].buildRef();
+		
+		//eventHandler:
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					(new ExprExtFun(
+						"GotoPage",
+						Type.typeBool,
+						new Expr[] {
+							(new VariableAttr(attr[19])),
+							(new VariableAttr(attr[221])),
+							(ValueInt.valueInt1)
+						},
+						Cache.thirdFieldGroup.ta3098
+					))
+				}
+			)
+		};
+		
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
+	}
+	
+	public Group__B1153S__sid1__GoTo07() {
+		super();
+	}
+	
+	public Group__B1153S__sid1__GoTo07(Form form, Section superNode, String name, int indexInSuperNode) {
+		// The superclass constructor receives a null name; this one is stored only afterwards.
+		this(form, superNode, (String[])null, indexInSuperNode);
+		this.name = new String[] {name};
+	}
+	
+	public Group__B1153S__sid1__GoTo07(Form form, Section superNode, String[] name, int indexInSuperNode) {
+		super(form, superNode, name, indexInSuperNode);
+		// buildRef loops over every slot, so both must be assigned here.
+		subNode = new Section[2];
+			subNode[0] = new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.mainFieldGroup.f379
+				, 68
+			);
+			subNode[1] = new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.mainFieldGroup.f205
+				, 70
+			);
+	}
+}

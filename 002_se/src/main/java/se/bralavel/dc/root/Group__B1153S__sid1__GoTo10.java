@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__B1153S__sid1__GoTo10 extends Group{
+	/**
+	 * Child buttons are built before the Button handler is set. Each call replaces eventHandler
+	 * rather than appending to it.
+	 */
+	public final void buildRef(){
+		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only while buildRef_hasBeenCalled is false, so repeated calls redo
+		// just this class's part.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		// ---------- eventHandler ----------
+		// Button: GotoPage(A[19], A[255], 1)
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[255]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		A[84].setExpr(ValueNothing.valueNothing);
+		A[86].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__B1153S__sid1__GoTo10(){
+	}
+	public Group__B1153S__sid1__GoTo10(Form parent,Section parentNode,String tabName,int level){
+		// The super constructor sees a null tab name. name is set only after it returns.
+		this(parent,parentNode,(String[])null,level);
+		name=new String[]{tabName};
+	}
+	public Group__B1153S__sid1__GoTo10(Form parent,Section parentNode,String[] tabName,int level){
+		super(parent,parentNode,tabName,level);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo10BitBtn,83);
+		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.mainFieldGroup.goTo10SecondBitBtn,85);
+	}
+} // Group__B1153S__sid1__GoTo10

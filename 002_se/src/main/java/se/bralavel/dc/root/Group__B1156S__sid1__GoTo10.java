@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two standard buttons whose "Button" handler calls GotoPage with attr[19], attr[255] and 1.
+ */
+public class Group__B1156S__sid1__GoTo10 extends Group {
+
+    public final void buildRef() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash();
+        
+        // Base wiring runs only on the first call; later calls still replace the handler array.
+        if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+        }
+
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        eventHandler=new EventHandler[] {
+        new EventHandler("Button",null,0,new Expr[] {
+            new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
+                new VariableAttr(attr[19]),
+                new VariableAttr(attr[255]),
+                ValueInt.valueInt1
+            },Cache.miscCache.ta3098)}),};
+        //AutoCalcs
+        attr[84].setExpr(ValueNothing.valueNothing
+        );
+        // attr[84] and attr[86] sit one past the button indices 83 and 85 below.
+        attr[86].setExpr(ValueNothing.valueNothing
+        );
+    };
+
+
+    public Group__B1156S__sid1__GoTo10() {
+    }
+
+    /**
+     * Constructor
+     */
+    public Group__B1156S__sid1__GoTo10(Form loc_formRoot,
+                                  Section loc_parent,
+                                  String loc_Name,
+                                  int loc_index
+                                  ) {
+        // The base constructor gets a null name; the one-element name array is set only after it
+        // returns.
+        this(loc_formRoot,loc_parent,(String[])null,loc_index);
+        name=new String[] {loc_Name};
+    }
+
+    /**
+     * Constructor
+     */
+    public Group__B1156S__sid1__GoTo10(Form loc_formRoot,
+                                 Section loc_parent,
+                                 String[] loc_Name,
+                                 int loc_index
+                                 ) {
+        super(loc_formRoot, loc_parent, loc_Name, loc_index);
+        subNode=new Section[2];
+        subNode[0]=new Field__StandardBitBtn(loc_formRoot,this, Cache.mainFieldGroup.f371,83);
+        subNode[1]=new Field__StandardBitBtn(loc_formRoot,this, Cache.mainFieldGroup.f375,85);
+    }
+
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+//------------------------------------------------------------------------------
+public class Group__B1161S__sid1__GoTo10 extends Group
+//------------------------------------------------------------------------------
+{
+
+  // buildref
+  //----------------------------------------------------------------------------
+  @Override
+  public final void buildRef()
+  //----------------------------------------------------------------------------
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef() runs only on the first call. initSubNodeHash() above runs on every call,
+    // before the children are touched.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    // Children are built before the handler is installed. GotoPage reads attr[19] and attr[255]
+    // and gets the constant 1. The other GoTo groups differ only in that second attribute and in
+    // the indices below.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // Clicking the button runs GotoPage
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button", null, 0,
+      new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{new VariableAttr(attr[19]), new VariableAttr(attr[255]), ValueInt.valueInt1}, Cache.septenary.gotoPageAttrTypes)})};
+
+    // Both attributes are left with no expression. 84 and 86 are each one above the button indices
+    // 83 and 85 passed in the constructor.
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[86].setExpr(ValueNothing.valueNothing);
+  } // buildRef()
+
+
+  // Constructors
+  //----------------------------------------------------------------------------
+  public Group__B1161S__sid1__GoTo10() {}
+
+  //----------------------------------------------------------------------------
+  public Group__B1161S__sid1__GoTo10(Form formRoot, Section parent, String name, int axId)
+  //----------------------------------------------------------------------------
+  {
+    // super() sees a null name array. The single given name replaces it only after that.
+    this(formRoot, parent, (String[])null, axId);
+    this.name = new String[]{name};
+  }
+
+  //----------------------------------------------------------------------------
+  public Group__B1161S__sid1__GoTo10(Form formRoot, Section parent, String[] name, int axId)
+  //----------------------------------------------------------------------------
+  {
+    super(formRoot, parent, name, axId);
+    // There are exactly two buttons, and their order in subNode is the order in which buildRef()
+    // builds them.
+    this.subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.primary.goTo10FirstBtn, 83);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.primary.goTo10SecondBtn, 85);
+  }
+
+} // Group__B1161S__sid1__GoTo10

@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two currency radio fields. Any entry in either field's attribute sends Set to that field, and
+ * the Set handler clears attr[2074] for both values sent.
+ */
+public class Group__B1167__sid2__LockFalseSide4
+    extends Group
+{
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is unset.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Set acts only while IsEvalOn(1) holds, and only for ValueInt.valueInt100 or
+        // Cache.c2.i810, the values sent by the restrictions on attr[465] and attr[467]. Any other
+        // value runs Cache.c1.ea12.
+        eventHandler = new EventHandler[] {
+            
+            // ===== Event handlers =====
+            
+            new EventHandler(
+                "Set",
+                new Type[] { Type.typeInt },
+                1,
+                new Expr[] {
+                    new ExprIf(
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10),
+                        new ActionList(new Expr[] {
+                            new ExprIf(
+                                new ExprOrBool(
+                                    new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt100),
+                                    new ExprEqqInt(new VariableLocal(0), Cache.c2.i810)
+                                ),
+                                new ActionList(new Expr[] {
+                                    new ActionAssign(
+                                        attr[2074],
+                                        ValueInt.New(0),
+                                        true
+                                    )
+                                }),
+                                new ActionList(Cache.c1.ea12)
+                            )
+                        }),
+                        new ActionList(Cache.c1.ea12)
+                    )
+                }
+            )
+        };
+
+        // ===== Attributes =====
+
+        attr[465].setExpr(ValueNothing.valueNothing);
+        // Zero decimals, so only whole numbers are kept.
+        attr[465].setDecimals(0);
+        // Any entry in attr[465] sends Set with ValueInt.valueInt100 to node[464], its own radio
+        // field.
+        attr[465].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[465])),
+            new Expr[] {
+                new ActionSend(node[464], "Set", new Expr[] {ValueInt.valueInt100})
+            }
+        ));
+        // attr[2074], the attribute Set clears, is among the observers, as in the list for
+        // attr[467].
+        attr[465].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(67, 364, 2, 1),
+            new AttrRefWithSelection(126, 1910, 2, 1),
+            attr[975],
+            attr[2074],
+            attr[650],
+            new AttrRefWithSelection(76, 658, 2, 1),
+            new AttrRefWithSelection(96, 324, 2, 1)
+        });
+        attr[467].setExpr(ValueNothing.valueNothing);
+        attr[467].setDecimals(0);
+        attr[467].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[467])),
+            new Expr[] {
+                new ActionSend(node[466], "Set", new Expr[] {Cache.c2.i810})
+            }
+        ));
+        // Unlike attr[465], this list also carries a selection on 13 and a different selection on
+        // 76.
+        attr[467].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(67, 366, 2, 1),
+            new AttrRefWithSelection(126, 1916, 2, 1),
+            attr[975],
+            new AttrRefWithSelection(13, 6477, 2, 1),
+            attr[2074],
+            attr[650],
+            new AttrRefWithSelection(76, 802, 2, 1),
+            new AttrRefWithSelection(96, 324, 2, 1)
+        });
+    }
+
+    public Group__B1167__sid2__LockFalseSide4() {
+    }
+
+    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parent, String name, int formIndex) {
+        this(formRoot, parent, (String[])null, formIndex);
+        this.name = new String[] { name };
+    }
+
+    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parent, String[] name, int formIndex) {
+        super(formRoot, parent, name, formIndex);
+        // Slots 464 and 466 are the nodes the restrictions send Set to; their attributes sit at
+        // 465 and 467.
+        this.subNode = new Section[] {
+            new Field__RadioCurrency(formRoot, this, new String[] {"F100", "", "149"}, 464),
+            new Field__RadioCurrency(formRoot, this, new String[] {"F89", "", "150"}, 466)
+        };
+    }
+
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * attr[118] and attr[120] are paired radios, both starting at 0. Each restriction sends the value
+ * that the "Set" handler matches in order to zero the other one.
+ */
+public class Group__B1175__sid1__Toggle4 extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      // The value is checked only while IsEvalOn(1) is true. Cache.c6.i2922 zeroes attr[120] and
+      // Cache.c1.i285 zeroes attr[118]. Anything else, or IsEvalOn false, runs Cache.c1.ea12.
+      eventHandler = new EventHandler[] { 
+         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
+            new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2922), new ActionList(new Expr[] { new ActionAssign(attr[120], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i285), new ActionList(new Expr[] { new ActionAssign(attr[118], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}), new ActionList(Cache.c1.ea12))
+         })
+      };
+
+      attr[118].setExpr(0);
+      attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]), new Expr[] { new ActionSend(node[117], "Set", new Expr[] { Cache.c6.i2922 })}));
+      // Both observer lists name attr[144], so it is notified of a change to either radio.
+      attr[118].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 109, 2, 1), attr[144] });
+      attr[120].setExpr(0);
+      attr[120].setRestriction(new Restriction(new VariableAttr(attr[120]), new Expr[] { new ActionSend(node[119], "Set", new Expr[] { Cache.c1.i285 })}));
+      attr[120].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 110, 2, 1), attr[144] });
+   }
+
+   public Group__B1175__sid1__Toggle4() { }
+
+   public Group__B1175__sid1__Toggle4(Form form, Section parent, String name, int db_section_id) {
+      this(form, parent, (String[]) null, db_section_id);
+      this.name = new String[] { name };
+   }
+
+   public Group__B1175__sid1__Toggle4(Form form, Section parent, String[] name, int db_section_id) {
+      super(form, parent, name, db_section_id);
+      // Indexes 117 and 119 must match the nodes that the restrictions in buildRef send to.
+      subNode = new Section[2];
+      subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f86, 117);
+      subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f54, 119);
+   }
+}

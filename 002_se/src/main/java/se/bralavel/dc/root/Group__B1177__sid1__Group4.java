@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B1177__sid1__Group4 extends Group {
+
+
+	/* (non-Javadoc)
+	 * @see se.bralavel.dc.base.Section#buildRef()
+	 */
+	@Override
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base build is skipped once buildRef_hasBeenCalled is set; the wiring below runs on
+		// every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		// The two radios reset each other. The first branch clears attr[59] but is reached by
+		// attr[61]'s key c1.i313; c6.i2693 clears attr[61]. Other values run Cache.c1.ea12.
+		eventHandler = new EventHandler[] {
+				new EventHandler("Set", new Type[] { Type.typeInt }, 1,
+						new Expr[] {
+								new ExprIf(
+										new ExprEqqInt(
+												new VariableLocal(0),
+												Cache.c1.i313),
+										new ActionList(
+											new Expr[] {
+														new ActionAssign(
+																attr[59],
+																ValueInt
+																		.New(0), false)}),
+										new ActionList(
+											new Expr[] {
+													new ExprIf(
+															new ExprEqqInt(
+																	new VariableLocal(
+																			0),
+																	Cache.c6.i2693),
+															new ActionList(
+																new Expr[] {
+																		new ActionAssign(
+																				attr[61],
+																				ValueInt
+																						.New(0), false) }),
+															new ActionList(
+																	Cache.c1.ea12)
+													) } ) ) }) };
+		
+		attr[59].setExpr(0);
+		// attr[59] sends c6.i2693, the key that clears attr[61]. attr[61] below sends c1.i313,
+		// which clears attr[59]. Both start at 0.
+		attr[59].setRestriction(new Restriction(
+				new VariableAttr(
+						attr[59]),
+				new Expr[] {
+						new ActionSend(
+								node[58],
+								"Set",
+								new Expr[] {
+										Cache.c6.i2693 }) }));
+		
+		attr[59].setObserver(
+				attr[156]
+		);
+		
+
+		attr[61].setExpr(0);
+		attr[61].setRestriction(new Restriction(
+				new VariableAttr(
+						attr[61]),
+				new Expr[] {
+						new ActionSend(
+								node[60],
+								"Set",
+								new Expr[] {
+										Cache.c1.i313 }) }));
+		
+		attr[61].setObserver(
+				attr[156]
+		);
+
+	}
+	
+	public Group__B1177__sid1__Group4() {
+		super();
+	}
+	
+	public Group__B1177__sid1__Group4(Form owner,Section shp,String prompt,int numSub) {
+		this(owner,shp,(String[])null,numSub);
+		// A null prompt still yields a one-element name array holding null.
+		name = new String[] { prompt } ;
+	}
+	
+	public Group__B1177__sid1__Group4(Form owner,Section shp,String[] prompt,int numSub) {
+		super(owner,shp,prompt,numSub); 
+						
+		// 58 and 60 match the node[] indices the restrictions send Set to.
+		subNode = new Section[2];
+		
+		subNode[0] = new Field__RadioBoolean( owner, this, Cache.c1.f391, 58);
+		
+		subNode[1] = new Field__RadioBoolean( owner, this, Cache.c1.f311, 60);
+	}
+
+}

@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * From Mallstruktur radioboolean/text basklass a
+ */
+public class Group__B1177__sid6__Post339__1 extends Group
+{
+  /**
+   * Sets up the two radios so each choice clears the other, and derives attr[899] from them.
+   * attr[895] wins if both are set: Ja, then Nej, else nothing.
+   */
+  public final void buildRef() // Mallstruktur radioboolean/text basklass a
+  {
+    Attr[]    attr=formRoot.attr; Section[]    node=formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+    // Set takes one int code. Cache.c1.i74 clears attr[897] and Cache.c1.i181 clears attr[895].
+    // Any other code, or IsEvalOn(1) being false, changes nothing.
+    eventHandler= new EventHandler[] {
+      // Set
+      new EventHandler("Set",new Type[]{Type.typeInt},1,
+                       new Expr[]{new ExprIf( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)//IsEvalOn(1)
+           ,new ActionList( new Expr[]{new ExprIf( new ExprEqqInt(new VariableLocal(0),Cache.c1.i74)
+                      ,new ActionList( new Expr[]{new ActionAssign(attr[897],ValueInt.New(0),false)})
+                      ,new ActionList( new Expr[]{new ExprIf( new ExprEqqInt(new VariableLocal(0),Cache.c1.i181)
+                                          ,new ActionList( new Expr[]{new ActionAssign(attr[895],ValueInt.New(0),false)})
+                                          ,new ActionList(Cache.c1.ea12)//empty actionlist
+         )})
+         )})
+           ,new ActionList(Cache.c1.ea12)//empty actionlist
+       )}),
+    };
+    // JaNej,Existerande foretag / Restrict
+    attr[895].setExpr(0);
+    // Sends Set with Cache.c1.i74, the code the handler above answers by setting attr[897] to 0.
+    attr[895].setRestriction(new Restriction(new VariableAttr(attr[895])
+                        ,new Expr[]{new ActionSend(node[894],"Set",new Expr[]{Cache.c1.i74})}
+    ));
+    attr[895].setObserver(attr[899]);
+    // Namn/juridisk form / Restrict
+    attr[897].setExpr(0);
+    // Counterpart of the restriction on attr[895]: Cache.c1.i181 makes the handler set attr[895]
+    // to 0.
+    attr[897].setRestriction(new Restriction(new VariableAttr(attr[897])
+                        ,new Expr[]{new ActionSend(node[896],"Set",new Expr[]{Cache.c1.i181})}
+    ));
+    // Both radios name attr[899] as observer, the answer derived from them just below.
+    attr[897].setObserver(attr[899]);
+    // TillAllt / Expr
+    attr[899].setExpr(new ExprIf( new VariableAttr(attr[895])
+                  ,Cache.c1.s171//Ja
+                  ,new ExprIf( new VariableAttr(attr[897])
+                    ,Cache.c1.s172//Nej
+                    ,ValueNothing.valueNothing
+                   )
+    ));
+  }
+  public Group__B1177__sid6__Post339__1() {}
+  /**
+   * Delegates with no names, then stores the single name as a one-element array.
+   */
+  public Group__B1177__sid6__Post339__1(Form form,Section section,String nodeName,int i) { this(form,section,(String[])null,i); name=new String[]{nodeName}; }
+  public Group__B1177__sid6__Post339__1(Form form,Section section,String[] nodeNames,int i) { super(form,section,nodeNames,i);
+    subNode=new Section[3];
+    // Indices 894 and 896 are the node[] slots the restrictions send Set to. 898 is the free-text
+    // field.
+    subNode[0]=new Field__RadioBoolean(form,this,Cache.c1.f179,894);//Existerande foretag(Radioboolean)
+    subNode[1]=new Field__RadioBoolean(form,this,Cache.c1.f180,896);//Namn/juridisk form(Radioboolean)
+    subNode[2]=new Field__StandardString(form,this,new String[]{"F32","","26558"},898);//BESKRIV
+  }
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no sub-nodes and no handlers. buildRef does only the one-time base setup.
+ */
+public class Group__B1233__sid1__FinnKommSelskap
+    extends Group {
+
+  public final void buildRef() {
+       Attr[] attr = formRoot.attr;
+       Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+  }
+
+
+
+
+
+
+
+  /*--- Section Constructors -------------------------------- */
+
+
+
+
+
+
+
+
+
+  public Group__B1233__sid1__FinnKommSelskap() {
+  }
+
+  public Group__B1233__sid1__FinnKommSelskap(Form form, 
+				    Section father, 
+				    String name,
+				    int childNumber) {
+    this(form, father, (String[])null, childNumber);
+    this.name = new String[1];
+    this.name[0] = name;
+  }
+
+  public Group__B1233__sid1__FinnKommSelskap(Form form, 
+				    Section father, 
+				    String[] name,
+				    int childNumber) {
+    super(form, father, name, childNumber);
+
+
+
+    // An empty array rather than null, so the loop in buildRef runs zero times instead of failing.
+    subNode = new Section[0];
+
+
+  }
+}

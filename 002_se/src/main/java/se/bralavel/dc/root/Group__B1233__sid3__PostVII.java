@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no subnodes. buildRef's loop does nothing, but the hash init and the one-time base
+ * wiring still run.
+ */
+public class Group__B1233__sid3__PostVII extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int x=0; x<subNode.length; x++) {
+			subNode[x].buildRef();
+		}
+
+	}
+
+
+	public Group__B1233__sid3__PostVII() {
+	};
+	public Group__B1233__sid3__PostVII(Form f, Section rootParent, String batchJobField, int index) {
+		this(f, rootParent, (String[])null, index);
+		this.name = new String[]{batchJobField};
+	}
+	public Group__B1233__sid3__PostVII(Form f, Section rootParent, String[] init_name, int index) {
+		super(f, rootParent, init_name, index);
+
+		// Empty array, not null, so the loop in buildRef runs zero times.
+		this.subNode = new Section[0];
+	};
+
+}

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group with a standard currency field (63) and a radio field (65). buildRef sets the handler and
+ * the expressions for attrs 64 and 66.
+ */
+public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
+
+    public Group__B1246__sid1__Post410()
+    {
+    }
+
+    public Group__B1246__sid1__Post410(
+        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Section theParent,
+        String theName,
+        int theOsuId)
+    {
+        // The base constructor sees a null name. The single name is set after it returns.
+        this(theFormRoot, theParent, (String[])null, theOsuId);
+        name = new String[] {theName};
+    }
+
+    public Group__B1246__sid1__Post410(
+        se.bralavel.dc.base.Form theFormRoot,
+        se.bralavel.dc.base.Section theParent,
+        String[] theName,
+        int theOsuId)
+    {
+        super(theFormRoot, theParent, theName, theOsuId);
+        subNode = new se.bralavel.dc.base.Section[2];
+        subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(
+            theFormRoot, this, Cache.c1.f302, 
+            63
+            );
+        subNode[1] = new se.bralavel.dc.root.Field__RadioAlltidPCodeCurrency(
+            theFormRoot, this, new String[] {"F36", "", "20013"}, 
+            65
+            );
+    }
+
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // "Set" takes one int. When it equals Cache.c1.i261 and attr[31] holds nothing, attr[66]
+        // is copied into attr[64]. Any other call runs only Cache.c1.ea12. attr[64] itself starts
+        // as nothing, with 0 decimals.
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler(
+                "Set",
+                new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeInt},
+                1,
+                new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ExprIf(
+                        new se.bralavel.dc.base.ExprAndBool(
+                            new se.bralavel.dc.base.ExprEqqInt(
+                                new se.bralavel.dc.base.VariableLocal(0),
+                                Cache.c1.i261),
+                            new se.bralavel.dc.base.ExprNot(
+                                new se.bralavel.dc.base.ExprAnythingIn(
+                                    new se.bralavel.dc.base.VariableAttr(attr[31]))
+                                )
+                            ),
+                        new se.bralavel.dc.base.ActionList(
+                            new se.bralavel.dc.base.Expr[] {
+                                new se.bralavel.dc.base.ActionAssign(
+                                    attr[64],
+                                    new se.bralavel.dc.base.VariableAttr(attr[66]),
+                                    false)}
+                            ),
+                        new se.bralavel.dc.base.ActionList(
+                            Cache.c1.ea12)
+                        )}
+                )
+        };
+        ((se.bralavel.dc.base.Attr)attr[64]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        ((se.bralavel.dc.base.Attr)attr[64]).setDecimals(0);
+        ((se.bralavel.dc.base.Attr)attr[66]).setExpr(
+            new se.bralavel.dc.base.ExprIf(
+                new se.bralavel.dc.base.ExprNot(
+                    new se.bralavel.dc.base.VariableAttr(attr[600])), 
+                new se.bralavel.dc.base.ExprSubDouble(
+                    new se.bralavel.dc.base.ExprSubDouble(
+                        new se.bralavel.dc.base.ExprAddDouble(
+                            new se.bralavel.dc.base.VariableAttr(attr[207]),
+                            new se.bralavel.dc.base.VariableAttr(attr[214])
+                            ),
+                        new se.bralavel.dc.base.VariableAttr(attr[327])
+                        ),
+                    new se.bralavel.dc.base.VariableAttr(attr[210])
+                    ),
+                se.bralavel.dc.base.ValueNothing.valueNothing
+                )
+            );
+        ((se.bralavel.dc.base.Attr)attr[66]).setDecimals(0);
+        ((se.bralavel.dc.base.Attr)attr[66]).setRestriction(
+            new se.bralavel.dc.base.Restriction(
+                new se.bralavel.dc.base.ExprAnythingIn(
+                    new se.bralavel.dc.base.VariableAttr(attr[66])),
+                new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ActionSend(
+                        node[65], 
+                        "Set",
+                        new se.bralavel.dc.base.Expr[] {Cache.c1.i261}
+                        )
+                }
+                ), 
+            new se.bralavel.dc.base.Restriction(
+                new se.bralavel.dc.base.ExprNot(
+                    new se.bralavel.dc.base.ExprAnythingIn(
+                        new se.bralavel.dc.base.VariableAttr(attr[66]))),
+                new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ActionSend(
+                        node[65], 
+                        "Set",
+                        new se.bralavel.dc.base.Expr[] {Cache.c1.i261}
+                        )
+                }
+                ) 
+            );
+        ((se.bralavel.dc.base.Attr)attr[66]).setObserver(
+            new se.bralavel.dc.base.AttrRef[] {
+                attr[275], attr[273], attr[472],
+                new se.bralavel.dc.base.AttrRefWithSelection(89, 124, 2, 7),
+                new se.bralavel.dc.base.AttrRefWithSelection(5, 283, 2, 1),
+                new se.bralavel.dc.base.AttrRefWithSelection(13, 2553, 2, 1)
+            }            
+            );
+    }
+}

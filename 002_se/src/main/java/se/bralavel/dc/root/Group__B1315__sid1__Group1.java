@@ -1,0 +1,164 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of two boolean radio fields (27, 29) whose attrs 28 and 30 exclude each other.
+ */
+public class Group__B1315__sid1__Group1
+	extends Group
+{
+
+	/**
+	 * The Set handler clears 30 for argument 2 and clears 28 for argument 5. Any other value runs
+	 * ea12.
+	 */
+	public final void buildRef() {
+		Attr[] attrRoot	= formRoot.attr;
+		Section[] sectRoot= formRoot.node;
+
+		initSubNodeHash();	// Init. (node) name/number mapping
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Initialize events for local attributes
+		eventHandler = new EventHandler[]
+	{new EventHandler(
+			"Set",
+			new Type[] {Type.typeInt},
+			1,
+			new Expr[] {
+			new ExprIf(
+				new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
+				new ActionList(new Expr[] {
+					new ActionAssign(attrRoot[30],
+						ValueInt.New(0),
+						false)
+				})
+				,
+				new ActionList(new Expr[] {new ExprIf(
+					new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5),
+					new ActionList(new Expr[] {
+						new ActionAssign(attrRoot[28],
+							ValueInt.New(0),
+							false)
+					})
+					,
+					new ActionList(Cache.c1.ea12))
+					}))
+
+
+	})};
+
+		// Both attrs start at 0, so neither choice is set.
+		attrRoot[28]
+			.setExpr(0);
+
+		// When 28 holds, it sends Set(2), the case that resets 30 to 0. Attr 30 sends Set(5) back,
+		// so only one of the two stays set.
+		attrRoot[28].setRestriction(new Restriction(new VariableAttr(attrRoot[28]),
+			new Expr[] {new ActionSend(sectRoot[27]
+			,"Set",
+			new Expr[] {ValueInt.valueInt2})}));
+
+		// Attrs notified when 28 changes. Attr 136 is also in 30's list.
+		attrRoot[28].setObserver(new AttrRef[] {
+			attrRoot[304],
+			attrRoot[299],
+			attrRoot[296],
+			attrRoot[293],
+			attrRoot[268],
+			attrRoot[222],
+			attrRoot[196],
+			attrRoot[171],
+			attrRoot[168],
+			attrRoot[136],
+			attrRoot[106],
+			attrRoot[103],
+			attrRoot[41],
+			attrRoot[38],
+			attrRoot[35],
+			attrRoot[511],
+			attrRoot[493],
+			attrRoot[61],
+			attrRoot[497]});
+
+		attrRoot[30]
+			.setExpr(0);
+		attrRoot[30]
+			.setRestriction(new Restriction(new VariableAttr(attrRoot[30]),
+			new Expr[] {new ActionSend(sectRoot[29]
+			,"Set",
+			new Expr[] {ValueInt.valueInt5})}));
+
+		attrRoot[30].setObserver(new AttrRef[] {
+			attrRoot[136],
+			attrRoot[74],
+			attrRoot[71],
+			attrRoot[65],
+			attrRoot[62],
+			attrRoot[50],
+			attrRoot[47]});
+
+	}
+
+
+
+
+	public Group__B1315__sid1__Group1() { super();}
+
+	public Group__B1315__sid1__Group1(
+		Form arg_root,
+		Section arg_parent,
+		String	arg_name,
+		int	arg_id)
+	{
+		this(arg_root, arg_parent, (String [])null, arg_id);
+		name = new String[] { arg_name };
+	}
+
+	public Group__B1315__sid1__Group1(
+		Form arg_root,
+		Section arg_parent,
+		String [] arg_name,
+		int arg_id)
+	{
+		super(arg_root, arg_parent, arg_name, arg_id);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__RadioBoolean(
+			arg_root,
+			this,
+			Cache.c1.f182,
+			27);
+		subNode[1] = new Field__RadioBoolean(
+			arg_root,
+			this,
+			Cache.c1.f108,
+			29);
+
+	}
+}

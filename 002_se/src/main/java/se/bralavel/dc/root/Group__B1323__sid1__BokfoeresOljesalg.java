@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no children, no event handlers and no attribute wiring. buildRef only does the base
+ * work once and returns.
+ */
+public class Group__B1323__sid1__BokfoeresOljesalg extends se.bralavel.dc.base.Group {
+
+	public Group__B1323__sid1__BokfoeresOljesalg() {
+		super();
+	}
+
+	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
+		this(pparent, ppsection, (String[]) null, NodeNo);
+		this.name = new String[] { pname };
+	}
+
+	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
+		super(pparent, ppsection, pname, NodeNo);
+
+		// Empty array, so the child loop in buildRef runs zero times.
+		this.subNode = new se.bralavel.dc.base.Section[0];
+	}
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		int i;
+
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+
+	}
+
+}

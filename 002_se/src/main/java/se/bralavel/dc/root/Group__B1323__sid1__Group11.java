@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio fields kept mutually exclusive by the "Set" handler attached in buildRef.
+ */
+public class Group__B1323__sid1__Group11 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+
+		this.eventHandler = new EventHandler[1];
+		// If IsEvalOn(1) holds, argument i106 clears attr[128] and i303 clears attr[126]. Any
+		// other value, or IsEvalOn false, runs ea12. Tests run in order, so the first match wins.
+		this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i106), new ActionList(new Expr[] {new ActionAssign(attr[128], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i303), new ActionList(new Expr[] { (new ActionAssign(attr[126], ValueInt.New(0), false)) }), new ActionList(Cache.c1.ea12)) })) }), new ActionList(Cache.c1.ea12)) });
+		attr[126].setExpr(0);
+		// Sends i106, the value whose branch clears the partner attr[128]. Swapping the constants
+		// breaks the pairing.
+		attr[126].setRestriction(new Restriction(new VariableAttr(attr[126]), new Expr[] { new ActionSend(node[125], "Set", new Expr[] { Cache.c1.i106 }) }));
+		attr[126].setObserver(attr[351]);
+		attr[128].setExpr(1);
+		attr[128].setRestriction(new Restriction(new VariableAttr(attr[128]), new Expr[] { new ActionSend(node[127], "Set", new Expr[] { Cache.c1.i303 }) }));
+		attr[128].setObserver(attr[351]);
+	}
+
+	public Group__B1323__sid1__Group11() {
+	}
+
+	public Group__B1323__sid1__Group11(Form formRoot, Section parent, String name, int nid) {
+		// Super receives a null name array; the single name is wrapped only afterwards.
+		this(formRoot, parent, (String[]) null, nid);
+		this.name = new String[] { name };
+	}
+
+	public Group__B1323__sid1__Group11(Form formRoot, Section parent, String[] name, int nid) {
+		super(formRoot, parent, name, nid);
+
+		this.subNode = new Section[2];
+
+		// The nids 125 and 127 must match node[125] and node[127] in buildRef. Their attrs are
+		// read one index higher, at 126 and 128.
+		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f301, 125);
+		this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f302, 127);
+	}
+}

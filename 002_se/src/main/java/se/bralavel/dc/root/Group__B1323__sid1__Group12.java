@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio fields kept mutually exclusive by the "Set" handler attached in buildRef.
+ */
+public class Group__B1323__sid1__Group12 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+
+		this.eventHandler = new EventHandler[1];
+		// If IsEvalOn(1) holds, argument i306 clears attr[133] and i151 clears attr[131]. Any
+		// other value, or IsEvalOn false, runs ea12. Tests run in order, so the first match wins.
+		this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i306), new ActionList(new Expr[] {new ActionAssign(attr[133], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i151), new ActionList(new Expr[] { (new ActionAssign(attr[131], ValueInt.New(0), false)) }), new ActionList(Cache.c1.ea12)) })) }), new ActionList(Cache.c1.ea12)) });
+		attr[131].setExpr(0);
+		// Sends i306, the value whose branch clears the partner attr[133]. Swapping the constants
+		// breaks the pairing.
+		attr[131].setRestriction(new Restriction(new VariableAttr(attr[131]), new Expr[] { new ActionSend(node[130], "Set", new Expr[] { Cache.c1.i306 }) }));
+		attr[131].setObserver(attr[355]);
+		attr[133].setExpr(1);
+		attr[133].setRestriction(new Restriction(new VariableAttr(attr[133]), new Expr[] { new ActionSend(node[132], "Set", new Expr[] { Cache.c1.i151 }) }));
+		attr[133].setObserver(attr[355]);
+	}
+
+	public Group__B1323__sid1__Group12() {
+	}
+
+	public Group__B1323__sid1__Group12(Form formRoot, Section parent, String name, int nid) {
+		// Super receives a null name array; the single name is wrapped only afterwards.
+		this(formRoot, parent, (String[]) null, nid);
+		this.name = new String[] { name };
+	}
+
+	public Group__B1323__sid1__Group12(Form formRoot, Section parent, String[] name, int nid) {
+		super(formRoot, parent, name, nid);
+
+		this.subNode = new Section[2];
+
+		// The nids 130 and 132 must match node[130] and node[132] in buildRef. Their attrs are
+		// read one index higher, at 131 and 133.
+		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f304, 130);
+		this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f305, 132);
+	}
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio fields kept mutually exclusive by the "Set" handler attached in buildRef.
+ */
+public class Group__B1323__sid1__Group13 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+
+		this.eventHandler = new EventHandler[1];
+		// If IsEvalOn(1) holds, argument i309 clears attr[138] and i310 clears attr[136]. Any
+		// other value, or IsEvalOn false, runs ea12. Tests run in order, so the first match wins.
+		this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i309), new ActionList(new Expr[] {new ActionAssign(attr[138], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i310), new ActionList(new Expr[] { (new ActionAssign(attr[136], ValueInt.New(0), false)) }), new ActionList(Cache.c1.ea12)) })) }), new ActionList(Cache.c1.ea12)) });
+		attr[136].setExpr(0);
+		// Sends i309, the value whose branch clears the partner attr[138]. Swapping the constants
+		// breaks the pairing.
+		attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] { new ActionSend(node[135], "Set", new Expr[] { Cache.c1.i309 }) }));
+		attr[136].setObserver(attr[357]);
+		attr[138].setExpr(1);
+		attr[138].setRestriction(new Restriction(new VariableAttr(attr[138]), new Expr[] { new ActionSend(node[137], "Set", new Expr[] { Cache.c1.i310 }) }));
+		attr[138].setObserver(attr[357]);
+	}
+
+	public Group__B1323__sid1__Group13() {
+	}
+
+	public Group__B1323__sid1__Group13(Form formRoot, Section parent, String name, int nid) {
+		// Super receives a null name array; the single name is wrapped only afterwards.
+		this(formRoot, parent, (String[]) null, nid);
+		this.name = new String[] { name };
+	}
+
+	public Group__B1323__sid1__Group13(Form formRoot, Section parent, String[] name, int nid) {
+		super(formRoot, parent, name, nid);
+
+		this.subNode = new Section[2];
+
+		// The nids 135 and 137 must match node[135] and node[137] in buildRef. Their attrs are
+		// read one index higher, at 136 and 138.
+		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f307, 135);
+		this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f308, 137);
+	}
+}

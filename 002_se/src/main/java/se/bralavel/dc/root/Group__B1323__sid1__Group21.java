@@ -1,0 +1,122 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group of two boolean radios: node 196 with value attribute 197 and node 198 with value attribute
+ * 199. Setting one resets the other to 0.
+ */
+public class Group__B1323__sid1__Group21 extends se.bralavel.dc.base.Group {
+
+	public Group__B1323__sid1__Group21() {
+		super();
+	}
+
+	/**
+	 * The base constructor gets a null name array, so it and both radios are built before the
+	 * single name is stored.
+	 */
+	public Group__B1323__sid1__Group21(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
+		this(pparent, ppsection, (String[]) null, NodeNo);
+		this.name = new String[] { pname };
+	}
+
+	public Group__B1323__sid1__Group21(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
+		super(pparent, ppsection, pname, NodeNo);
+
+		// These node numbers must match the formRoot.node indexes used in buildRef. Each value
+		// attribute is its node number plus one.
+		this.subNode = new se.bralavel.dc.base.Section[2];
+		this.subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+				this, se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio1Name, 196);
+		this.subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+				this, se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio2Name, 198);
+	}
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		int i;
+
+		// The base buildRef runs once per instance. The children, handler and attribute settings
+		// are redone on every call.
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Selecting one radio button clears the other one.
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[1];
+		// The handler takes one int, the chosen radio's code, and acts only when IsEvalOn(1)
+		// holds. The first code zeroes 199 and the second zeroes 197; any other code does nothing.
+		this.eventHandler[0] = new se.bralavel.dc.base.EventHandler(
+				"Set",
+				new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt, },
+				1,
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+						new se.bralavel.dc.base.ExprExtFun(
+								"IsEvalOn",
+								se.bralavel.dc.base.Type.typeBool,
+								new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt
+										.New(1), }, se.bralavel.dc.root.Cache.MainFieldGroup.isEvalOnArgTypes),
+						new se.bralavel.dc.base.ActionList(
+								new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+										new se.bralavel.dc.base.ExprEqqInt(
+												new se.bralavel.dc.base.VariableLocal(
+														0),
+												se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio1Code),
+										new se.bralavel.dc.base.ActionList(
+												new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
+														attr[199],
+														se.bralavel.dc.base.ValueInt
+																.New(0), false), }),
+										new se.bralavel.dc.base.ActionList(
+												new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+														new se.bralavel.dc.base.ExprEqqInt(
+																new se.bralavel.dc.base.VariableLocal(
+																		0),
+																se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio2Code),
+														new se.bralavel.dc.base.ActionList(
+																new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
+																		attr[197],
+																		se.bralavel.dc.base.ValueInt
+																				.New(0),
+																		false), }),
+														new se.bralavel.dc.base.ActionList(
+																se.bralavel.dc.root.Cache.MainFieldGroup.noActions)), })), }),
+						new se.bralavel.dc.base.ActionList(
+								se.bralavel.dc.root.Cache.MainFieldGroup.noActions)), });
+
+		// Starts at 0, unselected. The restriction is keyed on its own value and sends Set with
+		// the first radio's code to node 196.
+		attr[197].setExpr(0);
+		attr[197].setRestriction(new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.VariableAttr(attr[197]),
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(
+						node[196],
+						"Set",
+						new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio1Code, }), }));
+		// The first radio is observed by both 493 and 356, while the second is observed by 493
+		// only. A change to 199 does not reach 356 directly.
+		attr[197].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[493],
+				attr[356], });
+
+		attr[199].setExpr(0);
+		attr[199].setRestriction(new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.VariableAttr(attr[199]),
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(
+						node[198],
+						"Set",
+						new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group21Radio2Code, }), }));
+		attr[199].setObserver(attr[493]);
+
+	}
+
+}

@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group of two boolean radios: node 206 with value attribute 207 and node 208 with value attribute
+ * 209. Setting one resets the other to 0.
+ */
+public class Group__B1323__sid1__Group23 extends se.bralavel.dc.base.Group {
+
+	public Group__B1323__sid1__Group23() {
+		super();
+	}
+
+	/**
+	 * The base constructor gets a null name array, so it and both radios are built before the
+	 * single name is stored.
+	 */
+	public Group__B1323__sid1__Group23(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
+		this(pparent, ppsection, (String[]) null, NodeNo);
+		this.name = new String[] { pname };
+	}
+
+	public Group__B1323__sid1__Group23(se.bralavel.dc.base.Form pparent,
+			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
+		super(pparent, ppsection, pname, NodeNo);
+
+		// These node numbers must match the formRoot.node indexes used in buildRef. Each value
+		// attribute is its node number plus one.
+		this.subNode = new se.bralavel.dc.base.Section[2];
+		this.subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+				this, se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio1Name, 206);
+		this.subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean(pparent,
+				this, se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio2Name, 208);
+	}
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		int i;
+
+		// The base buildRef runs once per instance. The children, handler and attribute settings
+		// are redone on every call.
+		this.initSubNodeHash();
+
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Selecting one radio button clears the other one.
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[1];
+		// The handler takes one int, the chosen radio's code, and acts only when IsEvalOn(1)
+		// holds. The first code zeroes 209 and the second zeroes 207; any other code does nothing.
+		this.eventHandler[0] = new se.bralavel.dc.base.EventHandler(
+				"Set",
+				new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt, },
+				1,
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+						new se.bralavel.dc.base.ExprExtFun(
+								"IsEvalOn",
+								se.bralavel.dc.base.Type.typeBool,
+								new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt
+										.New(1), }, se.bralavel.dc.root.Cache.MainFieldGroup.isEvalOnArgTypes),
+						new se.bralavel.dc.base.ActionList(
+								new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+										new se.bralavel.dc.base.ExprEqqInt(
+												new se.bralavel.dc.base.VariableLocal(
+														0),
+												se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio1Code),
+										new se.bralavel.dc.base.ActionList(
+												new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
+														attr[209],
+														se.bralavel.dc.base.ValueInt
+																.New(0), false), }),
+										new se.bralavel.dc.base.ActionList(
+												new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
+														new se.bralavel.dc.base.ExprEqqInt(
+																new se.bralavel.dc.base.VariableLocal(
+																		0),
+																se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio2Code),
+														new se.bralavel.dc.base.ActionList(
+																new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
+																		attr[207],
+																		se.bralavel.dc.base.ValueInt
+																				.New(0),
+																		false), }),
+														new se.bralavel.dc.base.ActionList(
+																se.bralavel.dc.root.Cache.MainFieldGroup.noActions)), })), }),
+						new se.bralavel.dc.base.ActionList(
+								se.bralavel.dc.root.Cache.MainFieldGroup.noActions)), });
+
+		// Starts at 0, unselected. The restriction is keyed on its own value and sends Set with
+		// the first radio's code to node 206.
+		attr[207].setExpr(0);
+		attr[207].setRestriction(new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.VariableAttr(attr[207]),
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(
+						node[206],
+						"Set",
+						new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio1Code, }), }));
+		// Attribute 495 observes both radio values, so a change to either one reaches it.
+		attr[207].setObserver(attr[495]);
+
+		attr[209].setExpr(0);
+		attr[209].setRestriction(new se.bralavel.dc.base.Restriction(
+				new se.bralavel.dc.base.VariableAttr(attr[209]),
+				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(
+						node[208],
+						"Set",
+						new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.MainFieldGroup.b1323Group23Radio2Code, }), }));
+		attr[209].setObserver(attr[495]);
+
+	}
+
+}

@@ -1,0 +1,137 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Pairs two radio fields so that choosing one clears the other. Both radio values report to
+ * attr[499] as their observer.
+ */
+public class Group__B1323__sid1__Group25 extends Group {
+
+
+/**
+ * Runs after construction. The base setup runs at most once, and both radio children resolve their
+ * references before this group attaches its handler and restrictions.
+ */
+public final void buildRef() {
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
+	initSubNodeHash();
+	if (! buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int i=0; i<subNode.length; i++)
+		subNode[i].buildRef();
+	// "Set" takes one int argument. When IsEvalOn(1) holds, the first value zeroes attr[219] and
+	// the second value zeroes attr[217]. Any other value, or IsEvalOn being false, runs only the
+	// default actions.
+	eventHandler= new EventHandler[] {
+				new EventHandler("Set", new Type[]{ Type.typeInt }, 1,
+					new Expr[] {
+			new ExprIf (
+			new ExprExtFun("IsEvalOn",Type.typeBool,
+						new Expr[] {
+					ValueInt.New(1),
+						},
+					Cache.MainFieldGroup.intArgTypes),
+				new ActionList(
+						new Expr[] {
+			new ExprIf (
+				new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.group25FirstValue),
+				new ActionList(
+						new Expr[] {
+					new ActionAssign(attr[219],
+									ValueInt.New(0),false),
+					}),  // if true
+					new ActionList (
+						new Expr[] {
+			new ExprIf (
+				new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.group25SecondValue),
+				new ActionList(
+						new Expr[] {
+					new ActionAssign(attr[217],
+									ValueInt.New(0),false),
+					}),  // if true
+					new ActionList (Cache.MainFieldGroup.defaultActions)  // if false
+					),  // exprIf
+					}) ),  // if false
+					}),
+				new ActionList (Cache.MainFieldGroup.defaultActions)  // if false
+				) ,
+		}),
+				};
+	// Both radio values start at 0. On attr[217], the restriction sends "Set" with the first value
+	// to node[216].
+	attr[  217  ].setExpr
+		(
+				0);
+	attr[  217  ].setRestriction(new Restriction(
+		new VariableAttr(attr[217]),
+			new Expr[] {
+				new ActionSend(node[216], "Set",
+					new Expr[] {
+					Cache.MainFieldGroup.group25FirstValue,
+						}),
+				}));
+	attr[  217  ].setObserver(attr[499]);
+	// Mirrors attr[217], but sends the second value to node[218].
+	attr[  219  ].setExpr
+		(
+				0);
+	attr[  219  ].setRestriction(new Restriction(
+		new VariableAttr(attr[219]),
+			new Expr[] {
+				new ActionSend(node[218], "Set",
+					new Expr[] {
+					Cache.MainFieldGroup.group25SecondValue,
+						}),
+				}));
+	attr[  219  ].setObserver(attr[499]);
+}
+
+
+public Group__B1323__sid1__Group25(Form form, Section parent, String prop[], int nr) {
+	super(form, parent, prop, nr);
+	// The numbers 216 and 218 must match the node[] entries that buildRef sends to.
+	subNode= new se.bralavel.dc.base.Section[2];
+	subNode[ 0]=new Field__RadioBoolean(form,this,
+				Cache.MainFieldGroup.group25FirstRadio,
+					216);
+	subNode[ 1]=new Field__RadioBoolean(form,this,
+				Cache.MainFieldGroup.group25SecondRadio,
+					218);
+}
+
+
+
+/**
+ * Builds with a null property list, then replaces name with the single given string.
+ */
+public Group__B1323__sid1__Group25(Form form, Section parent, String s, int nr) {
+	this(form, parent, (String[])null, nr);
+	name= new String[] { s };
+}
+
+
+
+public Group__B1323__sid1__Group25() {
+}
+
+
+
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group of two standard buttons whose "Button" event calls GotoPage with attr[35], attr[746] and
+ * 1.
+ */
+public class Group__B1346__sid1__GoTo36
+extends se.bralavel.dc.base.Group {
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The base build runs only while the flag is unset. The children below are rebuilt on every
+    // call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i0 = 0; i0 < subNode.length; i0++) {
+      subNode[i0].buildRef();
+    }
+
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ExprExtFun(
+                "GotoPage", se.bralavel.dc.base.Type.typeBool,
+                new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.VariableAttr(attr[35]),
+                    new se.bralavel.dc.base.VariableAttr(attr[746]),
+                    se.bralavel.dc.base.ValueInt.valueInt1
+                },
+                se.bralavel.dc.root.Cache.c7.ta3098)
+        } ) };
+
+    // Clears attr[125] and attr[127]. Each is one above the 124 and 126 handed to the buttons in
+    // the constructor.
+    attr[125].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[127].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  }
+
+  public Group__B1346__sid1__GoTo36() {
+  }
+
+  public Group__B1346__sid1__GoTo36(se.bralavel.dc.base.Form thisForm, se.bralavel.dc.base.Section superNode, String name, int depLevelDiff) {
+    // The base constructor sees a null name, and the single name is wrapped into an array only
+    // afterwards.
+    this(thisForm, superNode, (String[])null, depLevelDiff);
+    this.name = new String[] { name };
+  }
+
+  public Group__B1346__sid1__GoTo36(se.bralavel.dc.base.Form thisForm, se.bralavel.dc.base.Section superNode, String[] name, int depLevelDiff) {
+    super(thisForm, superNode, name, depLevelDiff);
+    subNode = new se.bralavel.dc.base.Section[] {
+        new se.bralavel.dc.root.Field__StandardBitBtn(thisForm, this, se.bralavel.dc.root.Cache.c1.f337, 124),
+      new se.bralavel.dc.root.Field__StandardBitBtn(thisForm, this, se.bralavel.dc.root.Cache.c3.f1256, 126)
+    };
+  }
+}

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group with one button. Its handler selects from attr[293] by attr[291] plus one and calls
+ * GotoPage with attr[34] only if that selection holds anything.
+ */
+public class Group__B1346__sid1__GoToButton01
+extends se.bralavel.dc.base.Group {
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The base build runs only while the flag is unset. The children are rebuilt on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i0 = 0; i0 < subNode.length; i0++) {
+      subNode[i0].buildRef();
+    }
+
+    // The test and the GotoPage argument build the same selection, so change both together. For
+    // example, attr[291] at 2 selects with 3. When the selection is empty, the actions in
+    // Cache.c1.ea13 run instead.
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ExprIf(
+                new se.bralavel.dc.base.ExprAnythingIn(
+                    new se.bralavel.dc.base.ExprSelect(
+                        new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[291]),
+                            se.bralavel.dc.base.ValueInt.valueInt1
+                        ),
+                        new se.bralavel.dc.base.VariableAttr(attr[293])
+                    )
+                ),
+                new se.bralavel.dc.base.ActionList(
+                    new se.bralavel.dc.base.Expr[] {
+                            new se.bralavel.dc.base.ExprExtFun(
+                                "GotoPage", se.bralavel.dc.base.Type.typeBool,
+                                new se.bralavel.dc.base.Expr[] {
+                                 new se.bralavel.dc.base.VariableAttr(attr[34]),
+                                new se.bralavel.dc.base.ExprSelect(
+                                        new se.bralavel.dc.base.ExprAddInt(
+                                            new se.bralavel.dc.base.VariableAttr(attr[291]),
+                                            se.bralavel.dc.base.ValueInt.valueInt1
+                                        ),
+                                        new se.bralavel.dc.base.VariableAttr(
+                                            attr[293])
+                                    ),
+                                    se.bralavel.dc.base.ValueInt.valueInt1
+                                },
+                                se.bralavel.dc.root.Cache.c2.ta830)
+                    }
+                ),
+                new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.c1.ea13)
+            )
+        } ) };
+
+    // Only attr[150] is cleared, one above the 149 handed to the single button.
+    attr[150].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  }
+
+  public Group__B1346__sid1__GoToButton01() {
+  }
+
+  public Group__B1346__sid1__GoToButton01(se.bralavel.dc.base.Form thisForm, se.bralavel.dc.base.Section superNode, String name, int depLevelDiff) {
+    // The base constructor sees a null name, and the single name is wrapped into an array only
+    // afterwards.
+    this(thisForm, superNode, (String[])null, depLevelDiff);
+    this.name = new String[] { name };
+  }
+
+  public Group__B1346__sid1__GoToButton01(se.bralavel.dc.base.Form thisForm, se.bralavel.dc.base.Section superNode, String[] name, int depLevelDiff) {
+    super(thisForm, superNode, name, depLevelDiff);
+    subNode = new se.bralavel.dc.base.Section[] {
+        new se.bralavel.dc.root.Field__StandardBitBtn(thisForm, this, se.bralavel.dc.root.Cache.c1.f415, 149)
+    };
+  }
+}

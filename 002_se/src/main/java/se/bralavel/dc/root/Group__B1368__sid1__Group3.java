@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio fields, nodes 32 and 34, whose values are a[33] and a[35]. In the Set handler, code
+ * i55 clears a[35] and code i251 clears a[33].
+ */
+public class Group__B1368__sid1__Group3 extends Group {
+  public Group__B1368__sid1__Group3() {}
+  public Group__B1368__sid1__Group3(Form formRoot, Section sectionUp, String name, int nodeCode)  {
+    this(formRoot, sectionUp, (String[])null, nodeCode);
+    this.name = new String[] {name};
+  }
+  public Group__B1368__sid1__Group3 (Form formRoot, Section sectionUp, String[] name, int nodeCode) {
+      super(formRoot, sectionUp, name, nodeCode);
+      subNode = new Section[2];
+      subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 32);
+      subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f124, 34);
+  }
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+    eventHandler = new EventHandler[] {
+new EventHandler("Set",
+  new Type[] {
+    Type.typeInt
+    },
+  1,
+  new Expr[] {
+      new ExprIf(
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {  ValueInt.New(1)},
+          Cache.c1.ta10
+        ),
+        new ActionList(
+          new Expr[] {
+            new ExprIf(
+              new ExprEqqInt(new VariableLocal(0), Cache.c1.i55),
+              new ActionList(
+                new Expr[] {
+                  new ActionAssign(a[35], ValueInt.New(0), false)
+                }
+              ),
+              new ActionList(
+                new Expr[] {
+                    new ExprIf(
+                      new ExprEqqInt(new VariableLocal(0), Cache.c1.i251),
+                      new ActionList(
+                        new Expr[] {
+                           new ActionAssign(a[33], ValueInt.New(0), false)
+                      }),
+                      new ActionList(Cache.c1.ea12)
+                    )
+                }
+              )
+            )
+          }
+        ),
+        new ActionList(Cache.c1.ea12)
+      )
+  }
+)
+    };
+    // With a[33] at 0 and a[35] at 1, exactly one radio starts on.
+    a[33].setExpr(0);
+    // The restriction on a[33] sends i55, the code that makes the Set handler clear a[35]. Keep it
+    // in step with the handler.
+    a[33].setRestriction(new Restriction(new VariableAttr(a[33]),new Expr [] {
+      new ActionSend(n[32], "Set", new Expr[] {  Cache.c1.i55})}
+    ));
+
+    // a[184] and a[108] are registered as observers of a[33], while only a[184] observes a[35].
+    a[33].setObserver(new AttrRef[] {a[184],a[108]});
+    a[35].setExpr(1);
+    // The restriction on a[35] sends i251, the code that makes the Set handler clear a[33].
+    a[35].setRestriction(new Restriction(new VariableAttr(a[35]),new Expr [] {
+      new ActionSend(n[34], "Set", new Expr[] {  Cache.c1.i251})}
+    ));
+
+    a[35].setObserver(a[184]);
+  }
+}

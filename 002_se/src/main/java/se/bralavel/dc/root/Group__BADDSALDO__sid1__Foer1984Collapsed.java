@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The "Button" handler assigns 1 to attr[39]. Foer1984Open assigns 0 to the same attribute, so the
+ * two groups switch it back and forth.
+ */
+public class Group__BADDSALDO__sid1__Foer1984Collapsed extends Group
+{
+
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The base setup runs only once. The children and the handler are rebuilt on each call.
+	if ( !buildRef_hasBeenCalled ) super.buildRef();
+	for ( int i = 0; i < subNode.length; ++i )
+		subNode[i].buildRef();
+
+	// Button: set attr[39] to 1
+	eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr [] {
+	new ActionAssign(
+	attr[39], ValueInt.New( 1 ), false ) } ) };
+	attr[69].setExpr( ValueNothing.valueNothing );
+	attr[71].setExpr( ValueNothing.valueNothing );
+
+}
+
+
+public Group__BADDSALDO__sid1__Foer1984Collapsed() {
+}
+
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form pad, Section parent, String myGroupName, int loadForm )
+{
+	this( pad, parent, (String[]) null, loadForm );
+	name = new String[] { myGroupName };
+}
+
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form pad, Section parent,
+ String[] name, int loadForm )
+{
+	super( pad, parent, name, loadForm );
+	// Two button fields, 68 and 70, share the one group handler.
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(
+	pad, this, Cache.MainFieldGroup.foer1984CollapsedFirstField, 68 );
+	subNode[1] = new Field__StandardBitBtn(
+	pad, this, Cache.MainFieldGroup.foer1984CollapsedSecondField, 70 );
+}
+
+} // end Group

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of the same toggle. Its Button handler sets attr[34] to 0, undoing the Collapsed
+ * group's 1.
+ */
+public class Group__BADDSALDO__sid1__GrunnlagGroupOpen extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only while buildRef_hasBeenCalled is false.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    this.eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+                         new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false) })
+    };
+    // attr[95] and attr[97] carry no derived value.
+    attr[95].setExpr(ValueNothing.valueNothing);
+    attr[97].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BADDSALDO__sid1__GrunnlagGroupOpen()
+  {
+  }
+
+  public Group__BADDSALDO__sid1__GrunnlagGroupOpen(Form form, Section parent, String s, int priority)
+  {
+    // The null name is replaced by a one-element array holding s.
+    this(form, parent, (String[]) null, priority);
+    name = new String[] { s };
+  }
+
+  public Group__BADDSALDO__sid1__GrunnlagGroupOpen(Form form, Section parent, String[] name, int priority)
+  {
+    super(form, parent, name, priority);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.node94Name, 94);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.node96Name, 96);
+  }
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed counterpart of FormueOpen. Both groups write attr 32, this one 1 and the other 0.
+ */
+public class Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed extends Group {
+
+	final public void buildRef() {
+		   Attr  [] attr  = this.formRoot.attr ;
+		   Section[] node = this.formRoot.node ;
+try {	initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled)
+		super.buildRef();
+		for (int i=0; i<this.subNode.length; i++)
+		this.subNode[i].buildRef();
+        // Button takes no arguments and sets attr 32 to 1.
+        this.eventHandler =new EventHandler[] {
+        		new EventHandler("Button"
+        		,null
+        		,0,
+        		new Expr[] {
+new ActionAssign(
+		attr [32],ValueInt.New(1),false)
+        		}
+        	)         };
+		// attr 107 and attr 109 carry no value.
+		attr [107]
+		.setExpr(
+		ValueNothing.valueNothing            );
+		attr [109]
+		.setExpr(
+		ValueNothing.valueNothing            );
+	}
+	finally {	}
+	}
+
+    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed() {
+	super();
+	}
+
+    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form form, Section parent,String name, int ID) {
+	this(form, parent, (String[]) null, ID);
+	this.name         = new String[] {name} ;
+	}
+	
+    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form form, Section parent,String[] name, int ID) {
+	super(form, parent, name, ID);
+	// Two buttons, IDs 106 and 108.
+	this.subNode      = new Section[2];
+	this.subNode[0]   = new Field__StandardBitBtn(form,this,Cache.mainFieldGroup                       .formueCollapsedFirstButtonNames,106);
+	this.subNode[1]   = new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup                          .formueCollapsedSecondButtonNames,108);
+	
+	}
+	
+}

@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed header. Its button sets attr 33 to 1, and the InntektOpen group sets it back to 0.
+ */
+public class Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed extends Group {
+	
+
+public final void buildRef() {
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+initSubNodeHash();
+if(!buildRef_hasBeenCalled) super.buildRef();
+for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+eventHandler = new EventHandler[]{
+new EventHandler("Button",null,0,new Expr[]{
+new ActionAssign(attr[33],ValueInt.New(1),false)
+}),};
+// Attrs 262 and 264 sit one above the button ids 261 and 263 and start with no value.
+attr[262].setExpr(ValueNothing.valueNothing);
+attr[264].setExpr(ValueNothing.valueNothing);
+}
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed() { }
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form f,Section node,String name,int num) {
+	this(f,node,(String[])null,num); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form f,Section node,String[] name,int num) {
+	super(f,node,name,num);
+subNode = new Section[2];
+subNode[0] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektCollapsedFirstButton,261);
+subNode[1] = new Field__StandardBitBtn(f,this,Cache.tenth.inntektCollapsedSecondButton,263);
+}}

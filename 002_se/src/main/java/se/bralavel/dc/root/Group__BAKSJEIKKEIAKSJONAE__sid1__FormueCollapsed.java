@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two bit buttons. Its click handler sets attr[31] to 1; FormueOpen sets the same
+ * attribute to 0.
+ */
+public class Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed extends Group {
+	final public void buildRef() {
+		Section[] node;
+		Attr[] attr;
+		node = formRoot.node;
+		attr = formRoot.attr;
+		initSubNodeHash();
+
+
+		// The inherited flag keeps super.buildRef from running a second time when buildRef is
+		// called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// This handler replaces any handlers that super.buildRef set for the group.
+		this.eventHandler = new EventHandler[] {new EventHandler("Button",
+			null, 0, new Expr[] {new ActionAssign(
+			attr[31], ValueInt.New( 1 ), false)})};
+		attr[108].setExpr(ValueNothing.valueNothing);
+		attr[110].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed() {}
+
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
+			Section parent, String refName, int objectNr) {
+		// The name array is filled only after the super constructor has run with null.
+		this(formRoot, parent, (String[]) null, objectNr);
+		this.name = new String[] {refName};
+	}
+
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
+			Section parent, String[] refName, int objectNr) {
+		super(formRoot, parent, refName, objectNr);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,
+			Cache.mainFieldGroup.formueCollapsedFirstButton, 107);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,
+			Cache.secondaryFieldGroup.formueCollapsedSecondButton, 109);
+	}
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open half of a pair. Its button sets attr 30 to 0, and the matching Collapsed group sets it to
+ * 1.
+ */
+public class Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen extends Group {
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen() {
+  }
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form form, Section parent, String label, int sourceId) {
+    this(form, parent, (String [])null, sourceId);
+    name = new String[] { label };
+  }
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form form, Section parent, String[] name, int sourceId) {
+    super(form, parent, name, sourceId);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenSoloButton, 232);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identifikasjonOpenMultiButton, 234);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+       super.buildRef();
+    for ( int i=0 ; i<subNode.length ; i++ ) subNode[i].buildRef();
+
+    // Both buttons share this handler, so either sets attr 30 to 0.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button", null, 0, new Expr[] {
+           new ActionAssign( attr[30], ValueInt.New(0), false
+                        )
+            } )
+      };
+    // 233 and 235, the ids after the two buttons, start as nothing.
+    attr[233].setExpr( ValueNothing.valueNothing );
+    attr[235].setExpr( ValueNothing.valueNothing);
+  }
+
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed half of a pair. Its button sets attr 32 to 1, and the matching Open group sets it back
+ * to 0.
+ */
+public class Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed extends Group {
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed() {
+  }
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed(Form form, Section parent, String label, int sourceId) {
+    this(form, parent, (String [])null, sourceId);
+    name = new String[] { label };
+  }
+
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektCollapsed(Form form, Section parent, String[] name, int sourceId) {
+    super(form, parent, name, sourceId);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektCollapsedSoloButton, 237);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.inntektCollapsedMultiButton, 239);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+       super.buildRef();
+    for ( int i=0 ; i<subNode.length ; i++ ) subNode[i].buildRef();
+
+    // Both buttons share this handler, so either sets attr 32 to 1.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button", null, 0, new Expr[] {
+           new ActionAssign( attr[32], ValueInt.New(1), false
+                        )
+            } )
+      };
+    // 238 and 240, between the button ids, start as nothing.
+    attr[238].setExpr( ValueNothing.valueNothing );
+    attr[240].setExpr( ValueNothing.valueNothing);
+  }
+
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons at form-wide indices 99 and 101. Its Button handler assigns 0 to
+ * attr[34], while the aarsakTilEndringCollapsed group assigns 1 to the same attribute.
+ */
+public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
+    extends Group
+{
+    public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen()
+    {
+        super();
+    }
+
+    public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
+        (Form form, Section p, String name, int nameIndex)
+    {
+        this(form, p, (String[]) null, nameIndex);
+        this.name = new String[] { name };
+    }
+
+    public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
+        (Form form, Section p, String[] name, int nameIndex)
+    {
+        super(form, p, name, nameIndex);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn
+            (form, this, Cache.DecimaryFieldGroup.openFirstButtonName, 99);
+        subNode[1] = new Field__StandardBitBtn
+            (form, this, Cache.DecimaryFieldGroup.openSecondButtonName, 101);
+    }
+
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Button takes no arguments and always assigns 0 to attr[34]. attr[100] and attr[102]
+        // below are given Nothing as their expression.
+        eventHandler = new EventHandler[] {
+            new EventHandler
+            (
+                "Button",
+                null,
+                0,
+                new Expr[]
+                {
+                    new ActionAssign
+                    (
+                        attr[34],
+                        ValueInt.New(0),
+                        false
+                    )
+                }
+            )
+        };
+        /* ----------------------------------------------------------------- */
+        attr[100].setExpr(
+            ValueNothing.valueNothing
+        );
+        /* ----------------------------------------------------------------- */
+        attr[102].setExpr(
+            ValueNothing.valueNothing
+        );
+        /* ----------------------------------------------------------------- */
+    }
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two buttons (ids 130 and 132) share one handler that sets attr[36] to 0. FradragCollapsed sets
+ * the same attr[36] to 1.
+ */
+public class Group__BAKSJESPAREKONTO__sid1__FradragOpen extends Group {
+   
+
+    public Group__BAKSJESPAREKONTO__sid1__FradragOpen () { super(); }
+    public Group__BAKSJESPAREKONTO__sid1__FradragOpen
+      (Form formRoot, Section parent, String name, int id) {
+	// The superclass receives a null name array. The one-element array is set only after that
+	// constructor has returned.
+	this(formRoot, parent, (String[])null, id); this.name = new String[]{name};
+    }
+    public Group__BAKSJESPAREKONTO__sid1__FradragOpen
+      (Form formRoot, Section parent, String[] name, int id) {
+	super(formRoot, parent, name, id);
+
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn
+          (formRoot,
+                                       this,
+           Cache.decimaryFieldGroup.fradragOpenButton,
+                                       130);
+	subNode[1] = new Field__StandardBitBtn
+          (formRoot,
+                                       this,
+           Cache.decimaryFieldGroup.fradragOpenSecondButton,
+                                       132);
+
+    }
+    
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	// The base buildRef runs only while buildRef_hasBeenCalled is unset.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+	
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	
+	// Event handler
+	eventHandler = new EventHandler[] {
+	    new EventHandler
+		("Button",
+		 null, 
+		 0,
+		 new Expr[] {
+		   new ActionAssign
+		   (attr[36], ValueInt.New(0), false)
+		   }
+		 )
+	    };
+	
+	// attr[131] and attr[133], the ids after the two buttons' 130 and 132, are given no value.
+	attr[131]
+	    .setExpr(ValueNothing.valueNothing);
+	attr[133]
+	    .setExpr(ValueNothing.valueNothing);
+
+    }
+}

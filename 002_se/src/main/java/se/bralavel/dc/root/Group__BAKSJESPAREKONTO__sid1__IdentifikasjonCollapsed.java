@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed extends Group
+{
+
+    // buildRef
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler =
+            new EventHandler[] {
+                new EventHandler(
+                    "Button",
+                    null,
+                    0,
+                    new Expr[] {
+                        new ActionAssign(
+                            attr[33],
+                            ValueInt.New(1),
+                            false)}) };
+        attr[390].setExpr(ValueNothing.valueNothing);
+        attr[392].setExpr(ValueNothing.valueNothing);
+    }
+
+
+    // constructor
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed()
+    {
+    }
+
+
+    // constructor
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form form, Section superNode, String name, int loc)
+    {
+        this(form, superNode, (String[]) null, loc);
+        this.name = new String[] { name };
+    }
+
+
+    // constructor
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form form, Section superNode, String[] name, int loc)
+    {
+        super(
+            form,
+            superNode,
+            name,
+            loc);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identCollapsedBtnTop, 389);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identCollapsedBtnBottom, 391);
+    }
+
+}

@@ -1,0 +1,161 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Reason group with type attribute 74, yes/no radio field 75 and amount field 77, linked to a
+ * sub-form whose instance number is looked up into attr[78].
+ */
+public class Group__BAKSJESPAREKONTO__sid1__aarsak05 extends Group {
+
+  /**
+   * Handler "Set" acts only when IsEvalOn(1) holds and its argument equals aarsak05Code. If a
+   * linked form exists (attr[78] non-empty) but attr[76] is false, the form is deleted first and
+   * attr[76] is reset afterwards. If no form exists and attr[76] is true, attr[43] takes this
+   * group's type before CreateForm runs, and the new instance number is then stored in attr[44].
+   * Every other case, including IsEvalOn being false, runs elseActions.
+   */
+  public final void buildRef() {
+    
+    final Attr attr[] = formRoot.attr;
+    final Section node[] = formRoot.node;
+    initSubNodeHash();
+    // The base wiring is skipped once the flag shows it ran, but subnodes are rebuilt on every
+    // call.
+    if (!this.buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+    // "Set" deletes or creates the linked form depending on the chosen value
+    eventHandler = new EventHandler[] {
+      new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+        new ExprLocBind(new LocBind(0,
+          new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {new VariableAttr(new AttrRefWithIndex(131, 9, 1))})),
+            new ActionList(new Expr[] {
+              new ExprIf(
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes),
+                new ActionList(new Expr[] {
+                  new ExprIf(new ExprAndBool(
+                    new ExprAndBool(
+                      new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak05Code),
+                      new ExprNotEmpty(new VariableAttr(attr[78]))),
+                    new ExprNot(new VariableAttr(attr[76]))),
+                    new ActionList(new Expr[] {
+                      new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
+                        Cache.DecimaryFieldGroup.subFormName,
+                        new VariableAttr(attr[78])}, Cache.MainFieldGroup.deleteFormArgTypes),
+                      new ActionAssign(attr[76], ValueInt.New(0), true)}),
+                    new ActionList(new Expr[] {
+                      new ExprIf(new ExprAndBool(
+                        new ExprAndBool(
+                          new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak05Code),
+                          new ExprNot(new ExprNotEmpty(new VariableAttr(attr[78])))),
+                        new VariableAttr(attr[76])),                            
+                        new ActionList(new Expr[] {
+                          new ActionAssign(attr[43], new VariableAttr(attr[74]), false),
+                          new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.DecimaryFieldGroup.subFormName, new VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes),
+                          new ActionAssign(attr[44], new VariableLocal(1), false),
+                          new ActionAssign(attr[76], ValueInt.New(0), true)}),
+                        new ActionList(Cache.MainFieldGroup.elseActions))}))}),
+                new ActionList(Cache.MainFieldGroup.elseActions))}))})
+    };
+
+    attr[74].setExpr(Cache.DecimaryFieldGroup.typeAarsak05);
+    // attr[78] reads attr[74] in its lookup, so it must be told when the type changes.
+    attr[74].setObserver(attr[78]);
+    // By default the yes/no value shows whether a linked form was found.
+    attr[76].setExpr(new ExprNotEmpty(new VariableAttr(attr[78])));
+    // Both restrictions send "Set" to the radio field node[75]: one when attr[76] is true, one
+    // when it equals 0. The code is passed only while attr[76] is locked; otherwise ValueNothing
+    // goes in its place.
+    attr[76].setRestriction(new Restriction(
+      new VariableAttr(attr[76]),
+        new Expr[] {new ActionSend(node[75], "Set", new Expr[] {
+          new ExprIf(
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[76]))),
+            ValueNothing.valueNothing,
+            Cache.MainFieldGroup.aarsak05Code)})}),                              
+            new Restriction(
+              new ExprEqqInt(new VariableAttr(attr[76]), ValueInt.New(0)),
+                new Expr[] {new ActionSend(node[75], "Set", new Expr[] {
+                  new ExprIf(
+                    new ExprNot(new ExprIsLocked(new VariableAttr(attr[76]))),
+                    ValueNothing.valueNothing,
+                    Cache.MainFieldGroup.aarsak05Code)})}));
+    // First entry of list (131, 9) whose matching (131, 32) value equals this type and whose (131,
+    // 34) value equals attr[437]. For example, the zipped rows (5, "A", x) and (7, "B", x), with
+    // attr[74] = "B" and attr[437] = x, give 7. With no match, the empty head goes through
+    // ExprMakeDefined.
+    attr[78].setExpr(new ExprMakeDefined(
+      new ExprHead(
+        new ExprForall(
+          new ExprAndBool(
+            new ExprEqqString(
+              new ExprSecond(new VariableLocal(0)),
+              new VariableAttr(attr[74])),
+            new ExprEqqString(
+              new ExprThird(new VariableLocal(0)),
+              new VariableAttr(attr[437]))),
+          new ExprFirst(new VariableLocal(0)),
+          new ExprZip(new Expr[] {
+            new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
+            new VariableAttr(new AttrRefWithIndex(131, 32, 1)),
+            new VariableAttr(new AttrRefWithIndex(131, 34, 1))}),
+          false))));
+    // This closes the chain attr[74] → attr[78] → attr[76], so a type change refreshes the link
+    // and then the yes/no default.
+    attr[78].setObserver(attr[76]);        
+    attr[79].setExpr(new VariableAttr(attr[19]));
+  }
+
+  public Group__BAKSJESPAREKONTO__sid1__aarsak05() {
+    super();
+  }
+  
+  public Group__BAKSJESPAREKONTO__sid1__aarsak05(Form form, Section section, String name, int index) {
+    this(form, section, (String[])null, index);
+    // The name is set only after delegating, because delegation passes null names to the base.
+    this.name = new String[] {name};
+  }
+  
+  public Group__BAKSJESPAREKONTO__sid1__aarsak05(Form form, Section section, String names[], int index) {
+    super(form, section, names, index);
+    // Indices 74, 75 and 77 here must match the attr and node indices used in buildRef.
+    subNode = new Section[3];
+    subNode[0]=new Attr(form, this, "TypeAarsak05", 74, Type.typeString);
+    subNode[1]=new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak05Choice, 75);
+    subNode[2]=new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak05Amount, 77, 'a');
+  }
+}

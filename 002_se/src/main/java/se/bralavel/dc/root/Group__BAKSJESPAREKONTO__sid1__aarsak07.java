@@ -1,0 +1,191 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with three children: a type attribute, an amount field and a true/false radio. The radio's
+ * value is tied to whether a matching child form instance exists.
+ */
+public class Group__BAKSJESPAREKONTO__sid1__aarsak07 extends Group {
+
+    public Group__BAKSJESPAREKONTO__sid1__aarsak07() {}
+
+    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form form_, Section parent, String name, int parentSubNodeNumber) {
+       // Delegates with a null name array and wraps the single name only after the superclass
+       // constructor has run.
+       this(form_, parent, (String [])null, parentSubNodeNumber);
+           this.name = new String [] {name}; 
+    }
+
+    public Group__BAKSJESPAREKONTO__sid1__aarsak07(Form form_, Section parent, String [] name, int parentSubNodeNumber) {
+	    super(form_,parent,name,parentSubNodeNumber);
+	
+        // subnodes
+        int subNodeCount = 3;
+        // The numbers passed below (88, 89, 92) are the formRoot indexes that buildRef reads back
+        // as attr[88] and node[92].
+        subNode = new Section[subNodeCount];
+
+        subNode[0] = new Attr(form_, this, "TypeAarsak07", 88, Type.typeString);
+        subNode[1] = new Field__StandardAmount(form_, this, Cache.MainFieldGroup.aarsak07Amount, 89, 'a');
+        subNode[2] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak07Choice, 92);
+    } // constructor
+
+    public final void buildRef() {
+
+        Attr [] attr = formRoot.attr;
+        Section [] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass part runs at most once, but the children are rebuilt on every call.
+        if (buildRef_hasBeenCalled == false) super.buildRef();
+
+        for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef(); // recursively
+
+        // "Set" takes one int and acts only when IsEvalOn(1) holds and the argument equals
+        // QuinaryFieldGroup.aarsak07Code; otherwise the defaults run. An existing child (attr[90]
+        // non-empty) is deleted when the radio attr[93] is false. A new one is created when none
+        // exists and the radio is true. Any other state runs the defaults, so a repeated request
+        // is a no-op. attr[43] gets the type attr[88] before CreateForm runs. attr[44] gets local
+        // 1, the instance number passed to CreateForm, afterwards. The SmallestNotIn_317 binding
+        // is evaluated before any branch.
+        eventHandler = 
+            new EventHandler[] {
+                new EventHandler(
+                "Set", 
+                new Type[] {
+                Type.typeInt
+}, 
+                1, 
+                new Expr[] {
+                new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, 
+                new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+})), 
+                    new ActionList(
+                    new Expr[] {
+                    new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, 
+                    new Expr[] {
+                    ValueInt.New(1)
+}, Cache.MainFieldGroup.isEvalOnArgTypes), 
+                        new ActionList(
+                        new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.QuinaryFieldGroup.aarsak07Code), 
+                        new ExprNotEmpty(new VariableAttr(attr[90]))), 
+                        new ExprNot(new VariableAttr(attr[93]))), 
+                            new ActionList(
+                            new Expr[] {
+                            new ExprExtFun("DeleteForm", Type.typeInstanceNo, 
+                            new Expr[] {
+                            Cache.DecimaryFieldGroup.childFormName, 
+                            new VariableAttr(attr[90])
+}, Cache.MainFieldGroup.deleteFormArgTypes), 
+                            new ActionAssign(attr[93], ValueInt.New(0), true)}), 
+                                new ActionList(
+                                new Expr[] {
+                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.QuinaryFieldGroup.aarsak07Code), 
+                                new ExprNot(new ExprNotEmpty(new VariableAttr(attr[90])))), 
+                                new VariableAttr(attr[93])), 
+                                    new ActionList(
+                                    new Expr[] {
+                                    new ActionAssign(attr[43], new VariableAttr(attr[88]), false), 
+                                    new ExprExtFun("CreateForm", Type.typeInstanceNo, 
+                                    new Expr[] {
+                                    Cache.DecimaryFieldGroup.childFormName, 
+                                    new VariableLocal(1)
+}, Cache.SecondaryFieldGroup.createFormArgTypes), 
+                                    new ActionAssign(attr[44], new VariableLocal(1), false), 
+                                    new ActionAssign(attr[93], ValueInt.New(0), true)}), 
+                                        new ActionList(Cache.MainFieldGroup.defaultActions))}))}), 
+                                            new ActionList(Cache.MainFieldGroup.defaultActions))}))})
+            };
+
+        // effective expression
+        attr[88].setExpr(Cache.DecimaryFieldGroup.aarsak07Type);
+        // Re-evaluates attr[90] whenever the type in attr[88] changes.
+        attr[88].setObserver(attr[90]);
+        // First list-9 entry whose list-32 value equals attr[88] and list-34 value equals
+        // attr[437]. Example: 9=[1,2], 32=["A","B"], 34=["x","x"], attr[88]="A", attr[437]="x"
+        // gives 1. An empty result means "no child form" to the handler and to attr[93].
+        attr[90].setExpr(
+        new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), 
+        new VariableAttr(attr[88])), 
+        new ExprEqqString(new ExprThird(new VariableLocal(0)), 
+        new VariableAttr(attr[437]))), 
+        new ExprFirst(new VariableLocal(0)), 
+        new ExprZip(
+        new Expr[] {
+        new VariableAttr(new AttrRefWithIndex(131, 9, 1)), 
+        new VariableAttr(new AttrRefWithIndex(131, 32, 1)), 
+        new VariableAttr(new AttrRefWithIndex(131, 34, 1))}), 
+        false))));
+
+        // attr[93] is computed from attr[90], so it must follow its changes.
+        attr[90].setObserver(attr[93]);
+
+        attr[91].setExpr(new VariableAttr(attr[19]));
+
+        // The radio is true exactly when a matching child form exists.
+        attr[93].setExpr(
+        new ExprNotEmpty(new VariableAttr(attr[90])));
+
+        // Both restrictions send "Set" to the radio node[92], one while attr[93] is true and one
+        // while it equals 0. The code is sent only while attr[93] is locked; otherwise Nothing is
+        // sent in its place.
+        attr[93].setRestriction(
+        new Restriction(new VariableAttr(attr[93]), 
+        new Expr[] {
+        new ActionSend(node[92], "Set", 
+        new Expr[] {
+        new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[93]))), 
+        ValueNothing.valueNothing, 
+        Cache.QuinaryFieldGroup.aarsak07Code)
+})
+}), 
+        new Restriction(new ExprEqqInt(new VariableAttr(attr[93]), ValueInt.New(0)), 
+        new Expr[] {
+        new ActionSend(node[92], "Set", 
+        new Expr[] {
+        new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[93]))), 
+        ValueNothing.valueNothing, 
+        Cache.QuinaryFieldGroup.aarsak07Code)
+})
+}));
+
+    } // build
+
+} // Group__BAKSJESPAREKONTO__sid1__aarsak07

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons. A button press sets attr 30 to 0, which makes attr 172 in GotoValuta4
+ * false whatever the flags hold.
+ */
+public class Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open extends Group
+{
+    /**
+     * Subnodes are wired first. The flag keeps the base wiring from running twice.
+     */
+    public final void buildRef()
+    {
+        Attr [] attr = formRoot.attr;
+        Section [] node = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+         super.buildRef();
+
+        for (int i=0; i<subNode.length; i++)
+                subNode[i].buildRef();
+
+
+        eventHandler = new EventHandler[]
+        {
+        new EventHandler("Button", null, 0, new Expr[]
+                {new ActionAssign(attr[30], ValueInt.New(0), false)
+                })
+        };
+
+        // 189 and 191, the attrs following the two button numbers, start with no value.
+        attr[189].setExpr(ValueNothing.valueNothing);
+        attr[191].setExpr(ValueNothing.valueNothing);
+    }
+
+
+
+
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open() {}
+
+    /**
+     * Delegates with no names, then sets the single given name.
+     */
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form FORM_ROOT, Section PARENT, String NAME, int numberOfSubNodes)
+    {
+        this(FORM_ROOT, PARENT, (String[])null, numberOfSubNodes);
+        name = new String[] {NAME};
+    }
+
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form FORM_ROOT, Section PARENT, String [] NAME, int numberOfSubNodes)
+    {
+        super(FORM_ROOT, PARENT, NAME, numberOfSubNodes);
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(FORM_ROOT, this, Cache.decimaryFieldGroup.openButtonName1, 188);
+        subNode[1] = new Field__StandardBitBtn(FORM_ROOT, this, Cache.decimaryFieldGroup.openButtonName2, 190);
+    }
+}

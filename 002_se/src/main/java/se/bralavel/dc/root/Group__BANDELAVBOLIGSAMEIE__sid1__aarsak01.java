@@ -1,0 +1,311 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a type string, a yes/no radio field and an amount field.
+ */
+public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01 extends Group {
+	
+	/**
+	 * Builds the shared base, then the three children, then installs the "Set" handler and the
+	 * derived values of attr[35] to attr[40]. The handler acts only when IsEvalOn(1) holds and
+	 * local 0 equals valueInt10; every other case runs elseActions. The instance number given to
+	 * CreateForm is the same value written into attr[33] right after it.
+	 */
+	@Override
+	public final void buildRef() {
+		Attr[]		attr = formRoot.attr;
+		Section[]	node = formRoot.node;
+		
+		initSubNodeHash();
+		// The flag keeps the base buildRef from running a second time when it has already been
+		// called.
+		if (!super.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// All three subNode slots must be filled here; the constructor always sets them.
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		// "Set": deletes the linked form when the flag is off, creates it when the flag is on
+		this.eventHandler = new EventHandler[]{ 
+				new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{ 
+						new ExprLocBind(
+								new LocBind(0, 
+										new ExprFun(
+												FunUserDef.SmallestNotIn_317,
+												new Expr[]{ 
+														new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+												}
+										)
+								), 
+								new ActionList(new Expr[]{ 
+										new ExprIf(
+												new ExprExtFun(
+														"IsEvalOn",
+														Type.typeBool,
+														new Expr[]{ 
+																ValueInt.New(1)
+														},
+														Cache.mainFieldGroup.isEvalOnArgTypes
+												), 
+												new ActionList(new Expr[]{ 
+														new ExprIf(
+																new ExprAndBool(
+																		new ExprAndBool(
+																				new ExprEqqInt(
+																						new VariableLocal(0), 
+																						ValueInt.valueInt10
+																				), 
+																				new ExprNotEmpty(
+																						new VariableAttr(
+																								attr[39]
+																						)
+																				)
+																		), 
+																		new ExprNot(
+																				new VariableAttr(attr[37])
+																		)
+																), 
+																new ActionList(new Expr[]{ 
+																		new ExprExtFun(
+																				"DeleteForm",
+																				Type.typeInstanceNo,
+																				new Expr[]{ 
+																						Cache.decimaryFieldGroup.linkedFormName, 
+																						new VariableAttr(
+																								attr[39]
+																						)
+																				},
+																				Cache.mainFieldGroup.deleteFormArgTypes
+																		), 
+																		new ActionAssign(
+																				attr[37],
+																				ValueInt.New(0),
+																				true
+																		)
+																}), 
+																new ActionList(new Expr[]{ 
+																		new ExprIf(
+																				new ExprAndBool(
+																						new ExprAndBool(
+																								new ExprEqqInt(
+																										new VariableLocal(0), 
+																										ValueInt.valueInt10
+																								), 
+																								new ExprNot(
+																										new ExprNotEmpty(
+																												new VariableAttr(
+																														attr[39]
+																												)
+																										)
+																								)
+																						), 
+																						new VariableAttr(
+																								attr[37]
+																						)
+																				), 
+																				new ActionList(new Expr[]{ 
+																						new ActionAssign(
+																								attr[32],
+																								new VariableAttr(attr[35]),
+																								false
+																						), 
+																						new ExprExtFun(
+																								"CreateForm",
+																								Type.typeInstanceNo,
+																								new Expr[]{ 
+																										Cache.decimaryFieldGroup.linkedFormName,
+																										new VariableLocal(1)
+																								},
+																								Cache.secondaryFieldGroup.createFormArgTypes
+																						), 
+																						new ActionAssign(
+																								attr[33],
+																								new VariableLocal(1),
+																								false
+																						), 
+																						new ActionAssign(
+																								attr[37],
+																								ValueInt.New(0),
+																								true
+																						)
+																				}), 
+																				new ActionList(Cache.mainFieldGroup.elseActions)
+																		)
+																})
+														)
+																
+												}), 
+												new ActionList(Cache.mainFieldGroup.elseActions)
+										)
+												
+								})
+						)
+								
+				})
+						
+				};
+		
+		// attr[35] holds the TypeAarsak01 string. The lookup in attr[39] compares against it, so
+		// attr[39] is registered as its observer next.
+		attr[35].setExpr(Cache.decimaryFieldGroup.typeAarsak01Value);
+		attr[35].setObserver(attr[39]);
+		// The flag starts out as "a linked form exists": it is true when attr[39] holds a value
+		// and false when attr[39] is empty.
+		attr[37].setExpr(
+				new ExprNotEmpty(
+					new VariableAttr(attr[39])
+					)
+			);
+		// One restriction fires on a true flag and the other on 0, so both states reach node[36].
+		// Each sends valueInt10 only while attr[37] is locked; an unlocked flag sends valueNothing
+		// instead.
+		attr[37].setRestriction(
+				new Restriction(
+						new VariableAttr(attr[37]), 
+						new Expr[]{ 
+								new ActionSend(
+										node[36], 
+										"Set", 
+										new Expr[]{ 
+												new ExprIf(
+														new ExprNot(
+																new ExprIsLocked(
+																		new VariableAttr(attr[37])
+																)
+														), 
+														ValueNothing.valueNothing, 
+														ValueInt.valueInt10
+												)
+										}
+								)
+						}
+				), 
+				new Restriction(
+						new ExprEqqInt(
+								new VariableAttr(attr[37]), 
+								ValueInt.New(0)
+						), 
+						new Expr[]{ 
+								new ActionSend(
+										node[36], 
+										"Set", 
+										new Expr[]{ 
+												new ExprIf(
+														new ExprNot(
+																new ExprIsLocked(
+																		new VariableAttr(attr[37])
+																)
+														), 
+														ValueNothing.valueNothing, 
+														ValueInt.valueInt10
+												)
+										}
+								)
+						}
+				)
+		);
+		// Zips the lists at 131 indices 9, 32 and 34, and keeps the index-9 value of the first
+		// tuple whose second item equals attr[35] and whose third item equals attr[206]. Example:
+		// (4,"A","x") and (7,"B","x") with attr[35]="B" and attr[206]="x" give 7. A duplicate
+		// match yields only the first. Index 9 is the same list SmallestNotIn_317 reads in the
+		// handler.
+		attr[39].setExpr(
+				new ExprMakeDefined(
+					new ExprHead(
+						new ExprForall(
+							new ExprAndBool(
+								new ExprEqqString(
+									new ExprSecond(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[35])
+								), 
+								new ExprEqqString(
+									new ExprThird(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[206])
+								)
+							), 
+							new ExprFirst(
+								new VariableLocal(0)
+							), 
+							new ExprZip(
+								new Expr[]{ 
+									new VariableAttr(new AttrRefWithIndex(131, 9, 1)), 
+									new VariableAttr(new AttrRefWithIndex(131, 32, 1)), 
+									new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+								}
+							), 
+							false
+						)
+					)
+				)
+			);
+		// attr[37] is computed from attr[39], so it must observe attr[39] or the flag would go
+		// stale when the lookup result changes.
+		attr[39].setObserver(attr[37]);
+		attr[40].setExpr(
+				new VariableAttr(attr[19])
+			);
+	}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01() {}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form form, Section parent, String nameSubnodeId, int defLineNo) {
+		// Delegates with a null path, so the base receives no multi-name path; the single subnode
+		// id becomes the name afterwards.
+		this(form, parent, (String[]) null, defLineNo);
+		name = new String[]{nameSubnodeId};
+	}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak01( Form form, Section parent, String[] multiNamePath, int defLineNo) {
+		super(form, parent, multiNamePath, defLineNo);
+		
+		subNode = new Section[3];
+		
+		// The numbers 35, 36 and 38 match the indices buildRef uses: attr[35] is this type string,
+		// and node[36] is the radio field the restrictions send to.
+		subNode[0] = new Attr( form, this, "TypeAarsak01", 35, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean( form, this, Cache.mainFieldGroup.aarsak01RadioField, 36);
+		subNode[2] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.aarsak01AmountField, 38, 'a');
+	}
+
+}

@@ -1,0 +1,312 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a type string, a yes/no radio field and an amount field.
+ */
+public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03 extends Group {
+	
+	/**
+	 * Builds the shared base, then the three children, then installs the "Set" handler and the
+	 * derived values of attr[49] to attr[54]. The handler acts only when IsEvalOn(1) holds and
+	 * local 0 equals the septenaryFieldGroup aarsak03SetValue; otherwise it runs elseActions. The
+	 * instance number passed to CreateForm is the same value stored into attr[33] right after it.
+	 */
+	@Override
+	public final void buildRef() {
+		Attr[]		attr = formRoot.attr;
+		Section[]	node = formRoot.node;
+		
+		initSubNodeHash();
+		// The flag keeps the base buildRef from running a second time when it has already been
+		// called.
+		if (!super.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// All three subNode slots must be filled here; the constructor always sets them.
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+		// "Set": deletes the linked form when the flag is off, creates it when the flag is on
+		this.eventHandler = new EventHandler[]{ 
+				new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{ 
+						new ExprLocBind(
+								new LocBind(0, 
+										new ExprFun(
+												FunUserDef.SmallestNotIn_317,
+												new Expr[]{ 
+														new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+												}
+										)
+								), 
+								new ActionList(new Expr[]{ 
+										new ExprIf(
+												new ExprExtFun(
+														"IsEvalOn",
+														Type.typeBool,
+														new Expr[]{ 
+																ValueInt.New(1)
+														},
+														Cache.mainFieldGroup.isEvalOnArgTypes
+												), 
+												new ActionList(new Expr[]{ 
+														new ExprIf(
+																new ExprAndBool(
+																		new ExprAndBool(
+																				new ExprEqqInt(
+																						new VariableLocal(0), 
+																						Cache.septenaryFieldGroup.aarsak03SetValue
+																				), 
+																				new ExprNotEmpty(
+																						new VariableAttr(
+																								attr[53]
+																						)
+																				)
+																		), 
+																		new ExprNot(
+																				new VariableAttr(attr[51])
+																		)
+																), 
+																new ActionList(new Expr[]{ 
+																		new ExprExtFun(
+																				"DeleteForm",
+																				Type.typeInstanceNo,
+																				new Expr[]{ 
+																						Cache.decimaryFieldGroup.linkedFormName, 
+																						new VariableAttr(
+																								attr[53]
+																						)
+																				},
+																				Cache.mainFieldGroup.deleteFormArgTypes
+																		), 
+																		new ActionAssign(
+																				attr[51],
+																				ValueInt.New(0),
+																				true
+																		)
+																}), 
+																new ActionList(new Expr[]{ 
+																		new ExprIf(
+																				new ExprAndBool(
+																						new ExprAndBool(
+																								new ExprEqqInt(
+																										new VariableLocal(0), 
+																										Cache.septenaryFieldGroup.aarsak03SetValue
+																								), 
+																								new ExprNot(
+																										new ExprNotEmpty(
+																												new VariableAttr(
+																														attr[53]
+																												)
+																										)
+																								)
+																						), 
+																						new VariableAttr(
+																								attr[51]
+																						)
+																				), 
+																				new ActionList(new Expr[]{ 
+																						new ActionAssign(
+																								attr[32],
+																								new VariableAttr(attr[49]),
+																								false
+																						), 
+																						new ExprExtFun(
+																								"CreateForm",
+																								Type.typeInstanceNo,
+																								new Expr[]{ 
+																										Cache.decimaryFieldGroup.linkedFormName,
+																										new VariableLocal(1)
+																								},
+																								Cache.secondaryFieldGroup.createFormArgTypes
+																						), 
+																						new ActionAssign(
+																								attr[33],
+																								new VariableLocal(1),
+																								false
+																						), 
+																						new ActionAssign(
+																								attr[51],
+																								ValueInt.New(0),
+																								true
+																						)
+																				}), 
+																				new ActionList(Cache.mainFieldGroup.elseActions)
+																		)
+																})
+														)
+																
+												}), 
+												new ActionList(Cache.mainFieldGroup.elseActions)
+										)
+												
+								})
+						)
+								
+				})
+						
+				};
+		
+		// attr[49] holds the TypeAarsak03 string. The lookup in attr[53] compares against it, so
+		// attr[53] is registered as its observer next.
+		attr[49].setExpr(Cache.decimaryFieldGroup.typeAarsak03Value);
+		attr[49].setObserver(attr[53]);
+		// The flag starts out as "a linked form exists": it is true when attr[53] holds a value
+		// and false when attr[53] is empty.
+		attr[51].setExpr(
+				new ExprNotEmpty(
+					new VariableAttr(attr[53])
+					)
+			);
+		// One restriction fires on a true flag and the other on 0, so both states reach node[50].
+		// Each sends aarsak03SetValue only while attr[51] is locked; an unlocked flag sends
+		// valueNothing instead.
+		attr[51].setRestriction(
+				new Restriction(
+						new VariableAttr(attr[51]), 
+						new Expr[]{ 
+								new ActionSend(
+										node[50], 
+										"Set", 
+										new Expr[]{ 
+												new ExprIf(
+														new ExprNot(
+																new ExprIsLocked(
+																		new VariableAttr(attr[51])
+																)
+														), 
+														ValueNothing.valueNothing, 
+														Cache.septenaryFieldGroup.aarsak03SetValue
+												)
+										}
+								)
+						}
+				), 
+				new Restriction(
+						new ExprEqqInt(
+								new VariableAttr(attr[51]), 
+								ValueInt.New(0)
+						), 
+						new Expr[]{ 
+								new ActionSend(
+										node[50], 
+										"Set", 
+										new Expr[]{ 
+												new ExprIf(
+														new ExprNot(
+																new ExprIsLocked(
+																		new VariableAttr(attr[51])
+																)
+														), 
+														ValueNothing.valueNothing, 
+														Cache.septenaryFieldGroup.aarsak03SetValue
+												)
+										}
+								)
+						}
+				)
+		);
+		// Zips the lists at 131 indices 9, 32 and 34, and keeps the index-9 value of the first
+		// tuple whose second item equals attr[49] and whose third item equals attr[206]. Example:
+		// (4,"A","x") and (7,"B","x") with attr[49]="B" and attr[206]="x" give 7. A duplicate
+		// match yields only the first. Index 9 is the same list SmallestNotIn_317 reads in the
+		// handler.
+		attr[53].setExpr(
+				new ExprMakeDefined(
+					new ExprHead(
+						new ExprForall(
+							new ExprAndBool(
+								new ExprEqqString(
+									new ExprSecond(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[49])
+								), 
+								new ExprEqqString(
+									new ExprThird(
+										new VariableLocal(0)
+									), 
+									new VariableAttr(attr[206])
+								)
+							), 
+							new ExprFirst(
+								new VariableLocal(0)
+							), 
+							new ExprZip(
+								new Expr[]{ 
+									new VariableAttr(new AttrRefWithIndex(131, 9, 1)), 
+									new VariableAttr(new AttrRefWithIndex(131, 32, 1)), 
+									new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+								}
+							), 
+							false
+						)
+					)
+				)
+			);
+		// attr[51] is computed from attr[53], so it must observe attr[53] or the flag would go
+		// stale when the lookup result changes.
+		attr[53].setObserver(attr[51]);
+		attr[54].setExpr(
+				new VariableAttr(attr[19])
+			);
+	}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03() {}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form form, Section parent, String nameSubnodeId, int defLineNo) {
+		// Delegates with a null path, so the base receives no multi-name path; the single subnode
+		// id becomes the name afterwards.
+		this(form, parent, (String[]) null, defLineNo);
+		name = new String[]{nameSubnodeId};
+	}
+	
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak03( Form form, Section parent, String[] multiNamePath, int defLineNo) {
+		super(form, parent, multiNamePath, defLineNo);
+		
+		subNode = new Section[3];
+		
+		// The numbers 49, 50 and 52 match the indices buildRef uses: attr[49] is this type string,
+		// and node[50] is the radio field the restrictions send to. Its field settings come from
+		// undenaryFieldGroup, unlike the amount field.
+		subNode[0] = new Attr( form, this, "TypeAarsak03", 49, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean( form, this, Cache.undenaryFieldGroup.aarsak03RadioField, 50);
+		subNode[2] = new Field__StandardAmount( form, this, Cache.mainFieldGroup.aarsak03AmountField, 52, 'a');
+	}
+
+}

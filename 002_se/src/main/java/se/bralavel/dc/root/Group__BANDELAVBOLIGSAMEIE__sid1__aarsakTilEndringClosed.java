@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Closed state of the aarsakTilEndring panel: its Button event sets attr[31] to 1.
+ */
+public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed extends Group
+{
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		this.initSubNodeHash();
+		if( !this.buildRef_hasBeenCalled )
+			super.buildRef();
+		for( int i=0; i<this.subNode.length; ++i )
+			this.subNode[i].buildRef();
+
+		// The Open group's Button sets attr[31] back to 0, so the two handlers toggle the same
+		// flag.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler( "Button", null,0, new Expr[] {
+				new ActionAssign( attr[31], ValueInt.New(1), false)})
+		};
+
+		// The attributes at 71 and 73 are given no value.
+		attr[71].setExpr( ValueNothing.valueNothing);
+		attr[73].setExpr( ValueNothing.valueNothing);
+	} // end of buildRef
+
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed() {}
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed(Form formRoot, Section mother, String nameOfInstance, int sid1) {
+		this(formRoot, mother, (String[])null, sid1);
+		this.name = new String[] { nameOfInstance };
+	}
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed( Form formRoot, Section mother, String[] name, int sid1 )
+	{
+		super( formRoot, mother, name, sid1 );
+		// 70 and 72 are slots in formRoot's node table and must not collide with other groups'
+		// indices.
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 70);
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 72);
+	}
+} // end of class Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed

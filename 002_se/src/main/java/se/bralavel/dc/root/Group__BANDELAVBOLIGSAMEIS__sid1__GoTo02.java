@@ -1,0 +1,87 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two StandardBitBtn children whose button passes attr[168] to GotoPage.
+ */
+public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02 extends Group {
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02() {}
+
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02(
+    Form    form,
+    Section parent,
+    String  name,
+    int     formID
+    )
+  {
+    // The superclass constructor sees a null name; the name array is set after it returns.
+    this(form, parent, (String[])null, formID);
+    this.name = new String[] { name };
+  }
+
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02(
+    Form     form,
+    Section  parent,
+    String[] name,
+    int      formID
+    )
+  {
+    super(form, parent, name, formID );
+
+  
+    // subNode is set only here, so buildRef needs a form-constructed instance.
+    this.subNode = new Section[2];
+  
+    this.subNode[0] =
+      new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.goTo02FirstName, 44);
+  
+    this.subNode[1] =
+      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo02SecondName, 46);
+  
+  }
+
+  public final void buildRef() {
+    final Attr[]
+      attr = formRoot.attr;
+    final Section[]
+      node = formRoot.node;
+    
+    initSubNodeHash();
+    int i; 
+    // Superclass setup runs once; children, the handler and both expressions are redone each call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+
+    for (i=0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+  
+    // Replaces any earlier handlers. The attribute-argument types match the attr[168] argument.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage",Type.typeBool,new Expr[]
+        {
+          new VariableAttr(attr[20]),
+          new VariableAttr(attr[168]),
+          ValueInt.valueInt1,
+        },Cache.ExtraFieldGroup.gotoPageAttrArgTypes)
+      })
+    };
+
+    attr[45].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(ValueNothing.valueNothing);
+  }
+}

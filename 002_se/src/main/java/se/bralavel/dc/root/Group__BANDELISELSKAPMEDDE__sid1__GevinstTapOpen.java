@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons (58, 60). Pressing either runs the handler, which sets attr[33] to 0.
+ */
+public class Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i<subNode.length; ++i)
+			subNode[i].buildRef();
+		// The GevinstTapCollapse group writes 1 into the same attr[33], so the two groups toggle
+		// one flag between 0 and 1.
+		eventHandler = new EventHandler[] {
+				new EventHandler(
+						"Button",
+						null,
+						0,
+						new Expr[] {
+								new ActionAssign(
+										attr[33],
+										ValueInt.New(0),
+										false) })
+		};
+		// Attributes 59 and 61 get no value expression of their own.
+		attr[59].setExpr(ValueNothing.valueNothing);
+		attr[61].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen() { }
+	public Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen(
+			final Form formRoot,
+			final Section parent, String name,
+			final int field_node_no) {
+		this(formRoot,parent,(String[])null, field_node_no);
+		this.name=new String[] {name};
+	}
+	public Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen(
+			final Form formRoot,
+			final Section parent, String[] name,
+			final int field_node_no) {
+		super(formRoot, parent, name, field_node_no);
+		subNode = new Section[] {
+			new Field__StandardBitBtn(
+					formRoot,
+					this,
+					Cache.MainFieldGroup.openButtonField,
+					58+0),
+			new Field__StandardBitBtn(
+					formRoot,
+					this,
+					Cache.MainFieldGroup.openExtraButtonField,
+					60+0)
+		};
+	}
+}

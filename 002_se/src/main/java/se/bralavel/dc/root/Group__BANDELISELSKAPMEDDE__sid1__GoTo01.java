@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons (63, 65) whose handler always navigates. Unlike GoToButton, no check runs
+ * first.
+ */
+public class Group__BANDELISELSKAPMEDDE__sid1__GoTo01 extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i<subNode.length; ++i)
+			subNode[i].buildRef();
+		// GotoPage receives attr[22], then attr[144], then 1. The argument types come from
+		// gotoPageAttrArgTypes, so every argument must match that list.
+		eventHandler = new EventHandler[] {
+				new EventHandler(
+						"Button",
+						null,
+						0,
+						new Expr[] {
+								new ExprExtFun(
+										"GotoPage",
+										Type.typeBool,
+										new Expr[] {
+												new VariableAttr(attr[22]),
+												new VariableAttr(attr[144]),
+												ValueInt.valueInt1 },
+										Cache.PageNavigationGroup.gotoPageAttrArgTypes) })
+		};
+		// Attributes 64 and 66 get no value expression of their own.
+		attr[64].setExpr(ValueNothing.valueNothing);
+		attr[66].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo01() { }
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo01(
+			final Form formRoot,
+			final Section parent, String name,
+			final int field_node_no) {
+		this(formRoot,parent,(String[])null, field_node_no);
+		this.name=new String[] {name};
+	}
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo01(
+			final Form formRoot,
+			final Section parent, String[] name,
+			final int field_node_no) {
+		super(formRoot, parent, name, field_node_no);
+		subNode = new Section[] {
+			new Field__StandardBitBtn(
+					formRoot,
+					this,
+					Cache.SecondaryFieldGroup.goTo01ButtonField,
+					63+0),
+			new Field__StandardBitBtn(
+					formRoot,
+					this,
+					Cache.PageNavigationGroup.goTo01ExtraButtonField,
+					65+0)
+		};
+	}
+}

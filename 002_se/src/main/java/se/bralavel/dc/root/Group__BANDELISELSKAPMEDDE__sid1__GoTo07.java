@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two standard bit buttons; the "Button" event calls GotoPage.
+ */
+public class Group__BANDELISELSKAPMEDDE__sid1__GoTo07 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag keeps base wiring from running twice on repeated calls.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+		// GotoPage receives attr[22], attr[256] and 1, typed boolean.
+		eventHandler = new EventHandler[]{
+			new EventHandler( "Button",
+							  null,
+
+							  0, new Expr[]{
+				new ExprExtFun( "GotoPage", Type.typeBool, new Expr[]{
+					new VariableAttr( attr[22] ),
+					new VariableAttr( attr[256] ),
+					ValueInt.valueInt1
+				}, Cache.ActionTables.gotoPageTable )
+			} )
+		};
+
+		// Both indexes sit one above the child tags 93 and 95.
+		attr[94].setExpr( ValueNothing.valueNothing );
+		attr[96].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07() { 
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+		this( a_form, a_parent, ( String[] )null, a_tag );
+		name = new String[]{ a_nameS };
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo07( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
+		super( a_form, a_parent, a_name, a_tag );
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo07FirstBtn, 93 );
+		// The second button takes its entry from SecondaryFieldGroup, the first from
+		// PrimaryFieldGroup.
+		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.SecondaryFieldGroup.goTo07SecondBtn, 95 );
+	}
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two standard bit buttons; the "Button" event calls GotoPage.
+ */
+public class Group__BANDELISELSKAPMEDDE__sid1__GoTo09 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag keeps base wiring from running twice on repeated calls.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+		// GotoPage receives attr[22], attr[281] and 1, typed boolean.
+		eventHandler = new EventHandler[]{
+			new EventHandler( "Button",
+							  null,
+
+							  0, new Expr[]{
+				new ExprExtFun( "GotoPage", Type.typeBool, new Expr[]{
+					new VariableAttr( attr[22] ),
+					new VariableAttr( attr[281] ),
+					ValueInt.valueInt1
+				}, Cache.ActionTables.gotoPageTable )
+			} )
+		};
+
+		// Both indexes sit one above the child tags 103 and 105.
+		attr[104].setExpr( ValueNothing.valueNothing );
+		attr[106].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo09() { 
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo09( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+		// Passes a null name array, then replaces it with the single name.
+		this( a_form, a_parent, ( String[] )null, a_tag );
+		name = new String[]{ a_nameS };
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo09( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
+		super( a_form, a_parent, a_name, a_tag );
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo09FirstBtn, 103 );
+		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.goTo09SecondBtn, 105 );
+	}
+}

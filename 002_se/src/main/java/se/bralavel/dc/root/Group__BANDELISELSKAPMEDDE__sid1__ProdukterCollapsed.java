@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed extends Group {
+
+	/**
+	 * No event handler is set; this group only wires its children and clears two attrs.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag keeps base wiring from running twice on repeated calls.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+
+		// Both indexes sit one above the child tags 113 and 115.
+		attr[114].setExpr( ValueNothing.valueNothing );
+		attr[116].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed() { 
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form a_form, Section a_parent, String a_nameS, int a_tag ) {
+		// Passes a null name array, then wraps the single name.
+		this( a_form, a_parent, ( String[] )null, a_tag );
+		name = new String[]{ a_nameS };
+	}
+
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form a_form, Section a_parent, String[] a_name, int a_tag ) {
+		super( a_form, a_parent, a_name, a_tag );
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.produkterCollapsedFirstBtn, 113 );
+		subNode[1] = new Field__StandardBitBtn( a_form, this, Cache.PrimaryFieldGroup.produkterCollapsedSecondBtn, 115 );
+	}
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+
+/**
+ * Two-button group whose Button handler calls GotoPage with attr[20], attr[174] and the constant
+ * 1.
+ */
+public class Group__BANDREKRAVFORDRS__sid1__GoTo04 extends se.bralavel.dc.base.Group
+{
+    public Group__BANDREKRAVFORDRS__sid1__GoTo04(){
+    }
+
+    //BeginSectionConstructor_
+    public Group__BANDREKRAVFORDRS__sid1__GoTo04(Form form_,  se.bralavel.dc.base.Section parent_,String[] name_, int selected) {
+        super(form_,parent_,name_,selected);
+
+        subNode =   new se.bralavel.dc.base.Section[2];
+        subNode[0] = new Field__StandardBitBtn(form_, this, Cache.mainFieldGroup.goTo04ButtonName,  54);
+        subNode[1] = new Field__StandardBitBtn(form_, this, Cache.mainFieldGroup.goTo04SecondButtonName,  56);
+    }//End Section Constructor
+
+    //BeginSectionConstructorSimple_
+    public Group__BANDREKRAVFORDRS__sid1__GoTo04(Form form_, se.bralavel.dc.base.Section parent_, String name_, int selected) {
+        // The full constructor sees a null name. The one-element name array is set after it
+        // returns.
+        this(form_,parent_,(String[])null, selected);
+        name = new String[] { name_ };
+    }
+
+    public final void buildRef()
+    {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The base buildRef runs only while buildRef_hasBeenCalled is false. Children, the handler
+        // and the expressions are redone on every call.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        };
+        //build children
+        for(int i = 0; i < subNode.length ; i++ )
+        {
+            subNode[i].buildRef();
+        }
+
+        // Replaces any earlier handler array rather than adding to it, so repeated calls leave one
+        // handler.
+        eventHandler =  new se.bralavel.dc.base.EventHandler[]{
+          new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[]{
+            new se.bralavel.dc.base.ExprExtFun(
+            "GotoPage",
+            se.bralavel.dc.base.Type.typeBool,
+                                                        new se.bralavel.dc.base.Expr[] {
+                                                    new se.bralavel.dc.base.VariableAttr(attr[20]),
+                                                    new se.bralavel.dc.base.VariableAttr(attr[174]),
+                                                    se.bralavel.dc.base.ValueInt.valueInt1,
+                                                        },
+                      Cache.auxiliaryFieldGroup.gotoPageArgTypes
+            )
+          })
+        };
+
+                    // Slots 55 and 57 lie one above the indices 54 and 56 given to the buttons.
+                    attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+                    attr[57].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+                                                
+        //end Section setExpr
+    }
+            
+}

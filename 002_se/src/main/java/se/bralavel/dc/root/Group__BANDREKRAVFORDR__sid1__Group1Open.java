@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Expanded state of Group1: its button sets attr[30] to 0, which makes attr[106] in GoToValuta2
+ * false.
+ */
+public class Group__BANDREKRAVFORDR__sid1__Group1Open extends Group {
+
+	final public void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int _ii = 0; _ii < subNode.length; _ii++) {
+			subNode[_ii].buildRef();
+		}
+
+		// Mirror of the Group1Closed handler, which sets attr[30] back to 1.
+		eventHandler = new EventHandler[] { new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] { new ActionAssign(attr[30], ValueInt.New(0), false) }) };
+		attr[121].setExpr(ValueNothing.valueNothing);
+		attr[123].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BANDREKRAVFORDR__sid1__Group1Open() {
+	}
+
+	public Group__BANDREKRAVFORDR__sid1__Group1Open(Form parentForm,
+			Section parentNode, String name, int groupParentIndex) {
+		this(parentForm, parentNode, (String[]) null, groupParentIndex);
+		this.name = new String[] { name };
+	}
+
+	public Group__BANDREKRAVFORDR__sid1__Group1Open(Form parentForm,
+			Section parentNode, String[] name, int groupParentIndex) {
+		super(parentForm, parentNode, name, groupParentIndex);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(parentForm, this,
+				Cache.decimaryFieldGroup.f4993, 120);
+
+		subNode[1] = new Field__StandardBitBtn(parentForm, this,
+				Cache.decimaryFieldGroup.f4994, 122);
+	}
+
+}

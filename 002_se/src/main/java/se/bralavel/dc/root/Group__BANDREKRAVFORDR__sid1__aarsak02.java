@@ -1,0 +1,139 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
+{
+
+    /**
+     * Same wiring as aarsak01, shifted by seven indices. Sends and comparisons use
+     * Cache.first.aarsak02Value instead of valueInt10. The "Set" handler deletes the linked form
+     * when attr[46] is set and attr[44] is false. It creates the form when attr[46] is empty and
+     * attr[44] is true, first copying attr[42] into attr[32] and afterwards storing the
+     * SmallestNotIn_317 value in attr[33]. attr[44] is then set to 0. These two shared attributes
+     * are also written by aarsak01 and aarsak03. All other cases run elseActions.
+     */
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        // The hash is set up first. super.buildRef runs only once, while everything below is
+        // rebuilt on each call.
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // "Set" handler: deletes or creates the linked form depending on the selection
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Set", new Type[] {
+                Type.typeInt
+            }, 1, new Expr[] {
+                new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+                })), new ActionList(new Expr[] {
+                    new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+                        ValueInt.New(1)
+                    }, Cache.first.isEvalOnArgTypes), new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.first.aarsak02Value), new ExprNotEmpty(new VariableAttr(attr[46]))), new ExprNot(new VariableAttr(attr[44]))), new ActionList(new Expr[] {
+                            new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
+                                Cache.tenth.linkedFormName, new VariableAttr(attr[46])
+                            }, Cache.first.deleteFormArgTypes), new ActionAssign(attr[44], ValueInt.New(0), true)
+                        }), new ActionList(new Expr[] {
+                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.first.aarsak02Value), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[46])))), new VariableAttr(attr[44])), new ActionList(new Expr[] {
+                                new ActionAssign(attr[32], new VariableAttr(attr[42]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
+                                    Cache.tenth.linkedFormName, new VariableLocal(1)
+                                }, Cache.second.createFormArgTypes), new ActionAssign(attr[33], new VariableLocal(1), false), new ActionAssign(attr[44], ValueInt.New(0), true)
+                            }), new ActionList(Cache.first.elseActions))
+                        }))
+                    }), new ActionList(Cache.first.elseActions))
+                }))
+            })
+        });
+        attr[42].setExpr(Cache.tenth.typeAarsak02);
+        attr[42].setObserver(attr[46]);
+        // By default attr[44] follows whether attr[46] holds a value, so the handler branches fire
+        // only when they disagree.
+        attr[44].setExpr(new ExprNotEmpty(new VariableAttr(attr[46])));
+        // Both restrictions send "Set" to the radio field (node 43). The argument is aarsak02Value
+        // only when attr[44] is locked and Nothing otherwise, so unlocked changes reach
+        // elseActions.
+        attr[44].setRestriction(new Restriction(new VariableAttr(attr[44]), new Expr[] {
+            new ActionSend(node[43], "Set", new Expr[] {
+                new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[44]))), ValueNothing.valueNothing, Cache.first.aarsak02Value)
+            })
+        }), new Restriction(new ExprEqqInt(new VariableAttr(attr[44]), ValueInt.New(0)), new Expr[] {
+            new ActionSend(node[43], "Set", new Expr[] {
+                new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[44]))), ValueNothing.valueNothing, Cache.first.aarsak02Value)
+            })
+        }));
+        // Takes column 9 of the first row of attribute 131 whose columns 32 and 34 equal attr[42]
+        // and attr[138]. For example, rows (5,"A","x") and (7,"B","x") with "B" and "x" give 7.
+        // With no match the result goes through ExprMakeDefined.
+        attr[46].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[42])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[138]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
+            new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+        }), false))));
+        // attr[44]'s default reads attr[46].
+        attr[46].setObserver(attr[44]);
+        attr[47].setExpr(new VariableAttr(attr[19]));
+    }
+
+    public Group__BANDREKRAVFORDR__sid1__aarsak02()
+    {
+    }
+
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form form, Section section, String groupName, int index)
+    {
+        this(form, section, ((String []) (null)), index);
+        name = (new String[] {
+            groupName
+        });
+    }
+
+    /**
+     * Indices 42, 43 and 45 must match those used in buildRef. Attributes 44, 46 and 47 are
+     * derived there.
+     */
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form form, Section section, String names[], int index)
+    {
+        super(form, section, names, index);
+        subNode = new Section[3];
+        subNode[0] = new Attr(form, this, "TypeAarsak02", 42, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.first.aarsak02Radio, 43);
+        subNode[2] = new Field__StandardAmount(form, this, Cache.first.aarsak02Amount, 45, 'a');
+    }
+}

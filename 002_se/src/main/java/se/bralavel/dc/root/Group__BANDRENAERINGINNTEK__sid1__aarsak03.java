@@ -1,0 +1,301 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one cause entry: a fixed type string (200), a yes/no field (201) and an amount field
+ * (203), kept in step with a separate form instance found through that type string.
+ */
+public class Group__BANDRENAERINGINNTEK__sid1__aarsak03 extends Group {
+
+  /**
+   * Attaches the handler, computed values, observers and restrictions for this group. The
+   * attribute and node arrays come from formRoot and are shared by the whole form.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only on the first call, so a repeated buildRef does not redo it.
+    if (!buildRef_hasBeenCalled ) {
+      super.buildRef();
+    } 
+    // Children are wired before the handler and expressions below are attached.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // "Set" takes one int, which is local 0. The four bindings then become locals 1 to 4: a fresh
+    // instance number (the smallest not in column 9 of 371), the trigger value i3151, whether a
+    // linked instance exists (204 not empty), and the type string 200. With evaluation on and the
+    // argument equal to i3151, the instance is deleted if one exists and 202 is false. It is
+    // created if none exists and 202 is true. Every other case runs ea12.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Set",
+        new Type[] { Type.typeInt },
+        1,
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind[] {
+              new LocBind(
+                0,
+                new ExprFun(FunUserDef.SmallestNotIn_295, new Expr[] {
+                  new VariableAttr(new AttrRefWithIndex(371, 9, 1))
+                })
+              ),
+              new LocBind(0, Cache.c7.i3151),
+              new LocBind(0, new ExprNotEmpty(new VariableAttr(attr[204]))),
+              new LocBind(0, new VariableAttr(attr[200]))
+            },
+            new ActionList(
+              new Expr[] {
+                new ExprIf(
+                  new ExprExtFun(
+                    "IsEvalOn",
+                    Type.typeBool,
+                    new Expr[] { ValueInt.New(1) },
+                    Cache.c1.ta10
+                  ),
+                  new ActionList(
+                    new Expr[] {
+                      new ExprIf(
+                        new ExprAndBool(
+                          new ExprAndBool(
+                            new ExprEqqInt(
+                              new VariableLocal(0),
+                              new VariableLocal(2)
+                            ),
+                            new VariableLocal(3)
+                          ),
+                          new ExprNot(new VariableAttr(attr[202]))
+                        ),
+                        new ActionList(
+                          new Expr[] {
+                            new ExprExtFun(
+                              "DeleteForm",
+                              Type.typeInstanceNo,
+                              new Expr[] {
+                                Cache.c10.s4951, new VariableAttr(attr[204])
+                              },
+                              Cache.c1.ta276
+                            )
+                          }
+                        ),
+                        new ActionList(
+                          new Expr[] {
+                            new ExprIf(
+                              new ExprAndBool(
+                                new ExprAndBool(
+                                  new ExprEqqInt(
+                                    new VariableLocal(0),
+                                    new VariableLocal(2)
+                                  ),
+                                  new ExprNot(new VariableLocal(3))
+                                ),
+                                new VariableAttr(attr[202])
+                              ),
+                              new ActionList(
+                                new Expr[] {
+                                  new ActionAssign(
+                                    attr[32],
+                                    new VariableLocal(4),
+                                    false
+                                  ),
+                                  new ExprExtFun(
+                                    "CreateForm",
+                                    Type.typeInstanceNo,
+                                    new Expr[] {
+                                      Cache.c10.s4951, new VariableLocal(1)
+                                    },
+                                    Cache.c2.ta762
+                                  ),
+                                  new ActionAssign(
+                                    attr[33],
+                                    new VariableLocal(1),
+                                    false
+                                  )
+                                }
+                              ),
+                              new ActionList(
+                                Cache.c1.ea12
+                              )
+                            )
+                          }
+                        )
+                      )
+                    }
+                  ),
+                  new ActionList(Cache.c1.ea12)
+                )
+              }
+            )
+          )
+        }
+      )
+    };
+    // The type is a fixed string. 204 observes it because 204's lookup compares against it.
+    attr[200].setExpr(Cache.c10.s4955);
+    attr[200].setObserver(attr[204]);
+    // 202 is true exactly when a matching instance exists.
+    attr[202].setExpr(new ExprNotEmpty(new VariableAttr(attr[204])));
+    // Both restrictions, on 202 true and on 202 equal to 0, send "Set" to node 201 with i3151, the
+    // value the handler compares against.
+    attr[202].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[202]),
+        new Expr[] {
+          new ActionSend(node[201], "Set", new Expr[] { Cache.c7.i3151 })
+        }
+      ),
+      new Restriction(
+        new ExprEqqInt(
+          new VariableAttr(attr[202]),
+          ValueInt.New(0)
+        ),
+        new Expr[] {
+          new ActionSend(node[201], "Set", new Expr[] { Cache.c7.i3151 })
+        }
+      )
+    );
+    // Takes the first-column value of the first row in 371 whose column 32 equals the type string
+    // 200 and whose column 34 equals 252. Rows are paired by position across the three zipped
+    // columns.
+    attr[204].setExpr(
+      new ExprMakeDefined(
+        new ExprHead(
+          new ExprForall(
+            new ExprAndBool(
+              new ExprEqqString(
+                new ExprSecond(new VariableLocal(0)),
+                new VariableAttr(attr[200])
+              ),
+              new ExprEqqString(
+                new ExprThird(new VariableLocal(0)),
+                new VariableAttr(attr[252])
+              )
+            ),
+            new ExprFirst(new VariableLocal(0)),
+            new ExprZip(
+              new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(
+                  371,
+                  9,
+                  1
+                )),
+                new VariableAttr(new AttrRefWithIndex(
+                  371,
+                  32,
+                  1
+                )),
+                new VariableAttr(new AttrRefWithIndex(
+                  371,
+                  34,
+                  1
+                ))
+              }
+            ),
+            false
+          )
+        )
+      )
+    );
+    // 202 observes 204, which completes the chain 200 to 204 to 202. The chain follows which value
+    // reads which.
+    attr[204].setObserver(attr[202]);
+    attr[205].setExpr(
+      new ExprEqqString(
+        new VariableAttr(new AttrRefWithIndex(
+          132,
+          32,
+          7,
+          ValueInt.valueInt1
+        )),
+        Cache.c10.s4668
+      )
+    );
+  }
+
+  /**
+   * No-argument constructor. It sets up no sub nodes here.
+   */
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak03() {
+    super();
+  }
+
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak03(
+    Form form,
+    Section super2,
+    String itemName,
+    int indexLevel
+  ) {
+    // Passes a null name array up, then replaces it, so after construction name holds just
+    // itemName.
+    this(form, super2, (String[]) null, indexLevel);
+    this.name = new String[] { itemName };
+  }
+
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak03(
+    Form form,
+    Section super2,
+    String[] itemName,
+    int indexLevel
+  ) {
+    super(
+      form, super2,
+      itemName, indexLevel
+    );
+    // The numbers 200, 201 and 203 are slots in formRoot's arrays. The indices used in buildRef
+    // depend on them.
+    subNode = new Section[3];
+    subNode[0] = new Attr(
+      form,
+      this,
+      "TypeAarsak03", 200,
+      Type.typeString
+    );
+    subNode[1] = new Field__RadioTrueFalseBoolean(
+      form,
+      this,
+      Cache.c11.f5018,
+      201
+    );
+    subNode[2] = new Field__StandardAmount(
+      form,
+      this,
+      Cache.c1.f241,
+      203,
+      'a'
+    );
+  }
+}

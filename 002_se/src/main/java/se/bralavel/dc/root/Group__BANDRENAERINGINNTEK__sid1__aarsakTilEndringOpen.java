@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Section group 'aarsakTilEndringOpen' of the BANDRENAERINGINNTEK form.
+ **/
+public class Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen extends Group {
+
+  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen() {}
+
+  /**
+   * Constructor taking a single name
+   */
+  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen(Form f, Section s, String n, int n_ix) {
+    this(f, s, (String[])null, n_ix);
+    name = new String[]{ n };
+  }
+
+  /**
+   * Constructor taking a name array
+   */
+  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen(Form f, Section s, String[] n, int n_ix) {
+    super(f, s, n, n_ix);
+    subNode = new Section[2];
+    /* <field id="Field__StandardBitBtn"> */
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.c10.f4965, 247);
+    /* <field id="Field__StandardBitBtn"> */
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c10.f4966, 249);
+  }
+
+  /**
+   * Builds the sub nodes and wires up event handlers and expressions.
+   */
+  public final void buildRef() {
+    Attr[] attr = (Attr[])formRoot.attr;
+    Section[] node = (Section[])formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only on the first call. The buttons and the handler are set up again
+    // every time.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+    /* Event handler for event: 'Button' */
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[]{
+          /* Assign */
+          new ActionAssign(attr[31], ValueInt.New(0), false)
+        })
+    };
+
+    // The Button handler above writes 0 to attr[31]. The aarsakTilEndringClosed group writes 1 to
+    // the same attribute, so both groups must keep that index.
+    attr[248].setExpr(ValueNothing.valueNothing);
+
+    attr[250].setExpr(ValueNothing.valueNothing);
+  }
+}

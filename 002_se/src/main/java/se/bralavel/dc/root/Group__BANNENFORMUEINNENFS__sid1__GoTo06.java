@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons sharing one Button handler that calls GotoPage with attr[20], attr[192] and the
+ * integer 1.
+ */
+public class Group__BANNENFORMUEINNENFS__sid1__GoTo06 extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Base setup runs only on the first call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+
+        this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler("Button",
+                null,
+                0,
+                new se.bralavel.dc.base.Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+                    new VariableAttr(attr[20]), new VariableAttr(attr[192]),  ValueInt.valueInt1},
+                    Cache.pageCache.ta3098)
+                })
+        };
+        // The cleared indices 65 and 67 are each one above a button id, 64 and 66.
+        attr[65].setExpr(ValueNothing.valueNothing);
+        attr[67].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo06() {
+    }
+
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo06(Form form, Section parent, String name, int intId) {
+        // The base constructor receives a null name; the one-element array replaces it afterwards.
+        this(form, parent,(String[])null, intId);
+        this.name = new String[]{name};
+    }
+
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo06(Form form, Section parent, String name[], int intId) {
+        super(form, parent, name, intId);
+        subNode = new Section[] {
+            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f498, 64),
+            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.f200, 66),
+        };
+    }
+
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose Button event calls GotoPage with attr[20], attr[210] and 1.
+ */
+public class Group__BANNENFORMUES__sid1__GoTo08 extends Group {
+  public Group__BANNENFORMUES__sid1__GoTo08(){}
+  
+
+  /**
+   * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
+   * array.
+   */
+  public Group__BANNENFORMUES__sid1__GoTo08(Form form,Section parent,String name,int lineNo) {
+    this(form,parent,(String[])null,lineNo);
+    this.name=new String[]{name};
+  }
+
+
+  public Group__BANNENFORMUES__sid1__GoTo08(
+      Form form,
+      Section parent,String[] name,int lineNo
+  ) {
+    super(form,parent,name,lineNo);
+    
+    subNode=new Section[] {
+      new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08FirstButtonField,74),
+      new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.goTo08SecondButtonField,76),
+    };
+  }
+
+  // Links the sub-nodes and sets up the event handler and attribute expressions.
+  public final void buildRef(){
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
+
+    initSubNodeHash();
+
+    // The base linking runs only on the first call; a repeat call still relinks the sub-nodes and
+    // replaces the handler array.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+    eventHandler=new EventHandler[] {
+      new EventHandler("Button",null,0,new Expr[] {
+        new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
+          new VariableAttr(attr[20]),
+          new VariableAttr(attr[210]),
+          ValueInt.valueInt1
+        },Cache.seventhFieldGroup.gotoPageTargetArgTypes),
+      }),
+    };
+
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[77].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+//
+// Class implementation for Group__BANNENGJELDS__sid1__GoTo10
+//
+
+public class Group__BANNENGJELDS__sid1__GoTo10 extends Group {
+
+	//
+	// buildRef
+	//
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base step runs only while buildRef_hasBeenCalled is false. The children are rebuilt
+		// on every call.
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for( int i = 0; i < subNode.length;i++ )
+			subNode[i].buildRef();
+		// This replaces any earlier handler array. GoTo08 and GoTo09 differ only in the second
+		// GotoPage argument.
+		eventHandler = 
+			new EventHandler[] {
+				new EventHandler( "Button", null, 0,
+						new Expr[] {
+							new ExprExtFun( "GotoPage", Type.typeBool,
+								new Expr[] {
+								new VariableAttr( attr[20] ),
+								new VariableAttr( attr[226] ),
+								ValueInt.valueInt1
+							}, Cache.septenaryFieldGroup.ta3098 )
+						})
+			};
+		// Clearing temporary attributes for group.
+		attr[85].setExpr( ValueNothing.valueNothing );
+		// attr[85], cleared just above, is also set by GoToValuta.buildRef. On a shared formRoot,
+		// the later buildRef decides it.
+		attr[87].setExpr( ValueNothing.valueNothing );
+	}
+
+	//
+	// Constructors.
+	//
+	public Group__BANNENGJELDS__sid1__GoTo10( ) {
+	}
+
+	public Group__BANNENGJELDS__sid1__GoTo10(
+			Form f,
+			Section  parentName,
+			String name,
+			int expandedNum ) {
+		this(f, parentName, (String [])null, expandedNum );
+		this.name = new String[] { name };
+	}
+
+	public Group__BANNENGJELDS__sid1__GoTo10(
+			Form f,
+			Section  parentName,
+			String name[],
+			int expandedNum ) {
+		super( f, parentName, name, expandedNum );
+		subNode = new Section[2];
+		 {
+			subNode[0] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f371,   84 );
+			subNode[1] = new Field__StandardBitBtn( f, this,   Cache.mainFieldGroup.f375,   86 );
+		}
+	}
+
+}

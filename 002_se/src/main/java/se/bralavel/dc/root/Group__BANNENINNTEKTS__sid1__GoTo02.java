@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group of two buttons whose Button event calls GotoPage with attr[20], attr[158] and the integer
+ * 1.
+ */
+public class Group__BANNENINNTEKTS__sid1__GoTo02 extends se.bralavel.dc.base.Group {
+    /**
+     * The base setup runs only while buildRef_hasBeenCalled is false, and both children are built
+     * before the handler is attached.
+     */
+    public final void buildRef() {
+        final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        final se.bralavel.dc.base.Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        // The page argument is read directly from attr[158], with no computed local.
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler("Button",
+                                             null, 0,
+                                             new se.bralavel.dc.base.Expr[] {
+                                                 new se.bralavel.dc.base.ExprExtFun("GotoPage",
+                                                                                se.bralavel.dc.base.Type.typeBool,
+                                                                                new se.bralavel.dc.base.Expr[] {
+                                                                                    new se.bralavel.dc.base.VariableAttr(attr[20]),
+                                                                                    new se.bralavel.dc.base.VariableAttr(attr[158]),
+                                                                                    se.bralavel.dc.base.ValueInt.valueInt1
+                                                                                },
+                                                                                Cache.buttonCache.target3098)
+                                             })
+        };
+        // Indexes 45 and 47 are one above the buttons' firstAttr values 44 and 46, so change them
+        // together.
+        attr[45].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[47].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+    public Group__BANNENINNTEKTS__sid1__GoTo02() {
+    }
+    public Group__BANNENINNTEKTS__sid1__GoTo02(final se.bralavel.dc.base.Form form,
+                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final String labelName,
+                                                        final int firstAttr) {
+        // The cast picks the String[] overload, since a bare null would be ambiguous. The label
+        // then becomes a one-element name array.
+        this(form, superNode, (String [])null, firstAttr);
+        name = new String[] { labelName };
+    }
+    public Group__BANNENINNTEKTS__sid1__GoTo02(final se.bralavel.dc.base.Form form,
+                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final String[] name,
+                                                        final int firstAttr) {
+        super(form, superNode, name, firstAttr);
+        subNode=new se.bralavel.dc.base.Section[2];
+        subNode[0]= new Field__StandardBitBtn(form,this,Cache.secondaryFieldGroup.bitBtn524, 44);
+        subNode[1]= new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.bitBtn188, 46);
+    }
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/** Extends {@link se.bralavel.dc.base.Group}. */
+public class Group__BANNENINNTEKT__sid1__Group1Closed extends Group
+{
+	/**
+	 * super.buildRef runs only on the first call. Children are built before the handler is
+	 * attached.
+	 */
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int j = 0; j < subNode.length; j++) {
+			subNode[j].buildRef();
+		}
+		// Pressing the button sets attr[30] to 1. Group1Open sets the same flag back to 0, so
+		// changing the index here means changing it there too.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[30], ValueInt.New(1), false) }) };
+		attr[146].setExpr(ValueNothing.valueNothing);
+		attr[148].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BANNENINNTEKT__sid1__Group1Closed()
+	{
+		super();
+	}
+
+	public Group__BANNENINNTEKT__sid1__Group1Closed(Form f, Section root, String name, int num)
+	{
+		this(f, root, (String[]) null, num);
+		this.name = new String[] { name };
+	}
+
+	public Group__BANNENINNTEKT__sid1__Group1Closed(Form f, Section root, String[] name, int num)
+	{
+		super(f, root, name, num);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1ClosedButtonA, 145);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.group1ClosedButtonB, 147);
+	}
+
+}

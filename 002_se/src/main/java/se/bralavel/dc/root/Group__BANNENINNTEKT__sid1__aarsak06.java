@@ -1,0 +1,248 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group that ties the type string in at[70] to a matching instance of the form named by
+ * Cache.decimaryFieldGroup.formName. Its "Set" handler creates or deletes that instance.
+ */
+public class Group__BANNENINNTEKT__sid1__aarsak06 extends Group {
+
+	/**
+	 * Wires expressions, observers, restrictions and the "Set" handler onto the attribute array
+	 * and node array shared through formRoot.
+	 */
+	public final void buildRef() {
+		Attr[] at = formRoot.attr;
+		Section[] se = formRoot.node;
+initSubNodeHash();
+		// The base wiring runs only on the first call, even if buildRef is called again on this
+		// group.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Sub-nodes, including attribute slot 70 and node se[71], are wired before this group
+		// refers to them below.
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		// "Set" acts only when IsEvalOn(1) holds and local 0 equals aarsak06SetValue. If at[74]
+		// holds an instance and at[72] is false, that instance is deleted. If at[74] is empty and
+		// at[72] is true, at[32] gets the type from at[70], a form is created under local 1, and
+		// at[33] records it. Both branches reset at[72] to 0; any other value does nothing.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] { Type.typeInt },
+				1,
+				new Expr[] {
+					// binds the smallest number not yet in use
+					new ExprLocBind(
+						new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317,
+										   new Expr[] {
+											   new VariableAttr(new AttrRefWithIndex(131,
+								13 -4,
+								1))
+						})),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								 new ExprExtFun("IsEvalOn",
+												Type.typeBool,
+												new Expr[] { ValueInt.New(1) },
+												Cache.mainFieldGroup.isEvalOnArgTypes),
+								 new ActionList(new Expr[] {
+									 new ExprIf(
+										 new ExprAndBool(
+											 new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
+																			Cache.mainFieldGroup.aarsak06SetValue),
+															 new ExprNotEmpty(new VariableAttr(at[74])
+																 )
+												 ),
+											 new ExprNot(new VariableAttr(at[72]))
+												 ),
+										 new ActionList(new Expr[] {
+											  new ExprExtFun("DeleteForm",
+								 Type.typeInstanceNo,
+								 new Expr[] { Cache.decimaryFieldGroup.formName, 
+											  new VariableAttr(at[74])
+												 },
+								 Cache.mainFieldGroup.deleteFormArgTypes),
+										new ActionAssign(at[72],ValueInt.New(0),true)
+												}
+											 ),
+										 new ActionList(new Expr[] { 
+											 new ExprIf(
+												new ExprAndBool(
+													new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
+																				   Cache.mainFieldGroup.aarsak06SetValue),
+																	new ExprNot(new ExprNotEmpty(new VariableAttr(at[74])))
+														
+														),
+													new VariableAttr(at[72])
+													),
+												new ActionList(new Expr[] {
+													new ActionAssign(at[32],
+	                                                                 new VariableAttr(at[70]),false),
+								new ExprExtFun(
+									"CreateForm",
+									Type.typeInstanceNo,
+									new Expr[] {
+										Cache.decimaryFieldGroup.formName, new VariableLocal(1)
+										},
+									Cache.secondaryFieldGroup.createFormArgTypes),
+							    new ActionAssign(at[33],new VariableLocal(1),false),
+							    new ActionAssign(at[72],ValueInt.New(0),true)
+													}
+									 ),
+												new ActionList(Cache.mainFieldGroup.emptyActions)
+												)
+											 })
+										 )}
+							 ),
+			new ActionList(Cache.mainFieldGroup.emptyActions)
+							 )}))
+					}
+				)
+			};
+		at[70].setExpr(Cache.decimaryFieldGroup.typeAarsak06); 
+		// at[74] is derived from at[70], so it must be re-evaluated whenever the type changes.
+		at[70].setObserver(at[74]);
+		// By default true exactly when a linked instance exists; the handler can overwrite it with
+		// 0.
+		at[72].setExpr(new ExprNotEmpty(new VariableAttr(at[74])));
+		// Whether at[72] is true or 0, se[71] receives "Set". The argument is nothing while at[72]
+		// is unlocked and aarsak06SetValue once it is locked, and that value is what the handler
+		// compares against.
+		at[72].setRestriction(
+			new Restriction(
+				new VariableAttr(at[72]),
+				new Expr[] {
+					new ActionSend(
+						se[71], "Set", new Expr[] {
+								new ExprIf(
+									new ExprNot(new ExprIsLocked(new VariableAttr(at[72]))),
+									ValueNothing.valueNothing,
+									Cache.mainFieldGroup.aarsak06SetValue
+									)
+							})
+					}
+				),
+			new Restriction(
+				new ExprEqqInt(new VariableAttr(at[72]), ValueInt.New(0)),
+				new Expr[] { 
+					new ActionSend(
+							se[71],
+								"Set",
+								new Expr[] {
+										new ExprIf(
+											new ExprNot(new ExprIsLocked(new VariableAttr(at[72]))),
+											ValueNothing.valueNothing,
+											Cache.mainFieldGroup.aarsak06SetValue
+											)
+									})
+					}
+				)
+				
+			
+			);
+		// Zips lists 9, 32 and 34 of attribute 131 (13 - 4, 36 - 4, 38 - 4) into triples. It takes
+		// the first element of the first triple whose second matches at[70] and whose third
+		// matches at[168]. With no match the head is empty, and ExprMakeDefined wraps it.
+		at[74].setExpr(
+			new ExprMakeDefined(
+				new ExprHead(
+					new ExprForall(
+						new ExprAndBool(
+							new ExprEqqString(
+								new ExprSecond(
+									new VariableLocal(0)
+									),
+								new VariableAttr(at[70])
+								),
+							new ExprEqqString(
+								new ExprThird(
+									new VariableLocal(0)
+									),
+								new VariableAttr(at[168])
+								)
+							),
+						new ExprFirst(
+							new VariableLocal(0)
+							),
+						new ExprZip(new Expr[]{
+								new VariableAttr(new AttrRefWithIndex(131, 13 - 4, 1)),
+											new VariableAttr(new AttrRefWithIndex(131, 36 - 4, 1)), 
+										new VariableAttr(new AttrRefWithIndex(131, 38 - 4, 1))
+									}),
+						false
+						)
+					)
+				)
+			);
+		// at[72] is derived from at[74] and is re-evaluated when at[74] changes.
+		at[74].setObserver(at[72]);
+		at[75].setExpr(new VariableAttr(at[19]));
+	}
+
+	public Group__BANNENINNTEKT__sid1__aarsak06()
+	{
+	}
+
+	/**
+	Creates the group under a single name.
+	
+	@param form Form that contains this section
+	@param parent Parent-element of this section
+	@param deltagarid name of the group
+	@param internalNum internal number of the group
+	*/
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form form, Section parent, String deltagarid ,int internalNum)
+	{
+		// The delegated constructor receives a null name array; the single name replaces it
+		// afterwards.
+		this(form, parent, (String[])null ,internalNum);
+		name = new String[] { deltagarid} ;
+	}
+
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form form, Section parent, String[] deltagarid,int internalNum)
+	{
+		super(form, parent, deltagarid,internalNum) ;
+		// 70, 71 and 73 are the slots these sub-nodes take; buildRef reaches at[70] and se[71]
+		// through them.
+		subNode = new Section[] {
+			new Attr(form,this,"TypeAarsak06", 70, Type.typeString),
+			new Field__RadioTrueFalseBoolean(form, this, Cache.mainFieldGroup.aarsak06Radio, 71),
+			new Field__StandardAmount(form, this, Cache.mainFieldGroup.aarsak06Amount, 73, 'a')
+		};
+	}
+}

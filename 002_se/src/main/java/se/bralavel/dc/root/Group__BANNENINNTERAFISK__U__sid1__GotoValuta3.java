@@ -1,0 +1,462 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BANNENINNTERAFISK__U__sid1__GotoValuta3 extends Group {
+
+    /**
+     * Sub-nodes are resolved first. Then the handler, expressions and restrictions are installed,
+     * addressing attributes by absolute index in formRoot.attr. The base wiring runs at most once,
+     * guarded by buildRef_hasBeenCalled.
+     */
+    public final void buildRef() {
+        Attr a[] = formRoot.attr;
+        Section s[] = formRoot.node;
+        initSubNodeHash();
+
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[1];
+        // Button order: enable undo, go to the target form's page, then set MultNew to 1, which
+        // meets the SendValuta restriction, and DoFetch to 1, which arms ExcecuiteFetch.
+        eventHandler[0] = new EventHandler("Button", null, 0, 
+		new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.MainFieldGroup.singleIntArgTypes)
+                    ,
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.gotoPageArgTypes)
+                    ,
+                    new ActionAssign( a[88], ValueInt.valueInt1,false)
+                    ,
+                    new ActionAssign( a[89], ValueInt.New(1),false)
+                }
+                );
+         a[79].setExpr(
+new VariableAttr(a[191])
+
+            );
+        // bValuta, bDobbel and bUnntak are the inputs of a[93] and a[98]. Both of those OR all
+        // three flags, so each flag lists both as observers.
+        a[79].setObserver(new AttrRef[]{a[98], a[93]});
+         a[80].setExpr(
+0
+
+            );
+        a[80].setObserver(new AttrRef[]{a[98], a[93]});
+         a[81].setExpr(
+new VariableAttr(a[193])
+
+            );
+        a[81].setObserver(new AttrRef[]{a[98], a[93]});
+         // Inputs of a[95] and a[100] (a[82], a[83], a[85], a[86]) list those two as observers.
+         // Keep these lists in step with the expressions.
+         a[82].setExpr(
+new VariableAttr(a[172])
+
+            );
+        a[82].setObserver(new AttrRef[]{a[100], a[95]});
+         a[83].setExpr(
+new VariableAttr(a[175])
+
+            );
+        a[83].setObserver(new AttrRef[]{a[100], a[95]});
+         a[84].setExpr(
+new VariableAttr(a[174])
+
+            );
+         // cValutakurs has no observer because it appears only among the SendValuta arguments, not
+         // in a[95] or a[100].
+         a[85].setExpr(
+new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(a[177]),ValueInt.New(1)   } )
+
+            );
+        a[85].setObserver(new AttrRef[]{a[100], a[95]});
+         a[86].setExpr(
+new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(a[178]),ValueInt.New(1)   } )
+
+            );
+        a[86].setObserver(new AttrRef[]{a[100], a[95]});
+         // UsedField is 8 here and 6 in GotoValuta2. ExcecuiteFetch compares it with (505, 19, 7,
+         // 1), so each group needs its own value, or both would accept the same fetch result.
+         a[87].setExpr(
+8
+
+            );
+        // Changing UsedField makes ExcecuiteFetch re-check its guard.
+        a[87].setObserver(a[90]);
+         a[88].setExpr(
+ValueNothing.valueNothing
+
+            );
+        // When MultNew holds an instance number and the indexed target for that number exists,
+        // this sends SendValuta. The arguments are positional: UsedField, sValutakode, cValuta,
+        // cValutakurs, sDobbel, sUnntak, bValuta, bDobbel, bUnntak, then 0. MultNew is reset to
+        // nothing afterwards, so this condition fails until a new number is assigned.
+        a[88].setRestriction(
+	    new Restriction(
+		new ExprAndBool(
+                    new ExprAnythingIn( new  VariableAttr(a[88]) )
+                    ,
+                    new ExprAnythingIn(
+                        new VariableAttr(new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[88])))
+                    )
+                ),
+                new Expr[]{
+                    new ActionSend(
+                        new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[88])),
+                        "SendValuta",
+                        new Expr[] {
+                            new VariableAttr(a[87])
+                            ,
+                            new VariableAttr(a[82])
+                            ,
+                            new VariableAttr(a[83])
+                            ,
+                            new VariableAttr(a[84])
+                            ,
+                            new VariableAttr(a[85])
+                            ,
+                            new VariableAttr(a[86])
+                            ,
+                            new VariableAttr(a[79])
+                            ,
+                            new VariableAttr(a[80])
+                            ,
+                            new VariableAttr(a[81])
+                            ,
+                            ValueInt.valueInt0
+                        }
+                    )
+                    ,
+                    new ActionAssign( a[88], ValueNothing.valueNothing,false)
+                }
+
+            ));
+         a[89].setExpr(
+0
+
+            );
+        a[89].setObserver(a[90]);
+         a[90].setExpr(
+0
+
+            );
+        // Runs the fetch only when all of these hold: IsEvalOn(1) is true, (505, 18, 7, 1) is
+        // true, a[24] and DoFetch are true, and (505, 19, 7, 1) equals UsedField. It then copies
+        // the results into a[172], a[174], a[177] and a[178], which are the sources of
+        // sValutakode, cValutakurs, sDobbel and sUnntak. It fills a[167] and a[175] only when
+        // (505, 33, 7, 1) is above zero, and otherwise runs the shared fallbackActions. After that
+        // it deletes the target form. DoFetch is cleared last, so the guard stays false until the
+        // button sets it again.
+        a[90].setRestriction(
+	    new Restriction(
+		new ExprAndBool(
+                    new ExprAndBool(
+                        new ExprAndBool(
+                            new  ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.MainFieldGroup.singleIntArgTypes)
+                            ,
+                            new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))
+                        )
+                        ,
+                        new ExprAndBool(
+                            new  VariableAttr(a[24])
+                            ,
+                            new  VariableAttr(a[89])
+                        )
+                    )
+                    ,
+                    new ExprEqqInt(
+                        new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1))
+                        ,
+                        new  VariableAttr(a[87])
+                    )
+                ),
+                new Expr[]{
+                    new ActionAssign(
+                        a[172],
+                        new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)),false)
+                    ,
+                    new ActionAssign(
+                        a[174],
+                        new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)),false)
+                    ,
+                    new ActionAssign(
+                        a[177],
+                        new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
+                    ,
+                    new ActionAssign(
+                        a[178],
+                        new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
+                    ,
+                    new ExprIf(
+                        new ExprGtDouble(
+                            new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1))
+                            ,
+                            ValueInt.valueInt0
+                        )
+                        ,
+                        new ActionList( 
+                            new Expr[] {
+                                new ActionAssign(
+                                    a[167],
+                                    new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)),false)
+                                ,
+                                new ActionAssign(
+                                    a[175],
+                                    new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)),false)
+                            }
+                        )
+                        ,
+                        new ActionList( 
+                            Cache.MainFieldGroup.fallbackActions
+                        )
+                    )
+                    ,
+                    new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.deleteFormArgTypes)
+                    ,
+                    new ActionAssign( a[89], ValueInt.New(0),false)
+                }
+
+            ));
+         a[92].setExpr(
+1
+
+            );
+         a[93].setExpr(
+new ExprOrBool(
+                    new VariableAttr(a[79])
+                    ,
+                    new ExprOrBool(
+                        new  VariableAttr(a[80])
+                        ,
+                        new  VariableAttr(a[81])
+                    )
+                )
+
+            );
+         // Four locals are bound and this result uses locals 2 and 3. Local 2 is the sDobbel text.
+         // Local 3 is unntakPrefix plus sUnntak when both texts are non-empty, otherwise sUnntak
+         // alone. Example: sDobbel "A" and sUnntak "B" give "A" + unntakPrefix + "B". With sDobbel
+         // empty the result is just "B".
+         a[95].setExpr(
+new ExprLocBind( new LocBind[]{
+		new LocBind(
+			0,	
+                new ExprAddString(
+                    new  VariableAttr(a[82])
+                    ,
+                   Cache.MainFieldGroup.valueSuffix
+                )
+            )
+	,
+		new LocBind(
+			0,	
+                new ExprIf(
+			new ExprNotEmpty(
+                    new  VariableAttr(a[83])
+
+			),
+                new ExprAddString(
+                    new  ExprDouble2String(
+                        new VariableAttr(a[83])
+                    )
+                    ,
+                    Cache.MainFieldGroup.valueSuffix
+                )
+                ,
+                ValueNothing.valueNothing
+		)
+            )
+	,
+		new LocBind(
+			0,	
+                new VariableAttr(a[85])
+            )
+	,
+		new LocBind(
+			0,	
+                new ExprIf(
+			new ExprAndBool(
+			new ExprNotEmpty(
+                    new  VariableAttr(a[85])
+
+			)
+			,
+			new ExprNotEmpty(
+                    new  VariableAttr(a[86])
+
+			)
+			), 
+                new ExprAddString(
+                   Cache.MainFieldGroup.unntakPrefix
+                    ,
+                    new VariableAttr(a[86])
+                ),
+                new VariableAttr(a[86])
+		)
+            )
+	    }, new ExprAddString(
+                            new  VariableLocal(2)
+                            ,
+                            new  VariableLocal(3)))
+
+            );
+         a[97].setExpr(
+ValueNothing.valueNothing
+
+            );
+         a[98].setExpr(
+new ExprOrBool(
+                    new VariableAttr(a[79])
+                    ,
+                    new ExprOrBool(
+                        new  VariableAttr(a[80])
+                        ,
+                        new  VariableAttr(a[81])
+                    )
+                )
+
+            );
+         // Same bindings as a[95], but this result uses locals 0 and 1. These are sValutakode plus
+         // valueSuffix, followed by cValuta converted with ExprDouble2String plus valueSuffix. An
+         // empty cValuta adds nothing.
+         a[100].setExpr(
+new ExprLocBind( new LocBind[]{
+		new LocBind(
+			0,	
+                new ExprAddString(
+                    new  VariableAttr(a[82])
+                    ,
+                   Cache.MainFieldGroup.valueSuffix
+                )
+            )
+	,
+		new LocBind(
+			0,	
+                new ExprIf(
+			new ExprNotEmpty(
+                    new  VariableAttr(a[83])
+
+			),
+                new ExprAddString(
+                    new  ExprDouble2String(
+                        new VariableAttr(a[83])
+                    )
+                    ,
+                    Cache.MainFieldGroup.valueSuffix
+                )
+                ,
+                ValueNothing.valueNothing
+		)
+            )
+	,
+		new LocBind(
+			0,	
+                new VariableAttr(a[85])
+            )
+	,
+		new LocBind(
+			0,	
+                new ExprIf(
+			new ExprAndBool(
+			new ExprNotEmpty(
+                    new  VariableAttr(a[85])
+
+			)
+			,
+			new ExprNotEmpty(
+                    new  VariableAttr(a[86])
+
+			)
+			), 
+                new ExprAddString(
+                   Cache.MainFieldGroup.unntakPrefix
+                    ,
+                    new VariableAttr(a[86])
+                ),
+                new VariableAttr(a[86])
+		)
+            )
+	    }, new ExprAddString(
+                            new  VariableLocal(0)
+                            ,
+                            new  VariableLocal(1)))
+
+            );
+        
+    }
+	
+
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3 ()
+    {
+      super();
+    }
+    
+    /**
+     * Delegates with a null name array, then wraps the single name.
+     */
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form form, Section parent, String name, int index) {
+        this(form, parent, (String[]) null, index);
+        this.name = new String[]{name};
+    }
+    
+    /**
+     * The array holds exactly sixteen entries. One more throws ArrayIndexOutOfBoundsException, and
+     * one fewer leaves a null that the loop in buildRef dereferences. The indices 79 to 90 and the
+     * field numbers must match those used in buildRef.
+     */
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta3(Form form, Section parent, String name[], int index) {
+        super(form, parent, name, index);
+        subNode = new Section[16];
+     	int i=0;     
+        this.subNode[i++] = new Attr(form, this, "bValuta", 79, Type.typeBool );
+        this.subNode[i++] = new Attr(form, this, "bDobbel", 80, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(form, this, "bUnntak", 81, Type.typeBool );
+        this.subNode[i++] = new Attr(form, this, "sValutakode", 82, Type.typeString );
+        this.subNode[i++] = new Attr(form, this, "cValuta", 83, Type.typeCurrency );
+        this.subNode[i++] = new Attr(form, this, "cValutakurs", 84, Type.typeCurrency );
+        this.subNode[i++] = new Attr(form, this, "sDobbel", 85, Type.typeString );
+        this.subNode[i++] = new Attr(form, this, "sUnntak", 86, Type.typeString );
+        // The default 8 repeats the expression set for UsedField in buildRef, and both must change
+        // together.
+        this.subNode[i++] = new Attr(form, this, "UsedField", 87, Type.typeAmount , 8);
+        this.subNode[i++] = new Attr(form, this, "MultNew", 88, Type.typeInstanceNo );
+        this.subNode[i++] = new Attr(form, this, "DoFetch", 89, Type.typeBool, 0);
+        this.subNode[i++] = new Attr(form, this, "ExcecuiteFetch", 90, Type.typeBool, 0);
+        this.subNode[i++] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.valuta3PanelField, 91, 'a');
+        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta3DetailStringField, 94);
+        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.valuta3ButtonField, 96, 'a');
+        this.subNode[i++] = new Field__StandardString(form, this, Cache.MainFieldGroup.valuta3AmountStringField, 99);
+    }
+}

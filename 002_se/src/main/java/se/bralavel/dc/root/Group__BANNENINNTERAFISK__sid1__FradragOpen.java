@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no sub-nodes whose Button handler sets attr[36] to 0. FradragCollapsed sets the same
+ * attribute to 1.
+ */
+public class Group__BANNENINNTERAFISK__sid1__FradragOpen extends Group {
+
+  /**
+   * super.buildRef runs once only. The sub-node loop is empty because subNode has length zero.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+            new ActionAssign(attr[36],
+                ValueInt.New(0),
+                false)
+        })
+    };
+  }
+
+  public Group__BANNENINNTERAFISK__sid1__FradragOpen() {
+    super();
+  }
+
+  public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form root, Section parent,
+      String name, int nodeNo) {
+    this(root, parent, (String[]) null, nodeNo);
+    this.name = new String[] { name };
+  }
+
+  public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form root,
+      Section parent, String[] name, int nodeNo) {
+    super(root, parent, name, nodeNo);
+    subNode = new Section[0];
+  }
+}

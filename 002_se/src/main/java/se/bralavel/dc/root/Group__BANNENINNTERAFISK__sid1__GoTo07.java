@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons (nodes 99 and 101). Its Button handler calls GotoPage with the page value
+ * held in attr[484].
+ */
+public class Group__BANNENINNTERAFISK__sid1__GoTo07 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // GotoPage receives the form name, attr[484] and the fixed value 1. The ThirdFieldGroup
+    // function is used here.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+            new ExprExtFun("GotoPage", Type.typeBool,
+                new Expr[] {
+                    Cache.PageNames.formName,
+                    new VariableAttr(attr[484]),
+                    ValueInt.valueInt1
+                },
+                Cache.ThirdFieldGroup.gotoPageFun)
+        })
+    };
+    // attr[100] and attr[102] start with no value.
+    attr[100].setExpr(ValueNothing.valueNothing);
+    attr[102].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BANNENINNTERAFISK__sid1__GoTo07() {
+    super();
+  }
+
+  public Group__BANNENINNTERAFISK__sid1__GoTo07(Form root, Section parent,
+      String name, int nodeNo) {
+    this(root, parent, (String[]) null, nodeNo);
+    this.name = new String[] { name };
+  }
+
+  /**
+   * Node numbers 99 and 101 are passed to the two buttons. The Button handler runs when either of
+   * them is used.
+   */
+  public Group__BANNENINNTERAFISK__sid1__GoTo07(Form root, Section parent,
+      String[] name, int nodeNo) {
+    super(root, parent, name, nodeNo);
+    subNode = new Section[2];
+
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.button73, 99);
+    subNode[1] = new Field__StandardBitBtn(root, this, Cache.MainFieldGroup.button376, 101);
+  }
+}

@@ -1,0 +1,181 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BANNENKAPITALINNTE__sid1__aarsak02 extends Group {
+  /**
+   * Keeps the boolean attr[44] in step with attr[46], which is the number of a matching s4885
+   * instance. attr[32] and attr[33] are also written by aarsak01, so they keep whatever the last
+   * create wrote.
+   */
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Event handlers, computed values, restrictions and observers of this group's attributes.
+    eventHandler = new EventHandler []{
+
+new EventHandler("Set", new Type[] { Type.typeInt }, 1, 
+new Expr[] {
+new ExprLocBind(
+new LocBind(0,
+new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1) ) })),
+new ActionList( new Expr []{
+new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+Cache.MainFieldGroup.ta11),
+new ActionList(
+new Expr []{ 
+new ExprIf(new ExprAndBool(
+new ExprAndBool( new ExprEqqInt( new VariableLocal(0),
+Cache.MainFieldGroup.i245
+),
+new ExprNotEmpty(new VariableAttr(attr[46]))),
+new ExprNot(new VariableAttr(attr[44]))),
+new ActionList(
+new Expr []{ 
+new ExprExtFun("DeleteForm",
+Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.s4885, new VariableAttr(attr[46]) }, Cache.MainFieldGroup.ta277)
+,
+new ActionAssign( attr[44], ValueInt.New(0), true)
+})
+,new ActionList(
+new Expr []{ 
+new ExprIf(new ExprAndBool(
+new ExprAndBool( new ExprEqqInt( new VariableLocal(0),
+Cache.MainFieldGroup.i245
+),
+new ExprNot(new ExprNotEmpty(new VariableAttr(attr[46])))),
+new VariableAttr(attr[44]))
+,new ActionList(
+new Expr []{ 
+new ActionAssign( attr[32], new VariableAttr(attr[42]), false)
+,
+new ExprExtFun("CreateForm",
+Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.s4885, new VariableLocal(1) }, Cache.SecondaryFieldGroup.ta762)
+,
+new ActionAssign( attr[33], new VariableLocal(1), false)
+,
+new ActionAssign( attr[44], ValueInt.New(0), true)
+})
+,new ActionList(
+Cache.MainFieldGroup.ea13
+)
+)
+})
+)
+})
+,new ActionList(
+Cache.MainFieldGroup.ea13
+)
+)
+})
+)
+})
+
+};
+
+// attr[42] is the constant s4966, and attr[46] filters on it, so attr[46] observes it.
+attr[42].setExpr(Cache.DecimaryFieldGroup.s4966);
+attr[42].setObserver( attr[46]);
+// Set acts only on argument i245 under IsEvalOn(1), and only when attr[44] and attr[46] disagree.
+// If attr[44] is false and an instance exists, that instance is deleted. If attr[44] is true and
+// no instance exists, attr[42] is copied to attr[32], an instance is created with the number
+// SmallestNotIn_317 gives for column (131, 9, 1), and that number goes to attr[33]. Both paths
+// reset attr[44] to 0.
+attr[44].setExpr(new ExprNotEmpty(new VariableAttr(attr[46])));
+// The two restrictions cover true and 0, so either state sends Set to node[43]. The argument is
+// i245 only while attr[44] is locked, and nothing otherwise.
+attr[44].setRestriction(new Restriction(
+new VariableAttr(attr[44]),
+new Expr [] {
+new ActionSend( node[43], "Set",
+new Expr[] {
+new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[44]))),
+ValueNothing.valueNothing, Cache.MainFieldGroup.i245)}
+)
+}
+),
+new Restriction(
+new ExprEqqInt(new VariableAttr(attr[44]), ValueInt.New(0)),
+new Expr [] {
+new ActionSend( node[43], "Set",
+new Expr[] {
+new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[44]))),
+ValueNothing.valueNothing, Cache.MainFieldGroup.i245)}
+)
+}
+)
+
+);
+
+// attr[46] is the column-9 value of the first row whose column 32 equals attr[42] and whose column
+// 34 equals attr[116]. For example, rows (4, A, y) and (7, B, y) with attr[42] = A and attr[116] =
+// y give 4.
+attr[46].setExpr(new ExprMakeDefined(
+new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[42])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[116]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }), false))));
+// attr[44] is computed from attr[46].
+attr[46].setObserver(attr[44]);
+
+attr[47].setExpr( new VariableAttr(attr[19]));
+  }
+
+  public Group__BANNENKAPITALINNTE__sid1__aarsak02() {
+    super();
+  }
+
+  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form pF, Section pH, String n, int num) {
+    this( pF, pH, (String[]) null, num );
+    this.name = new String[]{n};
+  }
+
+
+  public Group__BANNENKAPITALINNTE__sid1__aarsak02( Form pF, Section pH, String n[], int num) {
+    super(pF, pH, n, num);
+
+    subNode = new Section[3];
+
+    subNode[0] = new Attr(pF, this, "TypeAarsak03", 42, Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(pF, this, Cache.MainFieldGroup.f116, 43);
+    subNode[2] = new Field__StandardAmount(pF, this, Cache.MainFieldGroup.f45, 45, 'a');
+
+  }
+}

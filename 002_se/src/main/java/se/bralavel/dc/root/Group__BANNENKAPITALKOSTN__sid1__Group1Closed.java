@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Group;
+
+public class Group__BANNENKAPITALKOSTN__sid1__Group1Closed extends Group
+{
+	public final void buildRef()
+	{
+		final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		final se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only on the first call; the child loop below still runs on every
+		// call.
+		if(buildRef_hasBeenCalled == false)
+			super.buildRef();
+		for(int i = 0; i != subNode.length; i++)
+			subNode[i].buildRef();
+
+// The button sets attr[32] to 1, and Group1Open sets the same attr to 0, so the two groups flip
+// one shared flag.
+eventHandler =
+new se.bralavel.dc.base.EventHandler[]{
+	new se.bralavel.dc.base.EventHandler("Button", null, 0,
+		new se.bralavel.dc.base.Expr[]{
+		new se.bralavel.dc.base.ActionAssign(attr[32], se.bralavel.dc.base.ValueInt.New(1), false)})}
+;
+		attr[106].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[108].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	}
+
+	public Group__BANNENKAPITALKOSTN__sid1__Group1Closed() {}
+
+	public Group__BANNENKAPITALKOSTN__sid1__Group1Closed(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String p_firstName, final int p_nodeNo)
+	{
+		// The super constructor gets a null instance array; name is filled in only after it
+		// returns.
+		this(p_form, p_parent, (String[])null, p_nodeNo);
+		name = new String[] {p_firstName};
+	}
+
+	public Group__BANNENKAPITALKOSTN__sid1__Group1Closed(final se.bralavel.dc.base.Form p_form, final se.bralavel.dc.base.Section p_parent, final String[] inst, final int p_nodeNo)
+	{
+		super(p_form, p_parent, inst, p_nodeNo);
+		subNode = new se.bralavel.dc.base.Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(p_form, this, Cache.decimaryFieldGroup.f4991 , 105);
+		subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.decimaryFieldGroup.f4992 , 107);
+	}
+}

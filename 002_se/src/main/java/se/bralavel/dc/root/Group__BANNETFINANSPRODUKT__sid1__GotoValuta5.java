@@ -1,0 +1,362 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One currency block: three flags, code, amount, rate and two translated texts, plus a button that
+ * sends them and a fetch rule that copies values back from attribute 505.
+ */
+public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta5 extends Group {
+
+	/**
+	 * Every a[n] is a slot in the shared formRoot.attr table, so these numbers must match the
+	 * indices given to the constructor.
+	 */
+	public final void buildRef() {
+		Attr a[] = formRoot.attr;
+		Section nodeArr[] = formRoot.node;
+		Expr e[];
+
+		initSubNodeHash();
+
+		// Base wiring runs at most once, but the children are rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+		e = new Expr[4];
+		int idx=0;
+e[idx++]=new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
+		ValueInt.New(1)},
+		Cache.mainFieldGroup.singleIntArgFun);
+e[idx++]=new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
+		Cache.decimaryFieldGroup.formName,
+		ValueInt.valueInt1,
+		ValueInt.valueInt1},
+		Cache.secondaryFieldGroup.gotoPageFun);
+// MultNew set to 1 arms the send restriction on a[230]. DoFetch set to 1 arms the fetch on a[232]
+// through its observer.
+e[idx++]=
+new ActionAssign( a[230],ValueInt.valueInt1,false);
+e[idx++]=
+new ActionAssign( a[231],ValueInt.New(1),false);
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,e)};
+
+a[221].setExpr(
+(new VariableAttr(a[693])));
+
+// A flag change must refresh the three OR attributes and a[235]. Leaving one out here leaves that
+// display stale.
+a[221].setObserver(new AttrRef[]{
+	a[244],a[241],a[238],a[235]});
+
+a[222].setExpr(
+(new VariableAttr(a[695])));
+
+a[222].setObserver(new AttrRef[]{
+	a[244],a[241],a[238],a[235]});
+
+a[223].setExpr(
+(new VariableAttr(a[697])));
+
+a[223].setObserver(new AttrRef[]{
+	a[244],a[241],a[238],a[235]});
+
+a[224].setExpr(
+(new VariableAttr(a[531])));
+
+a[224].setObserver(new AttrRef[]{
+	a[240],a[237]});
+
+a[225].setExpr(
+(new VariableAttr(a[534])));
+
+a[225].setObserver(new AttrRef[]{
+	a[240],a[237]});
+
+a[226].setExpr(
+(new VariableAttr(a[533])));
+
+// Displayed with second argument 1. The fetch writes a[536] through the same function with 0.
+a[227].setExpr(
+new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
+(new VariableAttr(a[536])),
+ValueInt.New(1)}));
+
+a[227].setObserver(new AttrRef[]{
+	a[240],a[237]});
+
+a[228].setExpr(
+new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
+(new VariableAttr(a[537])),
+ValueInt.New(1)}));
+
+a[228].setObserver(new AttrRef[]{
+	a[240],a[237]});
+
+// UsedField is 25 here. The fetch fires only when 505/19 equals it, so each sibling group needs
+// its own number.
+a[229].setExpr(25); a[229].setObserver(a[232]);
+
+a[230].setExpr(ValueNothing.valueNothing);
+
+// Fires only when MultNew and its row in 505 are both present. It sends the nine values and then 0
+// in this fixed order, then clears MultNew so the send does not repeat.
+a[230].setRestriction(
+new Restriction(
+((new ExprAndBool(
+((new ExprAnythingIn(
+(new VariableAttr(a[230]))))),
+(new ExprAnythingIn(
+(new VariableAttr(
+new AttrRefWithIndex(505,9,7,(new VariableAttr(a[230])))))))))),
+
+new Expr[]{
+	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(a[230]))),"SendValuta",new Expr[]{
+		(new VariableAttr(a[229])),
+		(new VariableAttr(a[224])),
+		(new VariableAttr(a[225])),
+		(new VariableAttr(a[226])),
+		(new VariableAttr(a[227])),
+		(new VariableAttr(a[228])),
+		(new VariableAttr(a[221])),
+		(new VariableAttr(a[222])),
+		(new VariableAttr(a[223])),
+		ValueInt.valueInt0})
+
+
+	,new ActionAssign( a[230],ValueNothing.valueNothing,false)
+
+}));
+
+a[231].setExpr(0); a[231].setObserver(a[232]);
+
+a[232].setExpr(0);
+
+// Needs evaluation on, 505/18, a[27], DoFetch, and 505/19 equal to UsedField. a[526] and a[534]
+// are copied only when 505/33 is above 0. DoFetch is reset last so the rule cannot fire again.
+a[232].setRestriction(
+new Restriction(
+((new ExprAndBool(
+((new ExprAndBool(
+((new ExprAndBool(
+((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
+		ValueInt.New(1)},
+		Cache.mainFieldGroup.singleIntArgFun))),
+(new VariableAttr(
+new AttrRefWithIndex(505,18,7,(ValueInt.valueInt1))))))),
+(new ExprAndBool(
+((new VariableAttr(a[27]))),
+(new VariableAttr(a[231]))))))),
+(new ExprEqqInt(
+(new VariableAttr(
+new AttrRefWithIndex(505,19,7,(ValueInt.valueInt1)))),
+(new VariableAttr(a[229]))))))),
+
+new Expr[]{
+	 new ActionAssign( a[531],
+(new VariableAttr(
+new AttrRefWithIndex(505,41,7,(ValueInt.valueInt1)))),false)
+
+	,new ActionAssign( a[533],
+(new VariableAttr(
+new AttrRefWithIndex(505,48,7,(ValueInt.valueInt1)))),false)
+
+	,new ActionAssign( a[536],
+new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
+(new VariableAttr(
+new AttrRefWithIndex(505,78,7,(ValueInt.valueInt1)))),
+ValueInt.New(0)}),false)
+
+	,new ActionAssign( a[537],
+new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
+(new VariableAttr(
+new AttrRefWithIndex(505,81,7,(ValueInt.valueInt1)))),
+ValueInt.New(0)}),false)
+
+	,new ExprIf(
+((new ExprGtDouble(
+((new VariableAttr(
+new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1))))),
+(ValueInt.valueInt0)))),
+new ActionList(new Expr[]{
+			 new ActionAssign( a[526],
+(new VariableAttr(
+new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1)))),false)
+
+			,new ActionAssign( a[534],
+(new VariableAttr(
+new AttrRefWithIndex(505,45,7,(ValueInt.valueInt1)))),false)
+})
+
+,new ActionList(
+Cache.mainFieldGroup.elseAction))	,new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{
+		Cache.decimaryFieldGroup.formName,
+		ValueInt.valueInt1},
+		Cache.secondaryFieldGroup.deleteFormFun)
+
+	,new ActionAssign( a[231],ValueInt.New(0),false)
+
+}));
+
+a[234].setExpr(1);
+
+// True only when a[33] holds and at least one flag is set.
+a[235].setExpr(
+((new ExprAndBool(
+((new VariableAttr(a[33]))),
+((new ExprOrBool(
+((new VariableAttr(a[221]))),
+((new ExprOrBool(
+((new VariableAttr(a[222]))),
+(new VariableAttr(a[223]))))))))))));
+
+// The result uses locals 0 and 1 only: the code and a separator, then the amount text and a
+// separator. An empty amount adds nothing, so only the code and one separator remain.
+a[237].setExpr(
+new ExprLocBind(new LocBind[] {
+new LocBind(0,
+((new ExprAddString(
+((new VariableAttr(a[224]))),
+Cache.mainFieldGroup.separator)))),
+new LocBind(0,
+((new ExprIf(
+((new ExprNotEmpty(
+((new VariableAttr(a[225])))))),
+((new ExprAddString(
+((new ExprDouble2String((new VariableAttr(a[225]))))),
+Cache.mainFieldGroup.separator))),
+(ValueNothing.valueNothing)))))
+,new LocBind(0,(new VariableAttr(a[227])))
+,new LocBind(0,
+((new ExprIf(
+((new ExprAndBool(
+((new ExprNotEmpty(
+((new VariableAttr(a[227])))))),
+((new ExprNotEmpty(
+((new VariableAttr(a[228]))))))))),
+((new ExprAddString(
+Cache.mainFieldGroup.prefixA,
+(new VariableAttr(a[228]))))),
+((new VariableAttr(a[228])))))))
+	}, new ExprAddString((new VariableLocal(0)),(new VariableLocal(1))))
+
+);
+
+a[238].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[221]))),
+((new ExprOrBool(
+((new VariableAttr(a[222]))),
+(new VariableAttr(a[223])))))))));
+
+// Same bindings, but this result is locals 2 and 3: sDobbel, then sUnntak. prefixB goes before
+// sUnntak only when both are non-empty.
+a[240].setExpr(
+new ExprLocBind(new LocBind[] {
+new LocBind(0,
+((new ExprAddString(
+((new VariableAttr(a[224]))),
+Cache.mainFieldGroup.separator)))),
+new LocBind(0,
+((new ExprIf(
+((new ExprNotEmpty(
+((new VariableAttr(a[225])))))),
+((new ExprAddString(
+((new ExprDouble2String((new VariableAttr(a[225]))))),
+Cache.mainFieldGroup.separator))),
+(ValueNothing.valueNothing)))))
+,new LocBind(0,(new VariableAttr(a[227])))
+,new LocBind(0,
+((new ExprIf(
+((new ExprAndBool(
+((new ExprNotEmpty(
+((new VariableAttr(a[227])))))),
+((new ExprNotEmpty(
+((new VariableAttr(a[228]))))))))),
+((new ExprAddString(
+Cache.mainFieldGroup.prefixB,
+(new VariableAttr(a[228]))))),
+((new VariableAttr(a[228])))))))
+	}, new ExprAddString((new VariableLocal(2)),(new VariableLocal(3))))
+
+);
+
+a[241].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[221]))),
+((new ExprOrBool(
+((new VariableAttr(a[222]))),
+(new VariableAttr(a[223])))))))));
+
+a[243].setExpr(
+(ValueNothing.valueNothing));
+
+a[244].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[221]))),
+((new ExprOrBool(
+((new VariableAttr(a[222]))),
+(new VariableAttr(a[223])))))))));
+
+	}
+
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5() {
+	}
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form tree,Section father,String path,int instance){
+		this(tree,father,(String[])null,instance);
+		this.name = new String[]{path};
+	}
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form tree,Section father,
+	String path[],int instance){
+		super(tree,father,path,instance);
+		subNode = new Section[16];
+subNode[ 0]=new  Attr(tree,this,"bValuta",221,Type.typeBool);
+subNode[ 1]=new  Attr(tree,this,"bDobbel",222,Type.typeBool);
+subNode[ 2]=new  Attr(tree,this,"bUnntak",223,Type.typeBool);
+subNode[ 3]=new  Attr(tree,this,"sValutakode",224,Type.typeString);
+subNode[ 4]=new  Attr(tree,this,"cValuta",225,Type.typeCurrency);
+subNode[ 5]=new  Attr(tree,this,"cValutakurs",226,Type.typeCurrency);
+subNode[ 6]=new  Attr(tree,this,"sDobbel",227,Type.typeString);
+subNode[ 7]=new  Attr(tree,this,"sUnntak",228,Type.typeString);
+subNode[ 8]=new  Attr(tree,this,"UsedField",229,Type.typeAmount,25);
+subNode[ 9]=new  Attr(tree,this,"MultNew",230,Type.typeInstanceNo);
+subNode[ 10]=new  Attr(tree,this,"DoFetch",231,Type.typeBool,0);
+subNode[ 11]=new  Attr(tree,this,"ExcecuiteFetch",232,Type.typeBool,0);
+// The field indices step by three. The slots between them are the ones buildRef fills.
+subNode[ 12]=new  Field__StandardPanel(tree,this,Cache.mainFieldGroup.standardPanel,233,'a');
+subNode[ 13]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.stringFieldA,236,'a');
+subNode[ 14]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.stringFieldB,239,'a');
+subNode[ 15]=new  Field__StandardBitBtn(tree,this,Cache.mainFieldGroup.bitButton,242,'a');
+	}
+}

@@ -1,0 +1,361 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Currency block answering to UsedField 34. bValuta and bDobbel are fixed at 0 here, so only
+ * bUnntak comes from another slot.
+ */
+public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta6 extends Group {
+
+	/**
+	 * All a[n] indices are slots in the shared formRoot.attr table and must agree with the
+	 * constructor's numbering.
+	 */
+	public final void buildRef() {
+		Attr a[] = formRoot.attr;
+		Section nodeArr[] = formRoot.node;
+		Expr e[];
+
+		initSubNodeHash();
+
+		// Base wiring runs at most once. The children are rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+		e = new Expr[4];
+		int idx=0;
+e[idx++]=new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{
+		ValueInt.New(1)},
+		Cache.mainFieldGroup.singleIntArgFun);
+e[idx++]=new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
+		Cache.decimaryFieldGroup.formName,
+		ValueInt.valueInt1,
+		ValueInt.valueInt1},
+		Cache.secondaryFieldGroup.gotoPageFun);
+// MultNew set to 1 arms the send on a[255]. DoFetch set to 1 arms the fetch on a[257] through its
+// observer.
+e[idx++]=
+new ActionAssign( a[255],ValueInt.valueInt1,false);
+e[idx++]=
+new ActionAssign( a[256],ValueInt.New(1),false);
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,e)};
+
+// Constant 0, yet it is still observed, so the OR attributes and a[260] stay wired to all three
+// flags.
+a[246].setExpr(0); a[246].setObserver(new AttrRef[]{
+	a[269],a[266],a[263],a[260]});
+
+a[247].setExpr(0); a[247].setObserver(new AttrRef[]{
+	a[269],a[266],a[263],a[260]});
+
+a[248].setExpr(
+(new VariableAttr(a[697])));
+
+a[248].setObserver(new AttrRef[]{
+	a[269],a[266],a[263],a[260]});
+
+a[249].setExpr(
+(new VariableAttr(a[589])));
+
+a[249].setObserver(new AttrRef[]{
+	a[265],a[262]});
+
+a[250].setExpr(
+(new VariableAttr(a[592])));
+
+a[250].setObserver(new AttrRef[]{
+	a[265],a[262]});
+
+a[251].setExpr(
+(new VariableAttr(a[591])));
+
+// Displayed with second argument 1. The fetch stores a[594] through the same function with 0.
+a[252].setExpr(
+new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
+(new VariableAttr(a[594])),
+ValueInt.New(1)}));
+
+a[252].setObserver(new AttrRef[]{
+	a[265],a[262]});
+
+a[253].setExpr(
+new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
+(new VariableAttr(a[595])),
+ValueInt.New(1)}));
+
+a[253].setObserver(new AttrRef[]{
+	a[265],a[262]});
+
+// UsedField 34 must match 505/19 for the fetch to fire. Sharing a number with a sibling group
+// would make both react.
+a[254].setExpr(34); a[254].setObserver(a[257]);
+
+a[255].setExpr(ValueNothing.valueNothing);
+
+// Sends only when MultNew and its 505 row exist. The nine values and then 0 go in a fixed order,
+// and MultNew is cleared afterwards so the send happens once.
+a[255].setRestriction(
+new Restriction(
+((new ExprAndBool(
+((new ExprAnythingIn(
+(new VariableAttr(a[255]))))),
+(new ExprAnythingIn(
+(new VariableAttr(
+new AttrRefWithIndex(505,9,7,(new VariableAttr(a[255])))))))))),
+
+new Expr[]{
+	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(a[255]))),"SendValuta",new Expr[]{
+		(new VariableAttr(a[254])),
+		(new VariableAttr(a[249])),
+		(new VariableAttr(a[250])),
+		(new VariableAttr(a[251])),
+		(new VariableAttr(a[252])),
+		(new VariableAttr(a[253])),
+		(new VariableAttr(a[246])),
+		(new VariableAttr(a[247])),
+		(new VariableAttr(a[248])),
+		ValueInt.valueInt0})
+
+
+	,new ActionAssign( a[255],ValueNothing.valueNothing,false)
+
+}));
+
+a[256].setExpr(0); a[256].setObserver(a[257]);
+
+a[257].setExpr(0);
+
+// Requires evaluation on, 505/18, a[27], DoFetch, and 505/19 equal to UsedField. a[584] and a[592]
+// are taken only when 505/33 exceeds 0. Otherwise the shared else action runs. DoFetch is cleared
+// last.
+a[257].setRestriction(
+new Restriction(
+((new ExprAndBool(
+((new ExprAndBool(
+((new ExprAndBool(
+((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
+		ValueInt.New(1)},
+		Cache.mainFieldGroup.singleIntArgFun))),
+(new VariableAttr(
+new AttrRefWithIndex(505,18,7,(ValueInt.valueInt1))))))),
+(new ExprAndBool(
+((new VariableAttr(a[27]))),
+(new VariableAttr(a[256]))))))),
+(new ExprEqqInt(
+(new VariableAttr(
+new AttrRefWithIndex(505,19,7,(ValueInt.valueInt1)))),
+(new VariableAttr(a[254]))))))),
+
+new Expr[]{
+	 new ActionAssign( a[589],
+(new VariableAttr(
+new AttrRefWithIndex(505,41,7,(ValueInt.valueInt1)))),false)
+
+	,new ActionAssign( a[591],
+(new VariableAttr(
+new AttrRefWithIndex(505,48,7,(ValueInt.valueInt1)))),false)
+
+	,new ActionAssign( a[594],
+new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
+(new VariableAttr(
+new AttrRefWithIndex(505,78,7,(ValueInt.valueInt1)))),
+ValueInt.New(0)}),false)
+
+	,new ActionAssign( a[595],
+new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
+(new VariableAttr(
+new AttrRefWithIndex(505,81,7,(ValueInt.valueInt1)))),
+ValueInt.New(0)}),false)
+
+	,new ExprIf(
+((new ExprGtDouble(
+((new VariableAttr(
+new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1))))),
+(ValueInt.valueInt0)))),
+new ActionList(new Expr[]{
+			 new ActionAssign( a[584],
+(new VariableAttr(
+new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1)))),false)
+
+			,new ActionAssign( a[592],
+(new VariableAttr(
+new AttrRefWithIndex(505,45,7,(ValueInt.valueInt1)))),false)
+})
+
+,new ActionList(
+Cache.mainFieldGroup.elseAction))	,new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{
+		Cache.decimaryFieldGroup.formName,
+		ValueInt.valueInt1},
+		Cache.secondaryFieldGroup.deleteFormFun)
+
+	,new ActionAssign( a[256],ValueInt.New(0),false)
+
+}));
+
+a[259].setExpr(1);
+
+// Uses a[34] where the sibling group uses a[33], together with any set flag.
+a[260].setExpr(
+((new ExprAndBool(
+((new VariableAttr(a[34]))),
+((new ExprOrBool(
+((new VariableAttr(a[246]))),
+((new ExprOrBool(
+((new VariableAttr(a[247]))),
+(new VariableAttr(a[248]))))))))))));
+
+// The result is locals 2 and 3: sDobbel, then sUnntak with prefixB only when both texts are
+// non-empty.
+a[262].setExpr(
+new ExprLocBind(new LocBind[] {
+new LocBind(0,
+((new ExprAddString(
+((new VariableAttr(a[249]))),
+Cache.mainFieldGroup.separator)))),
+new LocBind(0,
+((new ExprIf(
+((new ExprNotEmpty(
+((new VariableAttr(a[250])))))),
+((new ExprAddString(
+((new ExprDouble2String((new VariableAttr(a[250]))))),
+Cache.mainFieldGroup.separator))),
+(ValueNothing.valueNothing)))))
+,new LocBind(0,(new VariableAttr(a[252])))
+,new LocBind(0,
+((new ExprIf(
+((new ExprAndBool(
+((new ExprNotEmpty(
+((new VariableAttr(a[252])))))),
+((new ExprNotEmpty(
+((new VariableAttr(a[253]))))))))),
+((new ExprAddString(
+Cache.mainFieldGroup.prefixB,
+(new VariableAttr(a[253]))))),
+((new VariableAttr(a[253])))))))
+	}, new ExprAddString((new VariableLocal(2)),(new VariableLocal(3))))
+
+);
+
+a[263].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[246]))),
+((new ExprOrBool(
+((new VariableAttr(a[247]))),
+(new VariableAttr(a[248])))))))));
+
+// The result is locals 0 and 1: the code with a separator, then the amount text with a separator,
+// or nothing when the amount is empty.
+a[265].setExpr(
+new ExprLocBind(new LocBind[] {
+new LocBind(0,
+((new ExprAddString(
+((new VariableAttr(a[249]))),
+Cache.mainFieldGroup.separator)))),
+new LocBind(0,
+((new ExprIf(
+((new ExprNotEmpty(
+((new VariableAttr(a[250])))))),
+((new ExprAddString(
+((new ExprDouble2String((new VariableAttr(a[250]))))),
+Cache.mainFieldGroup.separator))),
+(ValueNothing.valueNothing)))))
+,new LocBind(0,(new VariableAttr(a[252])))
+,new LocBind(0,
+((new ExprIf(
+((new ExprAndBool(
+((new ExprNotEmpty(
+((new VariableAttr(a[252])))))),
+((new ExprNotEmpty(
+((new VariableAttr(a[253]))))))))),
+((new ExprAddString(
+Cache.mainFieldGroup.prefixA,
+(new VariableAttr(a[253]))))),
+((new VariableAttr(a[253])))))))
+	}, new ExprAddString((new VariableLocal(0)),(new VariableLocal(1))))
+
+);
+
+a[266].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[246]))),
+((new ExprOrBool(
+((new VariableAttr(a[247]))),
+(new VariableAttr(a[248])))))))));
+
+a[268].setExpr(
+(ValueNothing.valueNothing));
+
+a[269].setExpr(
+((new ExprOrBool(
+((new VariableAttr(a[246]))),
+((new ExprOrBool(
+((new VariableAttr(a[247]))),
+(new VariableAttr(a[248])))))))));
+
+	}
+
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6() {
+	}
+	/**
+	 * A single path becomes a one-element name after the array constructor runs with null.
+	 */
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form tree,Section father,String path,int instance){
+		this(tree,father,(String[])null,instance);
+		this.name = new String[]{path};
+	}
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form tree,Section father,
+	String path[],int instance){
+		super(tree,father,path,instance);
+		// The sixteen entries must keep indices 246–257 in step with the a[n] slots used in
+		// buildRef.
+		subNode = new Section[16];
+subNode[ 0]=new  Attr(tree,this,"bValuta",246,Type.typeBool,0);
+subNode[ 1]=new  Attr(tree,this,"bDobbel",247,Type.typeBool,0);
+subNode[ 2]=new  Attr(tree,this,"bUnntak",248,Type.typeBool);
+subNode[ 3]=new  Attr(tree,this,"sValutakode",249,Type.typeString);
+subNode[ 4]=new  Attr(tree,this,"cValuta",250,Type.typeCurrency);
+subNode[ 5]=new  Attr(tree,this,"cValutakurs",251,Type.typeCurrency);
+subNode[ 6]=new  Attr(tree,this,"sDobbel",252,Type.typeString);
+subNode[ 7]=new  Attr(tree,this,"sUnntak",253,Type.typeString);
+subNode[ 8]=new  Attr(tree,this,"UsedField",254,Type.typeAmount,34);
+subNode[ 9]=new  Attr(tree,this,"MultNew",255,Type.typeInstanceNo);
+subNode[ 10]=new  Attr(tree,this,"DoFetch",256,Type.typeBool,0);
+subNode[ 11]=new  Attr(tree,this,"ExcecuiteFetch",257,Type.typeBool,0);
+subNode[ 12]=new  Field__StandardPanel(tree,this,Cache.mainFieldGroup.valuta6Panel,258,'a');
+subNode[ 13]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.valuta6StringFieldA,261,'a');
+subNode[ 14]=new  Field__StandardString(tree,this,Cache.mainFieldGroup.valuta6StringFieldB,264,'a');
+subNode[ 15]=new  Field__StandardBitBtn(tree,this,Cache.secondaryFieldGroup.bitButton,267,'a');
+	}
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed view of the section, with buttons at nodes 88 and 90.
+ */
+public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends Group {
+    public final void buildRef() {
+        Attr[] Attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int _dc_i = 0; _dc_i<subNode.length; _dc_i++) {
+            subNode[_dc_i].buildRef();
+        }
+        // "Button" takes no arguments and sets attr 35 to 1. The open group's handler sets it back
+        // to 0, so the two groups flip the same attribute.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+                new Expr[] {
+                    new ActionAssign(Attr[35], ValueInt.New(1), false) }) };
+        // Attrs 89 and 91, next to the button nodes, are given no value.
+        Attr[89].setExpr(ValueNothing.valueNothing);
+        Attr[91].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed() {}
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form rt, Section up, String _name, int dcIndex) {
+        this(rt, up, (String[])null, dcIndex);
+        name = new String[] {_name};
+    }
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form rt, Section up, String[] _name, int dcIndex) {
+        super(rt, up, _name, dcIndex);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(rt, this,
+                        Cache.decimaryFieldGroup.collapsedFirstButton,
+                        88);
+        subNode[1] = new Field__StandardBitBtn(rt, this,
+                        Cache.decimaryFieldGroup.collapsedSecondButton,
+                        90);
+    }
+}

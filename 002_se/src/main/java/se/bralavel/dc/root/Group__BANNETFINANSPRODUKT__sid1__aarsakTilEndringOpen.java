@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open view of the section, with buttons at nodes 93 and 95.
+ */
+public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen extends Group {
+    public final void buildRef() {
+        Attr[] Attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int _dc_i = 0; _dc_i<subNode.length; _dc_i++) {
+            subNode[_dc_i].buildRef();
+        }
+        // The button sets attr 35 to 0, reversing the 1 written by the collapsed group's handler.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+                new Expr[] {
+                    new ActionAssign(Attr[35], ValueInt.New(0), false) }) };
+        // Attrs 94 and 96, next to the button nodes, are given no value.
+        Attr[94].setExpr(ValueNothing.valueNothing);
+        Attr[96].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen() {}
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form rt, Section up, String _name, int dcIndex) {
+        this(rt, up, (String[])null, dcIndex);
+        name = new String[] {_name};
+    }
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form rt, Section up, String[] _name, int dcIndex) {
+        super(rt, up, _name, dcIndex);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(rt, this,
+                        Cache.decimaryFieldGroup.openFirstButton,
+                        93);
+        subNode[1] = new Field__StandardBitBtn(rt, this,
+                        Cache.decimaryFieldGroup.openSecondButton,
+                        95);
+    }
+}

@@ -1,0 +1,144 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form folder for Aksjeklasse
+ */
+public class Group__BAOA__sid1__Aksjeklasse extends Group
+{
+    /**
+     * Wires expressions, restrictions, observers and handlers onto the shared formRoot.attr and
+     * formRoot.node arrays. Every index here must match the numbers the constructor gives its
+     * children.
+     */
+    public final void buildRef() {
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base part runs only while buildRef_hasBeenCalled is false. Children are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // The "Set" handler takes one int. Only when IsEvalOn(1) holds and the argument equals
+        // value47 is attr[64] assigned 0 with the true flag. Any other argument does nothing.
+        // value47 is also the constant that attr[67]'s restriction sends to node[66].
+        eventHandler = new EventHandler[] {
+            new EventHandler("Set", new Type[] {Type.typeInt}, 1,
+                             new Expr[] {
+                new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool,
+                                          new Expr[] {ValueInt.New(1)}, Cache.FormConstants.boolTypes),
+                                          new ActionList(new Expr[] {
+                    new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.value47),
+                                              new ActionList(
+                            new Expr[] {new ActionAssign(attr[64], ValueInt.New(0), true)}),
+                                              new ActionList(Cache.FormConstants.noExprs))}),
+                                              new ActionList(Cache.FormConstants.noExprs))})
+        };
+
+        attr[62].setExpr(
+                new ExprForall(new VariableLocal(1), new VariableLocal(0),
+                               new VariableAttr(new AttrRefWithIndex(106, 42, 1)),
+                               new VariableAttr(new AttrRefWithIndex(106, 58, 1)), false));
+        // Observers are the attributes whose expressions read this one. attr[67] reads attr[62],
+        // so it must be listed here.
+        attr[62].setObserver(new AttrRef[] {attr[67]});
+        // attr[64] holds the ordinaryShares text only while attr[67] is empty; otherwise it is
+        // nothing.
+        attr[64].setExpr(
+                new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))),
+                           Cache.FormTextsOne.ordinaryShares, ValueNothing.valueNothing));
+        // attr[69] reads attr[64]. Any new reader of attr[64] belongs in this list too.
+        attr[64].setObserver(new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7),
+                                            new AttrRefWithSelection(105, 797, 2, 1),
+                                            new AttrRefWithSelection(105, 773, 2, 1),
+                                            attr[359], attr[310], attr[187], attr[260],
+                                            attr[113], attr[112], attr[111], attr[110],
+                                            attr[69], attr[217],
+                                            new AttrRefWithSelection(104, 65, 2, 7)});
+        // Same emptiness test as attr[64], kept as a separate boolean.
+        attr[65].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))));
+        // attr[67] takes the head of the list only when it has exactly one entry. A list of length
+        // 1 yields that entry; length 0 or 3 yields nothing.
+        attr[67].setExpr(
+                new ExprIf(
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[62])), ValueInt
+                                .valueInt1),
+                                           new ExprHead(new VariableAttr(attr[62])),
+                                           ValueNothing.valueNothing));
+        // Once attr[67] holds a value, "Set" with value47 is sent to node[66].
+        attr[67].setRestriction(new Restriction(
+                                        new ExprAnythingIn(new VariableAttr(attr[67])),
+                                                           new Expr[] {
+                new ActionSend(node[66], "Set", new Expr[] {Cache.FormConstants.value47})}));
+        attr[67].setObserver(
+                new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7), attr[65], attr[64]});
+        // attr[69] is recomputed when attr[64] changes, because it is listed among attr[64]'s
+        // observers.
+        attr[69].setExpr(new ExprExtFun(
+                                 "GetAltinnOptionValue", Type.typeString,
+                                                new Expr[] {Cache.BusinessActivityTexts.numericCode17659,
+                                                            Cache.FormConstants.nobCode,
+                                                            new VariableAttr(attr[64])},
+                                                            Cache.IncomeLabels.columnTypesIntStringString));
+    }
+
+    public Group__BAOA__sid1__Aksjeklasse() {}
+
+    /**
+     * Delegates with null labels, then stores the single label as a one-element name array.
+     */
+    public Group__BAOA__sid1__Aksjeklasse(
+            Form f, Section p, String lb, int cm) {
+        this(f, p, (String[]) null, cm);
+        name = new String[] {lb};
+    }
+
+    /**
+     * ListeISIN gets 62 and the radio field gets 66, the same numbers buildRef uses for attr[62]
+     * and node[66]. Keep them in step.
+     */
+    public Group__BAOA__sid1__Aksjeklasse(
+            Form f, Section p, String[] lb, int cm) {
+        super(f, p, lb, cm);
+        subNode = new Section[4];
+        subNode[0] =
+                new Attr(
+                        f, this, "ListeISIN", 62, Cache.FormConstants.stringList);
+        subNode[1] = new Field__StandardString(f, this
+                                              , new String[] {"F43", "", "17659"}, 63, 0);
+        subNode[2] =
+                new Field__RadioString(f, this, new String[] {"F47", "", "17513"}, 66);
+        subNode[3] = new Field__StandardString(f, this, Cache.FormConstants.codeF72, 68);
+    }
+}

@@ -1,0 +1,178 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group whose buildRef derives attr[111] and attr[113] from attr[169] by picking columns of the
+ * indexed node 136.
+ */
+public class Group__BAOA__sid1__FinnPostSted2 extends Group{
+public Group__BAOA__sid1__FinnPostSted2()
+{
+}
+public Group__BAOA__sid1__FinnPostSted2(Form p_form,Section p_parent,String p_name,int p_formId)
+{
+	this(p_form,p_parent,(String[])null,p_formId);
+	name=new String[]{p_name};
+}
+public Group__BAOA__sid1__FinnPostSted2(Form p_form,Section p_parent,String[] p_name,int p_formId)
+{
+	super(p_form,p_parent,p_name,p_formId);
+	subNode=new Section[]{
+		new Field__StandardString(p_form,this,Cache.c1.f121,110),
+		new Field__StandardString(p_form,this,Cache.c1.f215,112)
+	};
+}
+/**
+ * super.buildRef runs at most once; child nodes are built before the expressions below are
+ * attached.
+ */
+public final void buildRef()
+{
+Attr[] attr=formRoot.attr;
+Section[] node=formRoot.node;
+	initSubNodeHash();
+	if(!buildRef_hasBeenCalled)
+		super.buildRef();
+	for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
+	// attr[169] is compared with six key columns of row 1 (306, 405, 319, 334, 349, 364), in that
+	// order. The first match picks its paired value column (260, 268, 276, 284, 292, 300), and
+	// with no match the result falls back to column 103. If two keys equal attr[169], the earlier
+	// one wins, so branch order matters.
+	attr[111].setExpr(
+		new ExprIf(
+			new ExprAndBool(
+				new ExprEqqString(
+					new VariableAttr(attr[169]),
+					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+				),
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+			),
+			new VariableAttr(new AttrRefWithIndex(136,260,7,ValueInt.valueInt1)),
+			new ExprIf(
+				new ExprAndBool(
+					new ExprEqqString(
+						new VariableAttr(attr[169]),
+						new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+					),
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				),
+				new VariableAttr(new AttrRefWithIndex(136,268,7,ValueInt.valueInt1)),
+				new ExprIf(
+					new ExprAndBool(
+						new ExprEqqString(
+							new VariableAttr(attr[169]),
+							new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+						),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+					),
+					new VariableAttr(new AttrRefWithIndex(136,276,7,ValueInt.valueInt1)),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprEqqString(
+								new VariableAttr(attr[169]),
+								new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+							),
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+						),
+						new VariableAttr(new AttrRefWithIndex(136,284,7,ValueInt.valueInt1)),
+						new ExprIf(
+							new ExprAndBool(
+								new ExprEqqString(
+									new VariableAttr(attr[169]),
+									new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+								),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+							),
+							new VariableAttr(new AttrRefWithIndex(136,292,7,ValueInt.valueInt1)),
+							new ExprIf(
+								new ExprAndBool(
+									new ExprEqqString(
+										new VariableAttr(attr[169]),
+										new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+									),
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+								),
+								new VariableAttr(new AttrRefWithIndex(136,300,7,ValueInt.valueInt1)),
+								new ExprIf(
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
+									new VariableAttr(new AttrRefWithIndex(136,103,7,ValueInt.valueInt1)),
+									ValueNothing.valueNothing
+				))))))));
+			// Same key order and emptiness rule as attr[111], but this reads value columns 264,
+			// 270, 278, 286, 294 and 302 and falls back to 105. Both chains test the same keys, so
+			// adding a key to only one lets attr[111] and attr[113] disagree on which key matched.
+			attr[113].setExpr(
+		new ExprIf(
+			new ExprAndBool(
+				new ExprEqqString(
+					new VariableAttr(attr[169]),
+					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+				),
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+			),
+			new VariableAttr(new AttrRefWithIndex(136,264,7,ValueInt.valueInt1)),
+			new ExprIf(
+				new ExprAndBool(
+					new ExprEqqString(
+						new VariableAttr(attr[169]),
+						new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+					),
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				),
+				new VariableAttr(new AttrRefWithIndex(136,270,7,ValueInt.valueInt1)),
+				new ExprIf(
+					new ExprAndBool(
+						new ExprEqqString(
+							new VariableAttr(attr[169]),
+							new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+						),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+					),
+					new VariableAttr(new AttrRefWithIndex(136,278,7,ValueInt.valueInt1)),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprEqqString(
+								new VariableAttr(attr[169]),
+								new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+							),
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+						),
+						new VariableAttr(new AttrRefWithIndex(136,286,7,ValueInt.valueInt1)),
+						new ExprIf(
+							new ExprAndBool(
+								new ExprEqqString(
+									new VariableAttr(attr[169]),
+									new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+								),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+							),
+							new VariableAttr(new AttrRefWithIndex(136,294,7,ValueInt.valueInt1)),
+							new ExprIf(
+								new ExprAndBool(
+									new ExprEqqString(
+										new VariableAttr(attr[169]),
+										new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+									),
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+								),
+								new VariableAttr(new AttrRefWithIndex(136,302,7,ValueInt.valueInt1)),
+								new ExprIf(
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
+									new VariableAttr(new AttrRefWithIndex(136,105,7,ValueInt.valueInt1)),
+									ValueNothing.valueNothing
+				))))))));
+}
+}

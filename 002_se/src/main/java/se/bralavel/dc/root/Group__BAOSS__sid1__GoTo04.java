@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two bit buttons sharing one "Button" handler that calls GotoPage with attr[20],
+ * attr[195] and 1.
+ */
+public class Group__BAOSS__sid1__GoTo04 extends Group {
+    // constructors
+    public Group__BAOSS__sid1__GoTo04() {
+    }
+
+    public Group__BAOSS__sid1__GoTo04(Form formRoot, Section parent, String edge, int index) {
+        // Builds with null aliases, then replaces name with the single edge, overwriting any name
+        // the superclass set.
+        this(formRoot, parent, (String[])null, index);
+        this.name = new String[] {edge};
+    }
+
+    public Group__BAOSS__sid1__GoTo04(Form formRoot, Section parent, String[] aliases, int index) {
+        super(formRoot, parent, aliases, index);
+        this.subNode = new Section[2];
+        // The buttons take indexes 55 and 57; the slots after them, 56 and 58, are cleared in
+        // buildRef.
+        this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo04FirstBtnName, 55);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo04SecondBtnName, 57);
+    }
+
+    // get references
+    public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+        this.initSubNodeHash();
+        // Base references are built only on the first call; later calls redo only children and
+        // handlers.
+        if (!this.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for(int i = 0; i < this.subNode.length; i++) {
+            this.subNode[i].buildRef();
+        }
+        // Reassigned on each call, so repeated buildRef never stacks handlers.
+        this.eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun(
+                    "GotoPage",  // name
+                    Type.typeBool,  // type
+                    new Expr[] {  // actual arguments
+                        new VariableAttr(attr[20]),
+                        new VariableAttr(attr[195]),
+                        ValueInt.valueInt1
+                    },
+                    Cache.pageDecls.gotoPageAttrDecl  // function declaration
+                )
+            })
+        };
+
+        // calculation
+        attr[56].setExpr(ValueNothing.valueNothing);
+
+        // calculation
+        attr[58].setExpr(ValueNothing.valueNothing);
+    }
+}

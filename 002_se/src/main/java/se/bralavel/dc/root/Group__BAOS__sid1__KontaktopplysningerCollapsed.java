@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed half of a pair. Its button writes 1 to attr[46], and the Open variant writes 0 to that
+ * attribute.
+ */
+public
+class Group__BAOS__sid1__KontaktopplysningerCollapsed extends Group {
+
+/*
+ * Building references.
+ */
+public final void buildRef() {
+Attr attr[] = super.formRoot.attr;
+Section node[] = super.formRoot.node;
+
+super.initSubNodeHash();
+// The flag limits the inherited build to one run, but the children below are rebuilt on every
+// call.
+if ( !super.buildRef_hasBeenCalled ) {
+    super.buildRef();
+}
+for ( int i = 0 ; i < super.subNode.length ; i++ ) {
+    super.subNode[i].buildRef();
+}
+
+    // Replaces the whole handler array, so any handler already on eventHandler is dropped.
+    super.eventHandler =
+        new EventHandler[] {
+new EventHandler(
+    "Button", // Event
+    null, // attribute
+    0, // nowait
+    new Expr[] {
+new ActionAssign(
+    /* event handler action */
+    attr[46], // lhs
+    ValueInt.New(1), // rhs
+    false // nowait
+    )
+        }
+    )
+        };
+
+    // These indices are each one past a child's AttrIndex (89 and 91).
+    attr[90].setExpr(ValueNothing.valueNothing);
+
+    attr[92].setExpr(ValueNothing.valueNothing);
+} // end of buildRef
+
+
+/*
+ * Constructors.
+ */
+
+public Group__BAOS__sid1__KontaktopplysningerCollapsed() {
+}
+
+
+public Group__BAOS__sid1__KontaktopplysningerCollapsed(Form f, Section p, String names, int no) {
+// Super gets null names, and name is set only after the children are built.
+this(f, p, (String []) null, no);
+this.name = new String[] { names };
+}
+
+public Group__BAOS__sid1__KontaktopplysningerCollapsed(Form f, Section p, String names[], int no) {
+super(f, p, names, no);
+
+super.subNode = new Section[2];
+
+
+super.subNode[0] = 
+new Field__StandardBitBtn(f, this, // form, parent
+    Cache.TertiaryFieldGroup.kontaktCollapsedFirstButton, // RC advert
+    89 // AttrIndex
+);
+
+super.subNode[1] = 
+new Field__StandardBitBtn(f, this, // form, parent
+    Cache.QuaternaryFieldGroup.kontaktCollapsedSecondButton, // RC advert
+    91 // AttrIndex
+);
+} // end of instance Group__BAOS__sid1__KontaktopplysningerCollapsed
+} // end of class Group__BAOS__sid1__KontaktopplysningerCollapsed

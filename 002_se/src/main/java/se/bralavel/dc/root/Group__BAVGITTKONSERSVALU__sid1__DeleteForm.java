@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Delete button group. It matches the NBIDU group except that DeleteForm receives
+ * deleteFormNameAlt. A click calls Ask_523 with the prefix, attr[52] and the suffix. If that
+ * returns true, it calls GotoPage, DeleteForm with attr[9], then ChangeCurrFld with attr[24].
+ * Otherwise it runs the end actions.
+ */
+public class Group__BAVGITTKONSERSVALU__sid1__DeleteForm extends Group {
+
+    public final void buildRef() {
+	Attr [] attr = formRoot.attr;
+
+	Section [] node = formRoot.node;
+	initSubNodeHash();
+	// The guard keeps a repeated buildRef from rerunning the base build. The subnode builds still
+	// run again, and the handler array is replaced on each call.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int I=0; I<subNode.length; I++)
+	    subNode[I].buildRef();
+	// eventHandler
+	eventHandler = new EventHandler [] {
+	    new EventHandler("Button", null, 
+		0, 
+		new Expr [] {
+		    new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr [] {
+			new ExprAddString(new ExprAddString(Cache.TwelfthFieldGroup.
+			deleteConfirmPrefix, new VariableAttr(attr[52])),
+			Cache.MainFieldGroup.confirmSuffix), ValueString.valueString0
+		    }), 
+			new ActionList(new Expr [] {
+			    new ExprExtFun("GotoPage", Type.typeBool, 
+				new Expr [] {
+				    Cache.TwelfthFieldGroup.gotoPageName, ValueInt.valueInt1,
+				    ValueInt.valueInt2
+				}, Cache.SecondaryFieldGroup.gotoPageExt), 
+			    new ExprExtFun("DeleteForm", Type.typeInstanceNo, 
+				new Expr [] {
+				    Cache.TwelfthFieldGroup.deleteFormNameAlt,
+				    new VariableAttr(attr[9]) }, 
+				Cache.SecondaryFieldGroup.deleteFormExt), 
+			    new ExprExtFun("ChangeCurrFld", Type.typeInt, 
+				new Expr [] {
+				    new VariableAttr(attr[24])
+				}, Cache.SecondaryFieldGroup.changeCurrFldExt)
+			}), 
+			    new ActionList(Cache.MainFieldGroup.endActions))
+		})
+	};
+	attr[30].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm() {
+	super();
+    }
+
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form form, Section section, String name, int nodeNo) {
+	// The base constructor gets a null name. The single name is wrapped into an array only after
+	// it and the subnode setup have returned.
+	this(form, section, (String [])null, nodeNo);
+	this.name = new String [] { name };
+    }
+
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form form, Section section, String [] name, int nodeNo) {
+	super(form, section, name, nodeNo);
+	// subNode
+	subNode = new Section [] {
+	    new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.deleteButtonImage, 29)
+	};
+    }
+}

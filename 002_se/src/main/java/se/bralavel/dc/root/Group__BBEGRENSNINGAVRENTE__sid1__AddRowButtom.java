@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Add-row button group. A click binds local 0 once to SmallestNotIn_317 of (194, 9, 1). That same
+ * number then goes to GotoPage with attr[26] and 1, and is assigned to attr[81]. The groups
+ * numbered 2 to 4 repeat this pattern with tables 195 to 197, and with attributes shifted by 6:
+ * 81, 87, 93, 99.
+ */
+public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom extends Group {
+
+    public final void buildRef() {
+	Attr [] attr = formRoot.attr;
+
+	Section [] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int I=0; I<subNode.length; I++)
+	    subNode[I].buildRef();
+	// eventHandler
+	eventHandler = new EventHandler [] {
+	    new EventHandler("Button", null, 
+		0, 
+		new Expr [] {
+		    new ExprLocBind(new LocBind(0,new 
+			ExprFun(FunUserDef.
+		    SmallestNotIn_317, new Expr [] {
+			new VariableAttr(new AttrRefWithIndex(194, 9, 1))
+		    })), new ActionList(new Expr [] {
+			new ExprExtFun("EnableUndo", Type.typeBool, 
+			    new Expr [] {
+		    ValueInt.New(1) }, 
+				Cache.MainFieldGroup.
+			enableUndoExt), 
+			    new ExprExtFun("GotoPage", Type.typeBool, 
+				new Expr [] {
+			    new VariableAttr(attr[26]), new VariableLocal(0), 
+			    ValueInt.valueInt1
+				}, Cache.SecondaryFieldGroup.gotoPageExt), 
+			    new ActionAssign(attr[81], new VariableLocal(0), 
+				false)
+		    }))
+		})
+	};
+	attr[81].setExpr(ValueNothing.valueNothing);
+	// Once attr[81] and row (194, 9, 7) at that number both hold values, the row is sent
+	// SendParentID_UInstance with attr[1984]. attr[81] is then cleared, which makes the condition
+	// false until the next click.
+	attr[81].setRestriction(new Restriction(new ExprAndBool(new 
+		ExprAnythingIn(new VariableAttr(attr[81])), new ExprAnythingIn
+		(new VariableAttr(new AttrRefWithIndex(194, 9, 7, new VariableAttr
+		(attr[81]))))), new Expr [] {
+		    new ActionSend(new AttrRefWithIndex(194, 9, 7, new 
+		VariableAttr(attr[81])), "SendParentID_UInstance", new Expr [] {
+			new VariableAttr(attr[1984]) }), 
+			new ActionAssign(attr[81], ValueNothing.valueNothing, false)
+		}));
+	attr[83].setExpr(ValueNothing.valueNothing);
+	attr[85].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom() {
+	super();
+    }
+
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form form, Section section, String name, int nodeNo) {
+	// The base constructor gets a null name. The single name is wrapped into an array only after
+	// it and the subnode setup have returned.
+	this(form, section, (String [])null, nodeNo);
+	this.name = new String [] { name };
+    }
+
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form form, Section section, String [] name, int nodeNo) {
+	// Node numbers run from the attribute upward: 81 is MultNewU1, 82 and 84 are the buttons, and
+	// 83 and 85 are cleared in buildRef.
+	super(form, section, name, nodeNo);
+	// subNode
+	subNode = new Section [] {
+	    new Attr(form, this, "MultNewU1", 81, Type.typeInstanceNo), 
+	    new Field__StandardBitBtn(form, this, Cache.SeventhFieldGroup.addRowButtonImage, 82), 
+	    new Field__StandardBitBtn(form, this, Cache.SeventhFieldGroup.addRowCancelImage, 84)
+	};
+    }
+}

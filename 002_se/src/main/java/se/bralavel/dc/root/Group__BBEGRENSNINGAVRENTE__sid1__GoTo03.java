@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons. Its handler calls GotoPage with attr[26] and attr[3350].
+ */
+public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo03 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The guard keeps the base setup to a single run.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // The third argument is fixed at 1. Among GoTo01 to GoTo06, the handler differs only in the
+    // second attribute.
+    eventHandler = new EventHandler[] { // 1
+      new EventHandler("Button", null, 0, new Expr[] { // 1
+	new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { // 3
+	  new VariableAttr(attr[26]),
+	  new VariableAttr(attr[3350]),
+	  ValueInt.valueInt1,
+	}, Cache.pageNavigationFieldGroup.gotoPageAttrArgTypes),
+      }),
+    };
+    attr[132].setExpr(ValueNothing.valueNothing);
+    attr[134].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo03 () { }
+
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo03(Form form_, Section parent_, String name_, int location_) {
+    // Names begin as null, then become a one-element array holding name_.
+    this(form_, parent_, (String[]) null, location_);
+    name = new String[1];
+    name[0] = name_;
+  }
+
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo03(Form form_, Section parent_, String[] name_, int location_) {
+    super(form_, parent_, name_, location_);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form_, this, Cache.mainFieldGroup.goTo03FirstButtonProps, 131);
+    subNode[1] = new Field__StandardBitBtn(form_, this, Cache.mainFieldGroup.goTo03SecondButtonProps, 133);
+  }
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+ /**
+  * Holds two buttons under one "Button" handler that calls GotoPage.
+  */
+ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo58 extends Group {
+
+
+ public final void buildRef() {
+   Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+   initSubNodeHash();
+   // Base setup runs on the first call only; later calls still redo children and eventHandler.
+   if (!buildRef_hasBeenCalled) super.buildRef();
+   for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+   eventHandler = new EventHandler[]{
+   new EventHandler("Button", null, 0, 
+                    new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+                               new Expr[]{new VariableAttr(attr[30]), new VariableAttr(attr[3196]) ,ValueInt.valueInt1},
+                               Cache.SeptenaryFieldGroup.ta3098)})};
+   // Clears 407 and 409, one above the button numbers 406 and 408.
+   attr[407].setExpr(ValueNothing.valueNothing);
+   attr[409].setExpr(ValueNothing.valueNothing);
+ };
+
+
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58() {};
+ /**
+  * Delegation passes a null name to super; the single name is wrapped afterwards.
+  */
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form form, Section parent, String name, int attrUse) {this(form, parent, (String[])null, attrUse); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form form, Section parent, String[] name, int attrUse) {
+    super(form, parent, name, attrUse);
+   subNode = new Section[2];
+   subNode[0] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.f1841, 406);
+   subNode[1] = new Field__StandardBitBtn(form, this, Cache.QuaternaryFieldGroup.f1614, 408);
+ }
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+
+/**
+ * Pair of buttons whose click sets attr 51 to 0, undoing Group10Closed. While 51 is 0, 735 in the
+ * currency group stays false.
+ */
+public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Open extends Group
+  {
+
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(){super();}
+    
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form myForm, Section myParent, String aName, int aOrder)
+      { this(myForm, myParent, (String[]) null, aOrder);
+         name=new String[]{aName}; }
+    
+    
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form myForm, Section myParent, String [] aName, int aOrder)
+      { super(myForm, myParent, aName, aOrder);
+        subNode = new Section[2];
+        // Button ids are two apart, which leaves 746 and 748 for the values set in buildRef.
+        subNode[0]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.group10OpenFirstButton, 745);
+        subNode[1]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.group10OpenSecondButton, 747);
+        }     
+    
+   
+     
+    public final void buildRef()
+      { Attr[] attr = formRoot.attr;
+	Section [] node = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) {super.buildRef();}
+        for(int i = 0; i < subNode.length; i++)
+          { subNode[i].buildRef(); }
+      
+     //------- group event handler-----
+      eventHandler = new EventHandler[] { new EventHandler(
+          "Button", null ,    0, new Expr[] {
+        new ActionAssign(attr[51], ValueInt.New(0), false) }  )
+         };  
+    //------- ref attr----group ------
+   attr[746].setExpr(ValueNothing.valueNothing);
+   // Both attrs after the button ids start empty, with no expression to compute them.
+   attr[748].setExpr(ValueNothing.valueNothing);
+	}
+     
+     
+   }

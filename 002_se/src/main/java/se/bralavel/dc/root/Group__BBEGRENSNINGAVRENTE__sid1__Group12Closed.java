@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+
+/**
+ * Pair of buttons whose click sets attr 53 to 1. Group12Open sets it back to 0. Attr 53 is one of
+ * the flags that 735 in the currency group needs.
+ */
+public class Group__BBEGRENSNINGAVRENTE__sid1__Group12Closed extends Group
+  {
+
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group12Closed(){super();}
+    
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group12Closed(Form myForm, Section myParent, String aName, int aOrder)
+      { this(myForm, myParent, (String[]) null, aOrder);
+         name=new String[]{aName}; }
+    
+    
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group12Closed(Form myForm, Section myParent, String [] aName, int aOrder)
+      { super(myForm, myParent, aName, aOrder);
+        subNode = new Section[2];
+        // Button ids are two apart, which leaves 761 and 763 for the values set in buildRef.
+        subNode[0]=new Field__StandardBitBtn(myForm, this, Cache.decimaryFieldGroup.group12ClosedFirstButton, 760);
+        subNode[1]=new Field__StandardBitBtn(myForm, this, Cache.tertiaryFieldGroup.group12ClosedSecondButton, 762);
+        }     
+    
+   
+     
+    public final void buildRef()
+      { Attr[] attr = formRoot.attr;
+	Section [] node = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) {super.buildRef();}
+        for(int i = 0; i < subNode.length; i++)
+          { subNode[i].buildRef(); }
+      
+     //------- group event handler-----
+      eventHandler = new EventHandler[] { new EventHandler(
+          "Button", null ,    0, new Expr[] {
+        new ActionAssign(attr[53], ValueInt.New(1), false) }  )
+         };  
+    //------- ref attr----group ------
+   attr[761].setExpr(ValueNothing.valueNothing);
+   // Both attrs after the button ids start empty, with no expression to compute them.
+   attr[763].setExpr(ValueNothing.valueNothing);
+	}
+     
+     
+   }

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * One group holding two standard buttons and a single "Button" handler that calls GotoPage with
+ * attr[21], attr[201] and the literal 1.
+ */
+public class Group__BBEGRENSNINGAVRENTS__sid1__GoTo07 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		// The inherited setup runs only while buildRef_hasBeenCalled is false, so repeated calls
+		// skip it, while initSubNodeHash still runs first each time.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// EventHandler 
+		eventHandler = new se.bralavel.dc.base.EventHandler[] {
+			// 0
+			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+					new se.bralavel.dc.base.VariableAttr(attr[21]),
+					new se.bralavel.dc.base.VariableAttr(attr[201]),
+					se.bralavel.dc.base.ValueInt.valueInt1
+				}, se.bralavel.dc.root.Cache.PageButtons.gotoAction3098)
+			})
+		};
+
+		// Init
+		attr[71].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	}
+
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo07() {
+	}
+
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo07(Form formRoot, Section parent, String name, int index) {
+		// Passes a null name array to the super constructor; the one-element array is assigned
+		// only after that call returns.
+		this(formRoot, parent, (String[]) null, index);
+		this.name = new String[] {name};
+	}
+
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo07(Form formRoot, Section parent, String[] name, int index) {
+		 super(formRoot, parent, name, index);
+		 subNode = new Section[2];
+		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button379, 70);
+		 subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button205, 72);
+	}
+}

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BBEREGNETNAERINGS__sid1__GoTo08 extends Group{
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Only the first call runs super.buildRef; later calls still rebuild every sub-node and
+		// replace the handler array.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+			}
+		for (int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+
+		eventHandler= new EventHandler[] {
+			new EventHandler(
+			"Button",
+			null, 0,
+			new Expr[] {
+				// Go to the page held in attr[247]
+				new ExprExtFun("GotoPage", 
+					Type.typeBool, 
+					new Expr[] {
+						new VariableAttr(attr[20]),
+						new VariableAttr(attr[247]),
+						ValueInt.valueInt1
+					},
+					Cache.gotoPageFields.gotoPageArgTypes
+				)
+				}
+		)};
+
+		// Indexes 71 and 73 are each one above a button number passed in the constructor (70, 72).
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[73].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	// Constructors
+	public Group__BBEREGNETNAERINGS__sid1__GoTo08() {}
+	public Group__BBEREGNETNAERINGS__sid1__GoTo08(
+		Form form, 
+		Section parent,
+		String[] name,
+		int dataNo
+	) {
+		super(form, parent, name, dataNo);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, 
+			Cache.mainFieldGroup.goTo08Btn1, 70);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+			Cache.mainFieldGroup.goTo08Btn2, 72);
+	}
+	public Group__BBEREGNETNAERINGS__sid1__GoTo08(
+		Form form, 
+		Section parent,
+		String name,
+		int dataNo
+	) {
+		// super receives a null name; the single name is wrapped into a one-element array only
+		// after it returns.
+		this(form, parent, (String[])null, dataNo);
+		this.name=new String[] { name };
+	}
+
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+			}
+		for (int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+
+		// Sets attr[55] to 0; ForskjellCollapsed sets the same attribute to 1, so both must keep
+		// the same index.
+		eventHandler= new EventHandler[] {
+			new EventHandler(
+			"Button",
+			null, 0,
+			new Expr[] {
+				new ActionAssign(attr[55], ValueInt.New(0), false)
+		})};
+
+		// Indexes 68 and 70 are one above the button numbers 67 and 69.
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[70].setExpr(ValueNothing.valueNothing);
+
+	}
+
+
+	// Constructors
+	public Group__BBEREGNETNAERING__sid1__ForskjellOpen() {}
+	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
+		Form form, 
+		Section parent,
+		String[] name,
+		int dataNo
+	) {
+		super(form, parent, name, dataNo);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, 
+			Cache.mainFieldGroup.forskjellOpenBtn1,67);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+			Cache.mainFieldGroup.forskjellOpenBtn2,69);
+	}
+	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
+		Form form, 
+		Section parent,
+		String name,
+		int dataNo
+	) {
+		// super receives a null name before the single name is wrapped.
+		this(form, parent, (String[])null, dataNo);
+		this.name=new String[] { name };
+	}
+
+}

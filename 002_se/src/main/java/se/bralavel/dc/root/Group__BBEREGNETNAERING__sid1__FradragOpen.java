@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+			}
+		for (int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+
+		// Sets attr[54] to 0; FradragCollapsed sets the same attribute to 1, so both must keep the
+		// same index.
+		eventHandler= new EventHandler[] {
+			new EventHandler(
+			"Button",
+			null, 0,
+			new Expr[] {
+				new ActionAssign(attr[54], ValueInt.New(0), false)
+		})};
+
+		// Indexes 78 and 80 are one above the button numbers 77 and 79.
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[80].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	// Constructors
+	public Group__BBEREGNETNAERING__sid1__FradragOpen() {}
+	public Group__BBEREGNETNAERING__sid1__FradragOpen(
+		Form form, 
+		Section parent,
+		String[] name,
+		int dataNo
+	) {
+		super(form, parent, name, dataNo);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, 
+			Cache.decimaryFieldGroup.fradragOpenBtn1,77);
+		subNode[1] = new Field__StandardBitBtn(form, this,
+			Cache.decimaryFieldGroup.fradragOpenBtn2,79);
+	}
+	public Group__BBEREGNETNAERING__sid1__FradragOpen(
+		Form form, 
+		Section parent,
+		String name,
+		int dataNo
+	) {
+		// super receives a null name before the single name is wrapped.
+		this(form, parent, (String[])null, dataNo);
+		this.name=new String[] { name };
+	}
+
+}

@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed Inntekt header. Its button writes 1 to attr[53], which InntektOpen sets back to 0.
+ */
+public class Group__BBEREGNETNAERING__sid1__InntektCollapsed extends Group
+{
+
+
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        
+        // Sub-node lookup is prepared before the base setup and before any child's buildRef runs.
+        initSubNodeHash();
+        
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[1];
+
+        eventHandler[0] = new EventHandler("Button", null, 0,
+                new Expr[] {
+                    new ActionAssign(attr[53], ValueInt.New(1), false)
+                }
+                );
+
+        // Indexes 108 and 110 sit one above the button ids 107 and 109. Neither gets an
+        // expression.
+        attr[108].setExpr(ValueNothing.valueNothing);
+        attr[110].setExpr(ValueNothing.valueNothing);
+    }
+
+
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed()
+    {
+    }
+
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form f, Section parent, String labelName, int id)
+    {
+        this(f, parent, (String[])null, id);
+        this.name = (new String[] {
+            labelName
+        });
+    }
+
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form f, Section parent, String name[], int id)
+    {
+        super(f, parent, name, id);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.inntektCollapseButton, 107);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.sectionButtons.inntektCollapseHelpButton, 109);
+    }
+}

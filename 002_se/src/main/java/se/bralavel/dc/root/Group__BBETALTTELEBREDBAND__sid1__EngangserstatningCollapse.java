@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons, numbered 145 and 147. Pressing either one sets attr[34] to 1. The Open
+ * group sets the same attribute to 0.
+ */
+public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse extends Group {
+
+    // Construction/configuration
+
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse() {
+    }
+
+    /**
+     * The name array passed up is null, and groupName replaces it after the other constructor
+     * returns.
+     */
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse(Form formRoot,
+                                                                       Section parent,
+                                                                       String groupName,
+                                                                       int index) {
+        this(formRoot, parent, (String[]) null, index);
+        name = new String[] {groupName};
+    }
+
+    /**
+     * Two button sub-nodes in fixed order; buildRef walks them by index.
+     */
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse(Form formRoot,
+                                                                       Section parent,
+                                                                       String[] groupName,
+                                                                       int index) {
+        super(formRoot, parent, groupName, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(
+            formRoot, this, Cache.MainFieldGroup.engangserstatningCollapseFirstButtonSpec, 145);
+        subNode[1] = new Field__StandardBitBtn(
+            formRoot, this, Cache.MainFieldGroup.engangserstatningCollapseSecondButtonSpec, 147);
+    }
+
+    // Builds references to the rest of the instance tree
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Build the inherited part only once
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Sub-nodes are built after the inherited part.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Event handlers
+        eventHandler = new EventHandler[] {
+            new EventHandler(/* Msg= */ "Button", /* Parm= */ null, /* LocVarCnt= */ 0, /* Body= */ new Expr[] {
+                                new ActionAssign(attr[34],ValueInt.New(1),false) }) };
+        // Both button attributes start as nothing.
+        attr[146].setExpr(ValueNothing.valueNothing);
+        attr[148].setExpr(ValueNothing.valueNothing);
+    }
+
+}

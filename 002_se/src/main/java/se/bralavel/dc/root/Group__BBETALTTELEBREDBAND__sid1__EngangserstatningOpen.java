@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons, numbered 150 and 152. Pressing either one sets attr[34] to 0. The
+ * Collapse group sets it to 1.
+ */
+public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen extends Group {
+
+    // Construction/configuration
+
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen() {
+    }
+
+    /**
+     * The name array passed up is null, and groupName replaces it after the other constructor
+     * returns.
+     */
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen(Form formRoot,
+                                                                   Section parent,
+                                                                   String groupName,
+                                                                   int index) {
+        this(formRoot, parent, (String[]) null, index);
+        name = new String[] {groupName};
+    }
+
+    /**
+     * Two button sub-nodes in fixed order; buildRef walks them by index.
+     */
+    public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen(Form formRoot,
+                                                                   Section parent,
+                                                                   String[] groupName,
+                                                                   int index) {
+        super(formRoot, parent, groupName, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(
+            formRoot, this, Cache.MainFieldGroup.engangserstatningOpenFirstButtonSpec, 150);
+        subNode[1] = new Field__StandardBitBtn(
+            formRoot, this, Cache.MainFieldGroup.engangserstatningOpenSecondButtonSpec, 152);
+    }
+
+    // Builds references to the rest of the instance tree
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // Build the inherited part only once
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Sub-nodes are built after the inherited part.
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Event handlers
+        eventHandler = new EventHandler[] {
+            new EventHandler(/* Msg= */ "Button", /* Parm= */ null, /* LocVarCnt= */ 0, /* Body= */ new Expr[] {
+                                new ActionAssign(attr[34],ValueInt.New(0),false) }) };
+        // Both button attributes start as nothing.
+        attr[151].setExpr(ValueNothing.valueNothing);
+        attr[153].setExpr(ValueNothing.valueNothing);
+    }
+
+}

@@ -1,0 +1,156 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One reason group. attr[76] holds its type string, attr[81] is its flag and attr[78] its linked
+ * instance. Node 77 is an amount field and node 80 a radio field. The "Set" handler keeps the flag
+ * in step with whether a linked form instance exists.
+ */
+public class Group__BBETALTTELEBREDBAND__sid1__aarsak06 extends Group {
+
+	/**
+	 * Wires this group's handler, expressions, observers and restrictions. super.buildRef runs
+	 * only while buildRef_hasBeenCalled is false. The sub nodes are built before this group's own
+	 * wiring.
+	 */
+	@Override
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash(); // init sub node hash table
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// "Set" takes one int and acts only when eval is on and local 0 equals aarsak06Id. In
+		// every other case it runs the shared elseActions. There are two cases: an instance exists
+		// but the flag is false, so it is deleted; or no instance exists but the flag is true, so
+		// one is created. Both cases then assign 0 to attr[81].
+		eventHandler = new EventHandler[] {
+					   new EventHandler( "Set", // eventHandler[0]
+							                     new Type[] { Type.typeInt },
+							                     1,
+							                     new Expr[] { // list of actions to perform
+								new ExprLocBind( new LocBind( 0, // bind index in left expr to right expr
+									// get smallest possible index for actionList
+									new ExprFun( FunUserDef.SmallestNotIn_317,
+										new Expr[] { new VariableAttr( new AttrRefWithIndex( 131, 9, 1 ) ) } ) ),
+									new ActionList( new Expr[] {
+										new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.isEvalOnArgTypes ),
+											new ActionList( new Expr[] { // if eval is on
+												new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.secondaryFieldGroup.aarsak06Id ),
+												                                              new ExprNotEmpty( new VariableAttr( attr[ 78 ] ) ) ),
+												                             new ExprNot( new VariableAttr( attr[ 81 ] ) ) ),
+													new ActionList( new Expr[] { // a form exists but the flag is not set: delete the form
+														new ExprExtFun( "DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.decimaryFieldGroup.aarsakFormName, new VariableAttr( attr[ 78 ] ) }, Cache.mainFieldGroup.deleteFormArgTypes ),
+														new ActionAssign( attr[ 81 ], ValueInt.New( 0 ), true )
+													} ),
+													new ActionList( new Expr[] {
+														new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.secondaryFieldGroup.aarsak06Id ),
+														                                              new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 78 ] ) ) ) ),
+														                             new VariableAttr( attr[ 81 ] ) ),
+															new ActionList( new Expr[] { // no form yet but the flag is set: create the form
+																new ActionAssign( attr[ 38 ], new VariableAttr( attr[ 76 ] ), false ),
+																new ExprExtFun( "CreateForm", Type.typeInstanceNo, new Expr[] { Cache.decimaryFieldGroup.aarsakFormName, new VariableLocal(1) }, Cache.secondaryFieldGroup.createFormArgTypes ),
+																new ActionAssign( attr[ 39 ], new VariableLocal(1), false ),
+																new ActionAssign( attr[ 81 ], ValueInt.New( 0 ), true )
+															} ),
+															new ActionList( Cache.mainFieldGroup.elseActions ) )
+													} ) )
+											} ),
+											new ActionList( Cache.mainFieldGroup.elseActions ) )
+									} ) )
+							                     } ) };
+
+		// Observer chain: a change to the type recomputes attr[78], and attr[78] in turn notifies
+		// attr[81].
+		attr[76].setExpr( Cache.decimaryFieldGroup.typeAarsak06Value );
+		attr[76].setObserver( attr[78] );
+
+		// The lists at 131/9, 131/32 and 131/34 are zipped into rows. attr[78] takes the first
+		// 131/9 value from a row whose 131/32 equals attr[76] and whose 131/34 equals attr[243].
+		// Example: rows (4, "B", k) and (7, attr[76], attr[243]) give 7. When no row matches,
+		// ExprNotEmpty on attr[78] is false.
+		attr[78].setExpr( new ExprMakeDefined( new ExprHead( new ExprForall( new ExprAndBool( new ExprEqqString( new ExprSecond( new VariableLocal( 0 ) ),
+		                                                                                                          new VariableAttr( attr[ 76 ] ) ),
+		                                                                                       new ExprEqqString( new ExprThird( new VariableLocal( 0 ) ),
+		                                                                                                          new VariableAttr( attr[ 243 ] ) ) ),
+		                                                                  new ExprFirst( new VariableLocal( 0 ) ),
+		                                                                  new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 131, 9, 1 ) ),
+		                                                                                            new VariableAttr( new AttrRefWithIndex( 131, 32, 1 ) ),
+		                                                                                            new VariableAttr( new AttrRefWithIndex( 131, 34, 1 ) ) } ),
+		                                                                  false ) ) ) );
+		attr[78].setObserver( attr[81] );
+		// attr[79] mirrors attr[20].
+		attr[79].setExpr( new VariableAttr( attr[20] ) );
+		// The flag's default is whether attr[78] found an instance. Both restrictions, flag true
+		// and flag equal to 0, send "Set" to node 80. The argument is ValueNothing unless attr[81]
+		// is locked, in which case it is aarsak06Id.
+		attr[81].setExpr( new ExprNotEmpty( new VariableAttr( attr[ 78 ] ) ) );
+		attr[81].setRestriction( new Restriction( new VariableAttr( attr[81] ), new Expr[] { new ActionSend( node[ 80 ],
+		                                                                                                       "Set",
+		                                                                                                       new Expr[] { new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[ 81 ] ) ) ),
+		                                                                                                                                ValueNothing.valueNothing,
+		                                                                                                                                Cache.secondaryFieldGroup.aarsak06Id ) } ) } ),
+		                         new Restriction( new ExprEqqInt( new VariableAttr( attr[81] ), ValueInt.New( 0 ) ), new Expr[] { new ActionSend( node[ 80 ],
+		                                                                                                                                          "Set",
+		                                                                                                                                          new Expr[] { new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[ 81 ] ) ) ),
+		                                                                                                                                                                   ValueNothing.valueNothing,
+		                                                                                                                                                                   Cache.secondaryFieldGroup.aarsak06Id ) } ) } ) );
+	} // buildRef()
+
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak06() { }
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentNode, String name, int index ) {
+		// Delegates with a null name array, so the superclass constructor sees null, and only
+		// afterwards sets the single name.
+		this( formRoot, parentNode, (String[]) null, index );
+		this.name = new String[ 1 ]; this.name[ 0 ] = name;
+	}
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentNode, String[] name, int index ) {
+		super( formRoot, parentNode, name, index );
+		// Indices 76 and 80 are the attr[76] and node[80] that buildRef reads. Renumbering here
+		// needs the same change there.
+		subNode = new Section[ 3 ];
+		subNode[ 0 ] = new Attr( formRoot, this, "TypeAarsak06", 76, Type.typeString );
+		subNode[ 1 ] = new Field__StandardAmount( formRoot, this, Cache.mainFieldGroup.aarsak06AmountField, 77, 'a' );
+		subNode[ 2 ] = new Field__RadioTrueFalseBoolean( formRoot, this, Cache.mainFieldGroup.aarsak06RadioField , 80 );
+	}
+
+}

@@ -1,0 +1,167 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a radio field whose answer creates or deletes one linked form instance. The instance
+ * is found by matching the text in attr[90], together with attr[243], against the rows of section
+ * 131.
+ */
+public class Group__BBETALTTELEBREDBAND__sid1__aarsak08 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only on the first call. The subnodes are rebuilt on every call, before
+    // the handler and expressions below refer to their attributes.
+    if (buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // "Set" handler, reached from attr[92]'s restrictions through node[91]. It acts only when
+    // IsEvalOn(1) holds and local 0 equals i3047; otherwise ea13 runs. If an instance exists
+    // (attr[94] not empty) and attr[92] is false, the instance is deleted. If none exists and
+    // attr[92] is true, attr[38] is assigned first, then CreateForm runs with local 1, and only
+    // after that is local 1 stored in attr[39]. Both branches end by assigning 0 to attr[92].
+    eventHandler = new EventHandler[] {
+        new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
+            new ExprLocBind(new LocBind(0, new ExprFun(
+                FunUserDef.SmallestNotIn_317, new Expr[] {
+                   new VariableAttr(new AttrRefWithIndex(131, 9, 1)) })),
+                new ActionList(new Expr[] {
+                    new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool,
+                        new Expr[] {ValueInt.New(1) },
+                        Cache.mainFieldGroup.ta11), new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(
+                            new ExprEqqInt(new VariableLocal(0),
+                                Cache.septenaryFieldGroup.i3047),
+                            new ExprNotEmpty(new VariableAttr(attr[94]))),
+                            new ExprNot(new VariableAttr(attr[92]))),
+                            new ActionList(new Expr[] {
+                                new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+                                    new Expr[] {
+                                        Cache.decimaryFieldGroup.s4885,
+                                        new VariableAttr(attr[94]) },
+                                    Cache.mainFieldGroup.ta277),
+                                new ActionAssign(attr[92], ValueInt.New(0), true) }),
+                            new ActionList(new Expr[] {
+                                new ExprIf(new ExprAndBool(new ExprAndBool(
+                                    new ExprEqqInt(new VariableLocal(0),
+                                        Cache.septenaryFieldGroup.i3047),
+                                    new ExprNot(
+                                        new ExprNotEmpty(new VariableAttr(
+                                            attr[94])))), new VariableAttr(
+                                    attr[92])), new ActionList(new Expr[] {
+                                    new ActionAssign(attr[38], new VariableAttr(
+                                        attr[90]), false),
+                                    new ExprExtFun("CreateForm",
+                                        Type.typeInstanceNo, new Expr[] {
+                                            Cache.decimaryFieldGroup.s4885,
+                                            new VariableLocal(1) },
+                                        Cache.secondaryFieldGroup.ta762),
+                                    new ActionAssign(attr[39], new VariableLocal(
+                                        1), false),
+                                    new ActionAssign(attr[92], ValueInt.New(0),
+                                        true) }), new ActionList(
+                                    Cache.mainFieldGroup.ea13)) })) }),
+                    new ActionList(Cache.mainFieldGroup.ea13)) })) }) };
+    attr[90].setExpr(Cache.undenaryFieldGroup.s5140);
+    // attr[94] reads attr[90], so attr[94] is registered to be told when attr[90] changes.
+    attr[90].setObserver(attr[94]);
+    // The flag defaults to true exactly when a matching instance already exists.
+    attr[92].setExpr(new ExprNotEmpty(new VariableAttr(attr[94])));
+    // The two conditions, attr[92] and attr[92] == 0, cover both values, so any change sends Set.
+    // The argument is i3047, the value the handler compares local 0 against, only while attr[92]
+    // is locked; otherwise Nothing is sent.
+    attr[92].setRestriction(new Restriction(new VariableAttr(attr[92]),
+        new Expr[] { new ActionSend(node[91], "Set", new Expr[] {
+            new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[92]))),
+                ValueNothing.valueNothing, Cache.septenaryFieldGroup.i3047) }) }), new Restriction(
+        new ExprEqqInt(new VariableAttr(attr[92]), ValueInt.New(0)),
+        new Expr[] { new ActionSend(node[91], "Set", new Expr[] {
+            new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[92]))),
+                ValueNothing.valueNothing, Cache.septenaryFieldGroup.i3047) }) }));
+    // Zips columns 9, 32 and 34 of section 131 row by row. It keeps column 9 of each row whose
+    // column 32 equals attr[90] and whose column 34 equals attr[243], then takes the first.
+    // ExprMakeDefined wraps the head for the no-match case, which the NotEmpty tests on attr[94]
+    // tell apart.
+    attr[94].setExpr(
+        new ExprMakeDefined(
+            new ExprHead(
+                new ExprForall(
+                    new ExprAndBool(
+                        new ExprEqqString(
+                            new ExprSecond(new VariableLocal(0)),
+                            new VariableAttr(attr[90])),
+                        new ExprEqqString(new ExprThird(new VariableLocal(0)),
+                            new VariableAttr(attr[243]))),
+                    new ExprFirst(new VariableLocal(0)),
+                    new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
+                        new VariableAttr(new AttrRefWithIndex(131, 32, 1)),
+                        new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+                            }), false))));
+    // attr[92]'s default reads attr[94].
+    attr[94].setObserver(attr[92]);
+    attr[95].setExpr(new VariableAttr(attr[20]));
+  }
+
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08() {
+  }
+  /**
+   * Builds with no names, then sets the single given name.
+   */
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form f, final Section s, String groupName, int number) {
+    this(f, s, (String [])null, number);
+    name = new String [] { groupName };
+  }
+
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form f, final Section s, String name[], int number) {
+    super(f, s, name, number);
+    // Indices 90, 91 and 93 are the same slots buildRef reaches as attr[90] and node[91]. A
+    // renumbering here must be repeated there.
+    subNode = new Section[3];
+    subNode[0] = new Attr(f, this, "TypeAarsak08", 90,
+        Type.typeString);
+    subNode[1] = new Field__RadioTrueFalseBoolean(f, this,
+        Cache.mainFieldGroup.f473, 91);
+    subNode[2] = new Field__StandardAmount(f, this,
+        Cache.secondaryFieldGroup.f525, 93, 'a');
+  }
+}

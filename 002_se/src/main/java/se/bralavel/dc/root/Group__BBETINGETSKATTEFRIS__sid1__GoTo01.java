@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group whose click handler opens page attr[19] at the position held in attr[120].
+ */
+public class Group__BBETINGETSKATTEFRIS__sid1__GoTo01 extends Group { 
+    /**
+     * The handler uses the current value of attr[120] at click time. After the handler is
+     * installed, attr[39] and attr[41] are reset to nothing.
+     */
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        super.initSubNodeHash();
+
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        /*
+         * Build refs within objects
+         */
+        eventHandler = new EventHandler[] { 
+            new EventHandler("Button",null,0,new Expr[]{ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{ new VariableAttr(attr[19]),new VariableAttr(attr[120]),ValueInt.valueInt1 },Cache.tertiaryFieldGroup.gotoPageTarget)  }) };
+
+        (attr[39]).setExpr(ValueNothing.valueNothing);
+        (attr[41]).setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01() { }
+
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form dcRoot, Section dcParent, String dcName, int dcSectionId) { 
+        this(dcRoot,dcParent,(String[])null,dcSectionId);
+        name = new String[]{  dcName };
+    }
+
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form dcRoot, Section dcParent, String dcName[], int dcSectionId) { 
+        super(dcRoot,dcParent,dcName,dcSectionId);
+
+        // Two sub-nodes: buttons with section ids 38 and 40.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(dcRoot,this,Cache.tertiaryFieldGroup.goTo01Button,38);
+        subNode[1] = new Field__StandardBitBtn(dcRoot,this,Cache.mainFieldGroup.closeButton,40);
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two buttons at 45 and 47. The Button handler sets attr[32] to 1. The Open group of this form
+ * sets the same attr[32] to 0, so the two groups share one flag.
+ */
+public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed extends Group {
+
+    public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed() {
+        super();
+    }
+
+    public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed(
+                        Form            originForm_,
+                        Section         parent,
+                        String          nameParam_,
+                        int             originIndex_) {
+
+        // Chains with a null name array and sets the single name afterwards, so the array
+        // constructor sees name as null.
+        this(
+            originForm_,
+            parent,
+            (String[])null,
+            originIndex_
+        );
+
+        name = new String[] { nameParam_ };
+    }
+
+    public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed(
+                        Form            originForm_,
+                        Section         parent,
+                        String[]        nameParam_,
+                        int             originIndex_) {
+        super(
+            originForm_,
+            parent,
+            nameParam_,
+            originIndex_
+        );
+
+        subNode = new Section[2];
+
+            subNode[0] = new Field__StandardBitBtn(
+                    originForm_,
+                    this,
+                    Cache.c10.f4963,
+                    45);
+            subNode[1] = new Field__StandardBitBtn(
+                    originForm_,
+                    this,
+                    Cache.c10.f4964,
+                    47);
+    }
+
+    public final void buildRef() {
+
+        Attr[]    attr   = formRoot.attr;
+        Section[] node   = formRoot.node;
+        initSubNodeHash();
+
+        // The base wiring runs only on the first call. The children, handler and expressions are
+        // rebuilt each time.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+        // Takes no arguments and only assigns a constant, so pressing the button again leaves
+        // attr[32] at 1.
+        eventHandler = new EventHandler[] {
+            new EventHandler (
+                "Button",
+                null,
+                0,
+                new Expr[] {
+                    new ActionAssign(
+                        attr[32],
+                        ValueInt.New(1),
+                        false
+                    )
+                }
+            )
+        };
+
+
+        // attr[46] and attr[48] get ValueNothing, which replaces any expression they held before
+        // this call.
+        attr[46].setExpr(ValueNothing.valueNothing);
+
+
+        attr[48].setExpr(ValueNothing.valueNothing);
+    }
+}

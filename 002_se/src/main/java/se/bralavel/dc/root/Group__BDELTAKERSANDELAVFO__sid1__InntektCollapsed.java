@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of two button fields, ids 531 and 533. Its single button handler sets attribute 31 to 1,
+ * the opposite of the 0 set by the InntektOpen group.
+ */
+public class Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed extends Group {
+
+
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Runs before super.buildRef and the child calls. super.buildRef is skipped once
+		// buildRef_hasBeenCalled is set.
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Children are wired before this group's own handler and expressions are set.
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// The button sets attribute 31 to 1
+		eventHandler = new EventHandler[1];
+		eventHandler[0] = new EventHandler("Button", 
+		                                   null, 
+		                                   0, 
+		                                   new Expr[] {
+			new ActionAssign(attr[ 31],
+			                 ValueInt.New(1),
+			                 false)
+
+		});
+		// Attributes 532 and 534 get no computed value.
+		attr[532].setExpr(ValueNothing.valueNothing);
+		attr[534].setExpr(ValueNothing.valueNothing);
+	}
+
+
+
+	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed() {
+		super();
+	}
+
+	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form form, Section parent, String label, int id) {
+		// Delegates with a null label array, then sets name only after the super constructor has
+		// run.
+		this(form, parent, (String[])null, id);
+		name = new String[] { label };
+	}
+
+	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form form, Section parent, String[] label, int id) {
+		super(form, parent, label, id);
+
+			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
+			subNode = new Section[2];
+				subNode[0] =   // Id: 531
+						new Field__StandardBitBtn(form, this, // parent
+						                          Cache.toggleButtons.inntektCollapsedButton1, // label
+						                          531);
+
+				subNode[1] =   // Id: 533
+						new Field__StandardBitBtn(form, this, // parent
+						                          Cache.toggleButtons.inntektCollapsedButton2, // label
+						                          533);
+
+	}
+
+}

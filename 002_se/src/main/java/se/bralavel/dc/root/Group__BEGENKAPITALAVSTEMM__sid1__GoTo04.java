@@ -1,0 +1,87 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons (slots 76 and 78) and one "Button" handler that opens targetPageName at
+ * the value of attribute 593.
+ */
+public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
+	extends Group
+{
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo04()
+	{
+	}
+
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
+		(Form formArg, Section parent, String name, int aid)
+	{
+		this(formArg, parent, (String[]) null, aid);
+		this.name = new String[]{name};
+	}
+
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
+		(Form formArg, Section parent, String[] name, int aId)
+	{
+		super(formArg, parent, name,aId);
+
+		// The size must equal the children assigned below; a null slot breaks the buildRef loop.
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formArg, this,
+			Cache.general.goTo04Button, 76);
+		subNode[1] = new Field__StandardBitBtn(formArg, this,
+			Cache.general.goTo04SecondButton, 78);
+	}
+
+	final public void buildRef()
+	{
+		// load attributes and node from formRoot, may be usefull
+		final Attr[] attrList = formRoot.attr;
+		final Section[] nodeList = formRoot.node;
+
+		initSubNodeHash();
+
+		// Base wiring runs only on the first call; children and the handler are rebuilt each time.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		// eventHandler
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+						new ExprExtFun(
+							"GotoPage",
+							Type.typeBool,
+							new Expr[]{
+								Cache.pageNames.targetPageName,
+								new VariableAttr(attrList[593]),
+								ValueInt.valueInt1
+							},
+							Cache.pageNavigation.gotoPageByAttrArgTypes)
+					})
+			};
+
+		// Slots 77 and 79, next to the button slots, start with no value.
+		attrList[77].setExpr(ValueNothing.valueNothing);
+
+		attrList[79].setExpr(ValueNothing.valueNothing);
+	}
+}

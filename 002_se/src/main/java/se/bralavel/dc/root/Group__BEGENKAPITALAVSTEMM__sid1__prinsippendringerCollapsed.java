@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The button writes 1 to attr[39], and prinsippendringerOpen writes 0 to the same attribute, so
+ * changing either index means changing both.
+ */
+public class Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed extends Group {
+	public final void buildRef() {
+		Form f = formRoot;
+		Attr[] attr = f.attr;
+		Section[] s = f.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		eventHandler=new EventHandler[]{
+new EventHandler("Button",null,0,new Expr[]{
+new ActionAssign(attr[39],ValueInt.New(1),false)
+})
+		};
+		// attr[112] and attr[114] are one past the child codes 111 and 113, and they get no
+		// expression.
+		attr[112].setExpr(ValueNothing.valueNothing);
+		attr[114].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed() { }
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form f, Section parent, String name, int code) {
+		this(f,parent,(String[])null,code);
+		this.name = new String[]{name};
+	}
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form f, Section parent, String[] name, int code) {
+		super(f,parent,name,code);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f,this,Cache.c1.f23,111);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.c1.f122,113);
+	}
+}

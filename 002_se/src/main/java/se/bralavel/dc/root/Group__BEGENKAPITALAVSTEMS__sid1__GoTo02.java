@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two button fields at form node indices 58 and 60. Its Button event calls GotoPage
+ * with a page argument taken from attr[535].
+ */
+public class Group__BEGENKAPITALAVSTEMS__sid1__GoTo02 extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Base setup is skipped once buildRef_hasBeenCalled is set. A repeat call then only
+        // rebuilds the children, the handlers and the attribute expressions.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+
+        }
+        // The handler holds a reference to attr[535], not a copy of its value at build time.
+        eventHandler = new EventHandler[] { 
+            new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.c13.s6437, new VariableAttr(attr[535]) , ValueInt.valueInt1}, Cache.c7.ta3098) })
+        };
+        // Attributes 59 and 61 (child indices plus one) get ValueNothing.
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[61].setExpr(ValueNothing.valueNothing);
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02() {
+    }
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form parent, Section parentSection, String name, int index) {
+        this(parent, parentSection, (String [])null, index);
+        this.name = new String[]{name};
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__GoTo02(Form parent, Section parentSection, String [] name, int index) {
+        super(parent, parentSection, name, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f110, 58);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f77, 60);
+        }
+
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Header group with buttons at nodes 43 and 45. Its Button handler sets attr[34] to 1, and
+ * fradragOpen sets the same attribute back to 0.
+ */
+public class Group__BEGENKAPITALAVSTEMS__sid1__fradragCollapsed extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is unset. Children are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+
+        }
+        eventHandler = new EventHandler[] { 
+            new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[34], ValueInt.New(1), false) })
+        };
+        // Attributes 44 and 46 (child indices plus one) get ValueNothing.
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__fradragCollapsed() {
+    }
+    public Group__BEGENKAPITALAVSTEMS__sid1__fradragCollapsed(Form parent, Section parentSection, String name, int index) {
+        this(parent, parentSection, (String [])null, index);
+        this.name = new String[]{name};
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__fradragCollapsed(Form parent, Section parentSection, String [] name, int index) {
+        super(parent, parentSection, name, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c4.f1599, 43);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f492, 45);
+        }
+
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Header group with buttons at nodes 93 and 95. Its Button handler sets attr[33] to 1. This pair
+ * uses attr[33], while the fradrag pair uses attr[34] and the prinsippendringer pair uses
+ * attr[35].
+ */
+public class Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only while buildRef_hasBeenCalled is unset. Children are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+
+        }
+        eventHandler = new EventHandler[] { 
+            new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[33], ValueInt.New(1), false) })
+        };
+        // Attributes 94 and 96 (child indices plus one) get ValueNothing.
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[96].setExpr(ValueNothing.valueNothing);
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed() {
+    }
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form parent, Section parentSection, String name, int index) {
+        this(parent, parentSection, (String [])null, index);
+        this.name = new String[]{name};
+        }
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form parent, Section parentSection, String [] name, int index) {
+        super(parent, parentSection, name, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f48, 93);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f52, 95);
+        }
+
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * The button calls GotoPage with attr[22], attr[3499] and 1.
+ */
+public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo22 extends Group {
+
+
+
+    public final void buildRef() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash();
+        // The base build runs only on the first call.
+        if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        for (int i=0;i<subNode.length;i++)
+            subNode[i].buildRef();
+        // This replaces the handlers rather than adding to them, so repeated calls leave exactly
+        // one Button handler.
+        eventHandler=new EventHandler[] {
+            new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {new VariableAttr(attr[22]),new VariableAttr(attr[3499]),ValueInt.valueInt1},Cache.c7.ta3098)})
+        };
+        attr[203].setExpr(1);
+        // True only when attr[45] is true, attr[3499] has a value and attr[3483] has none.
+        attr[204].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[45]),new ExprAnythingIn(new VariableAttr(attr[3499]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[3483])))));
+        attr[206].setExpr(ValueNothing.valueNothing);
+    }
+
+    
+public Group__BEIERFORHOLDDELTAKE__sid1__GoTo22() {
+}
+
+public Group__BEIERFORHOLDDELTAKE__sid1__GoTo22(Form _parentForm,Section _parentSection,String _name,int _line) {
+    this(_parentForm,_parentSection,(String[])null,_line);
+    // The base constructor sees a null name array; the single name is wrapped only afterwards.
+    name=new String[] {_name};
+}
+
+public Group__BEIERFORHOLDDELTAKE__sid1__GoTo22(Form _parentForm,Section _parentSection,String[] _name,int _line) {
+    super(_parentForm,_parentSection,_name,_line);
+    subNode=new Section[2];
+    subNode[0]=new Field__StandardPanel(_parentForm,this,Cache.c3.f1490,202,'a');
+    subNode[1]=new Field__StandardBitBtn(_parentForm,this,Cache.c4.f1762,205);
+
+
+}
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Pairs with Group6Open through attr[37]: this button sets it to 1, and the Open group's button
+ * sets it back to 0.
+ */
+public class Group__BEIERFORHOLDDELTAKE__sid1__Group6Closed  extends Group 
+{
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Closed () {}
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Closed (Form enclosingForm, Section parent, String name, int nTimesRegion)
+  {
+   // The superclass constructor receives a null name. The single name is wrapped into an array
+   // only after it returns.
+   this (enclosingForm, parent, (String[])null, nTimesRegion);
+   this.name = new String[] {name};
+  }
+
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Closed (Form enclosingForm, Section parent, String[] name, int nTimesRegion)
+  {
+    super (enclosingForm, parent, name, nTimesRegion);
+
+		subNode = new Section[3];
+		subNode[0] = new Field__StandardPanel (enclosingForm, this, Cache.MainFieldGroup.fieldName187, 568, 'a');
+		subNode[1] = new Field__StandardBitBtn (enclosingForm, this, Cache.MainFieldGroup.fieldName188, 571);
+		subNode[2] = new Field__StandardBitBtn (enclosingForm, this, Cache.MainFieldGroup.fieldName189, 573);
+  }
+
+
+  public final void buildRef () 
+  { 
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+  	initSubNodeHash ();
+
+    // Superclass wiring runs once. Later calls skip it but still rebuild the hash, the children,
+    // the handler and the expressions.
+    if (!buildRef_hasBeenCalled)
+    {
+    	super.buildRef ();
+    }
+
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef ();
+
+		eventHandler = new EventHandler [1];
+    eventHandler[0] = new EventHandler ("Button",
+                                         null,
+                                         0x0,
+                                         new Expr[] {
+																				new ActionAssign (attr[37], ValueInt.New (1), false)
+                                         });
+
+		attr[569].setExpr (1);
+		// True while attr[37] is 0. For values 0 and 1 it is the opposite of Group6Open's
+		// attr[578].
+		attr[570].setExpr (new ExprNot (new VariableAttr (attr[37])));
+		attr[572].setExpr (ValueNothing.valueNothing);
+		attr[574].setExpr (ValueNothing.valueNothing);
+  }
+
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open and Collapse both write attr[32]. This one sets 0 and Collapse sets 1, so whichever button
+ * was pressed last decides the value.
+ */
+public class Group__BENGANGSERSTATBARN__sid1__EngangserstatningOpen extends Group {
+
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// super.buildRef runs at most once, guarded by buildRef_hasBeenCalled; children are wired
+		// after this node.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ActionAssign(
+							attr[32],
+							ValueInt.New(0),
+							false)} )};
+		attr[52].setExpr(ValueNothing.valueNothing);
+		attr[54].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__EngangserstatningOpen() {
+
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__EngangserstatningOpen(
+		Form form,
+		Section npar,
+		String par_name,
+		int par_num) {
+
+		// name is set after delegation, so the superclass constructor sees null.
+		this(form, npar, (String[]) null, par_num);
+		this.name = new String[] { par_name };
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__EngangserstatningOpen(
+		Form form,
+		Section npar,
+		String[] par_name,
+		int par_num) {
+
+		super(form, npar, par_name, par_num);
+		subNode = new Section[2];
+		subNode[0] =
+			new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.MainFieldGroup.openFirstButton,
+				51);
+		subNode[1] =
+			new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.MainFieldGroup.openSecondButton,
+				53);
+	}
+
+}

@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Navigation group with two buttons; its "Button" handler opens the page whose number is held in
+ * attr[204].
+ */
+public class Group__BENGANGSERSTATBARN__sid1__GoTo02 extends Group {
+
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// super.buildRef runs at most once, guarded by buildRef_hasBeenCalled; children are wired
+		// after this node.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The page comes from attr[204], and the third argument is always 1. The other GoTo groups
+		// differ in this index and in their button constants.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ExprExtFun(
+							"GotoPage",
+							Type.typeBool,
+							new Expr[] {
+								Cache.PageConstants.gotoPageFormName,
+								new VariableAttr(attr[204]),
+								ValueInt.valueInt1 },
+							Cache.NavigationFieldGroup.gotoPageByAttrArgTypes)} )};
+		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[64].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__GoTo02() {
+
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__GoTo02(
+		Form form,
+		Section npar,
+		String par_name,
+		int par_num) {
+
+		// name is set after delegation, so the superclass constructor sees null.
+		this(form, npar, (String[]) null, par_num);
+		this.name = new String[] { par_name };
+	}
+
+	public Group__BENGANGSERSTATBARN__sid1__GoTo02(
+		Form form,
+		Section npar,
+		String[] par_name,
+		int par_num) {
+
+		super(form, npar, par_name, par_num);
+		subNode = new Section[2];
+		subNode[0] =
+			new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.MainFieldGroup.goTo02FirstButton,
+				61);
+		subNode[1] =
+			new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.SecondaryFieldGroup.goTo02SecondButton,
+				63);
+	}
+
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons, at indexes 96 and 98. A Button event opens the page named by attr[300],
+ * instance 1.
+ */
+public class Group__BENGANGSERSTATBARN__sid1__GoTo09 extends Group {
+  public final void buildRef () {
+    Attr [] attr;
+
+    attr = formRoot.attr;
+    Section [] node = formRoot.node;
+    this.initSubNodeHash ();
+    // The flag limits the base wiring to one run, even if buildRef is called again.
+    if (! buildRef_hasBeenCalled)
+      super.buildRef ();
+
+    // Children are wired before this group's handler and expressions are set.
+    for (int i = 0; i < subNode.length; i++)
+      subNode [i].buildRef ();
+
+    eventHandler = new EventHandler [] { 
+new EventHandler (/* Button */ "Button", null, 0, 
+  new Expr [] { 
+    new ExprExtFun (/* GotoPage */ "GotoPage", Type.typeBool, 
+      new Expr [] { 
+         Cache.seventeenthFieldGroup.goToPageName,
+         new VariableAttr (attr [300]),
+         ValueInt.valueInt1 },
+      Cache.septenaryFieldGroup.gotoPageAttrArgTypes) } ) } ;
+
+    // Slots 97 and 99 each follow a button index (96, 98) and start with no value.
+    attr [97].setExpr (ValueNothing.valueNothing);
+    attr [99].setExpr (ValueNothing.valueNothing);
+  }
+
+  /** Default Constructor */
+  public Group__BENGANGSERSTATBARN__sid1__GoTo09 () {
+  }
+
+  /** Constructor */
+  public Group__BENGANGSERSTATBARN__sid1__GoTo09 (Form form, Section parent, String name, int index) {
+    // The base constructor gets a null name. The single name is wrapped into an array afterwards.
+    this (form, parent, (String []) null, index);
+    this.name = new String [] {name};
+  }
+
+  /** Constructor */
+  public Group__BENGANGSERSTATBARN__sid1__GoTo09 (
+      Form form, Section parent, 
+      String [] name, int index) {
+    super (form, parent, name, index);
+
+    subNode = new Section [2];
+
+    subNode [0] = new Field__StandardBitBtn (
+          form, this, Cache.primaryFieldGroup.goTo09FirstButtonName, 96);
+
+    subNode [1] = new Field__StandardBitBtn (
+          form, this, Cache.primaryFieldGroup.goTo09SecondButtonName, 98);
+
+  }
+}

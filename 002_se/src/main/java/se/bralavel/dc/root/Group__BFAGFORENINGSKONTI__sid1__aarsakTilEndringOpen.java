@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed: this handler sets
+ * attr[32] to 0, and that one sets it to 1.
+ */
+public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen
+        extends Group
+{
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base wiring runs only on the first call; the children are wired on every call, after
+        // this group.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = new EventHandler[1];
+        Expr expr[];
+        expr = new Expr[1];
+        int exprCount = 0;
+        // expr holds exactly one action; a second one needs a larger array.
+        expr[exprCount++] = new ActionAssign(attr[32],
+                ValueInt.New(0),
+                false);
+
+        eventHandler[0] = new EventHandler("Button",
+                null,
+                0,
+                expr);
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[83].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen()
+    {
+    }
+
+    public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
+            Form theRoot,
+            Section parentNode,
+            String nodeName,
+            int nodeNo1)
+    {
+        // super receives a null name; name becomes the one-element array only after construction
+        // returns.
+        this(theRoot,
+                parentNode,
+                (String[]) null,
+                nodeNo1);
+        name = new String[]
+                       {
+                           nodeName
+                       };
+    }
+
+    public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
+            Form theRoot,
+            Section parentNode,
+            String nodeName[],
+            int nodeNo1)
+    {
+        super(theRoot,
+                parentNode,
+                nodeName,
+                nodeNo1);
+
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(theRoot,
+                this,
+                Cache.c10.f4965,
+                80);
+
+        subNode[1] = new Field__StandardBitBtn(theRoot,
+                this,
+                Cache.c10.f4966,
+                82);
+    }
+}

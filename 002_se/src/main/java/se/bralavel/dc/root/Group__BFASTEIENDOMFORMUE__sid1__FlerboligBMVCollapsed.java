@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed group with two bit buttons at nodes 147 and 149. Pressing a button sets attr[49] to 1.
+ * The Open group sets the same attribute back to 0, so the pair uses attr[49] as a shared switch.
+ */
+public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVCollapsed extends Group {
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVCollapsed(){}
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVCollapsed(Form ff, Section section, String name, int index){
+        this(ff,section,(String [])null,index);
+        this.name=new String[]{name};
+    }
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVCollapsed(Form ff, Section section, String [] name, int index){
+        super(ff,section,name,index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(ff,this,Cache.quaternaryFieldGroup.bmvCollapsedButton1,147);
+        subNode[1] = new Field__StandardBitBtn(ff,this,Cache.quaternaryFieldGroup.bmvCollapsedButton2,149);
+    }
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node  = formRoot.node;
+        Expr[] param;
+        initSubNodeHash();
+        // The base setup runs only if it has not run before. The buttons are rebuilt on every
+        // call.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+        eventHandler = new EventHandler[1];
+        param = new Expr[1];
+        {
+            param[0] = new ActionAssign(attr[49],ValueInt.New(1  ),false);
+        }
+        // A Button event carries no arguments, hence null parameter types and a count of 0.
+        eventHandler[0] = new EventHandler("Button",null,0,param);
+        // attr[148] and attr[150], one above the button node indices, are given no value.
+        attr[148].setExpr(ValueNothing.valueNothing);
+        attr[150].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed group with two bit buttons at nodes 157 and 159. Pressing a button sets attr[48] to 1.
+ * The BoenhetOpen group resets the same attribute to 0, so the pair uses attr[48] as a shared
+ * switch.
+ */
+public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed extends Group {
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(){}
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form ff, Section section, String name, int index){
+        this(ff,section,(String [])null,index);
+        this.name=new String[]{name};
+    }
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form ff, Section section, String [] name, int index){
+        super(ff,section,name,index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(ff,this,Cache.secondaryFieldGroup.boenhetCollapsedButton1,157);
+        subNode[1] = new Field__StandardBitBtn(ff,this,Cache.secondaryFieldGroup.boenhetCollapsedButton2,159);
+    }
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node  = formRoot.node;
+        Expr[] param;
+        initSubNodeHash();
+        // The base setup runs only if it has not run before. The buttons are rebuilt on every
+        // call.
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+        eventHandler = new EventHandler[1];
+        param = new Expr[1];
+        {
+            param[0] = new ActionAssign(attr[48],ValueInt.New(1  ),false);
+        }
+        // A Button event carries no arguments, hence null parameter types and a count of 0.
+        eventHandler[0] = new EventHandler("Button",null,0,param);
+        // attr[158] and attr[160], one above the button node indices, are given no value.
+        attr[158].setExpr(ValueNothing.valueNothing);
+        attr[160].setExpr(ValueNothing.valueNothing);
+    }
+}

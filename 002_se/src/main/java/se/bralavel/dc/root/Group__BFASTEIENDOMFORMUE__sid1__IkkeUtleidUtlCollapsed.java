@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed view. Its button sets attr[63] to 1, and the matching Open group's button sets it back
+ * to 0, so the two buttons flip one shared flag.
+ */
+public class Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed extends Group {
+
+public final void buildRef() {
+
+   Attr[] attr = formRoot.attr;
+   Section[] node = formRoot.node;
+
+   initSubNodeHash();
+   if (!buildRef_hasBeenCalled)
+      super.buildRef();
+   for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+
+// The handler makes only this one assignment; collapsing depends on whatever reads attr[63].
+eventHandler = new EventHandler[] {
+   new EventHandler("Button", null, 0,
+      new Expr[] {
+         new ActionAssign(
+            attr[63],
+            ValueInt.New(1),
+            false),
+      }),
+   };
+
+// Both values start as nothing and get no observers or restrictions here.
+attr[1424].setExpr(ValueNothing.valueNothing);
+attr[1426].setExpr(ValueNothing.valueNothing);
+}
+
+
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed() { }
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
+         Form form,
+         Section owner,
+         String javaName,
+         int indexOfReference) {
+      this(form, owner, (String[]) null, indexOfReference);
+      this.name = new String[] { javaName };
+   }
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
+         Form form,
+         Section owner,
+         String[] javaNames,
+         int indexOfReference) {
+      super(
+         form,
+         owner,
+         javaNames,
+         indexOfReference);
+      // Two buttons with ids 1423 and 1425; buildRef builds both before this group's handler is
+      // attached.
+      this.subNode = new Section[2];
+      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block12.ikkeUtleidUtlCollapsedToggle, 1423);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block12.ikkeUtleidUtlCollapsedButton, 1425);
+   }
+
+}

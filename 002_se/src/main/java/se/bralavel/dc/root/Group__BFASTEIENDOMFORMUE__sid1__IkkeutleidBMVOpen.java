@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open view. Its button sets attr[53] to 0, undoing the 1 set by the matching Collapsed group.
+ */
+public class Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen extends Group {
+
+public final void buildRef() {
+
+   Attr[] attr = formRoot.attr;
+   Section[] node = formRoot.node;
+
+   initSubNodeHash();
+   if (!buildRef_hasBeenCalled)
+      super.buildRef();
+   for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+
+// Writing 0 is the only effect, so pressing it while attr[53] is already 0 changes nothing.
+eventHandler = new EventHandler[] {
+   new EventHandler("Button", null, 0,
+      new Expr[] {
+         new ActionAssign(
+            attr[53],
+            ValueInt.New(0),
+            false),
+      }),
+   };
+
+// Both values start as nothing and get no observers or restrictions here.
+attr[1409].setExpr(ValueNothing.valueNothing);
+attr[1411].setExpr(ValueNothing.valueNothing);
+}
+
+
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen() { }
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen(
+         Form form,
+         Section owner,
+         String javaName,
+         int indexOfReference) {
+      this(form, owner, (String[]) null, indexOfReference);
+      this.name = new String[] { javaName };
+   }
+
+   public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidBMVOpen(
+         Form form,
+         Section owner,
+         String[] javaNames,
+         int indexOfReference) {
+      super(
+         form,
+         owner,
+         javaNames,
+         indexOfReference);
+      // Two buttons with ids 1408 and 1410; buildRef builds both before this group's handler is
+      // attached.
+      this.subNode = new Section[2];
+      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvOpenToggle, 1408);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.block4.ikkeutleidBmvOpenButton, 1410);
+   }
+
+}

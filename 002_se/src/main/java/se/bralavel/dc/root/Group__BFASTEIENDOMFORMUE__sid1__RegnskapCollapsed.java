@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Collapsed side of the attr[59] pair. Its Button handler writes 1, and RegnskapOpen writes 0.
+ */
+public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed extends se.bralavel.dc.base.Group
+{
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		for ( int i=0 ; i<subNode.length ; i++ )
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[]
+		{
+			new se.bralavel.dc.base.EventHandler(
+				"Button" , 			// IDoName
+				null , 				// TypeArr
+				0 ,				// nofParams
+				new se.bralavel.dc.base.Expr[]
+				{
+					new se.bralavel.dc.base.ActionAssign(
+						attr[59] ,			// Attr
+						se.bralavel.dc.base.ValueInt.New( 1 ) , 		// Expr
+						false 				// doBroadcast
+					)
+				}
+			)
+		};
+
+		// attr[1480] and attr[1482] are each one above a button id (1479, 1481). Both get no
+		// value.
+		attr[1480].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+
+		attr[1482].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+
+	}
+
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed()
+	{
+	}
+
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form root , Section base, String name, int arrayIndex )
+	{
+		this( root , base , (String[])null , arrayIndex );
+		this.name = new String[] { name };
+	}
+
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form root , Section base, String[] nameArr, int arrayIndex )
+	{
+		super( root , base , nameArr , arrayIndex );
+
+		subNode = new se.bralavel.dc.base.Section[ 2 ];
+
+		subNode[0] = new Field__StandardBitBtn(
+			root ,
+			this ,
+			Cache.QuaternaryFieldGroup.regnskapCollapsedFirstBtn ,
+			1479
+			);
+
+		subNode[1] = new Field__StandardBitBtn(
+			root ,
+			this ,
+			Cache.QuaternaryFieldGroup.regnskapCollapsedSecondBtn ,
+			1481
+			);
+	}
+
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Add-row group with two buttons, at node indices 34 and 36.
+ */
+public class Group__BFASTEIENDOMKARYTES__sid1__AddRowButton extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only on the first call. The children and the handler are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Jumps to the page of the smallest row index not yet in use.
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
+                new Expr[]{new ExprLocBind(new LocBind(0,
+                new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[]{new VariableAttr(new AttrRefWithIndex(241, 9, 1))})),
+                new ActionList(new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+                new Expr[]{new VariableAttr(attr[20]), new VariableLocal(0), ValueInt.valueInt1}, Cache.part2.addRowGotoPageArgTypes)}))})};
+        // Attributes 35 and 37 sit next to the button nodes 34 and 36 and are given no value.
+        attr[35].setExpr(ValueNothing.valueNothing);
+        attr[37].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton() {}
+
+    /**
+     * The base constructor gets a null name array, and the single name is set afterwards.
+     */
+    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form form, Section section, String s, int i) {
+        this(form, section, (String[]) null, i);
+        name = new String[]{s};
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form form, Section section, String[] ss, int i) {
+        super(form, section, ss, i);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.part7.addRowButtonName, 34);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.part7.addRowSecondButtonName, 36);
+    }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * The Button handler calls GotoPage with attr[20], attr[121] and valueInt1. The other GoTo groups
+ * differ only in the middle attribute and in their node indices.
+ */
+public class Group__BFASTEIENDOMKARYTES__sid1__GoTo01 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only on the first call. The children and the handler are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
+                new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+                new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[121]), ValueInt.valueInt1},
+                Cache.part7.gotoPageArgTypes)})};
+        // Attributes 40 and 42 sit next to the button nodes 39 and 41 and are given no value.
+        attr[40].setExpr(ValueNothing.valueNothing);
+        attr[42].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo01() {}
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo01(Form form, Section section, String s, int i) {
+        this(form, section, (String[]) null, i);
+        name = new String[]{s};
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo01(Form form, Section section, String[] ss, int i) {
+        super(form, section, ss, i);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.part7.goTo01ButtonName, 39);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.part1.goTo01SecondButtonName, 41);
+    }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same shape as GoTo01, except the page argument passed to GotoPage is attribute 158 instead of
+ * 121.
+ */
+public class Group__BFASTEIENDOMKARYTES__sid1__GoTo02 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Base wiring runs only on the first call. The children and the handler are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
+                new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+                new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[158]), ValueInt.valueInt1},
+                Cache.part7.gotoPageArgTypes)})};
+        // Attributes 45 and 47 sit next to the button nodes 44 and 46 and are given no value.
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo02() {}
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo02(Form form, Section section, String s, int i) {
+        this(form, section, (String[]) null, i);
+        name = new String[]{s};
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo02(Form form, Section section, String[] ss, int i) {
+        super(form, section, ss, i);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.part2.goTo02ButtonName, 44);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.part1.goTo02SecondButtonName, 46);
+    }
+}

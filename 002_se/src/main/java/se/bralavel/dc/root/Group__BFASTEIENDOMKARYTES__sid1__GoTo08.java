@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two bit-button fields whose "Button" handler jumps to a page chosen by attr[210].
+ */
+public class Group__BFASTEIENDOMKARYTES__sid1__GoTo08 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The guard lets super.buildRef run only once, while children and handlers are rebuilt on
+        // every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        int i = 0;
+        while (i < subNode.length) {
+            this.subNode[i].buildRef();
+            i++;
+        }
+        // GotoPage gets attr[20], attr[210] and the int one; its boolean result is ignored.
+        this.eventHandler = (new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+                    new VariableAttr(attr[20]), new VariableAttr(attr[210]), ValueInt.valueInt1}, Cache.part7.argTypes3098)})});
+        attr[75].setExpr(ValueNothing.valueNothing);
+        attr[77].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo08() {
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo08(Form form, Section section, String s, int i) {
+        // Names pass as null here and are then replaced by a one-element array holding s.
+        this(form, section, (String[])null, i);
+        name = (new String[]{s});
+    }
+
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo08(Form form, Section section, String as[], int i) {
+        super(form, section, as, i);
+        this.subNode = new Section[2];
+        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName369, 74);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.part1.fieldName15, 76);
+    }
+}

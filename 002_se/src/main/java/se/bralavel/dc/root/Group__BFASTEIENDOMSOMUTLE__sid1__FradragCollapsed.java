@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its button handler writes 1 to attr[42]. The FradragOpen group writes 0 to the same attribute.
+ */
+public class Group__BFASTEIENDOMSOMUTLE__sid1__FradragCollapsed extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base build runs only while buildRef_hasBeenCalled is false. A repeat call still
+		// rebuilds both children and replaces eventHandler.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int ix = 0; ix < subNode.length; ++ix) {
+			subNode[ix].buildRef();
+		}
+
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[42], ValueInt.New(1), false) }) };
+		// These run after the child loop, so attr[96] and attr[98] end with no expression whatever
+		// the builds above assigned.
+		attr[96].setExpr(ValueNothing.valueNothing);
+		attr[98].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFASTEIENDOMSOMUTLE__sid1__FradragCollapsed() {
+	}
+
+	public Group__BFASTEIENDOMSOMUTLE__sid1__FradragCollapsed(final Form form, final Section parent, final String name_, int cell) {
+		// Group's constructor receives a null name here. The one-element name array is set only
+		// after it returns.
+		this(form, parent, (String[]) null, cell);
+		name = new String[] { name_ };
+	}
+
+	public Group__BFASTEIENDOMSOMUTLE__sid1__FradragCollapsed(final Form form, final Section parent, final String[] name_, int cell) {
+		super(form, parent, name_, cell);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c10.f4986, 95);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c10.f4987, 97);
+	}
+}

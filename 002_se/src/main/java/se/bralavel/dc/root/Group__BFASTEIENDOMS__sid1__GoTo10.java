@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons share one "Button" handler. It calls GotoPage with the values of attr[20] and
+ * attr[176] and the integer 1.
+ */
+public class Group__BFASTEIENDOMS__sid1__GoTo10 extends Group {
+
+    public Group__BFASTEIENDOMS__sid1__GoTo10() {
+    }
+
+    public Group__BFASTEIENDOMS__sid1__GoTo10(Form form, Section section, String[] names,
+	    int index) {
+	super(form, section, names, index);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo10ButtonName,
+		84);
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo10SecondButtonName, 86);
+    }
+
+    /**
+     * The chained constructor passes null names to the base class. Afterwards name becomes a
+     * one-element array holding groupName.
+     */
+    public Group__BFASTEIENDOMS__sid1__GoTo10(Form form, Section section, String groupName,
+	    int index) {
+	this(form, section, (String[]) null, index);
+	name = new String[] { groupName };
+    }
+
+    public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The base build runs only on the first call. The children are rebuilt and the handler array
+	// replaced on every call.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	// After the handler is set, attr[85] and attr[87] start with no value.
+	eventHandler = (new EventHandler[] { new EventHandler(
+		"Button",
+		null,
+		0,
+		(new Expr[] { (new ExprExtFun(
+			"GotoPage",
+			Type.typeBool,
+			(new Expr[] {
+				new VariableAttr(attr[20]),
+				new VariableAttr(attr[176]),
+				ValueInt.valueInt1 }), Cache.SeptenaryFieldGroup.gotoPageAttrArgTypes)) })) });
+	((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
+
+	((Attr) attr[87]).setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One press creates an entry. Local 0 is bound to SmallestNotIn_317 over the list at (242, 9, 1).
+ * Then undo is enabled, createNewPage opens with that value, and attr[81] receives it.
+ */
+public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
+
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01() {
+    }
+
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form form, Section section,
+	    String[] names, int index) {
+	super(form, section, names, index);
+	subNode = new Section[3];
+	// This attribute is attr[81], which the handler and the restriction below both use. attr[83]
+	// and attr[85], next to the buttons at 82 and 84, start with no value.
+	subNode[0] = new Attr(form, this, "MultNew", 81, Type.typeInstanceNo);
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.createNewButtonName, 82);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.createNewSecondButtonName, 84);
+    }
+
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form form, Section section,
+	    String groupName, int index) {
+	this(form, section, (String[]) null, index);
+	name = new String[] { groupName };
+    }
+
+    public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	// attr[81] is assigned last. Its restriction fires only when attr[81] has a value and the
+	// entry at (242, 9, 7) indexed by it exists. It then sends SendParentID_UInstance with
+	// attr[494] to that entry and clears attr[81], so each value is used once. Until the entry
+	// exists, attr[81] keeps its value.
+	eventHandler = (new EventHandler[] { new EventHandler(
+		"Button",
+		null,
+		0,
+		(new Expr[] {
+			(new ExprLocBind(
+				new LocBind(
+					0,
+					(new ExprFun(
+						FunUserDef.SmallestNotIn_317,
+						(new Expr[] { new VariableAttr(
+							new AttrRefWithIndex(242, 9, 1)) })))),
+				new ActionList(
+					(new Expr[] {
+						(new ExprExtFun("EnableUndo",
+							Type.typeBool,
+							(new Expr[] { ValueInt
+								.New(1) }),
+							Cache.MainFieldGroup.intArgTypes)),
+						(new ExprExtFun(
+							"GotoPage",
+							Type.typeBool,
+							(new Expr[] {
+								Cache.PageTextGroup.createNewPage,
+								new VariableLocal(0),
+								ValueInt.valueInt1 }),
+							Cache.SecondaryFieldGroup.gotoPageArgTypes)),
+						(new ActionAssign(
+							attr[81],
+							new VariableLocal(
+								0),
+							false)) })))) })) });
+	((Attr) attr[81]).setExpr(ValueNothing.valueNothing);
+
+	((Attr) attr[81])
+		.setRestriction(new Restriction(
+			(new ExprAndBool(
+				new ExprAnythingIn(
+					new VariableAttr(
+						attr[81])),
+				(new ExprAnythingIn(
+					new VariableAttr(
+						new AttrRefWithIndex(
+							242,
+							9,
+							7,
+							new VariableAttr(
+								attr[81]))))))),
+			(new Expr[] {
+					(new ActionSend(
+						(new AttrRefWithIndex(
+							242,
+							9,
+							7,
+							new VariableAttr(
+								attr[81]))),
+						"SendParentID_UInstance",
+						(new Expr[] { new VariableAttr(
+							attr[494]) }))),
+					(new ActionAssign(
+						attr[81],
+						ValueNothing.valueNothing,
+						false)) })));
+	((Attr) attr[83]).setExpr(ValueNothing.valueNothing);
+
+	((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Pairs a Field__StandardAmount at index 181 with a Field__StandardBitBtn at 183. buildRef sets
+ * attr[182] and attr[184], one above each index.
+ */
+public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16 extends Group {
+    public final void buildRef() {
+        Attr[]  attr  = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The inherited buildRef runs once only, while the children's buildRef runs on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i < subNode.length; ++i) subNode[i].buildRef();
+
+		/* eventHandler */
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button",null,0, new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool,
+                    new Expr[] {Cache.stringGroup.s9450,new VariableAttr(attr[182]),
+                            ValueInt.valueInt1}, Cache.typeArrayGroup.ta3098) } )
+        };
+
+        // Selects with 6 from attr[47]. The Button handler passes attr[182] to GotoPage, and
+        // setObserver receives attr[638] and attr[537].
+        attr[182].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6 ,
+            new VariableAttr(attr[47]))));
+        attr[182].setObserver(new AttrRef[] { attr[638] ,attr[537] });
+
+        attr[184].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16() {}
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section p, String aName, int idx) {
+        this(formRoot, p, (String[]) null, idx); name=new String[] {aName};
+    }
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section p, String[] aName, int idx) {
+        super(formRoot, p, aName, idx);
+
+		/* childs */
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.f417 ,181);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f315 ,183);
+    }
+}

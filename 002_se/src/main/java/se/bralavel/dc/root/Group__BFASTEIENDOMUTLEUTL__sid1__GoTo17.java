@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Pairs a Field__StandardAmount at index 186 with a Field__StandardBitBtn at 188. buildRef sets
+ * attr[187] and attr[189], one above each index.
+ */
+public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo17 extends Group {
+    public final void buildRef() {
+        Attr[]  attr  = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i < subNode.length; ++i) subNode[i].buildRef();
+
+		/* eventHandler */
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button",null,0, new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool,
+                    new Expr[] {Cache.stringGroup.s9450,new VariableAttr(attr[187]),
+                            ValueInt.valueInt1}, Cache.typeArrayGroup.ta3098) } )
+        };
+
+        // Selects with 7 from attr[47]. The Button handler passes attr[187] to GotoPage, and
+        // setObserver receives attr[642] and attr[546].
+        attr[187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7 ,
+            new VariableAttr(attr[47]))));
+        attr[187].setObserver(new AttrRef[] { attr[642] ,attr[546] });
+
+        attr[189].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo17() {}
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo17(Form formRoot, Section p, String aName, int idx) {
+        // this() must run first, so the single name replaces what the array constructor set from
+        // null.
+        this(formRoot, p, (String[]) null, idx); name=new String[] {aName};
+    }
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo17(Form formRoot, Section p, String[] aName, int idx) {
+        super(formRoot, p, aName, idx);
+
+		/* childs */
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardAmount(formRoot, this, Cache.secondaryFieldGroup.f527 ,186);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f418 ,188);
+    }
+}

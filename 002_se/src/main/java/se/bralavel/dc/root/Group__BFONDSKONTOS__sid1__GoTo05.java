@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group with two buttons that both lead, through one group-level handler, to the page given by
+ * attr[202].
+ */
+public class Group__BFONDSKONTOS__sid1__GoTo05 extends se.bralavel.dc.base.Group
+{
+  public final void buildRef()
+  {
+           final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+           final se.bralavel.dc.base.Section[] node = formRoot.node;
+           initSubNodeHash();
+           // The base wiring runs only on the first call, while the handler and the cleared values
+           // below are set again on every call.
+           if ( !buildRef_hasBeenCalled )
+           {
+           super.buildRef();
+           }
+
+           for (int i=0; i<subNode.length; i++)
+           {
+                subNode[i].buildRef();
+           };
+           
+
+        // GotoPage gets attr[22], the target attr[202] and the constant 1, and resolves through
+        // gotoPageRef3098. GoTo01 to GoTo07 share that reference and differ only in the second
+        // argument.
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+            new se.bralavel.dc.base.EventHandler("Button", null, 0, 
+               new se.bralavel.dc.base.Expr[] {
+                  new se.bralavel.dc.base.ExprExtFun( "GotoPage", se.bralavel.dc.base.Type.typeBool, 
+                                          new se.bralavel.dc.base.Expr[] {
+                                              new se.bralavel.dc.base.VariableAttr( attr[22] ),
+                                              new se.bralavel.dc.base.VariableAttr( attr[202] ),
+                                              se.bralavel.dc.base.ValueInt.valueInt1
+                                          }, se.bralavel.dc.root.Cache.buttonGroup.gotoPageRef3098)
+                })};
+          // attr[62] and attr[64] get no computed value.
+          attr[62].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );   
+          attr[64].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );   
+          }
+
+
+        public Group__BFONDSKONTOS__sid1__GoTo05() {}
+
+   /**
+    * Passes a null name to the array constructor and then sets a one-element name array, so the
+    * base constructor sees null.
+    */
+   public Group__BFONDSKONTOS__sid1__GoTo05(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String superNodeName, int myIndex ) {
+      this( inForm, inSuperNode, (String[]) null, myIndex );
+      this.name = new String[] { superNodeName };
+   }
+
+  public Group__BFONDSKONTOS__sid1__GoTo05(se.bralavel.dc.base.Form inForm, se.bralavel.dc.base.Section inSuperNode, String[] superNodeName, int myIndex )
+  {
+    // Call super constructor
+    super( inForm, inSuperNode, superNodeName, myIndex );
+
+    // Allocate space for subnodes and initialize subNode field.
+    subNode = new se.bralavel.dc.base.Section [ 2 ];
+
+    // Construct subnode Field
+    subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+                                                           se.bralavel.dc.root.Cache.mainFieldGroup.goTo05FirstButton, 61 );
+
+    // Construct subnode Field
+    subNode[ 1 ] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, 
+                                                           se.bralavel.dc.root.Cache.mainFieldGroup.goTo05SecondButton, 63 );
+
+  }
+}

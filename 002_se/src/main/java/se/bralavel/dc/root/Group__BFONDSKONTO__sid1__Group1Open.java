@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of Group1Closed: its button sets attr[30] to 0, which makes attr[380] in Group3Open
+ * false.
+ */
+public class Group__BFONDSKONTO__sid1__Group1Open extends Group {
+public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+  eventHandler = new EventHandler[] {
+    new EventHandler(
+      "Button", null, 0, new Expr[] {
+        new ActionAssign(attr[30], ValueInt.New(0), false)
+      })
+  };
+  // 356 and 358 follow the button ids 355 and 357 and start with no value.
+  attr[356].setExpr(ValueNothing.valueNothing);
+  attr[358].setExpr(ValueNothing.valueNothing);
+}
+public Group__BFONDSKONTO__sid1__Group1Open() {}
+public Group__BFONDSKONTO__sid1__Group1Open(Form form, Section parent, String name, int id) {
+  this(form, parent, (String[])null, id);
+  this.name = new String[] {name};
+}
+public Group__BFONDSKONTO__sid1__Group1Open(Form form, Section parent, String[] name, int id) {
+  super(form, parent, name, id);
+  subNode = new Section[2];
+  subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4993, 355);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.f4994, 357);
+}
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Pressing the button here sets attr[34] to 1. The Open group sets the same attr to 0.
+ */
+public class Group__BFONDSKONTO__sid1__aarsakTilEndringClosed extends Group {
+  public final void buildRef(){
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The base wiring runs only once, guarded by buildRef_hasBeenCalled.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler=new EventHandler[]{
+      new EventHandler("Button",
+        null,
+        0,
+        new Expr[]{
+          new ActionAssign(
+            attr[34],
+            ValueInt.New(1),
+            false
+          )
+        }
+      )
+    };
+    // attr[88] and attr[90] are given the nothing value as their expression.
+    attr[88].setExpr(
+      ValueNothing.valueNothing
+    );
+    attr[90].setExpr(
+      ValueNothing.valueNothing
+    );
+  }
+
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringClosed(){}
+
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringClosed(Form f, Section p, String name, int no){
+    this(f,p,(String[])null,no);
+    this.name=new String[]{name};
+  }
+
+  /**
+   * There are two button children, numbered 87 and 89, taken from saveButton and cancelButton.
+   */
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringClosed(Form f, Section p, String[] name, int no){
+    super(f,p,name,no);
+    subNode = new Section[2];
+    subNode[0]=new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.saveButton, 87);
+    subNode[1]=new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.cancelButton, 89);
+  }
+
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with the collapsed-notice button. A press sets the shared flag attr[239] to 1.
+ */
+public class Group__BFORDRINGER__sid2__InfoVarselCollapsed extends Group
+{
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(){}
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form form_, final Section up_, final java.lang.String name_, final int myNo_)
+    {
+        this(form_,up_,(java.lang.String[])null,myNo_);
+        this.name = new java.lang.String[] {name_};
+    }
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form form_, final Section up_, final java.lang.String[] name_, final int im)
+    {
+        super(form_,up_,name_,im);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form_,this,Cache.mainFieldGroup.infoCollapsedButton,241);
+    }
+    public final void buildRef()
+    {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // InfoVarselOpen writes 0 to the same attr[239], so the two buttons must keep using the
+        // same attribute and opposite values.
+        eventHandler  = new EventHandler [] {
+            new EventHandler("Button",null ,0 ,new Expr[]{
+                new ActionAssign(attr[239],ValueInt.New(1),false)
+            })
+            ,
+        };
+        attr[242].setExpr(ValueNothing.valueNothing);
+        return;
+    }
+}

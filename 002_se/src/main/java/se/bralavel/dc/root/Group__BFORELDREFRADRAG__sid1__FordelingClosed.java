@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose click handler only writes a[32].
+ */
+public class Group__BFORELDREFRADRAG__sid1__FordelingClosed extends Group
+  {
+    
+    public Group__BFORELDREFRADRAG__sid1__FordelingClosed()
+      {
+      }
+    
+    
+    /**
+     * A click assigns 1 to a[32]; FordelingOpen assigns 0 to the same index. Keep the two values
+     * in step if either one changes.
+     */
+    public final void buildRef()
+      {
+        Attr a[] = formRoot.attr;
+        Section n[] = formRoot.node;
+        
+        initSubNodeHash();
+        
+        // superclass part, unless already built
+        if (!buildRef_hasBeenCalled)
+          {
+            super.buildRef();
+          }
+        
+        // child sections
+        for (int i=0; i < subNode.length; ++i)
+          {
+            subNode[i].buildRef();
+          }
+        
+        // eventhandler
+        eventHandler = new EventHandler[]
+          {
+          new EventHandler("Button", null, 0
+    ,new Expr[]{new ActionAssign(a[32]
+    ,ValueInt.New(1)
+    ,false
+    )}
+           )
+          ,};
+        
+        // any Attr arrays
+        a[76].setExpr(ValueNothing.valueNothing);
+        // a[76] and a[78] sit one above the buttons' displayIDs 75 and 77.
+        a[78].setExpr(ValueNothing.valueNothing);
+      }
+    
+    
+    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form parent, Section owner, String name0, int displayID)
+      {
+        // The String[] cast picks the array overload, since a bare null would be ambiguous. The
+        // superclass sees a null name until the next line sets it.
+        this(parent, owner, (String[])null, displayID);
+        
+        name = new String[]{name0};
+      }
+    
+    
+    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form parent, Section owner, String name[], int displayID)
+      {
+        super(parent, owner, name, displayID);
+        
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c10.f4938, 75);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c10.f4939, 77);
+      }
+    
+  }

@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+// -----------------------------------------------------------------------------
+// Types, Label:                Group(BFORELDREFRADRAG)sid1(GoTo05)
+// -----------------------------------------------------------------------------
+
+public class Group__BFORELDREFRADRAG__sid1__GoTo05 extends Group {
+
+// buildRef
+public final void buildRef(){
+  // Builds base references once, then both buttons, then a handler that opens the page numbered by
+  // attr 610. Finally it clears attributes 130 and 132.
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+
+  initSubNodeHash();
+
+  // Skipped once buildRef_hasBeenCalled is true, so repeat calls only rebuild children and the
+  // handler.
+  if (!buildRef_hasBeenCalled)
+    super.buildRef();
+
+  // The handler passes attr 610 directly to GotoPage, and its third argument is always
+  // ValueInt.valueInt1.
+  for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+
+  // set Type eventHandler
+  eventHandler = new EventHandler[] { 
+    new EventHandler("Button", 
+      null, 
+      0,
+      new Expr[] { 
+        new ExprExtFun("GotoPage", 
+          Type.typeBool, 
+          new Expr[] { 
+            Cache.stringGroup.goToPageName, 
+            new VariableAttr(
+              attr[610]), 
+            ValueInt.valueInt1
+          },
+          Cache.tertiaryFieldGroup.goToGotoPageTypes)
+       }), 
+  };
+
+  // clear the expressions of the button attributes
+  attr[130].setExpr(
+    ValueNothing.valueNothing);
+
+  // Cleared indices sit one above the button positions 129 and 131.
+  attr[132].setExpr(
+    ValueNothing.valueNothing);
+}
+
+// empty constructor
+public Group__BFORELDREFRADRAG__sid1__GoTo05(){}
+
+// constructor with name
+public Group__BFORELDREFRADRAG__sid1__GoTo05(Form formRoot, 
+  Section parent, String name, int posInParent){
+  // The base constructor sees a null name array. The name is wrapped afterwards.
+  this(formRoot, parent, (String[])null, posInParent);
+  this.name = new String[] {name};
+}
+
+// constructor with array of name
+public Group__BFORELDREFRADRAG__sid1__GoTo05(Form formRoot,
+  Section parent, String[] name, int posInParent){
+  super(formRoot, parent, name, posInParent);
+
+  // set Type subNode
+  subNode = new Section[2];
+
+  subNode[0] = 
+    new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup.goTo05FirstButtonName, 129);
+  subNode[1] = 
+    new Field__StandardBitBtn(formRoot, this, Cache.fieldGroup.goTo05SecondButtonName, 131);
+};
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open side of the attr[38] toggle, mirroring MerkostnaderCollapsed over node indices 238 and 240.
+ */
+public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
+
+  public final
+  void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (buildRef_hasBeenCalled == false)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // Writes 0 to attr[38], reversing the 1 written by MerkostnaderCollapsed.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+                       null,
+                       0,
+                       new Expr[] {
+                         new ActionAssign(attr[38],
+                                          ValueInt.New(0),
+                                          false)}), 
+    };
+    attr[239].setExpr(ValueNothing.valueNothing);
+    attr[241].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen() {
+  }
+
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form form,
+  		                                      Section parent, 
+                                              String eventSourceName,
+                                              int eventSourceIndex) {
+    // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
+    this(form, parent, (String[])null, eventSourceIndex);
+    this.name = new String[1];
+    this.name[0] = eventSourceName;
+  }
+
+  public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form form,
+                                                Section parent, 
+                                                String[] refpath,
+                                                int nameIndex) {
+    super(form, parent, refpath, nameIndex);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merOpenButton, 238);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.merOpenAltButton, 240);
+  }
+
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+// Two buttons; pressing one sets attr[36] to 1
+public class Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed extends Group {
+
+	/**
+	 * super.buildRef runs only once, guarded by buildRef_hasBeenCalled. The two buttons are wired
+	 * first.
+	 */
+	public final void buildRef() {
+		final Attr[] attr       = formRoot.attr;
+		final Section[] node    = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+		// The Button handler takes no arguments. It is the counterpart of the one in
+		// aarsakTilEndringOpen, which sets attr[36] to 0.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[36], ValueInt.New(1), false),}),
+		};
+		// attr[84] and attr[86] are both given the constant nothing.
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[86].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed() {}
+	
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(Form f, Section p, String n, int i) {
+		this(f, p, (String[])null, i);
+		name = new String[]{n};
+	}
+	
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(final Form f, final Section p, final String[] n, final int i) {
+		super(f, p, n, i);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.closedFirstButtonField, 83);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.decimaryFieldGroup.closedSecondButtonField, 85);
+	}
+}

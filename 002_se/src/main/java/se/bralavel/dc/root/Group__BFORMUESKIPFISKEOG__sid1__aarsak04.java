@@ -1,0 +1,190 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row group: type string in slot 56, yes/no radio at node 57, amount at slot 59. Its "Set" handler
+ * creates or deletes the matching instance of formName.
+ */
+public class Group__BFORMUESKIPFISKEOG__sid1__aarsak04 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only once, but the children and handlers below are rebuilt on every
+    // call.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i = 0;  i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Acts only when IsEvalOn(1) holds and local 0 equals valueAarsak04, and only when attr[58]
+    // disagrees with its default (attr[60] non-empty). An instance in attr[60] with attr[58] false
+    // is deleted. No instance with attr[58] true creates one. Either way attr[58] is then set to
+    // 0. attr[32] is filled before CreateForm and attr[33] after it; the sibling groups write the
+    // same two slots.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Set", new Type[] {Type.typeInt}, 1,
+        new Expr[] { new ExprLocBind(
+        new LocBind(
+        0,
+        new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)) }))
+            ,new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.MainFieldGroup.isEvalOnRef)
+        ,new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprAndBool(
+        new ExprAndBool(
+        new ExprEqqInt(new VariableLocal(0), Cache.DecimaryFieldGroup.valueAarsak04)
+        , new ExprNotEmpty(new VariableAttr(attr[60])))
+        , new ExprNot(new VariableAttr(attr[58])))
+        ,new ActionList(
+        new Expr[] { new ExprExtFun("DeleteForm",Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.formName, new VariableAttr(attr[60]) }, Cache.MainFieldGroup.deleteFormRef)
+        , new ActionAssign(attr[58], ValueInt.New(0), true)
+        }
+        )
+        , new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprAndBool(
+        new ExprAndBool(
+        new ExprEqqInt(new VariableLocal(0), Cache.DecimaryFieldGroup.valueAarsak04)
+          , new ExprNot(new ExprNotEmpty(new VariableAttr(attr[60]))))
+          , new VariableAttr(attr[58]))
+          ,new ActionList(
+        new Expr[] { new ActionAssign(attr[32], new VariableAttr(attr[56]), false)
+        , new ExprExtFun("CreateForm",Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.formName, new VariableLocal(1) }, Cache.SecondaryFieldGroup.createFormRef)
+        , new ActionAssign(attr[33], new VariableLocal(1), false)
+        , new ActionAssign(attr[58], ValueInt.New(0), true)
+        }
+        )
+        , new ActionList(
+        Cache.MainFieldGroup.emptyActions
+        )
+        )
+        }
+        )
+        )
+        }
+        )
+        , new ActionList(
+        Cache.MainFieldGroup.emptyActions
+        )
+        )
+        }
+        )
+        )
+        }
+        )
+        };
+
+    attr[56].setExpr(Cache.DecimaryFieldGroup.defaultTypeAarsak04);
+    // attr[60] reads attr[56] and attr[58] reads attr[60], so these observers carry changes 56 →
+    // 60 → 58.
+    attr[56].setObserver(attr[60]);
+    attr[58].setExpr(new ExprNotEmpty(new VariableAttr(attr[60])));
+    // Both restrictions, attr[58] true and attr[58] equal to 0, send the radio the same "Set":
+    // valueAarsak04 while attr[58] is locked, otherwise nothing.
+    attr[58].setRestriction(
+          new Restriction(new VariableAttr(attr[58]),
+          new Expr[] {
+            new ActionSend(node[57], "Set",
+              new Expr[] { new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[58]))),
+                                    ValueNothing.valueNothing,
+                                    Cache.DecimaryFieldGroup.valueAarsak04) })
+            })
+          ,
+          new Restriction(new ExprEqqInt(new VariableAttr(attr[58]), ValueInt.New(0)),
+          new Expr[] {
+            new ActionSend(node[57], "Set",
+              new Expr[] { new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[58]))),
+                                    ValueNothing.valueNothing,
+                                    Cache.DecimaryFieldGroup.valueAarsak04) })
+            })
+          );
+
+    // Zips columns 9, 32 and 34 at (131, ·, 1) and takes the first column-9 value whose column 32
+    // equals attr[56] and column 34 equals attr[281]. Example: [3, 5], ["A", "B"], ["x", "x"] with
+    // "B" and "x" gives 5. ExprMakeDefined covers no match.
+    attr[60].setExpr(
+
+    new ExprMakeDefined(
+    new ExprHead(
+    new ExprForall(
+    new ExprAndBool(
+    new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[56]))
+    , new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[281])))
+    , new ExprFirst(new VariableLocal(0))
+    , new ExprZip(new Expr[] {
+    new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+    ,new VariableAttr(new AttrRefWithIndex(131, 32, 1))
+    ,new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+    }
+    )
+    , false)
+    )
+    )
+    );
+    attr[60].setObserver(attr[58]);
+    attr[61].setExpr(new VariableAttr(attr[19]));
+  }
+
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(){}
+
+  /**
+   * Passes a null name array up, then stores the single name as a one-element array.
+   */
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form form, Section section, String name, int instanceNumber){
+    this(form,section,(String[])null,instanceNumber);
+    this.name = new String[1];
+    this.name[0] = name;
+  }
+
+  /**
+   * Slots 56, 57 and 59 must stay in step with the attr and node indices buildRef uses.
+   */
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form form, Section section, String[] name, int instanceNumber) {
+    super(form, section, name, instanceNumber);
+    subNode = new Section[3];
+    subNode[0] = new Attr(form, this, "TypeAarsak04", 56, Type.typeString); 
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.radioAarsak04, 57);
+    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountAarsak04, 59, 'a');
+    
+  }
+
+}

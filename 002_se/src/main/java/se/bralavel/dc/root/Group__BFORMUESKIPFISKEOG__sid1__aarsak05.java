@@ -1,0 +1,190 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row group: type string in slot 63, yes/no radio at node 64, amount at slot 66. Its "Set" handler
+ * creates or deletes the matching instance of formName.
+ */
+public class Group__BFORMUESKIPFISKEOG__sid1__aarsak05 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs only once, but the children and handlers below are rebuilt on every
+    // call.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i = 0;  i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // Acts only when IsEvalOn(1) holds and local 0 equals valueAarsak05, and only when attr[65]
+    // disagrees with its default (attr[67] non-empty). An instance in attr[67] with attr[65] false
+    // is deleted. No instance with attr[65] true creates one. Either way attr[65] is then set to
+    // 0. attr[32] is filled before CreateForm and attr[33] after it; the sibling groups write the
+    // same two slots.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Set", new Type[] {Type.typeInt}, 1,
+        new Expr[] { new ExprLocBind(
+        new LocBind(
+        0,
+        new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)) }))
+            ,new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.MainFieldGroup.isEvalOnRef)
+        ,new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprAndBool(
+        new ExprAndBool(
+        new ExprEqqInt(new VariableLocal(0), Cache.DecimaryFieldGroup.valueAarsak05)
+        , new ExprNotEmpty(new VariableAttr(attr[67])))
+        , new ExprNot(new VariableAttr(attr[65])))
+        ,new ActionList(
+        new Expr[] { new ExprExtFun("DeleteForm",Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.formName, new VariableAttr(attr[67]) }, Cache.MainFieldGroup.deleteFormRef)
+        , new ActionAssign(attr[65], ValueInt.New(0), true)
+        }
+        )
+        , new ActionList(
+        new Expr[] { new ExprIf(
+        new ExprAndBool(
+        new ExprAndBool(
+        new ExprEqqInt(new VariableLocal(0), Cache.DecimaryFieldGroup.valueAarsak05)
+          , new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))))
+          , new VariableAttr(attr[65]))
+          ,new ActionList(
+        new Expr[] { new ActionAssign(attr[32], new VariableAttr(attr[63]), false)
+        , new ExprExtFun("CreateForm",Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.formName, new VariableLocal(1) }, Cache.SecondaryFieldGroup.createFormRef)
+        , new ActionAssign(attr[33], new VariableLocal(1), false)
+        , new ActionAssign(attr[65], ValueInt.New(0), true)
+        }
+        )
+        , new ActionList(
+        Cache.MainFieldGroup.emptyActions
+        )
+        )
+        }
+        )
+        )
+        }
+        )
+        , new ActionList(
+        Cache.MainFieldGroup.emptyActions
+        )
+        )
+        }
+        )
+        )
+        }
+        )
+        };
+
+    attr[63].setExpr(Cache.DecimaryFieldGroup.defaultTypeAarsak05);
+    // attr[67] reads attr[63] and attr[65] reads attr[67], so these observers carry changes 63 →
+    // 67 → 65.
+    attr[63].setObserver(attr[67]);
+    attr[65].setExpr(new ExprNotEmpty(new VariableAttr(attr[67])));
+    // Both restrictions, attr[65] true and attr[65] equal to 0, send the radio the same "Set":
+    // valueAarsak05 while attr[65] is locked, otherwise nothing.
+    attr[65].setRestriction(
+          new Restriction(new VariableAttr(attr[65]),
+          new Expr[] {
+            new ActionSend(node[64], "Set",
+              new Expr[] { new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))),
+                                    ValueNothing.valueNothing,
+                                    Cache.DecimaryFieldGroup.valueAarsak05) })
+            })
+          ,
+          new Restriction(new ExprEqqInt(new VariableAttr(attr[65]), ValueInt.New(0)),
+          new Expr[] {
+            new ActionSend(node[64], "Set",
+              new Expr[] { new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))),
+                                    ValueNothing.valueNothing,
+                                    Cache.DecimaryFieldGroup.valueAarsak05) })
+            })
+          );
+
+    // Zips columns 9, 32 and 34 at (131, ·, 1) and takes the first column-9 value whose column 32
+    // equals attr[63] and column 34 equals attr[281]. Example: [3, 5], ["A", "B"], ["x", "x"] with
+    // "B" and "x" gives 5. ExprMakeDefined covers no match.
+    attr[67].setExpr(
+
+    new ExprMakeDefined(
+    new ExprHead(
+    new ExprForall(
+    new ExprAndBool(
+    new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[63]))
+    , new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[281])))
+    , new ExprFirst(new VariableLocal(0))
+    , new ExprZip(new Expr[] {
+    new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+    ,new VariableAttr(new AttrRefWithIndex(131, 32, 1))
+    ,new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+    }
+    )
+    , false)
+    )
+    )
+    );
+    attr[67].setObserver(attr[65]);
+    attr[68].setExpr(new VariableAttr(attr[19]));
+  }
+
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak05(){}
+
+  /**
+   * Passes a null name array up, then stores the single name as a one-element array.
+   */
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak05(Form form, Section section, String name, int instanceNumber){
+    this(form,section,(String[])null,instanceNumber);
+    this.name = new String[1];
+    this.name[0] = name;
+  }
+
+  /**
+   * Slots 63, 64 and 66 must stay in step with the attr and node indices buildRef uses.
+   */
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak05(Form form, Section section, String[] name, int instanceNumber) {
+    super(form, section, name, instanceNumber);
+    subNode = new Section[3];
+    subNode[0] = new Attr(form, this, "TypeAarsak05", 63, Type.typeString); 
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.radioAarsak05, 64);
+    subNode[2] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.amountAarsak05, 66, 'a');
+    
+  }
+
+}

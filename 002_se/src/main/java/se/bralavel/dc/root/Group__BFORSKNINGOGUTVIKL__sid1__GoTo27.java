@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two bit-button fields; the button event calls GotoPage with attr[27], attr[363] and the integer
+ * 1.
+ */
+public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo27 extends Group {
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo27() {
+    }
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo27(Form theFormRoot, Section theParent,
+                                                   String theName, int theId) {
+        // Delegates with a null name array, then sets name to a one-element array holding theName.
+        this(theFormRoot, theParent, (String[])null, theId);
+        name = new String[1];
+        name[0] = theName;
+    }
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__GoTo27(Form theFormRoot, Section theParent,
+                                                   String[] theName, int theId) {
+        super(theFormRoot, theParent, theName, theId);
+        // Ids 145 and 147 pair with attr[146] and attr[148], which buildRef clears, so renumber
+        // them together.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+                Cache.secondaryFieldGroup.fieldName654, 145);
+        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+                Cache.mainFieldGroup.fieldName315, 147);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Once buildRef_hasBeenCalled is set, later calls skip the parent's buildRef.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
+        // Replaces any handlers already held rather than adding to them.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+			     new Expr[] {
+				 new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr[] {
+						    new VariableAttr(attr[27]),
+						    new VariableAttr(attr[363]),
+						    ValueInt.valueInt1},
+						Cache.argTypeGroup.argTypes3098)}
+		)};
+        attr[146].setExpr(ValueNothing.valueNothing);
+        attr[148].setExpr(ValueNothing.valueNothing);
+    }
+}

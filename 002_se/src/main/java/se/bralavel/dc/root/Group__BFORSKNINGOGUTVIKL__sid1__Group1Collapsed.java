@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two bit-button fields; the button event sets attr[37] to 1, while the Open group sets it to 0.
+ */
+public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed extends Group {
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed() {
+    }
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form theFormRoot, Section theParent,
+                                                            String theName, int theId) {
+        // Delegates with a null name array, then sets name to a one-element array holding theName.
+        this(theFormRoot, theParent, (String[])null, theId);
+        name = new String[1];
+        name[0] = theName;
+    }
+
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form theFormRoot, Section theParent,
+                                                            String[] theName, int theId) {
+        super(theFormRoot, theParent, theName, theId);
+        // Ids 165 and 167 pair with attr[166] and attr[168], which buildRef clears, so renumber
+        // them together.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(theFormRoot, this,
+                Cache.decimaryFieldGroup.fieldName4991, 165);
+        subNode[1] = new Field__StandardBitBtn(theFormRoot, this,
+                Cache.decimaryFieldGroup.fieldName4992, 167);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Once buildRef_hasBeenCalled is set, later calls skip the parent's buildRef.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
+        // Replaces any handlers already held rather than adding to them.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0,
+			     new Expr[] {
+				 new ActionAssign(attr[37], ValueInt.New(1), false)}
+		)};
+        attr[166].setExpr(ValueNothing.valueNothing);
+        attr[168].setExpr(ValueNothing.valueNothing);
+    }
+}

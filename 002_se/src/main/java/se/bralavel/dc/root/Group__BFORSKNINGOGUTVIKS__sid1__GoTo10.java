@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BFORSKNINGOGUTVIKS__sid1__GoTo10
+	extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base pass runs only on the first call; later calls still rebuild the children and
+		// the handler.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+
+		for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+
+		// Pressing the button calls GotoPage with attr[22], attr[243] and the integer 1. The call
+		// is typed boolean and has no alternative branch.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+				new VariableAttr(attr[22]),
+				new VariableAttr(attr[243]),
+				ValueInt.valueInt1}, Cache.SeptenaryFieldGroup.gotoPageTarget) }) };
+
+		attr[87].setExpr(ValueNothing.valueNothing);
+		attr[89].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10()
+	{
+	}
+
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form form, Section parent, String sid, int index)
+	{
+		// The name is overwritten after delegation, so the group is named by sid alone.
+		this(form,parent,(String[])null,index);
+		name = new String[]{sid};
+	}
+
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form form, Section parent, String[] name, int index)
+	{
+		super(form,parent,name,index);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.pageButtonG, 86);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.pageButtonH, 88);
+		return;
+	}
+
+
+}

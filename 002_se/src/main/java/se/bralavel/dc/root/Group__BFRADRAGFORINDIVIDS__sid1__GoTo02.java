@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group that goes to the page given by attr[157].
+ */
+public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo02 extends Group {
+
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02() {}
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form form0, Section parent, String name0, int index) {
+        this(form0,parent, (String[])null, index);
+        name = new String[]{name0};
+    }
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo02(Form form0, Section parent, String[] name0, int index) {
+        super(form0, parent, name0, index);
+
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(form0,this  , Cache.secondaryFieldGroup.label524, 43);
+        subNode[1] = new Field__StandardBitBtn(form0,this, Cache.mainFieldGroup.label188, 45);
+    }
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section node[] = formRoot.node;
+
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // The arguments are attr[19], the target attr[157] and 1. The target is read when the
+        // event runs, so later changes to attr[157] take effect on the next click.
+        eventHandler = new EventHandler[]{
+          new EventHandler(
+              "Button", null, 0,
+              new Expr[]{
+                new ExprExtFun("GotoPage",
+                  Type.typeBool,
+                  new Expr[]{
+                    new VariableAttr(attr[19]),
+                    new VariableAttr(attr[157]),
+                    ValueInt.valueInt1},
+                  Cache.buttonFieldGroup.tag3098)})};
+
+        // attr[44] and attr[46] are fixed to nothing; the button has no value of its own.
+        attr[44].setExpr(
+          ValueNothing.valueNothing);
+
+        attr[46].setExpr(
+            ValueNothing.valueNothing);
+    }
+    }

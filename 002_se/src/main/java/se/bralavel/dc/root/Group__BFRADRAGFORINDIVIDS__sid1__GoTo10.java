@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo10 extends Group
+{
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo10(){}
+	/**
+	 * The base constructor gets null names; the single section name is set only after the full
+	 * constructor returns.
+	 */
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo10(Form form,Section section,String sectionName,int index){this(form,section,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo10(Form form,Section section,String[] sectionNames,int index)
+	{
+		super(form,section,sectionNames,index);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f371,83);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.f375,85);
+	}
+	/**
+	 * Base setup runs once, guarded by buildRef_hasBeenCalled, and the children are built before
+	 * the handler. Each call replaces eventHandler. The button event calls GotoPage with attr[19],
+	 * attr[225] and 1. The cleared attr[84] and attr[86] are one above the button indices 83 and
+	 * 85.
+	 */
+	public final void buildRef(){Attr[] attr=formRoot.attr;Section[] node=formRoot.node;initSubNodeHash();if(!this.buildRef_hasBeenCalled){super.buildRef();}for (int i=0;i<subNode.length;i++) {subNode[i].buildRef();}eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]
+	{new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {new VariableAttr(attr[19]),new VariableAttr(attr[225]),ValueInt.valueInt1},Cache.SeptenaryFieldGroup.ta3098)}
+	)};attr[84].setExpr(ValueNothing.valueNothing);attr[86].setExpr(ValueNothing.valueNothing);}
+}

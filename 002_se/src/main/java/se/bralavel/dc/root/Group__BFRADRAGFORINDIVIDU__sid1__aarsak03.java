@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group pairing a true/false radio with an amount field. The flag attr[54] drives creating or
+ * deleting an instance of the form named by attachedFormName.
+ */
+public class Group__BFRADRAGFORINDIVIDU__sid1__aarsak03 extends Group {
+
+// Constructors 
+
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak03() {}
+
+/**
+ * The delegate receives a null name array, so name becomes a one-element array only after this
+ * returns.
+ */
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak03(Form formRoot, Section section, String nam, int sec) {
+    this(formRoot, section, (String[])null, sec);
+    name = new String[] { nam };
+}
+
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak03(Form formRoot, Section section, String name[], int sec) {
+    super(formRoot, section, name, sec);
+    subNode = new Section[3];
+    // Slots 52 and 53 are the attr[52] and node[53] used in buildRef and must stay in step with
+    // it.
+    subNode[0] = new Attr( formRoot, this, "TypeAarsak06", 52, Type.typeString );
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,  Cache.MainFieldGroup.aarsak03RadioName, 53);
+    subNode[2] = new Field__StandardAmount(formRoot, this,  Cache.SecondaryFieldGroup.aarsak03AmountName, 55, 'a');
+}
+
+/**
+ * Base wiring runs once, guarded by buildRef_hasBeenCalled. Handlers, expressions and restrictions
+ * are rebuilt on every call.
+ */
+public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Both branches need IsEvalOn(1) and local 0 equal to aarsak03SetValue, and they exclude each
+    // other on attr[56]. If an instance is in attr[56] and attr[54] is false, DeleteForm removes
+    // it. If there is none and attr[54] is true, attr[35] takes the type from attr[52] before
+    // CreateForm. attr[36] then records the same local passed to CreateForm. Both branches end by
+    // assigning 0 to attr[54].
+    eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprLocBind( new LocBind( 0, new ExprFun( FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr( new AttrRefWithIndex( 131, 9, 1)) })), new ActionList( new Expr[] { new ExprIf( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1) }, Cache.MainFieldGroup.isEvalOnArgTypes), new ActionList( new Expr[] { new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.MainFieldGroup.aarsak03SetValue), new ExprNotEmpty( new VariableAttr( attr[56]) )), new ExprNot( new VariableAttr( attr[54]) )), new ActionList( new Expr[] { new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.attachedFormName, new VariableAttr( attr[56]) }, Cache.MainFieldGroup.deleteFormArgTypes), new ActionAssign( attr[54], ValueInt.New( 0), true) }), new ActionList( new Expr[] { new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.MainFieldGroup.aarsak03SetValue), new ExprNot( new ExprNotEmpty( new VariableAttr( attr[56]) ))), new VariableAttr( attr[54]) ), new ActionList( new Expr[] { new ActionAssign( attr[35], new VariableAttr( attr[52]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.attachedFormName, new VariableLocal(1) }, Cache.SecondaryFieldGroup.createFormArgTypes), new ActionAssign( attr[36], new VariableLocal(1), false), new ActionAssign( attr[54], ValueInt.New( 0), true) }), new ActionList( Cache.MainFieldGroup.elseActions)) })) }), new ActionList( Cache.MainFieldGroup.elseActions)) })) }) };
+    attr[52].setExpr( Cache.DecimaryFieldGroup.typeAarsak06Value );
+    // Observer chain attr[52] to attr[56] to attr[54], so a new type value redoes the lookup and
+    // then the flag.
+    attr[52].setObserver( attr[56] );
+    // True exactly when the lookup in attr[56] is non-empty.
+    attr[54].setExpr( new ExprNotEmpty( new VariableAttr( attr[56]) ) );
+    // Both restrictions send the same Set to radio node[53]: nothing while attr[54] is unlocked,
+    // aarsak03SetValue once it is locked.
+    attr[54].setRestriction( new Restriction( new VariableAttr( attr[54]),
+    new Expr[] { new ActionSend( node[53], "Set", new Expr[] { new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[54]) )), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak03SetValue) }) } ),
+    new Restriction( new ExprEqqInt( new VariableAttr( attr[54]), ValueInt.New( 0)),
+    new Expr[] { new ActionSend( node[53], "Set", new Expr[] { new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[54]) )), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak03SetValue) }) } ));
+    // Takes column 9 from the first zipped row of attr 131 whose column 32 equals attr[52] and
+    // column 34 equals attr[109]. For rows (3,"A","X") and (5,"B","X"), with attr[52]="B" and
+    // attr[109]="X", the result is 5.
+    attr[56].setExpr( new ExprMakeDefined( new ExprHead( new ExprForall( new ExprAndBool( new ExprEqqString( new ExprSecond( new VariableLocal(0)), new VariableAttr( attr[52]) ), new ExprEqqString( new ExprThird( new VariableLocal(0)), new VariableAttr( attr[109]) )), new ExprFirst( new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 131, 9, 1) ), new VariableAttr( new AttrRefWithIndex( 131, 32, 1) ), new VariableAttr( new AttrRefWithIndex( 131, 34, 1) ) }), false ))) );
+    attr[56].setObserver( attr[54] );
+    // attr[57] mirrors attr[18].
+    attr[57].setExpr( new VariableAttr( attr[18]) );
+}
+
+}

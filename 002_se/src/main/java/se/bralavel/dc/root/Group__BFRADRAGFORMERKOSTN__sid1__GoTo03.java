@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a single button; pressing it calls the external GotoPage function with the cached
+ * page value, attr[9] and 1, argument types given by gotoPageArgTypes.
+ */
+public class Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // super.buildRef runs only once, but the children and eventHandler are rebuilt on every call,
+    // so a repeated call replaces the handler list rather than adding to it.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for( int i=0; i<subNode.length; ++i ) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] { 
+          new ExprExtFun(
+            "GotoPage",
+            Type.typeBool,
+            new Expr[] {
+              Cache.VigenaryFieldGroup.goTo03Page,
+              new VariableAttr(attr[9] ),
+              ValueInt.valueInt1
+            },
+            Cache.SeptenaryFieldGroup.gotoPageArgTypes
+          )
+        }
+      )
+    };
+    // attr[42] gets no computed value.
+    attr[42] .setExpr(
+      ValueNothing.valueNothing
+    );
+
+  }
+
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03() {  }
+
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form form, Section parent, String name, int index) {
+    // The superclass receives a null name array, and the single name is wrapped only after it
+    // returns.
+    this(form, parent, (String[]) null, index);
+    this.name = new String[] { name };
+  }
+
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
+    subNode = new Section[1];
+
+    subNode[0] = new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.MainFieldGroup.goTo03ButtonName,
+      41
+    );
+  }
+}

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Paired with the Group1Closed group of this form, which writes 1 to the same attr[31]. This one
+ * writes 0.
+ */
+public class Group__BFREMFOERTUNDERSKUD__sid1__Group1Open extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // super.buildRef runs only once, while children and the handler list are rebuilt on each call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for( int i=0; i<subNode.length; ++i ) {
+      subNode[i].buildRef();
+    }
+
+    // There is one Button handler, held by the group and not by either button, so both buttons
+    // share this action.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] { 
+          new ActionAssign(
+            attr[31] ,
+            ValueInt.New(0),
+            false
+          )                }
+      )
+    };
+    // attr[59] and attr[61] get no computed value.
+    attr[59] .setExpr(
+      ValueNothing.valueNothing
+    );
+    attr[61] .setExpr(
+      ValueNothing.valueNothing
+    );
+
+  }
+
+  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Open() {  }
+
+  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Open (Form form, Section parent, String name, int index) {
+    this(form, parent, (String[]) null, index);
+    this.name = new String[] { name };
+  }
+
+  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Open (Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
+    subNode = new Section[2];
+
+    subNode[0] = new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.DenaryFieldGroup.openFirstButtonName,
+      58
+    );
+    subNode[1] = new Field__StandardBitBtn(
+      form,
+      this,
+      Cache.DenaryFieldGroup.openSecondButtonName,
+      60
+    );
+  }
+}

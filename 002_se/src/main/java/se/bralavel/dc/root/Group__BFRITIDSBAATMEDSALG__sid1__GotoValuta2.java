@@ -1,0 +1,428 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One currency row. It holds three flags, five values and three control attributes (attr 115 to
+ * 126), plus a panel, two labels and a button (nodes 127, 130, 133, 136). GotoValuta1 has the same
+ * wiring at other indices, so a change here usually belongs there too.
+ */
+public class Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2
+  extends Group
+{
+
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2()
+  {
+
+  }
+
+  public final void buildRef()
+  {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    // super.buildRef runs only on the first call, but the subnodes are built on every call.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // GotoPage comes before the two assignments. Setting MultNew to 1 drives the SendValuta
+    // restriction, and setting DoFetch to 1 arms the fetch restriction on ExcecuiteFetch.
+    eventHandler = (new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun(
+          "EnableUndo",
+          Type.typeBool,
+          new Expr[] {
+            ValueInt.New(1)
+          },
+          (Cache.MainFieldGroup.singleArgTypes)
+        ), new ExprExtFun(
+          "GotoPage",
+          Type.typeBool,
+          new Expr[] {
+            Cache.DecimaryFieldGroup.targetFormName, ValueInt.valueInt1, ValueInt.valueInt1
+          },
+          (Cache.SecondaryFieldGroup.gotoPageArgTypes)
+        ), new ActionAssign(
+          attr[124],
+          ValueInt.valueInt1,
+          false
+        ), new ActionAssign(
+          attr[125],
+          ValueInt.New(1),
+          false
+        )
+      }
+      )
+    });
+    attr[115].setExpr(new VariableAttr(attr[300]));
+    // attr 138, 135, 132 and 129 are computed from the three flags, so each flag lists them as
+    // observers to keep them current.
+    attr[115].setObserver(new AttrRef[] {
+      attr[138], attr[135], attr[132], attr[129]
+    });
+    attr[116].setExpr(0);
+    attr[116].setObserver(new AttrRef[] {
+      attr[138], attr[135], attr[132], attr[129]
+    });
+    attr[117].setExpr(new VariableAttr(attr[302]));
+    attr[117].setObserver(new AttrRef[] {
+      attr[138], attr[135], attr[132], attr[129]
+    });
+    attr[118].setExpr(new VariableAttr(attr[190]));
+    // attr 134 and 131 build their text from 118, 119, 121 and 122, so those four must list both
+    // labels.
+    attr[118].setObserver(new AttrRef[] {
+      attr[134], attr[131]
+    });
+    attr[119].setExpr(new VariableAttr(attr[193]));
+    attr[119].setObserver(new AttrRef[] {
+      attr[134], attr[131]
+    });
+    attr[120].setExpr(new VariableAttr(attr[192]));
+    // The shown value goes through TranslateDobbel_1 with flag 1, while the fetch writes attr[195]
+    // through the same function with flag 0. Keep the two flags paired if either changes.
+    attr[121].setExpr(new ExprFun(
+      FunUserDef.TranslateDobbel_1,
+      new Expr[] {
+        new VariableAttr(attr[195]), ValueInt.New(1)
+      }
+    ));
+    attr[121].setObserver(new AttrRef[] {
+      attr[134], attr[131]
+    });
+    attr[122].setExpr(new ExprFun(
+      FunUserDef.TranslateUnntak_2,
+      new Expr[] {
+        new VariableAttr(attr[196]), ValueInt.New(1)
+      }
+    ));
+    attr[122].setObserver(new AttrRef[] {
+      attr[134], attr[131]
+    });
+    attr[123].setExpr(13);
+    // UsedField and DoFetch both appear in the fetch condition, so ExcecuiteFetch observes each of
+    // them.
+    attr[123].setObserver(attr[126]);
+    // MultNew starts empty. Its restriction sends only while MultNew holds an instance number and
+    // the entry at that instance is non-empty. Clearing it after SendValuta means each assignment
+    // sends at most once. The ten arguments are positional: UsedField, code, amount, rate,
+    // sDobbel, sUnntak, the three flags, then 0.
+    attr[124].setExpr(ValueNothing.valueNothing);
+    // Once an instance number is set, send the currency values to it and clear the number again
+    attr[124].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprAnythingIn(new VariableAttr(attr[124])),
+        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(
+          505,
+          9,
+          7,
+          new VariableAttr(attr[124])
+        )))
+      ),
+      (new Expr[] {
+        new ActionSend(new AttrRefWithIndex(
+          505,
+          9,
+          7,
+          new VariableAttr(attr[124])
+        ), "SendValuta", new Expr[] {
+          new VariableAttr(attr[123]), new VariableAttr(attr[118]), new VariableAttr(attr[119]), new VariableAttr(attr[120]), new VariableAttr(attr[121]), new VariableAttr(attr[122]), new VariableAttr(attr[115]), new VariableAttr(attr[116]), new VariableAttr(attr[117]), ValueInt.valueInt0
+        }
+        ), new ActionAssign(
+          attr[124],
+          ValueNothing.valueNothing,
+          false
+        )
+      }
+      )
+    ));
+    attr[125].setExpr(0);
+    attr[125].setObserver(attr[126]);
+    // This restriction fires only when all of these hold: IsEvalOn(1) is true, indexed entry 18 is
+    // set, attr[26] and DoFetch are true, and indexed entry 19 equals UsedField. UsedField is 13
+    // here and 6 in GotoValuta1, so only the matching row takes the result. attr[185] and
+    // attr[193] are copied only when entry 33 is greater than zero; otherwise fallbackActions run.
+    // DoFetch is reset to 0 last so the restriction does not fire again.
+    attr[126].setExpr(0);
+    // Copies the fetched currency data back into this form, then deletes the helper form
+    attr[126].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprAndBool(
+          new ExprAndBool(
+            new ExprExtFun(
+              "IsEvalOn",
+              Type.typeBool,
+              new Expr[] {
+                ValueInt.New(1)
+              },
+              (Cache.MainFieldGroup.singleArgTypes)
+            ),
+            new VariableAttr(new AttrRefWithIndex(
+              505,
+              18,
+              7,
+              ValueInt.valueInt1
+            ))
+          ),
+          new ExprAndBool(
+            new VariableAttr(attr[26]),
+            new VariableAttr(attr[125])
+          )
+        ),
+        new ExprEqqInt(
+          new VariableAttr(new AttrRefWithIndex(
+            505,
+            19,
+            7,
+            ValueInt.valueInt1
+          )),
+          new VariableAttr(attr[123])
+        )
+      ),
+      (new Expr[] {
+        new ActionAssign(attr[190], new VariableAttr(new AttrRefWithIndex(
+          505,
+          41,
+          7,
+          ValueInt.valueInt1
+        )), false), new ActionAssign(attr[192], new VariableAttr(new AttrRefWithIndex(
+          505,
+          48,
+          7,
+          ValueInt.valueInt1
+        )), false), new ActionAssign(attr[195], new ExprFun(
+          FunUserDef.TranslateDobbel_1,
+          new Expr[] {
+            new VariableAttr(new AttrRefWithIndex(
+              505,
+              78,
+              7,
+              ValueInt.valueInt1
+            )), ValueInt.New(0)
+          }
+        ), false), new ActionAssign(attr[196], new ExprFun(
+          FunUserDef.TranslateUnntak_2,
+          new Expr[] {
+            new VariableAttr(new AttrRefWithIndex(
+              505,
+              81,
+              7,
+              ValueInt.valueInt1
+            )), ValueInt.New(0)
+          }
+        ), false), new ExprIf(
+          new ExprGtDouble(
+            new VariableAttr(new AttrRefWithIndex(
+              505,
+              33,
+              7,
+              ValueInt.valueInt1
+            )),
+            ValueInt.valueInt0
+          ),
+          new ActionList(new Expr[] {
+            new ActionAssign(
+              attr[185],
+              new VariableAttr(new AttrRefWithIndex(
+                505,
+                33,
+                7,
+                ValueInt.valueInt1
+              )),
+              false
+            ), new ActionAssign(attr[193], new VariableAttr(new AttrRefWithIndex(
+              505,
+              45,
+              7,
+              ValueInt.valueInt1
+            )), false)
+          }
+          ),
+          new ActionList(Cache.MainFieldGroup.fallbackActions)
+        ),
+        new ExprExtFun(
+          "DeleteForm",
+          Type.typeInstanceNo,
+          new Expr[] {
+            Cache.DecimaryFieldGroup.targetFormName, ValueInt.valueInt1
+          },
+          (Cache.SecondaryFieldGroup.deleteFormArgTypes)
+        ), new ActionAssign(
+          attr[125],
+          ValueInt.New(0),
+          false
+        )
+      }
+      )
+    ));
+    attr[128].setExpr(1);
+    // This is true only when attr[30] and at least one flag are true. For example, attr[30] true
+    // with all flags false gives false.
+    attr[129].setExpr(new ExprAndBool(
+      new VariableAttr(attr[30]),
+      new ExprOrBool(
+        new VariableAttr(attr[115]),
+        new ExprOrBool(
+          new VariableAttr(attr[116]),
+          new VariableAttr(attr[117])
+        )
+      )
+    ));
+    // The currency label is the code plus valueSeparator, then the amount as text plus the
+    // separator only when cValuta is non-empty. The last two bindings go unused here.
+    attr[131].setExpr(new ExprLocBind(
+      (new LocBind[] {
+        new LocBind(0, new ExprAddString(
+          new VariableAttr(attr[118]),
+          Cache.MainFieldGroup.valueSeparator
+        )), new LocBind(0, new ExprIf(
+          new ExprNotEmpty(new VariableAttr(attr[119])),
+          new ExprAddString(
+            new ExprDouble2String(new VariableAttr(attr[119])),
+            Cache.MainFieldGroup.valueSeparator
+          ),
+          ValueNothing.valueNothing
+        )), new LocBind(0, new VariableAttr(attr[121])), new LocBind(0, new ExprIf(
+          new ExprAndBool(
+            new ExprNotEmpty(new VariableAttr(attr[121])),
+            new ExprNotEmpty(new VariableAttr(attr[122]))
+          ),
+          new ExprAddString(
+            Cache.MainFieldGroup.unntakPrefix,
+            new VariableAttr(attr[122])
+          ),
+          new VariableAttr(attr[122])
+        ))
+      }
+      ),
+      new ExprAddString(
+        new VariableLocal(0),
+        new VariableLocal(1)
+      )
+    ));
+    attr[132].setExpr(new ExprOrBool(
+      new VariableAttr(attr[115]),
+      new ExprOrBool(
+        new VariableAttr(attr[116]),
+        new VariableAttr(attr[117])
+      )
+    ));
+    // The unntak label uses only the third and fourth bindings. That is sDobbel, then sUnntak with
+    // unntakLabelPrefix in front only when both are non-empty. For example, an empty sDobbel with
+    // sUnntak "X" gives "X" with no prefix.
+    attr[134].setExpr(new ExprLocBind(
+      (new LocBind[] {
+        new LocBind(0, new ExprAddString(
+          new VariableAttr(attr[118]),
+          Cache.MainFieldGroup.valueSeparator
+        )), new LocBind(0, new ExprIf(
+          new ExprNotEmpty(new VariableAttr(attr[119])),
+          new ExprAddString(
+            new ExprDouble2String(new VariableAttr(attr[119])),
+            Cache.MainFieldGroup.valueSeparator
+          ),
+          ValueNothing.valueNothing
+        )), new LocBind(0, new VariableAttr(attr[121])), new LocBind(0, new ExprIf(
+          new ExprAndBool(
+            new ExprNotEmpty(new VariableAttr(attr[121])),
+            new ExprNotEmpty(new VariableAttr(attr[122]))
+          ),
+          new ExprAddString(
+            Cache.MainFieldGroup.unntakLabelPrefix,
+            new VariableAttr(attr[122])
+          ),
+          new VariableAttr(attr[122])
+        ))
+      }
+      ),
+      new ExprAddString(
+        new VariableLocal(2),
+        new VariableLocal(3)
+      )
+    ));
+    attr[135].setExpr(new ExprOrBool(
+      new VariableAttr(attr[115]),
+      new ExprOrBool(
+        new VariableAttr(attr[116]),
+        new VariableAttr(attr[117])
+      )
+    ));
+    attr[137].setExpr(ValueNothing.valueNothing);
+    attr[138].setExpr(new ExprOrBool(
+      new VariableAttr(attr[115]),
+      new ExprOrBool(
+        new VariableAttr(attr[116]),
+        new VariableAttr(attr[117])
+      )
+    ));
+  }
+
+  /**
+   * The index given to each Attr must match the attr[] positions used in buildRef. UsedField
+   * starts at 13, the value the fetch compares against entry 19.
+   */
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form theRoot, Section parent, String name[], int nodeIndex)
+  {
+    super(theRoot, parent, name, nodeIndex);
+    subNode = new Section[16];
+    subNode[0] = new Attr(theRoot, this, "bValuta", 115, Type.typeBool);
+    subNode[1] = new Attr(theRoot, this, "bDobbel", 116, Type.typeBool, 0);
+    subNode[2] = new Attr(theRoot, this, "bUnntak", 117, Type.typeBool);
+    subNode[3] = new Attr(theRoot, this, "sValutakode", 118, Type.typeString);
+    subNode[4] = new Attr(theRoot, this, "cValuta", 119, Type.typeCurrency);
+    subNode[5] = new Attr(theRoot, this, "cValutakurs", 120, Type.typeCurrency);
+    subNode[6] = new Attr(theRoot, this, "sDobbel", 121, Type.typeString);
+    subNode[7] = new Attr(theRoot, this, "sUnntak", 122, Type.typeString);
+    subNode[8] = new Attr(theRoot, this, "UsedField", 123, Type.typeAmount, 13);
+    subNode[9] = new Attr(theRoot, this, "MultNew", 124, Type.typeInstanceNo);
+    subNode[10] = new Attr(theRoot, this, "DoFetch", 125, Type.typeBool, 0);
+    subNode[11] = new Attr(theRoot, this, "ExcecuiteFetch", 126, Type.typeBool, 0);
+    subNode[12] = new Field__StandardPanel(theRoot, this, Cache.MainFieldGroup.valuta2PanelName, 127, 'a');
+    subNode[13] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta2ValutaLabelName, 130, 'a');
+    subNode[14] = new Field__StandardString(theRoot, this, Cache.MainFieldGroup.valuta2UnntakLabelName, 133, 'a');
+    subNode[15] = new Field__StandardBitBtn(theRoot, this, Cache.MainFieldGroup.valuta2ButtonName, 136, 'a');
+  }
+
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form theRoot, Section parent, String name, int nodeIndex)
+  {
+    // Delegates with a null name array, then stores the single name as a one-element array.
+    this(theRoot, parent, ((String []) (null)), nodeIndex);
+    this.name = (new String[] {
+      name
+    }
+    );
+  }
+}

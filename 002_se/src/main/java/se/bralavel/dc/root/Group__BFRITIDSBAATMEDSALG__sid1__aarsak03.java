@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Reason group: a type text (attrs[49]), a radio field (node 50) and an amount field (52), tied to
+ * one linked form instance held in attrs[53].
+ */
+public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak03
+  extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attrs = formRoot.attr;
+    Section[] nodes = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only on the first call; the handler and expressions below are rebuilt
+    // on every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    // "Set" deletes or creates the linked form depending on the chosen value
+    this.eventHandler = new EventHandler[1];
+    // The handler acts only while IsEvalOn(1) holds. Delete runs when the value equals
+    // aarsak03Value, attrs[53] holds an instance and attrs[51] is false. Create runs when the
+    // value matches, attrs[53] is empty and attrs[51] is true. Both branches reset attrs[51] to 0,
+    // and every other case runs the shared fallback actions. On create, attrs[32] takes the type
+    // text before CreateForm, and VariableLocal(1) is then stored in attrs[33].
+    this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)) })), new ActionList(new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.blockOne.isEvalOnArgTypes), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockSeven.aarsak03Value), new ExprNotEmpty(new VariableAttr(attrs[53]))), new ExprNot(new VariableAttr(attrs[51]))), new ActionList(new Expr[] { new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableAttr(attrs[53]) }, Cache.blockOne.deleteFormArgTypes), new ActionAssign(attrs[51], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockSeven.aarsak03Value), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[53])))), new VariableAttr(attrs[51])), new ActionList(new Expr[] { new ActionAssign(attrs[32], new VariableAttr(attrs[49]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableLocal(1) }, Cache.blockTwo.createFormArgTypes), new ActionAssign(attrs[33], new VariableLocal(1), false), new ActionAssign(attrs[51], ValueInt.New(0), true) }), new ActionList(Cache.blockOne.fallbackActions)) })) }), new ActionList(Cache.blockOne.fallbackActions)) })) });
+    
+    attrs[49].setExpr(Cache.blockTen.typeAarsak06Text);
+    // attrs[53] filters on attrs[49], so it must be recomputed when the type text changes.
+    attrs[49].setObserver(attrs[53]);
+    
+    attrs[51].setExpr(new ExprNotEmpty(new VariableAttr(attrs[53])));
+    // The flag being true and the flag being 0 both send "Set" to node 50. It carries
+    // aarsak03Value only while the flag is locked; otherwise it sends nothing.
+    attrs[51].setRestriction(new Restriction(new VariableAttr(attrs[51]), new Expr[] { new ActionSend(nodes[50], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[51])), Cache.blockSeven.aarsak03Value, ValueNothing.valueNothing) }) }), new Restriction(new ExprEqqInt(new VariableAttr(attrs[51]), ValueInt.New(0)), new Expr[] { new ActionSend(nodes[50], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[51])), Cache.blockSeven.aarsak03Value, ValueNothing.valueNothing) }) }));
+    
+    // Zips 131/9, 131/32 and 131/34, keeps the entries whose second part equals attrs[49] and
+    // whose third part equals attrs[163], and takes the first part of the head. An empty result is
+    // what attrs[51] and the handler read as "no linked form".
+    attrs[53].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attrs[49])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attrs[163]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }), false))));
+    
+    // This completes the chain 49 → 53 → 51, so the flag default follows the link.
+    attrs[53].setObserver(attrs[51]);
+    
+    attrs[54].setExpr(new VariableAttr(attrs[19]));
+  }
+  
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03() {}
+  
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form form, Section section, String groupName, int index)
+  {
+    // This stores the single group name as a one-element name array after the shared constructor
+    // has run.
+    this(form, section, (String[]) null, index);
+    
+    
+    this.name = new String[1];
+    
+    this.name[0] = groupName;
+  }
+  
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form form, Section section, String[] names, int index)
+  {
+    super(form, section, names, index);
+    
+    this.subNode = new Section[3];
+    
+    // The indices 49, 50 and 52 must match the attrs and nodes entries used in buildRef.
+    this.subNode[0] = new Attr(form, this, "TypeAarsak06", 49, Type.typeString);
+    
+    
+    this.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.blockEleven.aarsak03RadioSpec, 50);
+    
+    
+    this.subNode[2] = new Field__StandardAmount(form, this, Cache.blockTwo.aarsak03AmountSpec, 52, 'a');
+  }
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo02 extends Group {
+  public final void buildRef() {
+    Attr formAttr[] = formRoot.attr;
+    Section formNode[] = formRoot.node;
+    initSubNodeHash();
+    if (! buildRef_hasBeenCalled) {
+      super.buildRef();
+    } 
+    for (int i = 0; i < subNode.length; i ++) {
+      subNode[i].buildRef();
+    } 
+    // This matches GoTo01 except that the target position comes from attribute 168.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          new VariableAttr(formAttr[20]),
+          new VariableAttr(formAttr[168]),
+          ValueInt.valueInt1}, Cache.SeptenaryFieldGroup.gotoPageArgTypes) }) };
+    // The attributes at 45 and 47 are bound to nothing.
+    formAttr[ 45 ].setExpr(ValueNothing.valueNothing);
+    formAttr[ 47 ].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BFRITIDSBAATMEDSALS__sid1__GoTo02() {
+  }
+
+  /**
+   * The single-name form delegates with a null array, then replaces the name once the base
+   * constructor is done.
+   */
+  public Group__BFRITIDSBAATMEDSALS__sid1__GoTo02(
+    Form parentForm, Section parentNode, String _name, int nodeNo) {
+    this(parentForm, parentNode, (String []) null, nodeNo);
+    this.name = new String[] { _name };
+  }
+
+  public Group__BFRITIDSBAATMEDSALS__sid1__GoTo02(
+    Form parentForm, Section parentNode, String[] _name, int nodeNo) {
+    super(parentForm, parentNode, _name, nodeNo);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(
+      parentForm, this, Cache.SecondaryFieldGroup.goTo02ButtonName, 44);
+    subNode[1] = new Field__StandardBitBtn(
+      parentForm, this, Cache.MainFieldGroup.goTo02ButtonAltName, 46);
+  }
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two standard buttons; a click calls GotoPage with attr[20], attr[252] and 1.
+ */
+public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo10 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		// The flag stops the base build from running twice; the children below are rebuilt on
+		// every call.
+		if ( !buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+
+		for ( int i = 0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+
+		// Button click: go to the page held in attr[252]
+		 eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { new VariableAttr(attr[20]), new VariableAttr(attr[252]), ValueInt.valueInt1 }, Cache.pageTargets.target3098) }) };
+
+		// Clear the button attributes' expressions
+		attr[85].setExpr(ValueNothing.valueNothing);
+		// Each cleared index is one above a button index, 84 or 86, given in the constructor.
+		attr[87].setExpr(ValueNothing.valueNothing);
+	}
+
+
+ 	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo10 () { }
+	/**
+	 * The name is set after delegation, so the base constructor receives null.
+	 */
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo10(Form   form,  Section parent,  String n, int i) { this( form, parent, (String[]) null, i); name = new String[] { n }; }
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo10(Form   form,  Section parent, String[] n, int i) {
+		super(form, parent, n, i);
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button371, 84);
+
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.button375, 86);
+	}
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons whose Button event calls GotoPage with attr[22], attr[375] and 1.
+ */
+public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo09 extends Group
+  { public final void buildRef ()
+      { Attr[] attr=formRoot.attr; Section[] node=formRoot.node;;
+        initSubNodeHash();
+        // Base wiring runs only while buildRef_hasBeenCalled is false. The children and the
+        // handler are rebuilt on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+        eventHandler = new EventHandler[] {
+          new EventHandler("Button",null,0,
+          new Expr[]
+          { new ExprExtFun("GotoPage",Type.typeBool,
+              new Expr[]
+              { new VariableAttr(attr[22]),
+                new VariableAttr(attr[375]),
+                ValueInt.valueInt1},
+              Cache.SeventhFieldGroup.gotoPageArgTypes
+            )
+          })
+        };
+        // The GoToButton handler reads attr[94] and attr[96], so changing what these two hold
+        // changes which page that button opens.
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[96].setExpr(ValueNothing.valueNothing);
+      }
+
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo09()
+      {
+      }
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo09(
+      Form form, Section parent, String hash, int depth)
+      { this(form,parent,(String[])null,depth);
+        // The single hash becomes a one-element name array after the array constructor ran with
+        // null.
+        this.name=new String[]{hash};
+      }
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo09(
+      Form form, Section parent, String[] hash, int depth)
+      { super(form,parent,hash,depth);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.goTo09FirstButtonName,93);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.goTo09SecondButtonName,95);
+      }
+  }

@@ -1,0 +1,202 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One of the GotoValuta groups, sending currency values to another form and copying them back
+ * after a Button press. The numbers 85 to 96 index the shared formRoot.attr array and must match
+ * the Attr constructors below.
+ */
+public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4 extends Group {
+
+	/**
+	 * super.buildRef runs only on the first call, guarded by buildRef_hasBeenCalled. The subnodes
+	 * are rebuilt on every call, and the handler array is replaced rather than extended.
+	 */
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] =  formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The Button opens page 1 of the named form, then sets MultNew and DoFetch to 1. MultNew
+		// starts the send restriction on attr[94]. DoFetch stays 1 until attr[96] has copied
+		// values back.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprExtFun("EnableUndo", Type.typeBool,
+						new Expr[] {
+							ValueInt.New(1)
+						}, Cache.mainFieldGroup.extSource11),
+					new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr[] {
+							Cache.decimaryFieldGroup.formName,
+							ValueInt.valueInt1, ValueInt.valueInt1}, Cache.secondaryFieldGroup.extSource830),
+					new ActionAssign(attr[94], ValueInt.valueInt1, false),
+					new ActionAssign(attr[95], ValueInt.New(1), false)
+				})
+		};
+		// attr[269] feeds bValuta in every GotoValuta group. The other values mirror attributes
+		// 235 to 241 outside this group.
+		attr[85].setExpr(new VariableAttr(attr[269]));
+		attr[86].setExpr(0);
+		attr[87].setExpr(0);
+		attr[88].setExpr(new VariableAttr(attr[235]));
+		attr[89].setExpr(new VariableAttr(attr[238]));
+		attr[90].setExpr(new VariableAttr(attr[237]));
+		// The flag is 1 here, on the way out, and 0 where the fetch translates the value back.
+		// Keep the two in step.
+		attr[91].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+		                             	new VariableAttr(attr[240]),
+		                             	ValueInt.New(1)
+		                             }));
+		attr[92].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+		                             	new VariableAttr(attr[241]),
+		                             	ValueInt.New(1)
+		                             }));
+		// UsedField tells this group apart. Values are copied back only when 505/19 of instance 1
+		// equals 8. The other groups use 13 and 7.
+		attr[93].setExpr(8);
+		attr[93].setObserver(attr[96]);
+		// The send fires only when MultNew holds an instance number and 505/9 of that instance is
+		// filled. The arguments go in this order: UsedField, code, amount, rate, the two
+		// translated strings, bValuta, the two flags, then 0. Clearing MultNew makes it fire once
+		// per assignment.
+		attr[94].setExpr(ValueNothing.valueNothing);
+		// When a new instance number is set, send the currency values to it and clear the number again
+		attr[94].setRestriction(new Restriction(
+		                           	new ExprAndBool(
+		                           		new ExprAnythingIn(new VariableAttr(attr[94])),
+		                           		new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[94]))))),
+		                           	new Expr[] {
+		                           		new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[94])), "SendValuta", new Expr[] {
+		                           		            new VariableAttr(attr[93]),
+		                           		            new VariableAttr(attr[88]),
+		                           		            new VariableAttr(attr[89]),
+		                           		            new VariableAttr(attr[90]),
+		                           		            new VariableAttr(attr[91]),
+		                           		            new VariableAttr(attr[92]),
+		                           		            new VariableAttr(attr[85]),
+		                           		            new VariableAttr(attr[86]),
+		                           		            new VariableAttr(attr[87]),
+		                           		            ValueInt.valueInt0
+		                           		        }),
+		                           		new ActionAssign(attr[94], ValueNothing.valueNothing, false)
+		                           	}));
+		attr[95].setExpr(0);
+		attr[95].setObserver(attr[96]);
+		// The fetch needs IsEvalOn, 505/18 of instance 1, attr[25] and DoFetch, and 505/19 must
+		// equal UsedField. It copies 41 and 48 into attr[235] and attr[237] and translates 78 and
+		// 81 back with flag 0. Only when 33 is above 0 does it take 33 and 45 into attr[230] and
+		// attr[238]; otherwise elseActions13 runs. DeleteForm follows every read of instance 1.
+		// DoFetch is reset last so the rule does not fire again.
+		attr[96].setExpr(0);
+		// When a fetch is pending for this field, copy the values back and delete the opened form
+		attr[96].setRestriction(new Restriction(
+		                           	new ExprAndBool(
+		                           		new ExprAndBool(
+		                           			new ExprAndBool(
+		                           				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+		                           				            ValueInt.New(1)
+		                           				        }, Cache.mainFieldGroup.extSource11),
+		                           				new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))
+		                           			),
+		                           			new ExprAndBool(new VariableAttr(attr[25]),
+		                           			                new VariableAttr(attr[95]))), //DoFetch
+		                           		new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)),
+		                           		               new VariableAttr(attr[93])) // UsedField
+		                           	),
+		                           	new Expr[] {
+		                           		new ActionAssign(attr[235], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
+
+		                           		new ActionAssign(attr[237], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
+
+		                           		new ActionAssign(attr[240], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+		                           		                new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)),
+		                           		                ValueInt.New(0)
+		                           		            }), false),
+
+		                           		new ActionAssign(attr[241], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+		                           		                new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)),
+		                           		                ValueInt.New(0)
+		                           		            }), false),
+
+		                           		new ExprIf(
+		                           			new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)),
+		                           			                 ValueInt.valueInt0),
+		                           			new ActionList(new Expr[] {
+		                           			                   new ActionAssign(attr[230], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
+		                           			                   new ActionAssign(attr[238], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)
+		                           			               }),
+		                           			new ActionList(Cache.mainFieldGroup.elseActions13)
+		                           		),
+		                           		new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
+		                           		            Cache.decimaryFieldGroup.formName,
+		                           		            ValueInt.valueInt1
+		                           		        }, Cache.secondaryFieldGroup.extSource762),
+		                           		new ActionAssign(attr[95], ValueInt.New(0), false) // DoFetch
+		                           	}));
+
+	}
+
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4() {
+	}
+
+	/**
+	 * Delegates with a null name array, then wraps aName in a one-element array.
+	 */
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form aRoot, Section aParent, String aName, int aParentIdx) {
+		this(aRoot, aParent, (String[])null, aParentIdx);
+		super.name = new String[] {
+			aName
+		};
+	}
+
+	/**
+	 * Slot order fixes the subnode order. Unlike GotoValuta2, there are 12 slots and no standard
+	 * currency field.
+	 */
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form aRoot, Section aParent, String[] aName, int aParentIdx) {
+		super(aRoot, aParent, aName, aParentIdx);
+		super.subNode = new Section[12];
+		subNode[0] = new Attr(aRoot, this, "bValuta", 85, Type.typeBool);
+		subNode[1] = new Attr(aRoot, this, "bDobbel", 86, Type.typeBool, 0);
+		subNode[2] = new Attr(aRoot, this, "bUnntak", 87, Type.typeBool, 0);
+		subNode[3] = new Attr(aRoot, this, "sValutakode", 88, Type.typeString);
+		subNode[4] = new Attr(aRoot, this, "cValuta", 89, Type.typeCurrency);
+		subNode[5] = new Attr(aRoot, this, "cValutakurs", 90, Type.typeCurrency);
+		subNode[6] = new Attr(aRoot, this, "sDobbel", 91, Type.typeString);
+		subNode[7] = new Attr(aRoot, this, "sUnntak", 92, Type.typeString);
+		// The 8 here matches the UsedField value set in buildRef, so change both together.
+		subNode[8] = new Attr(aRoot, this, "UsedField", 93, Type.typeAmount, 8);
+		subNode[9] = new Attr(aRoot, this, "MultNew", 94, Type.typeInstanceNo);
+		subNode[10] = new Attr(aRoot, this, "DoFetch", 95, Type.typeBool, 0);
+		subNode[11] = new Attr(aRoot, this, "ExcecuiteFetch", 96, Type.typeBool, 0);
+	}
+}

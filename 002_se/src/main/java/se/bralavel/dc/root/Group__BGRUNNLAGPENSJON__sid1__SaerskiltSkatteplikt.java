@@ -1,0 +1,138 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group pairing a string field and a radio field; attribute 45 is derived from 43 by the
+ * translation function, and the Set handler writes 43 back from it.
+ */
+public class Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt extends Group
+{
+	/**
+		Default constructor
+	*/
+	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt() {}
+
+	/**
+		The standard constructor
+	*/
+	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form f, Section p, String id, int idx)
+	{
+		// The superclass constructor receives a null name; the single id is stored only after it
+		// returns.
+		this(f, p, (String[]) null, idx);
+		name = new String[] { id };
+	}
+
+	/**
+		Overloaded constructor, pass in a name array
+	*/
+	public Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(Form f, Section p, String[] name, int idx)
+	{
+		super(f, p, name, idx);
+
+		// Create sub nodes
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardString(f, this, Cache.mainFieldGroup.stringField, 42);
+		subNode[1] = new Field__RadioString(f, this, Cache.mainFieldGroup.radioField, 44);
+	}
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag stops the inherited references from being built a second time.
+		if(!super.buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+
+
+		// Sub nodes build their own references before this group wires rules between their
+		// attributes.
+		for(int i = 0;i < subNode.length;i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		// Event handlers
+		eventHandler = new EventHandler[] {
+			new EventHandler("Set", new Type[] { Type.typeInt}, 1, new Expr[] {
+				new ExprLocBind(new LocBind(0, new VariableAttr(attr[45])),
+					new ActionList(new Expr[] {
+						new ExprIf(
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+							ValueInt.New(1)}, Cache.mainFieldGroup.isEvalOnFunction),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									new ExprAndBool(
+										new ExprEqqInt(new VariableLocal(0), Cache.secondaryFieldGroup.selectedValue),
+										new ExprIsLocked(new VariableAttr(attr[45]))),
+									new ActionList(new Expr[] {
+										new ActionAssign(attr[43],
+											new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5, new Expr[] {
+													new VariableLocal(1),
+												ValueInt.New(0)}), false),
+										new ActionAssign(attr[45], ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.mainFieldGroup.emptyAction))
+							}),
+							new ActionList(Cache.mainFieldGroup.emptyAction))
+					}))
+			})
+		};
+
+
+		// Starts with no value; only the Set handler writes it, and only when local 0 equals the
+		// selected value and 45 is locked, after which 45 is reset to 0.
+		attr[43].setExpr(ValueNothing.valueNothing);
+
+
+
+		// Registers 45 as observer of 43, whose value 45's expression reads.
+		attr[43].setObserver(attr[45]);
+		// Mode 1 here; the Set handler calls the same function with mode 0.
+		attr[45].setExpr(
+			new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5, new Expr[] {
+				new VariableAttr(attr[43]),
+				ValueInt.New(1)
+			}));
+
+
+
+		// Any input on 45 sends Set with the selected value to node[44], the index given to the
+		// radio field.
+		attr[45].setRestriction(
+			new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[45])),
+				new Expr[] {
+					new ActionSend(node[44], "Set",
+					new Expr[] { Cache.secondaryFieldGroup.selectedValue })}));
+	}
+}

@@ -1,0 +1,87 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons whose Button event calls GotoPage with attributes 21 and 133 and the
+ * constant 1.
+ */
+public class Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03 extends Group
+{
+	/**
+		Default constructor
+	*/
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03() {}
+
+	/**
+		The standard constructor
+	*/
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form f, Section p, String id, int idx)
+	{
+		// The superclass constructor receives a null name; the id is stored only after it returns.
+		this(f, p, (String[]) null, idx);
+		name = new String[] { id };
+	}
+
+	/**
+		Overloaded constructor, pass in a name array
+	*/
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form f, Section p, String[] name, int idx)
+	{
+		super(f, p, name, idx);
+
+		// Create sub nodes
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.gotoButtonD, 45);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.secondaryFieldGroup.gotoButton2, 47);
+	}
+
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The flag stops the inherited references from being built twice.
+		if(!super.buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+
+
+		for(int i = 0;i < subNode.length;i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		// Event handlers
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+					new VariableAttr(attr[21]),
+					new VariableAttr(attr[133]),
+				ValueInt.valueInt1}, Cache.pageNavigation.gotoPageFunction)
+			})
+		};
+
+
+		// Attributes 46 and 48 sit one past the button indices 45 and 47 and hold no value.
+		attr[46].setExpr(ValueNothing.valueNothing);
+
+
+
+		attr[48].setExpr(ValueNothing.valueNothing);
+
+	}
+}

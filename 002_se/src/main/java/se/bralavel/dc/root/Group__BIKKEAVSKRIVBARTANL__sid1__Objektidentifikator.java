@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Wraps a single panel field with global id 75.
+ */
+public class Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator
+  extends Group
+{
+
+
+  public final void buildRef()
+  {
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+initSubNodeHash();
+if (!buildRef_hasBeenCalled)
+{
+super.buildRef();}
+  for (int iii=0 ; iii<subNode.length ; iii++) {subNode[iii].buildRef();
+};
+// attr[76] is one above the panel's id 75. It gets the constant 1, unlike the button groups, which
+// clear their attrs.
+attr[76].setExpr(1);
+
+return;
+}
+
+
+  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator()
+  {
+    super();
+  }
+
+  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form form,
+                                Section parent, String groupId, int globalId)
+  {
+    this(form, parent, (String[])null, globalId);
+    name = new String[] { groupId };
+  }
+
+  public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form form,
+                         Section parent, String[] nameArray, int globalId)
+  {
+    super(form, parent, nameArray, globalId);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardPanel(form, this,
+                                          Cache.SecondaryFieldGroup.objektidentifikatorPanel, 75);
+  }
+
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group. Its Button event calls GotoPage with attr[21], attr[276] and the integer 1.
+ */
+public class Group__BINDIVIDUELLPENSJOS__sid1__GoTo02 extends Group {
+ public final void buildRef()
+ {
+  Attr[] attr = this.formRoot.attr;
+  Section[] node = this.formRoot.node;
+  initSubNodeHash();
+  // Base wiring is skipped once buildRef_hasBeenCalled is set, but the children are rebuilt on
+  // every call.
+  if (!buildRef_hasBeenCalled)
+   super.buildRef();
+  for (int i = 0; i < subNode.length; i++)
+   subNode[i].buildRef();
+  eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { new VariableAttr(attr[21]), new VariableAttr(attr[276]), ValueInt.valueInt1 }, Cache.navigationFieldGroup.gotoPageArgTypes)})};
+  // attr[46] and attr[48] are set to no value.
+  attr[46].setExpr(ValueNothing.valueNothing);
+  attr[48].setExpr(ValueNothing.valueNothing);
+ }
+
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo02() { }
+
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo02(Form form, Section parent, String name, int noInList) {
+  // The base constructor gets a null name, and the single name is wrapped afterwards.
+  this(form, parent, (String[]) null, noInList);
+  this.name = new String[] { name };
+ }
+
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo02(Form form, Section parent, String[] name, int noInList) {
+  super(form, parent, name, noInList);
+  subNode = new Section[2];
+  subNode[0] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.goTo02FirstButtonName, 45);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo02SecondButtonName, 47);
+ }
+}

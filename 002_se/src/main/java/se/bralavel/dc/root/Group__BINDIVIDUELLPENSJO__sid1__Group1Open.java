@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Sektion Group<br>
+ */
+
+public class Group__BINDIVIDUELLPENSJO__sid1__Group1Open extends Group {
+
+    /**
+     * Wires the button handler and two attribute expressions into the shared attr table.
+     */
+    public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+        // ensure buildRef has been called for this section
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+		
+        // call buildRef for sub nodes
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+		
+
+        // The button sets attr[29] to 0, undoing Group1Closed's assignment of 1. GotoValuta4's
+        // attr[176] is false while attr[29] is false.
+        eventHandler = new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ActionAssign(
+                    attr[29],
+                    ValueInt.New(0),
+                    false
+                )
+            })
+        };
+
+        attr[194].setExpr(ValueNothing.valueNothing);
+
+        // attr[195] follows attr[80], the other condition of attr[176].
+        attr[195].setExpr(new VariableAttr(
+            attr[80]
+        ));
+
+        attr[197].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open() {
+        super();
+    }
+
+    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form f,
+        Section parent, String n, int pos) {
+        this(f, parent, (String[]) null, pos);
+        name = new String[]{n};
+    }
+
+    public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form f,
+        Section parent, String[] n, int pos) {
+        super(f, parent, n, pos);
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(f, this,
+                se.bralavel.dc.root.Cache.DecimaryFieldGroup.openButtonField, 193, 'a');
+        // The second button is created without the 'a' argument that the first one gets.
+        subNode[1] = new Field__StandardBitBtn(f, this,
+                se.bralavel.dc.root.Cache.DecimaryFieldGroup.openSecondButtonField, 196);
+    }
+}

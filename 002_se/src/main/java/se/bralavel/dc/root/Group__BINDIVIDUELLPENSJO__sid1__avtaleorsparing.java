@@ -1,0 +1,113 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
+
+	/**
+	 * The Set handler runs only while IsEvalOn(1) holds. The first value clears v[82] and the
+	 * second clears v[80]. Any other argument changes nothing.
+	 */
+	public final void buildRef() {
+		final Attr v[] = formRoot.attr;
+		final Section n[] = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+		// Selecting one of the two options clears the other
+		eventHandler = new EventHandler[] { new EventHandler("Set",
+				new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(
+						new ExprExtFun("IsEvalOn", Type.typeBool,
+								new Expr[] { ValueInt.New(1) },
+								Cache.mainFieldGroup.isEvalOnArgTypes),
+						new ActionList(new Expr[] {
+								new ExprIf(
+										new ExprEqqInt(new VariableLocal(0),
+												Cache.mainFieldGroup.avtaleorsparingFirstValue),
+										new ActionList(new Expr[] { new ActionAssign(
+												v[82], ValueInt.New(0), false) }),
+										new ActionList(
+												new Expr[] { new ExprIf(
+														new ExprEqqInt(
+																new VariableLocal(
+																		0),
+																Cache.secondaryFieldGroup.avtaleorsparingSecondValue),
+														new ActionList(
+																new Expr[] { new ActionAssign(
+																		v[80],
+																		ValueInt.New(0),
+																		false) }),
+														new ActionList(
+																Cache.mainFieldGroup.noActions)) })) }),
+						new ActionList(Cache.mainFieldGroup.noActions)) }) };
+		// Starts selected: 1 before any user input.
+		v[80].setExpr(1);
+		// While v[80] is true, node 79 is sent Set with the first value.
+		v[80].setRestriction(new Restriction(new VariableAttr(v[80]),
+				new Expr[] { new ActionSend(n[79], "Set",
+						new Expr[] { Cache.mainFieldGroup.avtaleorsparingFirstValue }) }));
+		// Each listed attribute and the selection on 291 are re-evaluated when v[80] changes.
+		v[80]
+				.setObserver(new AttrRef[] { v[317], v[302], v[299], v[296],
+						v[275], v[246], v[243], v[195], v[189], v[176], v[126],
+						v[101],
+						new AttrRefWithSelection(291, 172, 2, 1) });
+		// Defaults to true only when v[229] exceeds 0. At 0, or when negative, it defaults to
+		// false.
+		v[82].setExpr(new ExprGtDouble(new VariableAttr(v[229]),
+				ValueInt.valueInt0));
+		// While v[82] is true, node 81 is sent Set with the second value.
+		v[82].setRestriction(new Restriction(new VariableAttr(v[82]),
+				new Expr[] { new ActionSend(n[81], "Set", new Expr[] { Cache.secondaryFieldGroup.avtaleorsparingSecondValue }) }));
+		v[82]
+				.setObserver(new AttrRef[] {
+						v[302],
+						v[299],
+						v[246],
+						v[126],
+						new AttrRefWithSelection(291, 174, 2, 1) });
+	}
+
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing() {
+	}
+
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form f, Section p,
+			String n, int x) {
+		this(f, p, (String[]) null, x);
+		name = new String[] { n };
+	}
+
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form f, Section p,
+			String n[], int x) {
+		super(f, p, n, x);
+		subNode = new Section[2];
+		subNode[0] = new Field__RadioBoolean(f, this,
+				Cache.mainFieldGroup.avtaleorsparingFirstField, 79);
+		subNode[1] = new Field__RadioBoolean(f, this,
+				Cache.mainFieldGroup.avtaleorsparingSecondField, 81);
+	}
+}

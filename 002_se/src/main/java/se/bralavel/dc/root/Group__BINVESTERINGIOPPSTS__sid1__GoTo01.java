@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose button event calls GotoPage with attr[21], attr[189] and 1.
+ */
+public class Group__BINVESTERINGIOPPSTS__sid1__GoTo01
+  extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // Base buildRef runs only on the first call; children and handlers are rebuilt on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button",
+                               null,
+                               0,
+                               new Expr[]{
+         (Expr) new ExprExtFun("GotoPage",
+                                         Type.typeBool,
+                                         new Expr[]{
+           (Expr) new VariableAttr(attr[21])
+                                           ,
+           (Expr) new VariableAttr(attr[189])
+                                           ,
+                                           (Expr)ValueInt.valueInt1
+                                         }
+                                         ,
+         Cache.seventhPart.gotoPageArgTypes
+                                       )}
+			)};
+		// Runs last, so it overrides any expression the base or child buildRef gave attr[41] and
+		// attr[43] (child tags 40 and 42, plus one).
+		attr[41].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	/* Constructors
+	 */
+  public Group__BINVESTERINGIOPPSTS__sid1__GoTo01() {
+	}
+
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form p_form, Section p_parent, String Name, int TagId) {
+		// The base constructor gets a null name array; the single name is wrapped after it
+		// returns.
+		this(p_form, p_parent, (String[])null, TagId);
+		name = new String[]{Name};
+	}
+
+
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo01(Form p_form
+                                                       , Section p_parent
+                                                       , String[] Name
+                                                       , int TagId) {
+		super(p_form, p_parent, Name, TagId);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p_form, this, Cache.seventhPart.goTo01FirstBtnName, 40);
+		subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.firstPart.goTo01SecondBtnName, 42);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed extends Group
+{
+	public final void buildRef()
+	{
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Button sets attr[41] to 1. The open group sets it back to 0, so the two groups toggle
+		// the same attribute.
+		eventHandler = (new EventHandler[] {
+			new EventHandler("Button", null, 0, (new Expr[] {
+				new ActionAssign(attr[41], ValueInt.New(1), false)
+			}))
+		});
+		// Both child buttons of this group get an empty expression.
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed()
+	{
+	}
+
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form form, Section parent, String name,
+		int adrInFormData)
+	{
+		this(form, parent, (String[]) null, adrInFormData);
+		this.name = (new String[] {
+			name
+		});
+	}
+
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form form, Section parent, String name[],
+		int adrInFormData)
+	{
+		// Two buttons at addresses 62 and 64, with their labels taken from decimaryFieldGroup.
+		super(form, parent, name, adrInFormData);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fradragCollapsedFirstLabels, 62);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.fradragCollapsedSecondLabels, 64);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of two buttons at positions 105 and 107. Pressing sets attr[39] to 0, undoing
+ * IdentifikasjonCollapsed, which sets it to 1.
+ */
+public class Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base wiring runs only on the first call. Later calls still rebuild the subnodes and the
+    // handler.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] {
+          new EventHandler("Button", null, 0, new Expr[] {
+            new ActionAssign(
+              attr[39],
+              ValueInt.New(0),
+              false
+            )
+          }),
+    };
+    // attr[106] and attr[108] are left without a value.
+    attr[106].setExpr(ValueNothing.valueNothing);
+    attr[108].setExpr(ValueNothing.valueNothing);
+}
+
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen() {
+}
+
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String name, int pos) {
+  this(formRoot, parent, (String[])null, pos);
+  this.name = new String[] {
+    name,
+  };
+}
+
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] name, int pos) {
+  super(formRoot, parent, name, pos);
+  subNode = new Section[] {
+    new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenFirstButton, 105),
+    new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSecondButton, 107),
+  };
+}
+} // class Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose only action sets f_[30] to 1.
+ */
+public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
+
+	public final void buildRef() {
+		Attr   	       f_[]   = formRoot.attr;
+		Section        sec[]  = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Group1Open sets the same slot to 0. In GotoValuta2, f_[30] gates both f_[96] and the
+		// fetch restriction.
+		eventHandler=new EventHandler[] 
+      { new EventHandler("Button",null,0,new Expr[] 
+      { new ActionAssign(f_[30],ValueInt.New(1),false) 
+      } )
+      };
+		f_[102].setExpr (ValueNothing.valueNothing
+      );
+	}
+	// Constructor
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed() {};
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form form,Section parent,String name,int xp) {
+		this(form,parent,(String[])null,xp);
+		this.name=new String[] { name };
+	}
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form form,Section parent,String[] flags,int xp) {
+		super(form,parent,flags,xp);
+		subNode=new Section[1];
+		subNode[0]=new Field__StandardBitBtn(form,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
+	}
+}

@@ -1,0 +1,139 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for municipality lookup. KommInfo (109) holds a two-part value; 113 is its second part and
+ * 115 is derived from 113.
+ */
+public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
+
+	public final void buildRef() {
+		Attr   	       f_[]   = formRoot.attr;
+		Section        sec[]  = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler=new EventHandler[] 
+      { new EventHandler("evCtrlI",null,0,new Expr[] 
+      { new ExprLocBind(new LocBind(2,new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(f_[115]),new VariableAttr(f_[113]),ValueInt.New(1) }
+      			           ,Cache.MainFieldGroup.kommNrArgTypes))
+      ,                             new ActionList(new Expr[] 
+      { new ActionAssign(f_[109],new ExprTuple(new Expr[] { new VariableLocal(0),new VariableLocal(1) }
+      				        ),false)
+      , new ActionAssign(f_[115],ValueInt.New(0),true)
+      , new ActionAssign(f_[113],ValueInt.New(0),true)
+      }))
+      })
+      , new EventHandler("Set",new Type[] { Type.typeInt },1,new Expr[] 
+      { new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
+      , new ActionList(new Expr[] 
+      { new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.MainFieldGroup.kommunenummerCode)
+      , new ActionList(new Expr[] 
+      { new ActionAssign(f_[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(f_[115]),ValueString.valueString0,ValueInt.New(0) }
+      				               ,Cache.MainFieldGroup.kommNrArgTypes),false)
+      , new ActionAssign(f_[115],ValueInt.New(0),true)
+      , new ActionAssign(f_[113],ValueInt.New(0),true)
+      }), new ActionList(new Expr[] 
+      			       { new ExprIf(new ExprEqqInt(new VariableLocal(0) , Cache.SecondaryFieldGroup.kommuneCode)
+      			       , new ActionList(new Expr[] 
+      			       { new ActionAssign(f_[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(f_[113]),ValueInt.New(0) }
+      					  	               ,Cache.MainFieldGroup.kommNrArgTypes),false)
+      			       , new ActionAssign(f_[115],ValueInt.New(0),true)
+      			       , new ActionAssign(f_[113],ValueInt.New(0),true) 
+      			       } )
+      			       , new ActionList(Cache.MainFieldGroup.emptyActions)
+      			       ) 
+      			       } 
+      			       ))
+      } )
+      , new ActionList(Cache.MainFieldGroup.emptyActions)
+      ) 
+      } )
+      };
+		// Starts as a pair of nothings, so 113 and 115 are both empty until a lookup succeeds.
+		f_[109].setExpr (new ExprTuple(new Expr[] { ValueNothing.valueNothing,ValueNothing.valueNothing }
+      ));
+		f_[109].setObserver(f_[113]);
+		f_[111].setExpr (ValueNothing.valueNothing
+      );
+		f_[113].setExpr (new ExprSecond(new VariableAttr(f_[109]))
+      );
+		f_[113].setObserver(new AttrRef[] { f_[115] });
+		// 115 is filled only when 113 is non-empty. It takes the first part of a lookup by 113,
+		// called with 0 as the third argument.
+		f_[115].setExpr (new ExprIf(new ExprNotEmpty(new VariableAttr(f_[113]))
+      ,new ExprFirst(new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(f_[113]),ValueInt.New(0) }
+           	       	,Cache.MainFieldGroup.kommNrArgTypes))
+      ,ValueNothing.valueNothing
+      ));
+		// Whenever 115 holds a value and is locked, section 114 is sent Set with kommuneSetCode.
+		f_[115].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f_[115]))
+       , new ExprIsLocked(new VariableAttr(f_[115]))
+       )
+       ,new Expr[] 
+      { new ActionSend(sec[114],"Set",new Expr[] { Cache.NinthFieldGroup.kommuneSetCode } )
+      }));
+		f_[115].setObserver(new AttrRefWithSelection(300,99,2,7));
+	}
+	// Constructor
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune() {};
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form form,Section parent,String name,int xp) {
+		this(form,parent,(String[])null,xp);
+		this.name=new String[] { name };
+	}
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form form,Section parent,String[] flags,int xp) {
+		super(form,parent,flags,xp);
+		subNode=new Section[4];
+		subNode[0]=new        Attr(form,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.kommuneButtonFlags,110);
+		subNode[2]=new Field__StandardString(form,this,new String[] { "F5"
+		                               , "kommunenummer"
+		                               , "" 
+		                               } 
+		               ,112);
+		// Slots 112 and 114 are the two input fields. The Set handler and 115's restriction refer
+		// to these same numbers.
+		subNode[3]=new Field__RadioOmLockedString(form,this,new String[] { "F50"
+		                                , "kommune"
+		                                , "" 
+		                                } 
+		               ,114);
+	}
+}

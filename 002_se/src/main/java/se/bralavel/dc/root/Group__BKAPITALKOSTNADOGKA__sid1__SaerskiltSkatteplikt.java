@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for special tax liability. 128 holds the stored value and 126 is derived from it.
+ */
+public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Group {
+
+	public final void buildRef() {
+		Attr   	       f_[]   = formRoot.attr;
+		Section        sec[]  = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Runs only while evaluation is on, the event code equals skattepliktCode, and 126 is
+		// locked. 128 is then set through TranslateSaerskiltSkatteplikt_5 with 0, and 126 is
+		// reset.
+		eventHandler=new EventHandler[] 
+      { new EventHandler("Set",new Type[] { Type.typeInt },1,new Expr[] 
+      { new ExprLocBind(new LocBind(0,new VariableAttr(f_[126]))
+      ,new ActionList(new Expr[] 
+      { new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
+      , new ActionList(new Expr[] 
+      { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.MainFieldGroup.skattepliktCode)
+      			       ,new ExprIsLocked(new VariableAttr(f_[126]))
+      			       )
+      , new ActionList(new Expr[] 
+      { new ActionAssign(f_[128],new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableLocal(1),ValueInt.New(0) } ),false)
+      , new ActionAssign(f_[126],ValueInt.New(0),true) 
+      } )
+      , new ActionList(Cache.MainFieldGroup.emptyActions)
+      )
+      } )
+      , new ActionList(Cache.MainFieldGroup.emptyActions)
+      )
+      } ))
+      } )
+      };
+		// Uses 1 as the second argument, while the Set handler uses 0. 128 observes 126, so
+		// storing into 128 recomputes 126.
+		f_[126].setExpr (new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableAttr(f_[128]),ValueInt.New(1) } )
+      );
+		// Any value in 126 makes section 125 receive Set with skattepliktCode. The handler acts
+		// only if 126 is also locked.
+		f_[126].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f_[126]))
+       ,new Expr[] 
+      { new ActionSend(sec[125],"Set",new Expr[] { Cache.MainFieldGroup.skattepliktCode } )
+      }));
+		f_[128].setExpr (ValueNothing.valueNothing
+      );
+		f_[128].setObserver(f_[126]);
+	}
+	// Constructor
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt() {};
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form form,Section parent,String name,int xp) {
+		this(form,parent,(String[])null,xp);
+		this.name=new String[] { name };
+	}
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form form,Section parent,String[] flags,int xp) {
+		super(form,parent,flags,xp);
+		subNode=new Section[2];
+		subNode[0]=new Field__RadioString(form,this,Cache.MainFieldGroup.skattepliktRadioFlags,125);
+		subNode[1]=new Field__StandardString(form,this,Cache.MainFieldGroup.skattepliktStringFlags,127);
+	}
+}

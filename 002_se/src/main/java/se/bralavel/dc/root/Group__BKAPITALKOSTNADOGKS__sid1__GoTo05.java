@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons. Its Button event calls GotoPage with attr[20], attr[184] and 1.
+ */
+public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo05 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag stops the base wiring from running twice when buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Covers both buttons made in the constructor, after the base wiring.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+				new ExprExtFun("GotoPage", Type.typeBool,
+				new Expr[]{
+					new VariableAttr(attr[20]),
+					new VariableAttr(attr[184]),
+					ValueInt.valueInt1,
+				}, Cache.tertiaryFieldGroup.gotoPageAttrArgTypes),
+			}),
+		};
+		// attr[60] and attr[62] sit one above button indices 59 and 61.
+		attr[60].setExpr(ValueNothing.valueNothing);
+		attr[62].setExpr(ValueNothing.valueNothing);
+
+	}
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo05() {
+	}
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo05(Form form, Section section, String name0, int idx) {
+		// The base constructor sees a null name. The single name is set only afterwards.
+		this(form, section, (String[])null, idx);
+		this.name = new String[]{name0};
+	}
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo05(Form form, Section section, String[] name, int idx) {
+		super(form, section, name, idx);
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(
+			form,
+			this,
+			Cache.mainFieldGroup.goTo05FirstButtonName,
+			59);
+		this.subNode[1] = new Field__StandardBitBtn(
+			form,
+			this,
+			Cache.mainFieldGroup.goTo05SecondButtonName,
+			61);
+	}
+}

@@ -1,0 +1,284 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for the PostInfo tuple (node 314) plus three fields (nodes 315, 317, 319). buildRef ties
+ * the tuple to its two parts, attrArray[316] and [318], and defines the "evCtrlI" and "Set"
+ * handlers that refill it through GetPostCtrlI.
+ */
+public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
+
+	/**
+	 * The order of steps matters. The subnode hash is built first, then the superclass and every
+	 * subnode are wired, and only then are formRoot.attr and formRoot.node indexed. The indexes
+	 * used below need at least 321 attributes and 316 nodes.
+	 */
+	public final void buildRef() {
+		// The following line of code declares a local variable that
+		// can be used to jump between all Sections in the Form.
+		final Section rootNode [] = formRoot.node;
+		final Attr attrArray[] = formRoot.attr;
+
+		initSubNodeHash();
+
+		// Superclass wiring runs only while buildRef_hasBeenCalled is false, but the subnode loop
+		// below runs on every call.
+		if ( ! buildRef_hasBeenCalled ) super.buildRef();
+
+		// Build references in all subNodes
+		for ( int i=0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+
+		// In "evCtrlI", GetPostCtrlI is evaluated with the current 316 and 318 before any action
+		// runs, so it sees both parts even though the list then resets them to 0. Its result is
+		// bound to two locals and stored back into 314 as a tuple. "Set" takes one int and acts
+		// only when IsEvalOn(1) holds. A value equal to i271 passes valueString0 in place of 316,
+		// a value equal to i270 passes it in place of 318, and both branches reset 316 and 318 to
+		// 0. Any other value runs ea12.
+		this.eventHandler = new EventHandler[]{
+			/* 0 */
+			new EventHandler(
+				"evCtrlI",
+				null,
+				0,
+				new Expr[]{
+				/*  0 */ new ExprLocBind(
+							new LocBind(2,
+								new ExprExtFun(
+										"GetPostCtrlI",
+										Cache.c1.t20,
+										new Expr[]{
+											/*  0 */ new VariableAttr(attrArray[316]),
+											/*  1 */ new VariableAttr(attrArray[318]),
+											/*  2 */ ValueInt.New(1)}
+										, Cache.c1.ta104)
+										) /* end LocBind */
+										,new ActionList(new Expr[]{
+										/*  0 */ new ActionAssign(attrArray[314]
+													, new ExprTuple(new Expr[]{
+													/*  0 */ new VariableLocal(0),
+													/*  1 */ new VariableLocal(1)
+													})
+							, false)
+					,/*  1 */ new ActionAssign(attrArray[316]
+							, ValueInt.New(0)
+							, true)
+						,/*  2 */ new ActionAssign(attrArray[318]
+									, ValueInt.New(0)
+									, true)
+						}) /* end Action List */
+				) /* End: LocBind */
+			}) ,
+			/* 1 */
+			new EventHandler(
+				"Set",
+				new Type[] {Type.typeInt},
+				1,
+				new Expr[]{
+				/*  0 */ new ExprIf(
+							new ExprExtFun(
+									"IsEvalOn",
+									Type.typeBool,
+									new Expr[]{
+									/*  0 */ ValueInt.New(1)}
+									, Cache.c1.ta10)
+						,new ActionList(new Expr[]{
+							/*  0 */ 	new ExprIf(
+							 new ExprEqqInt(
+									new VariableLocal(0)
+									, Cache.c1.i271
+									) /* end: ExprEqqInt */
+								,new ActionList(new Expr[]{
+								/*  0 */ new ActionAssign(attrArray[314]
+												, new ExprExtFun(
+													"GetPostCtrlI",
+													Cache.c1.t20,
+													new Expr[]{
+													/*  0 */ ValueString.valueString0,
+													/*  1 */ new VariableAttr(attrArray[318]),
+													/*  2 */ ValueInt.New(0)}
+													, Cache.c1.ta104)
+													/* end ExtFunCall */
+					, false)
+			,/*  1 */ new ActionAssign(attrArray[316]
+					, ValueInt.New(0)
+					, true)
+				,/*  2 */ new ActionAssign(attrArray[318]
+						, ValueInt.New(0)
+						, true)
+					}) /* end Action List */
+				,new ActionList(new Expr[]{
+								/*  0 */ 	new ExprIf(
+							 new ExprEqqInt(
+									new VariableLocal(0)
+									, Cache.c1.i270
+									) /* end: ExprEqqInt */
+								,new ActionList(new Expr[]{
+								/*  0 */ new ActionAssign(attrArray[314]
+												, new ExprExtFun(
+													"GetPostCtrlI",
+													Cache.c1.t20,
+													new Expr[]{
+													/*  0 */ new VariableAttr(attrArray[316]),
+													/*  1 */ ValueString.valueString0,
+													/*  2 */ ValueInt.New(0)}
+													, Cache.c1.ta104)
+													/* end ExtFunCall */
+					, false)
+			,/*  1 */ new ActionAssign(attrArray[316]
+					, ValueInt.New(0)
+					, true)
+				,/*  2 */ new ActionAssign(attrArray[318]
+						, ValueInt.New(0)
+						, true)
+					}) /* end Action List */
+								,new ActionList(Cache.c1.ea12)
+					)}))}) /* end Action List */
+				,new ActionList(Cache.c1.ea12)
+				) /* End: ConditionalVal */
+			})};
+
+
+		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 318
+		// and 316, are registered as its observers.
+		attrArray[314].setExpr(
+			new ExprTuple(new Expr[]{
+			/* 0 */ new VariableAttr(attrArray[82]),
+			/* 1 */ new VariableAttr(attrArray[84])
+			}));
+		attrArray[314].setObserver(
+			new AttrRef[]{
+			/* 0 */ attrArray[318],
+			/* 1 */ attrArray[316]
+			});
+
+		// 316 is the first element of the PostInfo tuple and 318 the second, so rewriting 314 in
+		// either handler changes both parts.
+		attrArray[316].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[314])));
+		// When 316 holds a value and is locked, "Set" is sent with i270 to node 315, the radio
+		// field. i270 is the same constant this group's Set handler matches to rebuild PostInfo
+		// from 316 alone.
+		attrArray[316].setRestriction( new Restriction(
+			/* Cond  */ new ExprAndBool (
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[316])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[316]) )
+				) /* end ExprAnd */ /* end Condition */ ,
+			new Expr[] { new ActionSend(
+							 rootNode[315],
+							 "Set",
+							 new Expr[]{
+							   Cache.c1.i270
+								}
+						 )} /* end Actions */
+			)); /* end Restriction */
+		// The fifteen entries use the same first arguments, in the same order, as the list for
+		// attrArray[318]; keep the two lists aligned position by position.
+		attrArray[316].setObserver(
+			new AttrRef[]{
+			/* 0 */ new AttrRefWithSelection(105,105,2,7),
+			/* 1 */ new AttrRefWithSelection(104,97,2,7),
+			/* 2 */ new AttrRefWithSelection(103,209,2,7),
+			/* 3 */ new AttrRefWithSelection(98,222,2,7),
+			/* 4 */ new AttrRefWithSelection(92,133,2,7),
+			/* 5 */ new AttrRefWithSelection(86,69,2,7),
+			/* 6 */ new AttrRefWithSelection(78,320,2,7),
+			/* 7 */ new AttrRefWithSelection(70,275,2,7),
+			/* 8 */ new AttrRefWithSelection(68,420,2,7),
+			/* 9 */ new AttrRefWithSelection(49,348,2,7),
+			/* 10 */ new AttrRefWithSelection(47,116,2,7),
+			/* 11 */ new AttrRefWithSelection(40,204,2,7),
+			/* 12 */ new AttrRefWithSelection(37,118,2,7),
+			/* 13 */ new AttrRefWithSelection(36,141,2,7),
+			/* 14 */ new AttrRefWithSelection(19,77,2,7)
+			});
+
+		attrArray[318].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[314])));
+		attrArray[318].setObserver(
+			new AttrRef[]{
+			/* 0 */ new AttrRefWithSelection(105,107,2,7),
+			/* 1 */ new AttrRefWithSelection(104,99,2,7),
+			/* 2 */ new AttrRefWithSelection(103,211,2,7),
+			/* 3 */ new AttrRefWithSelection(98,226,2,7),
+			/* 4 */ new AttrRefWithSelection(92,116,2,7),
+			/* 5 */ new AttrRefWithSelection(86,73,2,7),
+			/* 6 */ new AttrRefWithSelection(78,344,2,7),
+			/* 7 */ new AttrRefWithSelection(70,277,2,7),
+			/* 8 */ new AttrRefWithSelection(68,422,2,7),
+			/* 9 */ new AttrRefWithSelection(49,374,2,7),
+			/* 10 */ new AttrRefWithSelection(47,168,2,7),
+			/* 11 */ new AttrRefWithSelection(40,212,2,7),
+			/* 12 */ new AttrRefWithSelection(37,140,2,7),
+			/* 13 */ new AttrRefWithSelection(36,163,2,7),
+			/* 14 */ new AttrRefWithSelection(19,79,2,7)
+			});
+
+		// attrArray[320] is given ValueNothing as its expression instead of a derived value.
+		attrArray[320].setExpr(ValueNothing.valueNothing);
+	}
+	/* end: Group.buildRef*/
+
+
+	public Group__BKIFP__sid2__FinnPostSted6() {
+		super();
+	}
+
+	/**
+	 * The array constructor receives null. The single name is wrapped into a one-element array
+	 * only after that constructor returns.
+	 */
+	public Group__BKIFP__sid2__FinnPostSted6(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
+	}
+
+	/**
+	 * The subnode order fixes the ids used in buildRef: PostInfo is node 314 and is read back as
+	 * attrArray[314], and the radio, string and button fields take ids 315, 317 and 319.
+	 */
+	public Group__BKIFP__sid2__FinnPostSted6(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, (String[]) name, nodeId);
+		subNode = new Section[4];
+		subNode[0] = new Attr(form, this, "PostInfo", 314, 
+									  Cache.c1.t20);
+		subNode[1] = new Field__RadioOmLockedString(form, this,
+						Cache.c1.f196, 315);
+
+		subNode[2] = new Field__StandardString(form, this,
+						Cache.c1.f77, 317);
+		subNode[3] = new Field__StandardBitBtn(form, this,
+						Cache.c1.f73, 319);
+	}
+
+}

@@ -1,0 +1,284 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for the PostInfo tuple (node 322) plus three fields (nodes 323, 325, 327). buildRef ties
+ * the tuple to its two parts, attrArray[324] and [326], and defines the "evCtrlI" and "Set"
+ * handlers that refill it through GetPostCtrlI.
+ */
+public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
+
+	/**
+	 * The order of steps matters. The subnode hash is built first, then the superclass and every
+	 * subnode are wired, and only then are formRoot.attr and formRoot.node indexed. The indexes
+	 * used below need at least 329 attributes and 324 nodes.
+	 */
+	public final void buildRef() {
+		// The following line of code declares a local variable that
+		// can be used to jump between all Sections in the Form.
+		final Section rootNode [] = formRoot.node;
+		final Attr attrArray[] = formRoot.attr;
+
+		initSubNodeHash();
+
+		// Superclass wiring runs only while buildRef_hasBeenCalled is false, but the subnode loop
+		// below runs on every call.
+		if ( ! buildRef_hasBeenCalled ) super.buildRef();
+
+		// Build references in all subNodes
+		for ( int i=0; i < subNode.length; i++ )
+			subNode[i].buildRef();
+
+
+		// In "evCtrlI", GetPostCtrlI is evaluated with the current 324 and 326 before any action
+		// runs, so it sees both parts even though the list then resets them to 0. Its result is
+		// bound to two locals and stored back into 322 as a tuple. "Set" takes one int and acts
+		// only when IsEvalOn(1) holds. A value equal to i333 passes valueString0 in place of 324,
+		// a value equal to i274 passes it in place of 326, and both branches reset 324 and 326 to
+		// 0. Any other value runs ea12.
+		this.eventHandler = new EventHandler[]{
+			/* 0 */
+			new EventHandler(
+				"evCtrlI",
+				null,
+				0,
+				new Expr[]{
+				/*  0 */ new ExprLocBind(
+							new LocBind(2,
+								new ExprExtFun(
+										"GetPostCtrlI",
+										Cache.c1.t20,
+										new Expr[]{
+											/*  0 */ new VariableAttr(attrArray[324]),
+											/*  1 */ new VariableAttr(attrArray[326]),
+											/*  2 */ ValueInt.New(1)}
+										, Cache.c1.ta104)
+										) /* end LocBind */
+										,new ActionList(new Expr[]{
+										/*  0 */ new ActionAssign(attrArray[322]
+													, new ExprTuple(new Expr[]{
+													/*  0 */ new VariableLocal(0),
+													/*  1 */ new VariableLocal(1)
+													})
+							, false)
+					,/*  1 */ new ActionAssign(attrArray[324]
+							, ValueInt.New(0)
+							, true)
+						,/*  2 */ new ActionAssign(attrArray[326]
+									, ValueInt.New(0)
+									, true)
+						}) /* end Action List */
+				) /* End: LocBind */
+			}) ,
+			/* 1 */
+			new EventHandler(
+				"Set",
+				new Type[] {Type.typeInt},
+				1,
+				new Expr[]{
+				/*  0 */ new ExprIf(
+							new ExprExtFun(
+									"IsEvalOn",
+									Type.typeBool,
+									new Expr[]{
+									/*  0 */ ValueInt.New(1)}
+									, Cache.c1.ta10)
+						,new ActionList(new Expr[]{
+							/*  0 */ 	new ExprIf(
+							 new ExprEqqInt(
+									new VariableLocal(0)
+									, Cache.c1.i333
+									) /* end: ExprEqqInt */
+								,new ActionList(new Expr[]{
+								/*  0 */ new ActionAssign(attrArray[322]
+												, new ExprExtFun(
+													"GetPostCtrlI",
+													Cache.c1.t20,
+													new Expr[]{
+													/*  0 */ ValueString.valueString0,
+													/*  1 */ new VariableAttr(attrArray[326]),
+													/*  2 */ ValueInt.New(0)}
+													, Cache.c1.ta104)
+													/* end ExtFunCall */
+					, false)
+			,/*  1 */ new ActionAssign(attrArray[324]
+					, ValueInt.New(0)
+					, true)
+				,/*  2 */ new ActionAssign(attrArray[326]
+						, ValueInt.New(0)
+						, true)
+					}) /* end Action List */
+				,new ActionList(new Expr[]{
+								/*  0 */ 	new ExprIf(
+							 new ExprEqqInt(
+									new VariableLocal(0)
+									, Cache.c1.i274
+									) /* end: ExprEqqInt */
+								,new ActionList(new Expr[]{
+								/*  0 */ new ActionAssign(attrArray[322]
+												, new ExprExtFun(
+													"GetPostCtrlI",
+													Cache.c1.t20,
+													new Expr[]{
+													/*  0 */ new VariableAttr(attrArray[324]),
+													/*  1 */ ValueString.valueString0,
+													/*  2 */ ValueInt.New(0)}
+													, Cache.c1.ta104)
+													/* end ExtFunCall */
+					, false)
+			,/*  1 */ new ActionAssign(attrArray[324]
+					, ValueInt.New(0)
+					, true)
+				,/*  2 */ new ActionAssign(attrArray[326]
+						, ValueInt.New(0)
+						, true)
+					}) /* end Action List */
+								,new ActionList(Cache.c1.ea12)
+					)}))}) /* end Action List */
+				,new ActionList(Cache.c1.ea12)
+				) /* End: ConditionalVal */
+			})};
+
+
+		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 326
+		// and 324, are registered as its observers.
+		attrArray[322].setExpr(
+			new ExprTuple(new Expr[]{
+			/* 0 */ new VariableAttr(attrArray[82]),
+			/* 1 */ new VariableAttr(attrArray[84])
+			}));
+		attrArray[322].setObserver(
+			new AttrRef[]{
+			/* 0 */ attrArray[326],
+			/* 1 */ attrArray[324]
+			});
+
+		// 324 is the first element of the PostInfo tuple and 326 the second, so rewriting 322 in
+		// either handler changes both parts.
+		attrArray[324].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[322])));
+		// When 324 holds a value and is locked, "Set" is sent with i274 to node 323, the radio
+		// field. i274 is the same constant this group's Set handler matches to rebuild PostInfo
+		// from 324 alone.
+		attrArray[324].setRestriction( new Restriction(
+			/* Cond  */ new ExprAndBool (
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[324])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[324]) )
+				) /* end ExprAnd */ /* end Condition */ ,
+			new Expr[] { new ActionSend(
+							 rootNode[323],
+							 "Set",
+							 new Expr[]{
+							   Cache.c1.i274
+								}
+						 )} /* end Actions */
+			)); /* end Restriction */
+		// The fifteen entries use the same first arguments, in the same order, as the list for
+		// attrArray[326]; keep the two lists aligned position by position.
+		attrArray[324].setObserver(
+			new AttrRef[]{
+			/* 0 */ new AttrRefWithSelection(105,105,2,7),
+			/* 1 */ new AttrRefWithSelection(104,97,2,7),
+			/* 2 */ new AttrRefWithSelection(103,209,2,7),
+			/* 3 */ new AttrRefWithSelection(98,222,2,7),
+			/* 4 */ new AttrRefWithSelection(92,133,2,7),
+			/* 5 */ new AttrRefWithSelection(86,69,2,7),
+			/* 6 */ new AttrRefWithSelection(78,320,2,7),
+			/* 7 */ new AttrRefWithSelection(70,275,2,7),
+			/* 8 */ new AttrRefWithSelection(68,420,2,7),
+			/* 9 */ new AttrRefWithSelection(49,348,2,7),
+			/* 10 */ new AttrRefWithSelection(47,116,2,7),
+			/* 11 */ new AttrRefWithSelection(40,204,2,7),
+			/* 12 */ new AttrRefWithSelection(37,118,2,7),
+			/* 13 */ new AttrRefWithSelection(36,141,2,7),
+			/* 14 */ new AttrRefWithSelection(19,77,2,7)
+			});
+
+		attrArray[326].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[322])));
+		attrArray[326].setObserver(
+			new AttrRef[]{
+			/* 0 */ new AttrRefWithSelection(105,107,2,7),
+			/* 1 */ new AttrRefWithSelection(104,99,2,7),
+			/* 2 */ new AttrRefWithSelection(103,211,2,7),
+			/* 3 */ new AttrRefWithSelection(98,226,2,7),
+			/* 4 */ new AttrRefWithSelection(92,116,2,7),
+			/* 5 */ new AttrRefWithSelection(86,73,2,7),
+			/* 6 */ new AttrRefWithSelection(78,344,2,7),
+			/* 7 */ new AttrRefWithSelection(70,277,2,7),
+			/* 8 */ new AttrRefWithSelection(68,422,2,7),
+			/* 9 */ new AttrRefWithSelection(49,374,2,7),
+			/* 10 */ new AttrRefWithSelection(47,168,2,7),
+			/* 11 */ new AttrRefWithSelection(40,212,2,7),
+			/* 12 */ new AttrRefWithSelection(37,140,2,7),
+			/* 13 */ new AttrRefWithSelection(36,163,2,7),
+			/* 14 */ new AttrRefWithSelection(19,79,2,7)
+			});
+
+		// attrArray[328] is given ValueNothing as its expression instead of a derived value.
+		attrArray[328].setExpr(ValueNothing.valueNothing);
+	}
+	/* end: Group.buildRef*/
+
+
+	public Group__BKIFP__sid2__FinnPostSted7() {
+		super();
+	}
+
+	/**
+	 * The array constructor receives null. The single name is wrapped into a one-element array
+	 * only after that constructor returns.
+	 */
+	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
+	}
+
+	/**
+	 * The subnode order fixes the ids used in buildRef: PostInfo is node 322 and is read back as
+	 * attrArray[322], and the radio, string and button fields take ids 323, 325 and 327.
+	 */
+	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, (String[]) name, nodeId);
+		subNode = new Section[4];
+		subNode[0] = new Attr(form, this, "PostInfo", 322, 
+									  Cache.c1.t20);
+		subNode[1] = new Field__RadioOmLockedString(form, this,
+						Cache.c1.f133, 323);
+
+		subNode[2] = new Field__StandardString(form, this,
+						Cache.c1.f134, 325);
+		subNode[3] = new Field__StandardBitBtn(form, this,
+						Cache.c1.f214, 327);
+	}
+
+}

@@ -1,0 +1,688 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
+  
+  /**
+   * Resolves this group's references once every node of the form exists, since everything below
+   * indexes the shared formRoot.attr table directly.
+   */
+  public final void buildRef () {
+    
+    // Most variables for the builder class; use them where it's easy to do that
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
+    
+    initSubNodeHash ();
+    // First time this happens, we call buildRef for super().
+    if (! buildRef_hasBeenCalled) { super.buildRef (); }
+    // Let all subNodes fix their forward references
+    for (int iCNo = 0; iCNo < subNode.length; iCNo++) {
+      // Subnodes resolve their own references after the superclass, and before this group attaches
+      // handlers and expressions that point into the attr table.
+      subNode[iCNo].buildRef ();
+    }
+    // Build eventHandler
+    eventHandler = new EventHandler [] {
+     new EventHandler ("Button",
+      null,
+      0,
+      new Expr [] {
+        new ActionAssign (
+         attr [70],
+         new ExprExtFun (
+          "AkRegChangeField",
+          Type.typeBool,
+          new Expr [] {
+            ValueInt.valueInt3
+          },
+          Cache.c2.ta742),
+         false),
+        new ExprIf (
+         new ExprAndBool (
+          new ExprNotEmpty (
+           new VariableAttr (
+            attr [74])),
+          new ExprExtFun (
+           "PnrOk",
+           Type.typeBool,
+           new Expr [] {
+             new VariableAttr (
+             attr [74])
+           },
+           Cache.c1.ta27)),
+         new ActionList (
+          new Expr [] {
+            new ActionAssign (
+             attr [41],
+             new ExprExtFun (
+              "AkRegCompanySearch",
+              Type.typeBool,
+              new Expr [] {
+                Cache.c2.s732,
+                new VariableAttr (
+                 attr [74]),
+                new VariableAttr (
+                 attr [9]),
+                new ExprUminusInt (
+                 ValueInt.valueInt1)
+              },
+              Cache.c7.ta3047),
+             false)
+          }),
+         new ActionList (
+          new Expr [] {
+            new ActionAssign (
+             attr [41],
+             new ExprExtFun (
+              "AkRegCompanySearch",
+              Type.typeBool,
+              new Expr [] {
+                Cache.c2.s732,
+                new VariableAttr (
+                 attr [203]),
+                new VariableAttr (
+                 attr [221]),
+                new VariableAttr (
+                 attr [103]),
+                new VariableAttr (
+                 attr [105]),
+                new VariableAttr (
+                 attr [9]),
+                new ExprUminusInt (
+                 ValueInt.valueInt1)
+              },
+              Cache.c7.ta3048),
+             false)
+          })),
+        new ExprIf (
+         new VariableAttr (
+         attr [41]),
+         new ActionList (
+          new Expr [] {
+            new ActionAssign (
+             attr [42],
+             ValueInt.New (
+             1),
+             false),
+            new ActionAssign (
+             attr [43],
+             ValueInt.New (
+             1),
+             false),
+            new ActionAssign (
+             attr [44],
+             ValueInt.New (
+             1),
+             false),
+            new ActionAssign (
+             attr [221],
+             ValueInt.New (
+             0),
+             true),
+            new ActionAssign (
+             attr [103],
+             ValueInt.New (
+             0),
+             true),
+            new ActionAssign (
+             attr [105],
+             ValueInt.New (
+             0),
+             true),
+            new ActionAssign (
+             attr [97],
+             ValueInt.New (
+             0),
+             true),
+            new ActionAssign (
+             attr [99],
+             ValueInt.New (
+             0),
+             true),
+            new ActionAssign (
+             attr [47],
+             new VariableAttr (
+              attr [231]),
+             false),
+            new ActionAssign (
+             attr [48],
+             new VariableAttr (
+             attr [231]),
+             false),
+            new ActionAssign (
+             attr [49],
+             new VariableAttr (
+             attr [231]),
+             false),
+            new ExprIf (
+             new VariableAttr (
+             attr [231]),
+             new ActionList (
+              new Expr [] {
+                new ActionAssign (
+                 attr [179],
+                 ValueInt.New (
+                 0),
+                 true),
+                new ActionAssign (
+                 attr [113],
+                 ValueInt.New (
+                 0),
+                 true),
+                new ActionAssign (
+                 attr [115],
+                 ValueInt.New (
+                 0),
+                 true)
+              }),
+             new ActionList (
+             Cache.c1.ea12)),
+            new ActionAssign (
+             attr [52],
+             new VariableAttr (
+              attr [233]),
+             false),
+            new ActionAssign (
+             attr [53],
+             new VariableAttr (
+             attr [233]),
+             false),
+            new ActionAssign (
+             attr [54],
+             new VariableAttr (
+             attr [233]),
+             false),
+            new ExprIf (
+             new VariableAttr (
+             attr [233]),
+             new ActionList (
+              new Expr [] {
+                new ActionAssign (
+                 attr [197],
+                 ValueInt.New (
+                 0),
+                 true),
+                new ActionAssign (
+                 attr [121],
+                 ValueInt.New (
+                 0),
+                 true),
+                new ActionAssign (
+                 attr [123],
+                 ValueInt.New (
+                 0),
+                 true)
+              }),
+             new ActionList (
+             Cache.c1.ea12))
+          }),
+         new ActionList (
+         Cache.c1.ea12))
+      })
+    };
+    // attr[70] and attr[72] start with no value; the Button handler is the only place here that
+    // writes attr[70].
+    attr [70].setExpr (ValueNothing.valueNothing);
+    attr [72].setExpr (ValueNothing.valueNothing);
+    // attr[74] is derived rather than entered: it follows the indexed reference below, and both
+    // the Button handler and the restriction read it.
+    attr [74].setExpr (
+      new VariableAttr (
+      new AttrRefWithIndex (
+       0,
+       330,
+       7,
+       ValueInt.valueInt1)));
+    // The condition holds only when attr[74] is locked and PnrOk rejects it. Its action shows a
+    // message through Msg, wrapped in an If whose condition is the constant 1.
+    attr [74].setRestriction (
+      new Restriction (
+       new ExprAndBool (
+        new ExprIsLocked (
+         new VariableAttr (
+         attr [74])),
+        new ExprNot (
+         new ExprExtFun (
+          "PnrOk",
+          Type.typeBool,
+          new Expr [] {
+            new VariableAttr (
+            attr [74])
+          },
+          Cache.c1.ta27))),
+       new Expr [] {
+         new ExprIf (
+          ValueInt.New (
+          1),
+          new ActionList (
+           new Expr [] {
+             new ExprExtFun (
+              "Msg",
+              Type.typeBool,
+              new Expr [] {
+                Cache.c1.s28,
+                Cache.c1.s29,
+                ValueString.valueString0
+              },
+              Cache.c1.ta30)
+           }),
+          new ActionList (
+          Cache.c1.ea12))
+       }));
+    // Registers everything that depends on attr[74]: mostly selection references, all ending in 2,
+    // 7, plus six direct entries, attr[367], attr[352], attr[337], attr[322], attr[309] and
+    // attr[326].
+    attr [74].setObserver (new AttrRef [] {
+      new AttrRefWithSelection (
+       0,
+       29,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       817,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       685,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       553,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       421,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       313,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       181,
+       2,
+       7),
+      new AttrRefWithSelection (
+       130,
+       37,
+       2,
+       7),
+      new AttrRefWithSelection (
+       125,
+       104,
+       2,
+       7),
+      new AttrRefWithSelection (
+       121,
+       139,
+       2,
+       7),
+      new AttrRefWithSelection (
+       120,
+       32,
+       2,
+       7),
+      new AttrRefWithSelection (
+       119,
+       296,
+       2,
+       7),
+      new AttrRefWithSelection (
+       118,
+       145,
+       2,
+       7),
+      new AttrRefWithSelection (
+       106,
+       183,
+       2,
+       7),
+      new AttrRefWithSelection (
+       105,
+       66,
+       2,
+       7),
+      new AttrRefWithSelection (
+       104,
+       64,
+       2,
+       7),
+      new AttrRefWithSelection (
+       103,
+       138,
+       2,
+       7),
+      new AttrRefWithSelection (
+       101,
+       248,
+       2,
+       7),
+      new AttrRefWithSelection (
+       100,
+       108,
+       2,
+       7),
+      new AttrRefWithSelection (
+       99,
+       188,
+       2,
+       7),
+      new AttrRefWithSelection (
+       18,
+       499,
+       2,
+       7),
+      new AttrRefWithSelection (
+       97,
+       63,
+       2,
+       7),
+      new AttrRefWithSelection (
+       96,
+       138,
+       2,
+       7),
+      new AttrRefWithSelection (
+       95,
+       75,
+       2,
+       7),
+      new AttrRefWithSelection (
+       94,
+       94,
+       2,
+       7),
+      new AttrRefWithSelection (
+       90,
+       75,
+       2,
+       7),
+      new AttrRefWithSelection (
+       91,
+       81,
+       2,
+       7),
+      new AttrRefWithSelection (
+       85,
+       269,
+       2,
+       7),
+      new AttrRefWithSelection (
+       81,
+       143,
+       2,
+       7),
+      new AttrRefWithSelection (
+       80,
+       118,
+       2,
+       7),
+      new AttrRefWithSelection (
+       78,
+       134,
+       2,
+       7),
+      new AttrRefWithSelection (
+       77,
+       386,
+       2,
+       7),
+      new AttrRefWithSelection (
+       76,
+       197,
+       2,
+       7),
+      new AttrRefWithSelection (
+       75,
+       282,
+       2,
+       7),
+      new AttrRefWithSelection (
+       71,
+       264,
+       2,
+       7),
+      new AttrRefWithSelection (
+       70,
+       185,
+       2,
+       7),
+      new AttrRefWithSelection (
+       68,
+       300,
+       2,
+       7),
+      new AttrRefWithSelection (
+       66,
+       298,
+       2,
+       7),
+      new AttrRefWithSelection (
+       64,
+       143,
+       2,
+       7),
+      new AttrRefWithSelection (
+       63,
+       134,
+       2,
+       7),
+      new AttrRefWithSelection (
+       61,
+       457,
+       2,
+       7),
+      new AttrRefWithSelection (
+       60,
+       393,
+       2,
+       7),
+      new AttrRefWithSelection (
+       58,
+       130,
+       2,
+       7),
+      new AttrRefWithSelection (
+       56,
+       304,
+       2,
+       7),
+      new AttrRefWithSelection (
+       52,
+       138,
+       2,
+       7),
+      new AttrRefWithSelection (
+       50,
+       162,
+       2,
+       7),
+      new AttrRefWithSelection (
+       49,
+       305,
+       2,
+       7),
+      new AttrRefWithSelection (
+       48,
+       196,
+       2,
+       7),
+      new AttrRefWithSelection (
+       47,
+       130,
+       2,
+       7),
+      new AttrRefWithSelection (
+       45,
+       126,
+       2,
+       7),
+      new AttrRefWithSelection (
+       46,
+       41,
+       2,
+       7),
+      new AttrRefWithSelection (
+       44,
+       244,
+       2,
+       7),
+      new AttrRefWithSelection (
+       43,
+       30,
+       2,
+       7),
+      new AttrRefWithSelection (
+       40,
+       286,
+       2,
+       7),
+      new AttrRefWithSelection (
+       38,
+       129,
+       2,
+       7),
+      new AttrRefWithSelection (
+       39,
+       248,
+       2,
+       7),
+      new AttrRefWithSelection (
+       35,
+       114,
+       2,
+       7),
+      new AttrRefWithSelection (
+       37,
+       674,
+       2,
+       7),
+      new AttrRefWithSelection (
+       36,
+       119,
+       2,
+       7),
+      new AttrRefWithSelection (
+       33,
+       197,
+       2,
+       7),
+      new AttrRefWithSelection (
+       32,
+       45,
+       2,
+       7),
+      new AttrRefWithSelection (
+       0,
+       71,
+       2,
+       7),
+      new AttrRefWithSelection (
+       14,
+       328,
+       2,
+       7),
+      new AttrRefWithSelection (
+       0,
+       73,
+       2,
+       7),
+      new AttrRefWithSelection (
+       1,
+       447,
+       2,
+       7),
+      new AttrRefWithSelection (
+       19,
+       81,
+       2,
+       7),
+     attr [367],
+     attr [352],
+     attr [337],
+     attr [322],
+     attr [309],
+     attr [326],
+      new AttrRefWithSelection (
+       17,
+       168,
+       2,
+       7),
+      new AttrRefWithSelection (
+       16,
+       139,
+       2,
+       7)
+    });
+  }
+  
+  public Group__BKIFU__sid1__AkRegGetCompanyDetails () { super (); }
+  /**
+   * The single name is wrapped only after delegating, so the superclass constructor receives a
+   * null name array.
+   */
+  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form pForm,
+   Section pFather, String pName, int pId) {
+    this (pForm, pFather, (String [] )null, pId);
+    name = new String [] {pName};
+  }
+  /**
+   * Builds the three subnodes. buildRef reads attr[70], the same number given to the dummy
+   * attribute here, so the two must change together.
+   */
+  public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form pForm,
+   Section pFather, String [] pName, int pId) {
+    super (pForm, pFather, pName, pId);
+    // Build all subnodes
+    subNode = new Section [3];
+    // Boolean holder for the AkRegChangeField result; this class only ever assigns it.
+    subNode[0] = new Attr (
+     pForm,
+     this,
+     "dummy",
+     70 /* varno */,
+     Type.typeBool /* type */);
+    subNode[1] = new Field__StandardBitBtn (
+     pForm,
+     this,
+     Cache.c1.f75,
+     71 /* varno */);
+    subNode[2] = new Field__StandardSSN (
+     pForm,
+     this,
+     new String [] {"F3", "Orgnummer", "" },
+     73 /* varno */);
+  }
+  
+}

@@ -1,0 +1,307 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of four child nodes in fixed formRoot slots: PostInfo attribute 274, radio field 275,
+ * string field 277 and button 279. buildRef also wires attributes 276, 278 and 280 by the same
+ * numbering.
+ */
+public class Group__BKIFU__sid2__FinnPostSted3 extends Group {
+   public Group__BKIFU__sid2__FinnPostSted3() {}
+
+   /**
+    * Delegates with a null name array, so the superclass constructor sees no name. The single name
+    * is wrapped into the array only after it returns.
+    */
+   public Group__BKIFU__sid2__FinnPostSted3(Form frm, Section par, String name, int domInd) {
+      this(frm, par, (String[])null, domInd);
+      this.name = new String[]{name};
+   }
+
+   public Group__BKIFU__sid2__FinnPostSted3(Form frm, Section par, String[] name, int domInd) {
+      super(frm, par, name, domInd);
+      
+      // Child order and indices must match the attr and node slots that buildRef addresses
+      // directly. Renumbering one side alone wires the handlers and observers to other nodes.
+      subNode = new Section[4];
+      subNode[0] = new Attr(frm, this, "PostInfo", 274, Cache.c1.t20);
+      subNode[1] = new Field__RadioOmLockedString(frm, this, Cache.c1.f125, 275);
+      subNode[2] = new Field__StandardString(frm, this, Cache.c1.f183, 277);
+      subNode[3] = new Field__StandardBitBtn(frm, this, Cache.c1.f14, 279);
+   }
+
+   /**
+    * Wires this group's event handlers, derived values, restriction and observers. Slots 274 to
+    * 280 of formRoot.attr and node[275] must already be filled, or the calls below fail on null.
+    */
+   public final void buildRef()  {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+
+      // The flag keeps the superclass wiring from running a second time when buildRef is called
+      // again.
+      if(!buildRef_hasBeenCalled)
+         super.buildRef();
+
+      for(int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+
+      // evCtrlI calls GetPostCtrlI with the current 276 and 278 and the flag 1. Its two results
+      // are bound to locals 0 and 1 before any assignment runs, so resetting 276 and 278 to 0
+      // afterwards cannot change the arguments. Set takes one int. If IsEvalOn(1) is false, or the
+      // int matches neither i253 nor i252, only the shared ea12 list runs. With i253, GetPostCtrlI
+      // gets an empty first input and the current 278. With i252 it keeps 276 and gets an empty
+      // second input. Both branches pass 0 where evCtrlI passes 1, and both then reset 276 and 278
+      // to 0.
+      eventHandler = new EventHandler[] {  // all the gui handlers
+         // evCtrlI, PostInfo
+         new EventHandler(
+            "evCtrlI",
+            null,
+            0,
+            // s1
+            new Expr[] {
+               new ExprLocBind(
+                  new LocBind(// 0,1
+                     2,
+                     new ExprExtFun(
+                        "GetPostCtrlI",
+                        Cache.c1.t20,
+                        new Expr[] {
+                           new VariableAttr(attr[276]),
+                           new VariableAttr(attr[278]),
+                           ValueInt.New(1)
+                        },
+                        Cache.c1.ta104
+                        )
+                     ),
+                  new ActionList(
+                     new Expr[] {
+                        new ActionAssign(
+                           attr[274],
+                           new ExprTuple(
+                              new Expr[] {
+                                 new VariableLocal(0),
+                                 new VariableLocal(1)
+                              }
+                              ),
+                           false
+                           ), // Void
+                        new ActionAssign(
+                           attr[276],
+                           ValueInt.New(0),
+                           true
+                           ), // Void
+                        new ActionAssign(
+                           attr[278],
+                           ValueInt.New(0),
+                           true
+                           ) // Void
+                     }
+                     )
+                  )
+                // evCtrlI/result (Void)
+               }
+            ),
+         // Set, PostInfo
+         new EventHandler(
+            "Set",
+            new Type[] {
+               Type.typeInt // paramList
+            },
+            1,
+            // s1
+            new Expr[] {
+               new ExprIf(
+                  new ExprExtFun(
+                     "IsEvalOn",
+                     Type.typeBool,
+                     new Expr[] {
+                        ValueInt.New(1)
+                     },
+                  Cache.c1.ta10
+                     ),
+                  new ActionList(
+                     new Expr[] {
+                        new ExprIf(
+                           new ExprEqqInt(
+                              new VariableLocal(0),
+                              Cache.c1.i253
+                              ),
+                           new ActionList(
+                              new Expr[] {
+                                 new ActionAssign(
+                                    attr[274],
+                                    new ExprExtFun(
+                                       "GetPostCtrlI",
+                                       Cache.c1.t20,
+                                       new Expr[] {
+                                          ValueString.valueString0, // ""
+                                          new VariableAttr(attr[278]),
+                                          ValueInt.New(0)
+                                       },
+                                    Cache.c1.ta104
+                                       ),
+                                    false
+                                    ), // Void
+                                 new ActionAssign(
+                                    attr[276],
+                                    ValueInt.New(0),
+                                    true
+                                    ), // Void
+                                 new ActionAssign(
+                                    attr[278],
+                                    ValueInt.New(0),
+                                    true
+                                    ) // Void
+                              }
+                              ),
+                           // else
+                           new ActionList(
+                              new Expr[] {
+                                 new ExprIf(
+                                    new ExprEqqInt(
+                                       new VariableLocal(0),
+                                       Cache.c1.i252
+                                       ),
+                                    new ActionList(
+                                       new Expr[] {
+                                          new ActionAssign(
+                                             attr[274],
+                                             new ExprExtFun(
+                                                "GetPostCtrlI",
+                                                Cache.c1.t20,
+                                                new Expr[] {
+                                                   new VariableAttr(attr[276]),
+                                                   ValueString.valueString0, // ""
+                                                   ValueInt.New(0)
+                                                },
+                                             Cache.c1.ta104
+                                                ),
+                                             false
+                                             ), // Void
+                                          new ActionAssign(
+                                             attr[276],
+                                             ValueInt.New(0),
+                                             true
+                                             ), // Void
+                                          new ActionAssign(
+                                             attr[278],
+                                             ValueInt.New(0),
+                                             true
+                                             ) // Void
+                                       }
+                                       ),
+                                    // else
+                                    new ActionList(
+                                       Cache.c1.ea12
+                                       )
+                                    ) // Void
+                              }
+                              )
+                           )
+                     }
+                     ),
+                  // else
+                  new ActionList(
+                     Cache.c1.ea12
+                     )
+                  ) // Void
+                // Set/result (Void)
+               }
+            )};
+
+      // PostInfo defaults to the pair of attributes 103 and 105.
+      attr[274].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[103]), new VariableAttr(attr[105])}));
+      // 276 and 278 read the two halves of 274, so both must be notified whenever it changes.
+      attr[274].setObserver(new AttrRef[] {attr[278], attr[276]});
+
+      // 276 is the first half of 274.
+      attr[276].setExpr(new ExprFirst(new VariableAttr(attr[274])));
+      // Fires only when 276 has a value and is locked. It then sends Set with i252 to node 275.
+      // i252 is also the value that selects the keep-first-input branch of this group's Set
+      // handler.
+      attr[276].setRestriction(new Restriction(
+                             new ExprAndBool(
+                               new ExprAnythingIn(new VariableAttr(attr[276])),
+                               new ExprIsLocked(new VariableAttr(attr[276]))),
+                             new Expr[]{
+                                      new ActionSend(node[275], "Set", new Expr[]{Cache.c1.i252})
+                             }));
+      // Sixteen selection references with the same trailing 2 and 7. The first values match those
+      // in 278's list, but the second values differ, so the two lists are not interchangeable.
+      // They are identical to the matching lists in FinnPostSted4 and FinnPostSted5.
+      attr[276].setObserver(new AttrRef[] {
+         new AttrRefWithSelection(121, 191, 2, 7),
+         new AttrRefWithSelection(119, 111, 2, 7),
+         new AttrRefWithSelection(105, 105, 2, 7),
+         new AttrRefWithSelection(104, 97, 2, 7),
+         new AttrRefWithSelection(103, 209, 2, 7),
+         new AttrRefWithSelection(98, 222, 2, 7),
+         new AttrRefWithSelection(86, 69, 2, 7),
+         new AttrRefWithSelection(78, 320, 2, 7),
+         new AttrRefWithSelection(70, 275, 2, 7),
+         new AttrRefWithSelection(68, 420, 2, 7),
+         new AttrRefWithSelection(49, 348, 2, 7),
+         new AttrRefWithSelection(47, 116, 2, 7),
+         new AttrRefWithSelection(40, 204, 2, 7),
+         new AttrRefWithSelection(37, 118, 2, 7),
+         new AttrRefWithSelection(36, 141, 2, 7),
+         new AttrRefWithSelection(19, 77, 2, 7)
+      });
+      // 278 is the second half of 274. Unlike 276 it carries no restriction.
+      attr[278].setExpr(new ExprSecond(new VariableAttr(attr[274])));
+      attr[278].setObserver(new AttrRef[] {
+         new AttrRefWithSelection(121, 193, 2, 7),
+         new AttrRefWithSelection(119, 113, 2, 7),
+         new AttrRefWithSelection(105, 107, 2, 7),
+         new AttrRefWithSelection(104, 99, 2, 7),
+         new AttrRefWithSelection(103, 211, 2, 7),
+         new AttrRefWithSelection(98, 226, 2, 7),
+         new AttrRefWithSelection(86, 73, 2, 7),
+         new AttrRefWithSelection(78, 344, 2, 7),
+         new AttrRefWithSelection(70, 277, 2, 7),
+         new AttrRefWithSelection(68, 422, 2, 7),
+         new AttrRefWithSelection(49, 374, 2, 7),
+         new AttrRefWithSelection(47, 168, 2, 7),
+         new AttrRefWithSelection(40, 212, 2, 7),
+         new AttrRefWithSelection(37, 140, 2, 7),
+         new AttrRefWithSelection(36, 163, 2, 7),
+         new AttrRefWithSelection(19, 79, 2, 7)
+      });
+      // Attribute 280 is given the nothing value.
+      attr[280].setExpr(ValueNothing.valueNothing); // Void
+   }
+
+}

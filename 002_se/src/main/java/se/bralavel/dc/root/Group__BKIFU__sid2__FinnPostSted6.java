@@ -1,0 +1,192 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with four sub-nodes: the PostInfo tuple attribute (298), a radio field (299), a string
+ * field (301) and a button field (303). Attributes 300 and 302 are the two halves of PostInfo and
+ * are also written back by the event handlers.
+ */
+public class Group__BKIFU__sid2__FinnPostSted6 extends Group {
+  @Override
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring to a single run even if buildRef is called again.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Sub-nodes are built before this group attaches expressions, restrictions and handlers to
+    // their attributes.
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // evCtrlI takes no arguments and looks up with both attr[300] and attr[302] and flag 1. Set
+    // takes one int and acts only while IsEvalOn(1) holds. For i271 it passes valueString0 in
+    // place of attr[300]; for i270 it passes valueString0 in place of attr[302]; any other value
+    // does nothing. Every lookup path clears 300 and 302 to 0 afterwards.
+    eventHandler = new EventHandler[] {
+      new EventHandler("evCtrlI", null, 0, new Expr[] {
+        // bind both results of GetPostCtrlI and store them as a tuple in PostInfo
+        new ExprLocBind(
+          new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+              new VariableAttr(attr[300]),
+              new VariableAttr(attr[302]),
+              ValueInt.New(1)
+            }, Cache.c1.ta104)),
+          new ActionList(new Expr[] {
+              new ActionAssign(attr[298],
+                               // PostInfo
+                new ExprTuple(new Expr[] {
+                  new VariableLocal(0),
+                  new VariableLocal(1)
+                })
+                , false),
+              new ActionAssign(attr[300], ValueInt.New(0), true),
+              new ActionAssign(attr[302], ValueInt.New(0), true)
+            }))
+      }),
+      new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
+        new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+              ValueInt.New(1)
+            }, Cache.c1.ta10)
+          , // TrueExpr
+          new ActionList(new Expr[] {
+            new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i271)
+              , // TrueExpr
+              new ActionList(new Expr[] {
+                new ActionAssign(attr[298],
+                                 // PostInfo
+                  new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+                    ValueString.valueString0,
+                    new VariableAttr(attr[302]),
+                    ValueInt.New(0)
+                  }, Cache.c1.ta104)
+                , false),
+                new ActionAssign(attr[300], ValueInt.New(0), true),
+                new ActionAssign(attr[302], ValueInt.New(0), true)
+              })
+              , // FalseExpr
+              new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i270)
+                  , // TrueExpr
+                  new ActionList(new Expr[] {
+                    new ActionAssign(attr[298],
+                                     // PostInfo
+                      new ExprExtFun("GetPostCtrlI", Cache.c1.t20, new Expr[] {
+                        new VariableAttr(attr[300]),
+                        ValueString.valueString0,
+                        ValueInt.New(0)
+                      }, Cache.c1.ta104)
+                    , false),
+                    new ActionAssign(attr[300], ValueInt.New(0), true),
+                    new ActionAssign(attr[302], ValueInt.New(0), true)
+                  })
+                  , // FalseExpr
+                  new ActionList(Cache.c1.ea12)
+                )
+              })
+            )
+          })
+          , // FalseExpr
+          new ActionList(Cache.c1.ea12)
+        )
+      })
+    };
+    // Until a handler assigns it, PostInfo is the pair (attr[103], attr[105]).
+    attr[298].setExpr(new ExprTuple(new Expr[] {
+      new VariableAttr(attr[103]),
+      new VariableAttr(attr[105])
+    }));
+
+    // A change to PostInfo recomputes both halves, so 300 and 302 follow each new lookup result.
+    attr[298].setObserver(new AttrRef[] { attr[302], attr[300] });
+
+    // attr[300] is derived from PostInfo, but the handlers also assign it directly. Its value is
+    // therefore the tuple's first element only until the next handler run.
+    attr[300].setExpr(new ExprFirst(new VariableAttr(attr[298])));
+
+    // an entered and locked value sends Set to the radio field
+    attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[300])),
+                                                   new ExprIsLocked(new VariableAttr(attr[300]))),
+                                               new Expr[] {
+                                                 new ActionSend(node[299], "Set", new Expr[] {
+                                                      Cache.c1.i270
+                                                    })
+                                               }));
+
+    // The sixteen first selectors here appear in the same order on attr[302]'s list. Change both
+    // lists together.
+    attr[300].setObserver(new AttrRef[] { new AttrRefWithSelection(121, 191, 2, 7)
+                                        , new AttrRefWithSelection(119, 111, 2, 7), new AttrRefWithSelection(105, 105, 2, 7)
+                                        , new AttrRefWithSelection(104, 97, 2, 7), new AttrRefWithSelection(103, 209, 2, 7)
+                                        , new AttrRefWithSelection(98, 222, 2, 7), new AttrRefWithSelection(86, 69, 2, 7)
+                                        , new AttrRefWithSelection(78, 320, 2, 7), new AttrRefWithSelection(70, 275, 2, 7)
+                                        , new AttrRefWithSelection(68, 420, 2, 7), new AttrRefWithSelection(49, 348, 2, 7)
+                                        , new AttrRefWithSelection(47, 116, 2, 7), new AttrRefWithSelection(40, 204, 2, 7)
+                                        , new AttrRefWithSelection(37, 118, 2, 7), new AttrRefWithSelection(36, 141, 2, 7)
+                                        , new AttrRefWithSelection(19, 77, 2, 7) });
+
+    // Second element of PostInfo. For example, PostInfo (a, b) gives 302 = b.
+    attr[302].setExpr(new ExprSecond(new VariableAttr(attr[298])));
+
+    attr[302].setObserver(new AttrRef[] { new AttrRefWithSelection(121, 193, 2, 7)
+                                        , new AttrRefWithSelection(119, 113, 2, 7), new AttrRefWithSelection(105, 107, 2, 7)
+                                        , new AttrRefWithSelection(104, 99, 2, 7), new AttrRefWithSelection(103, 211, 2, 7)
+                                        , new AttrRefWithSelection(98, 226, 2, 7), new AttrRefWithSelection(86, 73, 2, 7)
+                                        , new AttrRefWithSelection(78, 344, 2, 7), new AttrRefWithSelection(70, 277, 2, 7)
+                                        , new AttrRefWithSelection(68, 422, 2, 7), new AttrRefWithSelection(49, 374, 2, 7)
+                                        , new AttrRefWithSelection(47, 168, 2, 7), new AttrRefWithSelection(40, 212, 2, 7)
+                                        , new AttrRefWithSelection(37, 140, 2, 7), new AttrRefWithSelection(36, 163, 2, 7)
+                                        , new AttrRefWithSelection(19, 79, 2, 7) });
+
+    // attr[304] is always Nothing and has no observers here.
+    attr[304].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BKIFU__sid2__FinnPostSted6() {}
+  /**
+   * Delegates with a null name array, then replaces it with the single name.
+   */
+  public Group__BKIFU__sid2__FinnPostSted6(Form fo, Section su, String nm, int ix) {
+    this(fo, su, (String[]) null, ix);
+    name = new String[] { nm };
+  }
+  /**
+   * The indices given here must match the attr[] and node[] slots used in buildRef. For example,
+   * the restriction sends to node[299].
+   */
+  public Group__BKIFU__sid2__FinnPostSted6(Form fo, Section su, String nm[], int ix) {
+    super(fo, su, nm, ix);
+    subNode = new Section[4];
+    subNode[0] = new Attr(fo, this, "PostInfo", 298, Cache.c1.t20);
+    subNode[1] = new Field__RadioOmLockedString(fo, this, Cache.c1.f196, 299);
+    subNode[2] = new Field__StandardString(fo, this, Cache.c1.f77, 301);
+    subNode[3] = new Field__StandardBitBtn(fo, this, Cache.c1.f211, 303);
+  }
+}

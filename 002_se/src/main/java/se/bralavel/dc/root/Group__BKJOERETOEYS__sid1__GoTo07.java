@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public
+class Group__BKJOERETOEYS__sid1__GoTo07
+    extends se.bralavel.dc.base.Group
+{
+	
+	public
+	Group__BKJOERETOEYS__sid1__GoTo07()
+	{
+	}
+
+	
+	public
+	Group__BKJOERETOEYS__sid1__GoTo07
+	( se.bralavel.dc.base.Form _formRoot
+	, se.bralavel.dc.base.Section parent
+	, java.lang.String name
+	, int collectionIdx
+	)
+	{
+		this( _formRoot, parent, (java.lang.String[])null, collectionIdx );
+		this.name = new java.lang.String[]{ name };
+	}
+	
+	public
+	Group__BKJOERETOEYS__sid1__GoTo07
+	( se.bralavel.dc.base.Form _formRoot
+	, se.bralavel.dc.base.Section parent
+	, java.lang.String[] name
+	, int collectionIdx
+	)
+	{
+		super( _formRoot, parent, name, collectionIdx );
+		subNode = new se.bralavel.dc.base.Section[2];
+		subNode[0] = new Field__StandardBitBtn( _formRoot, this, Cache.chunk1.goTo07Btn1Name, 69 );
+		subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.chunk1.goTo07Btn2Name, 71 );
+	}
+	
+	
+	public final
+	void buildRef()
+	{
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
+		
+		this.initSubNodeHash();
+		
+		if ( !buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		
+		// build refs for subNode
+		for ( int i=0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+
+		// button click calls GotoPage
+		eventHandler = new se.bralavel.dc.base.EventHandler[]{
+			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
+				new ExprExtFun("GotoPage"
+				, se.bralavel.dc.base.Type.typeBool
+				, new se.bralavel.dc.base.Expr[]{
+					new VariableAttr(attr[20])
+					, new VariableAttr(attr[220])
+					, ValueInt.valueInt1
+				}
+				, Cache.chunk7.gotoPageAttrArgTypes
+			)}),
+		};
+		
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[72].setExpr(ValueNothing.valueNothing);
+	}
+	
+}

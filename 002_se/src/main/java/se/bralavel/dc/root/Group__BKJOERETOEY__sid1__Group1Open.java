@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose click assigns 0 to attr[31] without side effects. Group1Closed assigns 1 to
+ * the same attr, so the two groups work as a pair.
+ */
+public class Group__BKJOERETOEY__sid1__Group1Open extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // Order matters. The sub-node hash is built first, and the base buildRef runs only while its
+    // flag is unset. Both children are wired before this group's handler and exprs are set.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+        new Expr[] {
+        new ActionAssign(attr[31], ValueInt.New(0), false)
+        })
+                      };
+
+    // Clears attrs 168 and 170, one above the ids 167 and 169 given to the two buttons.
+    attr[168].setExpr(ValueNothing.valueNothing);
+
+    attr[170].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BKJOERETOEY__sid1__Group1Open() {}
+
+  public Group__BKJOERETOEY__sid1__Group1Open(Form form, Section sdir, String groupName, int subNodeId) {
+    // Delegates with a null name array, then replaces name with the single group name.
+    this(form, sdir, (String[])null, subNodeId);
+    this.name = new String[] { groupName };
+  }
+
+  public Group__BKJOERETOEY__sid1__Group1Open(Form form, Section sdir, String[] mcName, int subNodeId) {
+    super(form, sdir, mcName, subNodeId);
+
+    subNode = new Section[2];
+    Group me = this;
+
+    subNode[0] = new Field__StandardBitBtn(form, me, Cache.decimaryFieldGroup.openButtonDef, 167);
+
+    subNode[1] = new Field__StandardBitBtn(form, me, Cache.decimaryFieldGroup.openButtonIconDef, 169);
+
+  }
+}

@@ -1,0 +1,655 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One valuta row of the BKONTO form: flags and texts for the row, a button that opens the valuta
+ * form, and a fetch step that copies values back. Its UsedField value, 1084, keeps its fetch
+ * results apart from sibling groups that read the same indexed entries.
+ */
+public class Group__BKONTO__sid1__GotoValuta8 extends Group {
+      /**
+       * Wires expressions, observers, restrictions and the button handler onto the shared
+       * formRoot.attr array. All subnodes are built before this group's own wiring.
+       */
+      public final void buildRef() {
+
+            Attr[] attr = formRoot.attr;
+            Section[] node = formRoot.node;
+      
+            initSubNodeHash();
+            // super.buildRef runs only while buildRef_hasBeenCalled is false. Later calls skip the
+            // base step but still rebuild the subnodes and redo all wiring below.
+            if (!buildRef_hasBeenCalled) {
+                  super.buildRef();
+            }
+            // Every slot of subNode must be filled by the constructor, or this loop throws
+            // NullPointerException.
+            for (int i = 0; i < subNode.length; i++) {
+                  subNode[i].buildRef();
+            }
+            
+    // This replaces any earlier handler array. On "Button" it enables undo and opens the valuta
+    // form. It then sets MultNew (318) and DoFetch (319) to 1, which arm the two restrictions
+    // below.
+    eventHandler = 
+      new EventHandler[] {
+        new EventHandler(
+          "Button",
+          null,
+          0,
+          
+          new Expr[] {
+            new ExprExtFun(
+              "EnableUndo",
+              Type.typeBool,
+              new Expr[] {
+                ValueInt.New( 1 )},
+                Cache.mainFieldGroup.intArgTypes),
+            new ExprExtFun(
+              "GotoPage",
+              Type.typeBool,
+              new Expr[] {
+                Cache.decimaryFieldGroup.valutaFormName,
+                ValueInt.valueInt1,
+                ValueInt.valueInt1},
+                Cache.secondaryFieldGroup.gotoPageArgTypes),
+            new ActionAssign(
+              attr[   318],
+              ValueInt.valueInt1,
+              false),
+            new ActionAssign(
+              attr[   319],
+              ValueInt.New( 1 ),
+              false),
+          }
+        )
+      };
+
+    // An observer list names the attributes whose expressions read this one. Here 323, 326, 329
+    // and 332 all read bValuta, so the list must change if those expressions do.
+    attr[   309].setExpr(
+      new VariableAttr(
+        attr[   888])
+    );
+    attr[   309].setObserver(
+      new AttrRef[] {
+        attr[   332],
+        attr[   329],
+        attr[   326],
+        attr[   323],
+      }
+    );
+    // bDobbel starts as the constant 0, the same default its constructor gives.
+    attr[   310].setExpr(
+      0
+    );
+    attr[   310].setObserver(
+      new AttrRef[] {
+        attr[   332],
+        attr[   329],
+        attr[   326],
+        attr[   323],
+      }
+    );
+    attr[   311].setExpr(
+      new VariableAttr(
+        attr[   892])
+    );
+    attr[   311].setObserver(
+      new AttrRef[] {
+        attr[   332],
+        attr[   329],
+        attr[   326],
+        attr[   323],
+      }
+    );
+    // sValutakode, cValuta and the two translated strings feed texts 325 and 328, so those two are
+    // their observers.
+    attr[   312].setExpr(
+      new VariableAttr(
+        attr[   588])
+    );
+    attr[   312].setObserver(
+      new AttrRef[] {
+        attr[   328],
+        attr[   325],
+      }
+    );
+    attr[   313].setExpr(
+      new VariableAttr(
+        attr[   591])
+    );
+    attr[   313].setObserver(
+      new AttrRef[] {
+        attr[   328],
+        attr[   325],
+      }
+    );
+    // cValutakurs has no observer. In this group it is read only as a SendValuta argument.
+    attr[   314].setExpr(
+      new VariableAttr(
+        attr[   590])
+    );
+    // TranslateDobbel_1 is applied here with 1. The fetch stores attr[593] through the same
+    // function with 0.
+    attr[   315].setExpr(
+      new ExprFun(
+        FunUserDef.TranslateDobbel_1,
+        new Expr[] {
+          new VariableAttr(
+            attr[   593]),
+          ValueInt.New( 1 )})
+    );
+    attr[   315].setObserver(
+      new AttrRef[] {
+        attr[   328],
+        attr[   325],
+      }
+    );
+    // The second argument follows the same pattern: 1 here, while the fetch stores attr[594] using
+    // 0.
+    attr[   316].setExpr(
+      new ExprFun(
+        FunUserDef.TranslateUnntak_2,
+        new Expr[] {
+          new VariableAttr(
+            attr[   594]),
+          ValueInt.New( 1 )})
+    );
+    attr[   316].setObserver(
+      new AttrRef[] {
+        attr[   328],
+        attr[   325],
+      }
+    );
+    // UsedField is fixed at 1084. ExcecuiteFetch observes it because the fetch condition compares
+    // it with indexed entry 19.
+    attr[   317].setExpr(
+      1084
+    );
+    attr[   317].setObserver(
+      attr[   320]
+    );
+    attr[   318].setExpr(
+      ValueNothing.valueNothing
+    );
+    // Fires when MultNew holds a value and so does the entry indexed by it. It sends SendValuta to
+    // that entry, then returns MultNew to nothing, its starting value. The ten arguments are
+    // positional: UsedField, sValutakode, cValuta, cValutakurs, sDobbel, sUnntak, bValuta,
+    // bDobbel, bUnntak, then 0. Keep that order in step with the receiver.
+    attr[   318].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(
+              attr[   318])),
+          new ExprAnythingIn(
+            new VariableAttr(
+              new AttrRefWithIndex(
+                505,
+                9,
+                7,
+                new VariableAttr(
+                  attr[   318]))))),
+        new Expr[] {
+          new ActionSend(
+            new AttrRefWithIndex(
+              505,
+              9,
+              7,
+              new VariableAttr(
+                attr[   318])),
+            "SendValuta",
+            new Expr[] {
+              new VariableAttr(
+                attr[   317]),
+              new VariableAttr(
+                attr[   312]),
+              new VariableAttr(
+                attr[   313]),
+              new VariableAttr(
+                attr[   314]),
+              new VariableAttr(
+                attr[   315]),
+              new VariableAttr(
+                attr[   316]),
+              new VariableAttr(
+                attr[   309]),
+              new VariableAttr(
+                attr[   310]),
+              new VariableAttr(
+                attr[   311]),
+              ValueInt.valueInt0}),
+          new ActionAssign(
+            attr[   318],
+            ValueNothing.valueNothing,
+            false),
+        }));
+    // DoFetch starts at 0. The button sets it to 1 and the fetch sets it back to 0 as its last
+    // step, so one press allows one fetch.
+    attr[   319].setExpr(
+      0
+    );
+    attr[   319].setObserver(
+      attr[   320]
+    );
+    attr[   320].setExpr(
+      0
+    );
+    // The fetch needs all of IsEvalOn(1), indexed entry 18, attr[36], DoFetch, and entry 19 equal
+    // to UsedField. It then writes the sources of sValutakode (588), cValutakurs (590), sDobbel
+    // (593) and sUnntak (594). Only when entry 33 is above 0 does it copy entry 33 to attr[583]
+    // and entry 45 to attr[591], the source of cValuta; otherwise it runs the shared elseActions.
+    // It then deletes valuta form instance 1 and clears DoFetch.
+    attr[   320].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAndBool(
+            new ExprAndBool(
+              new ExprExtFun(
+                "IsEvalOn",
+                Type.typeBool,
+                new Expr[] {
+                  ValueInt.New( 1 )},
+                  Cache.mainFieldGroup.intArgTypes),
+              new VariableAttr( 
+                new AttrRefWithIndex(
+                  505,
+                  18,
+                  7,
+                  ValueInt.valueInt1))),
+            new ExprAndBool(
+              new VariableAttr(
+                attr[   36]),
+              new VariableAttr(
+                attr[   319]))),
+          new ExprEqqInt(
+            new VariableAttr( 
+              new AttrRefWithIndex(
+                505,
+                19,
+                7,
+                ValueInt.valueInt1)),
+            new VariableAttr(
+              attr[   317]))),
+        new Expr[] {
+          new ActionAssign(
+            attr[   588],
+            new VariableAttr( 
+              new AttrRefWithIndex(
+                505,
+                41,
+                7,
+                ValueInt.valueInt1)),
+            false),
+          new ActionAssign(
+            attr[   590],
+            new VariableAttr( 
+              new AttrRefWithIndex(
+                505,
+                48,
+                7,
+                ValueInt.valueInt1)),
+            false),
+          new ActionAssign(
+            attr[   593],
+            new ExprFun(
+              FunUserDef.TranslateDobbel_1,
+              new Expr[] {
+                new VariableAttr( 
+                  new AttrRefWithIndex(
+                    505,
+                    78,
+                    7,
+                    ValueInt.valueInt1)),
+                ValueInt.New( 0 )}),
+            false),
+          new ActionAssign(
+            attr[   594],
+            new ExprFun(
+              FunUserDef.TranslateUnntak_2,
+              new Expr[] {
+                new VariableAttr( 
+                  new AttrRefWithIndex(
+                    505,
+                    81,
+                    7,
+                    ValueInt.valueInt1)),
+                ValueInt.New( 0 )}),
+            false),
+          new ExprIf(
+            new ExprGtDouble(
+              new VariableAttr( 
+                new AttrRefWithIndex(
+                  505,
+                  33,
+                  7,
+                  ValueInt.valueInt1)),
+              ValueInt.valueInt0),
+            new ActionList(
+              new Expr[] {
+                new ActionAssign(
+                  attr[   583],
+                  new VariableAttr( 
+                    new AttrRefWithIndex(
+                      505,
+                      33,
+                      7,
+                      ValueInt.valueInt1)),
+                  false),
+                new ActionAssign(
+                  attr[   591],
+                  new VariableAttr( 
+                    new AttrRefWithIndex(
+                      505,
+                      45,
+                      7,
+                      ValueInt.valueInt1)),
+                  false)}),
+            new ActionList(
+              Cache.mainFieldGroup.elseActions)),
+          new ExprExtFun(
+            "DeleteForm",
+            Type.typeInstanceNo,
+            new Expr[] {
+              Cache.decimaryFieldGroup.valutaFormName,
+              ValueInt.valueInt1},
+              Cache.secondaryFieldGroup.deleteFormArgTypes),
+          new ActionAssign(
+            attr[   319],
+            ValueInt.New( 0 ),
+            false),
+        }));
+    attr[   322].setExpr(
+      1
+    );
+    // Requires attr[45] and at least one of bValuta, bDobbel and bUnntak. Attributes 326, 329 and
+    // 332 use the same test without attr[45].
+    attr[   323].setExpr(
+      new ExprAndBool(
+        new VariableAttr(
+          attr[   45]),
+        new ExprOrBool(
+          new VariableAttr(
+            attr[   309]),
+          new ExprOrBool(
+            new VariableAttr(
+              attr[   310]),
+            new VariableAttr(
+              attr[   311]))))
+    );
+    // Four locals are bound, but only locals 2 and 3 form the result: sDobbel followed by sUnntak.
+    // unntakPrefix goes between them only when both are non-empty. For example, sDobbel "D" and
+    // sUnntak "U" give "D" + unntakPrefix + "U", and an empty sDobbel gives just "U".
+    attr[   325].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(
+            0,
+            new ExprAddString(
+              new VariableAttr(
+                attr[   312]),
+              Cache.mainFieldGroup.valueSeparator)),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprNotEmpty(
+                new VariableAttr(
+                  attr[   313])),
+              new ExprAddString(
+                new ExprDouble2String(
+                  new VariableAttr(
+                    attr[   313])),
+                Cache.mainFieldGroup.valueSeparator),
+              ValueNothing.valueNothing)),
+          new LocBind(
+            0,
+            new VariableAttr(
+              attr[   315])),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprAndBool(
+                new ExprNotEmpty(
+                  new VariableAttr(
+                    attr[   315])),
+                new ExprNotEmpty(
+                  new VariableAttr(
+                    attr[   316]))),
+              new ExprAddString(
+                Cache.mainFieldGroup.unntakPrefix,
+                new VariableAttr(
+                  attr[   316])),
+              new VariableAttr(
+                attr[   316])))
+        },
+        new ExprAddString(
+          new VariableLocal( 2 ),
+          new VariableLocal( 3 )))
+    );
+    attr[   326].setExpr(
+      new ExprOrBool(
+        new VariableAttr(
+          attr[   309]),
+        new ExprOrBool(
+          new VariableAttr(
+            attr[   310]),
+          new VariableAttr(
+            attr[   311])))
+    );
+    // Same bindings with the short prefix, but the result is locals 0 and 1. That is sValutakode
+    // plus the separator, followed by cValuta as text plus the separator when cValuta is
+    // non-empty. Code "K" with an empty cValuta gives "K" + valueSeparator.
+    attr[   328].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(
+            0,
+            new ExprAddString(
+              new VariableAttr(
+                attr[   312]),
+              Cache.mainFieldGroup.valueSeparator)),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprNotEmpty(
+                new VariableAttr(
+                  attr[   313])),
+              new ExprAddString(
+                new ExprDouble2String(
+                  new VariableAttr(
+                    attr[   313])),
+                Cache.mainFieldGroup.valueSeparator),
+              ValueNothing.valueNothing)),
+          new LocBind(
+            0,
+            new VariableAttr(
+              attr[   315])),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprAndBool(
+                new ExprNotEmpty(
+                  new VariableAttr(
+                    attr[   315])),
+                new ExprNotEmpty(
+                  new VariableAttr(
+                    attr[   316]))),
+              new ExprAddString(
+                Cache.mainFieldGroup.unntakPrefixShort,
+                new VariableAttr(
+                  attr[   316])),
+              new VariableAttr(
+                attr[   316])))
+        },
+        new ExprAddString(
+          new VariableLocal( 0 ),
+          new VariableLocal( 1 )))
+    );
+    attr[   329].setExpr(
+      new ExprOrBool(
+        new VariableAttr(
+          attr[   309]),
+        new ExprOrBool(
+          new VariableAttr(
+            attr[   310]),
+          new VariableAttr(
+            attr[   311])))
+    );
+    attr[   331].setExpr(
+      ValueNothing.valueNothing
+    );
+    attr[   332].setExpr(
+      new ExprOrBool(
+        new VariableAttr(
+          attr[   309]),
+        new ExprOrBool(
+          new VariableAttr(
+            attr[   310]),
+          new VariableAttr(
+            attr[   311])))
+    );
+      }
+      public Group__BKONTO__sid1__GotoValuta8() {
+            // Empty
+      }
+      /**
+       * Passes a null name array on, then wraps name0 as a one-element array.
+       */
+      public Group__BKONTO__sid1__GotoValuta8(Form form, Section parent, String   name0 , int i) {
+            this(form, parent, (String[]) null, i);
+            name = new String[]{name0};
+      }
+      public Group__BKONTO__sid1__GotoValuta8(Form form, Section parent, String[] name0 , int i) {
+            super(form, parent, name0 , i);
+        
+        
+            // The constructor fills all sixteen slots, and buildRef visits them in this order.
+            subNode = new Section[16];
+            
+            
+            // The numbers 309 to 320 are the indexes buildRef wires in formRoot.attr. Keep the two
+            // in step when renumbering.
+            subNode[0] = new Attr(form, this
+               , "bValuta"
+               , 309,
+               Type.typeBool)
+            ;
+            // The trailing 0 matches the constant 0 buildRef sets for bDobbel.
+            subNode[1] = new Attr(form, this
+               , "bDobbel"
+               , 310,
+               Type.typeBool
+                  , 0
+)
+            ;
+            subNode[2] = new Attr(form, this
+               , "bUnntak"
+               , 311,
+               Type.typeBool)
+            ;
+            subNode[3] = new Attr(form, this
+               , "sValutakode"
+               , 312,
+               Type.typeString)
+            ;
+            subNode[4] = new Attr(form, this
+               , "cValuta"
+               , 313,
+               Type.typeCurrency)
+            ;
+            subNode[5] = new Attr(form, this
+               , "cValutakurs"
+               , 314,
+               Type.typeCurrency)
+            ;
+            subNode[6] = new Attr(form, this
+               , "sDobbel"
+               , 315,
+               Type.typeString)
+            ;
+            subNode[7] = new Attr(form, this
+               , "sUnntak"
+               , 316,
+               Type.typeString)
+            ;
+            // 1084 here must equal the value in buildRef's setExpr, since the fetch matches entry
+            // 19 against it.
+            subNode[8] = new Attr(form, this
+               , "UsedField"
+               , 317,
+               Type.typeAmount
+                  , 1084
+)
+            ;
+            subNode[9] = new Attr(form, this
+               , "MultNew"
+               , 318,
+               Type.typeInstanceNo)
+            ;
+            subNode[10] = new Attr(form, this
+               , "DoFetch"
+               , 319,
+               Type.typeBool
+                  , 0
+)
+            ;
+            subNode[11] = new Attr(form, this
+               , "ExcecuiteFetch"
+               , 320,
+               Type.typeBool
+                  , 0
+)
+            ;
+            subNode[12] = new Field__StandardPanel(form, this 
+               , Cache.mainFieldGroup.valuta8Panel
+               , 321
+               , 'a') 
+            ;
+            subNode[13] = new Field__StandardString(form, this 
+               , Cache.mainFieldGroup.valuta8UnntakText
+               , 324
+               , 'a') 
+            ;
+            subNode[14] = new Field__StandardString(form, this 
+               , Cache.mainFieldGroup.valuta8AmountText
+               , 327
+               , 'a') 
+            ;
+            subNode[15] = new Field__StandardBitBtn(form, this 
+               , Cache.mainFieldGroup.valuta8Button
+               , 330
+               , 'a') 
+            ;
+      }
+}

@@ -1,0 +1,330 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ *  Grupp för att välja valuta
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
+	extends Group
+{
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta()
+	{
+	}
+
+	/**
+	 * Delegates with a null name array, then stores s as the single name.
+	 */
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form form, Section section,
+													   String s, int index)
+	{
+		this(form, section, (String[]) null, index);
+		name = new String[1];
+		name[0] = s;
+	}
+
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form form, Section section,
+													   String[] s, int index)
+	{
+		super(form, section, s, index);
+
+
+		// Attributes 82 to 93 and the button 94 are created in this order, and buildRef addresses
+		// them by these numbers. The trailing 0 or 6 on some of them matches the setExpr defaults
+		// given in buildRef.
+		subNode = new Section[13];
+
+		subNode[0] =            new Attr(form, this, "bValuta",	82, Type.typeBool);
+		subNode[1] = 		   new Attr(form, this, "bDobbel",	83, Type.typeBool, 0);
+		subNode[2] = 		   new Attr(form, this, "bUnntak", 		84	, Type.typeBool, 0);
+		subNode[3] = 		   new Attr(form, this, "sValutakode", 	85	, Type.typeString);
+		subNode[4] =            new Attr(form, this, "cValuta",		86	, Type.typeCurrency);
+		subNode[5] =            new Attr(form, this, "cValutakurs", 	87	, Type.typeCurrency);
+		subNode[6] =            new Attr(form, this, "sDobbel",		88	, Type.typeString);
+		subNode[7] =            new Attr(form, this, "sUnntak",		89	, Type.typeString);
+		// UsedField starts at 6. The fetch in Attr 93 proceeds only when field 19 of instance 1 of
+		// node 505 equals it.
+		subNode[8] =            new Attr(form, this, "UsedField",		90	, Type.typeAmount, 6);
+		subNode[9] =            new Attr(form, this, "MultNew",		91	, Type.typeInstanceNo);
+		subNode[10] =            new Attr(form, this, "DoFetch",		92	, Type.typeBool, 0);
+		subNode[11] =   		new Attr(form, this, "ExcecuiteFetch",93	, Type.typeBool, 0);
+		subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goToValutaButtonNames,
+												94,'a');
+	}
+
+	/**
+	 * The Button handler enables undo, opens the valuta form page, and sets MultNew to instance 1
+	 * and DoFetch to 1. DoFetch lists Attr 93 as observer, and the restriction on Attr 93 performs
+	 * the fetch.
+	 */
+	public final void buildRef()
+	{
+		Attr	Attr[]		= formRoot.attr;
+		Section Node[] 	= formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+		{
+			subNode[i].buildRef();
+		}
+
+
+
+      //Bitbutton
+
+         eventHandler =
+			 new EventHandler[]
+			 {
+			 new EventHandler("Button", null, 0,
+				   new Expr[]
+				   {
+				   new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.intArgTypes),
+				   new ExprExtFun("GotoPage",
+				   Type.typeBool,
+
+				   new Expr[]
+
+				   {
+				   Cache.decimaryFieldGroup.valutaFormName,
+				   ValueInt.valueInt1,
+				   ValueInt.valueInt1},
+				   Cache.secondaryFieldGroup.gotoPageArgTypes),
+				   new ActionAssign(Attr[91], ValueInt.valueInt1, false),
+				   new ActionAssign(Attr[92], ValueInt.New(1), false),
+				   }) ,
+			 	};
+
+
+			// Reads instance 1 of the indexed reference (310, 217, 7).
+			Attr[82].setExpr(
+				  new VariableAttr(new AttrRefWithIndex(310,217,
+						7,
+						ValueInt.valueInt1)));
+
+			// Attr 96 is the OR of 82, 83 and 84, so each of them lists it as observer.
+			Attr[82].setObserver(Attr[96]);
+
+			Attr[83].setExpr(0);
+			Attr[83].setObserver(Attr[96]);
+
+			Attr[84].setExpr(0);
+			Attr[84].setObserver(Attr[96]);
+
+			  // Mirrors Attr 188, which the fetch in Attr 93 writes.
+			  Attr[85].setExpr(
+										//Valutakod
+										new VariableAttr(Attr[188]));
+			Attr[85].setObserver(new AttrRef[]{Attr[158],
+				   Attr[148]});
+
+			  Attr[86].setExpr(
+										new VariableAttr(Attr[191]));
+			Attr[86].setObserver(new AttrRef[]{Attr[158],
+				   Attr[148]});
+
+			  // Mirrors Attr 190. Unlike 85, 86, 88 and 89, it registers no observer.
+			  Attr[87].setExpr(
+										new VariableAttr(Attr[190]));
+
+			  // Uses flag 1 here; the fetch stores into Attr 193 through the same function with
+			  // flag 0.
+			  Attr[88].setExpr(
+										new ExprFun(FunUserDef.TranslateDobbel_1,
+				  new Expr[]
+
+				{new VariableAttr(Attr[193])
+				, ValueInt.New(1) }));
+			  Attr[88].setObserver(new AttrRef[]{Attr[158],
+				   Attr[148]});
+			  Attr[89].setExpr(
+										new ExprFun(FunUserDef.TranslateUnntak_2,
+				  new Expr[]
+
+				{new VariableAttr(Attr[194])
+				, ValueInt.New(1) }));
+			  Attr[89].setObserver(new AttrRef[]{Attr[158],
+				   Attr[148]});
+			  Attr[90].setExpr(6);
+		Attr[90].setObserver(Attr[93]);
+
+
+	// Skicka valutan till den valda posten och töm MultNew
+		Attr[91].setExpr(ValueNothing.valueNothing);
+		// When MultNew holds an index and that instance of (505, 9, 7) has a value, SendValuta is
+		// sent to it. The ten arguments follow a fixed order: UsedField, 85, 86, 87, 88, 89, the
+		// three flags, then 0. MultNew is then reset to nothing.
+		Attr[91].setRestriction(
+			   new Restriction(new ExprAndBool(
+			  new ExprAnythingIn(new VariableAttr(Attr[91]))
+		   ,
+		   new ExprAnythingIn(new VariableAttr(
+			  new AttrRefWithIndex(505, 9,
+
+					 7,
+
+					 new VariableAttr(Attr[91])))
+
+	)),
+	new Expr[]
+
+				  {
+				  new ActionSend(
+
+				new AttrRefWithIndex(505,9,7,new VariableAttr(Attr[91])),
+
+				"SendValuta",
+
+				  new Expr[] {
+
+			new VariableAttr(Attr[90]),
+			new VariableAttr(Attr[85]),
+			new VariableAttr(Attr[86]),
+			new VariableAttr(Attr[87]),
+			new VariableAttr(Attr[88]),
+			new VariableAttr(Attr[89]),
+			new VariableAttr(Attr[82]),
+			new VariableAttr(Attr[83]),
+			new VariableAttr(Attr[84]),
+			ValueInt.valueInt0})
+			  ,
+			  new ActionAssign(Attr[91],
+			ValueNothing.valueNothing, false)
+				  }));
+
+   		// DoFetch lists Attr 93 as observer, so setting it re-evaluates the fetch restriction.
+   		Attr[92].setExpr(0);
+		Attr[92].setObserver(Attr[93]);
+
+   // Hämta värdena från sista posten när hämtningen är begärd
+   		Attr[93].setExpr(0);
+		// The fetch runs only when all of these hold: eval is on, field 18 of instance 1 is true,
+		// Attr 25 and DoFetch are true, and field 19 equals UsedField. It copies fields 41 and 48
+		// and translates 78 and 81. Fields 33 and 45 are copied only when field 33 is above 0. All
+		// reads happen before valuta form instance 1 is deleted, and DoFetch is cleared last so
+		// the condition becomes false.
+		Attr[93].setRestriction(
+			   new Restriction(new ExprAndBool(
+			  new ExprAndBool(
+			  new ExprAndBool(
+						  new ExprExtFun("IsEvalOn",
+										Type.typeBool,
+					  new Expr[] {
+										 ValueInt.New(1)}, Cache.mainFieldGroup.intArgTypes)
+				 ,
+				 new VariableAttr(new AttrRefWithIndex(505, 18, 7,
+									   ValueInt.valueInt1)))
+		,
+		new ExprAndBool((new VariableAttr(Attr[25])), (new VariableAttr(Attr[92]))))
+	 ,
+ 	new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7,
+					ValueInt.valueInt1)),
+				 new VariableAttr(Attr[90]))
+  ),
+  new Expr[]
+
+		  {
+		  new ActionAssign(Attr[188],
+					 new VariableAttr(new AttrRefWithIndex(505, 41,
+		7,
+	ValueInt.valueInt1))
+		  ,
+
+						 false),
+		  new ActionAssign(Attr[190],
+					 new VariableAttr(new AttrRefWithIndex(505, 48,
+		7,
+		   ValueInt.valueInt1)),
+
+						 false),
+		  new ActionAssign(Attr[193],
+						 new ExprFun(FunUserDef.TranslateDobbel_1,
+				new Expr[]
+
+				{new VariableAttr(new AttrRefWithIndex(505, 78,
+									   7,
+													   ValueInt.valueInt1))
+				, ValueInt.New(0)}),
+
+						 false),
+		  new ActionAssign(Attr[194],
+						   new ExprFun(FunUserDef.TranslateUnntak_2,
+									   new Expr[]
+
+				{new VariableAttr(new AttrRefWithIndex(505, 81,
+									   7,
+													   ValueInt.valueInt1))
+				, ValueInt.New(0)}
+				 ),
+
+						 false),
+		  new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7,
+										ValueInt.valueInt1)
+										 ), ValueInt.valueInt0)
+					 ,
+	new ActionList(new Expr[]
+
+		 {
+
+	new ActionAssign(Attr[182],
+					   new VariableAttr(new AttrRefWithIndex(505, 33,
+										   7,
+													ValueInt.valueInt1)),
+
+						 false),
+				 new ActionAssign(Attr[191],
+				  new VariableAttr(new AttrRefWithIndex(505, 45,
+						7,
+	ValueInt.valueInt1)),
+
+						 false)
+
+							 }      ),
+									  new ActionList(Cache.mainFieldGroup.emptyActions)
+								  ),
+
+			 new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+
+			 new Expr[]
+
+			 {
+			 Cache.decimaryFieldGroup.valutaFormName, ValueInt.valueInt1
+			 },
+			 Cache.secondaryFieldGroup.deleteFormArgTypes),
+
+		new ActionAssign(Attr[92], ValueInt.New(0), false)
+						  ,
+			 }));
+
+	Attr[95].setExpr(ValueNothing.valueNothing);
+	// True when any of bValuta, bDobbel or bUnntak is true.
+	Attr[96].setExpr(
+					   new ExprOrBool((new VariableAttr(Attr[82])), (new ExprOrBool((new VariableAttr(Attr[83])), (new VariableAttr(Attr[84])))))); //orExpr
+
+}
+
+	}

@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ *  Grupp1Closed
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
+    extends Group
+{
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed()
+    {
+    }
+
+    /**
+     * Delegates with a null name array, then stores s as the single name.
+     */
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form form, Section section,
+                                                         String s, int index)
+    {
+        this(form, section, (String[]) null, index);
+        name = new String[1];
+        name[0] = s;
+    }
+
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form form,
+                                                         Section section,
+                                                         String[] s,
+                                                         int index)
+    {
+        super(form, section, s, index);
+
+
+        // Two button sub nodes at indices 98 and 100; their attributes 99 and 101 are given no
+        // value in buildRef.
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 98);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1ClosedSecondButtonNames, 100);
+    }
+
+    public final void buildRef()
+    {
+        Attr Attr[] = formRoot.attr;
+        Section Node[] = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; ++i)
+        {
+            subNode[i].buildRef();
+        }
+
+        // The Button handler sets Attr 29 to 1, and Group1Open's handler sets the same attribute
+        // back to 0.
+        eventHandler =
+            new EventHandler[] {
+
+            new EventHandler("Button", null, 0,
+                             new Expr[] {
+
+                             new ActionAssign(Attr[29], ValueInt.New(1),
+                                              false)
+                             }) };
+
+        Attr[99].setExpr(ValueNothing.valueNothing);
+        Attr[101].setExpr(ValueNothing.valueNothing);
+
+    }
+}

@@ -1,0 +1,80 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ *  Group1Open
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__Group1Open
+    extends Group
+{
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open()
+    {
+    }
+
+    /**
+     * Delegates with a null name array, then stores s as the single name.
+     */
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form form, Section section,
+                                                       String s, int index)
+    {
+        this(form, section, (String[]) null, index);
+        name = new String[1];
+        name[0] = s;
+    }
+
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form form,
+                                                       Section section,
+                                                       String[] s, int index)
+    {
+        super(form, section, s, index);
+
+
+        // Two button sub nodes at indices 103 and 105; their attributes 104 and 106 are given no
+        // value in buildRef.
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames,
+                                                      103);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.group1OpenSecondButtonNames,
+                                                      105);
+    }
+
+    public final void buildRef()
+    {
+        Attr Attr[] = formRoot.attr;
+        Section Node[] = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; ++i)
+        {
+            subNode[i].buildRef();
+        }
+
+        // The Button handler sets Attr 29 to 0. It is the counterpart of Group1Closed, whose
+        // handler sets the same attribute to 1.
+        eventHandler =
+            new EventHandler[] {
+
+            new EventHandler("Button", null, 0,
+                             new Expr[] {
+
+                             new ActionAssign(Attr[29], ValueInt.New(0),
+                                              false)
+                             }) };
+
+        Attr[104].setExpr(ValueNothing.valueNothing);
+        Attr[106].setExpr(ValueNothing.valueNothing);
+
+    }
+}

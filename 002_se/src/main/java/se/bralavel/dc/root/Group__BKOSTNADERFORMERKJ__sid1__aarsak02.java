@@ -1,0 +1,349 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One cause row with a type attribute (41, TypeAarsak03), a yes/no radio (42) and an amount (44).
+ * Attrs 43 and 45 tie the radio to a separate aarsakFormName instance.
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
+	extends Group {
+
+	public final void buildRef() {
+		Attr[] thisAttr = this.formRoot.attr;
+		Section thisNode[] = this.formRoot.node;
+		
+		initSubNodeHash();
+		if (!super.buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+		// Set acts only when IsEvalOn(1) holds and local 0 equals aarsak02SetValue, the constant
+		// the restrictions on attr 43 send. If 45 holds an instance but 43 is false, that instance
+		// is deleted. If 45 is empty and 43 is true, a form is created: attr 31 gets attr 41
+		// before CreateForm, and the new number, local 1, goes into attr 32 after it. Both paths
+		// then set 43 to 0. Any other combination runs the shared else actions. The bound value is
+		// SmallestNotIn over column (131, 9, 1), which is also where 45 takes its result from.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] {
+					Type.typeInt,
+				},
+				1,
+				new Expr[] {
+					/* index=0 */
+					new ExprLocBind( 
+						new LocBind (
+							0,
+							new ExprFun(
+								FunUserDef.SmallestNotIn_317,
+								new Expr[] {
+									new VariableAttr(new AttrRefWithIndex(131, 9, 1))
+								}
+							)
+						),
+						new ActionList( new Expr[] {
+							new ExprIf(
+								new ExprExtFun(
+									"IsEvalOn",
+									Type.typeBool,
+									new Expr[] {
+										ValueInt.New(1)
+									},
+									Cache.MainFieldGroup.isEvalOnArgTypes
+								),
+								new ActionList(new Expr[] {
+									new ExprIf(
+										new ExprAndBool(
+											new ExprAndBool(
+												new ExprEqqInt( 
+													new VariableLocal(0),
+													Cache.MainFieldGroup.aarsak02SetValue
+												),
+												new ExprNotEmpty(
+													new VariableAttr(thisAttr[45])
+												)
+											),
+											new ExprNot(
+												new VariableAttr(thisAttr[43])
+											)
+										),
+										new ActionList(new Expr[] {
+											new ExprExtFun(
+												"DeleteForm",
+												Type.typeInstanceNo,
+												new Expr[] {
+													Cache.DecimaryFieldGroup.aarsakFormName,
+													new VariableAttr(thisAttr[45])
+												},
+												Cache.MainFieldGroup.deleteFormArgTypes
+											),
+											new ActionAssign(
+												thisAttr[43],
+												ValueInt.New(0),
+												true
+											) }),
+										new ActionList(new Expr[] {
+											new ExprIf(
+												new ExprAndBool(
+													new ExprAndBool(
+														new ExprEqqInt( 
+															new VariableLocal(0),
+															Cache.MainFieldGroup.aarsak02SetValue
+														),
+														new ExprNot (
+															new ExprNotEmpty(
+																new VariableAttr(thisAttr[45])
+															)
+														)
+													),
+													new VariableAttr(thisAttr[43])
+												),
+												new ActionList(new Expr[] {
+													new ActionAssign(
+														thisAttr[31],
+														new VariableAttr(thisAttr[41]),
+														false
+													),
+													new ExprExtFun(
+														"CreateForm",
+														Type.typeInstanceNo,
+														new Expr[] {
+															Cache.DecimaryFieldGroup.aarsakFormName,
+															new VariableLocal(1)
+														},
+														Cache.SecondaryFieldGroup.createFormArgTypes
+													),
+													new ActionAssign(
+														thisAttr[32],
+														new VariableLocal(1),
+														false
+													),
+													new ActionAssign(
+														thisAttr[43],
+														ValueInt.New(0),
+														true
+													) }),
+												new ActionList(Cache.MainFieldGroup.elseActions)
+											)
+										})
+									)
+								}),
+								new ActionList(
+									Cache.MainFieldGroup.elseActions
+								)
+							)
+						})
+					)
+				})
+		};
+			
+			
+			// Fixed type value for this row. 45 matches form rows on it, and the create path
+			// copies it into attr 31.
+			thisAttr[41].setExpr(
+				Cache.DecimaryFieldGroup.typeAarsak03Value
+			);
+			// 45's expression reads 41, so 45 is registered against it.
+			thisAttr[41].setObserver(
+				thisAttr[45]
+			);
+			
+			
+			// By default 43 is true exactly when 45 found a matching row.
+			thisAttr[43].setExpr(
+				new ExprNotEmpty(
+					new VariableAttr(thisAttr[45] /* 45 */)
+				)
+			);
+			// The true case and the 0 case both send Set to node 42. The argument is nothing while
+			// 43 is unlocked and aarsak02SetValue once it is locked, so a computed default never
+			// creates or deletes a form.
+			thisAttr[43].setRestriction(
+				new Restriction(
+				/* condition */
+					new VariableAttr(
+						thisAttr[43]
+					),
+				/* main body: actionlist */
+					new Expr[] {
+						new ActionSend(
+							thisNode[42],
+							"Set",
+							new Expr[] {
+								new ExprIf(
+									new ExprNot(
+										new ExprIsLocked(
+											new VariableAttr(
+												thisAttr[43]
+											)
+										)
+									),
+									ValueNothing.valueNothing,
+									Cache.MainFieldGroup.aarsak02SetValue
+								)
+							}
+						)
+					}
+				),
+				/* next restriction */
+					
+				new Restriction(
+					new ExprEqqInt(
+						new VariableAttr(
+							thisAttr[43]
+						),
+						ValueInt.New(0)
+					),
+					new Expr[] {
+						new ActionSend(
+							thisNode[42],
+							"Set",
+							new Expr[] {
+								new ExprIf(
+									new ExprNot(
+										new ExprIsLocked(
+											new VariableAttr(
+												thisAttr[43]
+											)
+										)
+									),
+									ValueNothing.valueNothing,
+									Cache.MainFieldGroup.aarsak02SetValue
+								)
+							}
+						)
+					}
+				)
+			);
+			// Yields the column 9 value of the first row whose column 32 equals attr 41 and whose
+			// column 34 equals attr 121. Example: with rows (4,"A","x"), (5,"A","x") and
+			// (6,"B","x"), 41 = "A" and 121 = "x", the result is 4. The duplicate 5 is ignored.
+			thisAttr[45].setExpr(
+				new ExprMakeDefined(
+					new ExprHead(
+						new ExprForall(
+							new ExprAndBool(
+								new ExprEqqString(
+									new ExprSecond(
+										new VariableLocal(0)
+									),
+									new VariableAttr(thisAttr[41] /* 41 */)
+								),
+								new ExprEqqString(
+									new ExprThird(
+										new VariableLocal(0)
+									),
+									new VariableAttr(thisAttr[121] /* 121 */)
+								)
+							),
+							new ExprFirst(
+								new VariableLocal(0)
+							),
+							new ExprZip(new Expr[] {
+							new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
+							new VariableAttr(new AttrRefWithIndex(131, 32, 1)),
+							new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+							}),
+							false
+						)
+					)
+				)
+			);
+			// 43's expression reads 45, so 43 is registered against it.
+			thisAttr[45].setObserver(
+				thisAttr[43]
+			);
+			
+			
+			thisAttr[46].setExpr(
+				new VariableAttr(thisAttr[18] /* 18 */)
+			);
+	}
+
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak02() {
+	}
+	
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak02(
+		Form self,
+		Section parent,
+		String name,
+		int restriction) {
+		
+		// The base constructor receives a null name array; the single name is set only after it
+		// returns.
+		this(self, (Section)parent, (String[]) null, restriction);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak02(
+		Form self,
+		Section parent,
+		String[] name,
+		int restriction) {
+		
+		// Constructor of super-class.
+		super(self, parent, name, restriction);
+		
+		//  Create sub-fields.
+		subNode = new Section[3];
+		subNode[0] =
+			new Attr(
+				self,
+				this,
+				"TypeAarsak03",
+				41,
+				Type.typeString
+			);
+		subNode[1] =
+			new Field__RadioTrueFalseBoolean(
+				self,
+				this,
+				Cache.MainFieldGroup.aarsak02RadioField,
+				42
+			);
+		subNode[2] =
+			new Field__StandardAmount(
+				self,
+				this,
+				Cache.MainFieldGroup.aarsak02AmountField,
+				44,
+				'a'
+			);
+	}
+}

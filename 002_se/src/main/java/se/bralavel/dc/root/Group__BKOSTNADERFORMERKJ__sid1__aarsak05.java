@@ -1,0 +1,221 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a string attribute, a true/false radio field and an amount field. Its "Set" handler
+ * either deletes or creates a linked form instance, depending on attr[64] and on whether attr[66]
+ * already holds an instance number.
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__aarsak05 extends Group
+{
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05()
+	{
+	}
+
+	/**
+	 * The name is wrapped into a one-element array only after the full constructor has run with a
+	 * null name array.
+	 */
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05(Form parentForm, Section parent, String name, int idx )
+	{
+		this( parentForm, parent, (String[]) null, idx );
+		this.name = new String[] { name };
+	}
+
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05(Form parentForm,
+		Section parent, String[] name, int idx )
+	{
+		super( parentForm, parent, name, idx );
+		// The sub-node order fixes the indexes used in buildRef: attr[62] is the string, node[63]
+		// the radio field, 65 the amount field.
+		subNode = new Section[3];
+		subNode[0] = new Attr( parentForm, this, "TypeAarsak08", 62,
+			Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean( parentForm,
+			this, Cache.DecimaryFieldGroup.aarsak05RadioField, 63 );
+		subNode[2] = new Field__StandardAmount( parentForm,
+			this, Cache.MainFieldGroup.aarsak05AmountField, 65, 'a' );
+	}
+
+	/**
+	 * super.buildRef runs only on the first call, guarded by buildRef_hasBeenCalled. Children, the
+	 * handler and all expressions are rebuilt on every call.
+	 */
+	public final void buildRef()
+	{
+		Attr     attr[] = formRoot.attr;
+		Section  node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		// "Set" takes one int as local 0. Local 1 holds SmallestNotIn_317 over column 9 of attr
+		// 131 and serves as the new instance number. Nothing happens unless IsEvalOn(1) holds and
+		// the argument equals aarsak05SetValue; otherwise default actions run. If attr[66] is set
+		// and attr[64] is false, the instance is deleted. If attr[66] is empty and attr[64] is
+		// true, attr[31] is set before CreateForm and attr[32] after it. Both branches then reset
+		// attr[64] to 0.
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler( "Set",
+				new Type[] { Type.typeInt }, 1,
+				new Expr[] { new ExprLocBind( new LocBind( 0,
+							new ExprFun( FunUserDef.SmallestNotIn_317,
+								new Expr[] {
+									new VariableAttr(new AttrRefWithIndex(131,9 , 1)) } ) ),
+						new ActionList( new Expr[] {
+								new ExprIf( new ExprExtFun( "IsEvalOn",
+										Type.typeBool,
+										new Expr[] {
+											ValueInt.New( 1 ) },
+										Cache.MainFieldGroup.isEvalOnArgTypes ),
+									new ActionList( new Expr[] {
+											new ExprIf( 
+												new ExprAndBool( new ExprAndBool( 
+														new ExprEqqInt(
+															new VariableLocal( 0 ),
+															Cache.DecimaryFieldGroup.aarsak05SetValue ),
+														new ExprNotEmpty( new VariableAttr( attr[66] ) ) ),
+													new ExprNot( 
+														new VariableAttr( attr[64] ) ) ),
+												new ActionList( new Expr[] {
+														new ExprExtFun( "DeleteForm",
+															Type.typeInstanceNo,
+															new Expr[] {
+																Cache.DecimaryFieldGroup.aarsakFormName,
+																new VariableAttr( attr[66] ) },
+															Cache.MainFieldGroup.deleteFormArgTypes ),
+														new ActionAssign( attr[64],
+															ValueInt.New( 0 ),
+															true ) } ),
+												new ActionList( new Expr[] {
+														new ExprIf( 
+															new ExprAndBool( new ExprAndBool( 
+																	new ExprEqqInt(
+																		new VariableLocal( 0 ),
+																		Cache.DecimaryFieldGroup.aarsak05SetValue ),
+																	new ExprNot( 
+																		new ExprNotEmpty( new VariableAttr( attr[66] ) ) ) ),
+																new VariableAttr( attr[64] ) ),
+															new ActionList( new Expr[] {
+																	new ActionAssign( attr[31],
+																		new VariableAttr( attr[62] ),
+																		false ),
+																	new ExprExtFun( "CreateForm",
+																		Type.typeInstanceNo,
+																		new Expr[] {
+																			Cache.DecimaryFieldGroup.aarsakFormName,
+																			new VariableLocal( 1 ) },
+																		Cache.SecondaryFieldGroup.createFormArgTypes ),
+																	new ActionAssign( attr[32],
+																		new VariableLocal( 1 ),
+																		false ),
+																	new ActionAssign( attr[64],
+																		ValueInt.New( 0 ),
+																		true ) } ),
+															new ActionList( Cache.MainFieldGroup.defaultActions ) ) } ) ) } ),
+								new ActionList( Cache.MainFieldGroup.defaultActions ) ) } ) ) } )
+		};
+
+		// Attr[62] TypeAarsak08
+		attr[62].setExpr( Cache.VicenaryFieldGroup.typeAarsak08Value );
+		// attr[66]'s expression reads attr[62].
+		attr[62].setObserver( attr[66] );
+
+		// Defaults to true exactly when attr[66] holds an instance number.
+		attr[64].setExpr( 
+			new ExprNotEmpty( 
+				new VariableAttr( attr[66] ) ) );
+		// Both restrictions send "Set" to radio node 63, one when attr[64] is true and one when it
+		// equals 0. The argument is aarsak05SetValue only while attr[64] is locked; otherwise it
+		// is nothing.
+		attr[64].setRestriction( 
+			new Restriction( 
+				new VariableAttr( attr[64] ),
+				new Expr[] {
+					new ActionSend( node[63], "Set",
+						new Expr[] {
+							new ExprIf( 
+								new ExprNot( new ExprIsLocked( new VariableAttr( attr[64] ) ) ),
+								ValueNothing.valueNothing,
+								Cache.DecimaryFieldGroup.aarsak05SetValue ) } ) }
+			),
+			new Restriction( 
+				new ExprEqqInt(
+					new VariableAttr( attr[64] ),
+					ValueInt.New( 0 ) ),
+				new Expr[] {
+					new ActionSend( node[63], "Set",
+						new Expr[] {
+							new ExprIf( 
+								new ExprNot( new ExprIsLocked( new VariableAttr( attr[64] ) ) ),
+								ValueNothing.valueNothing,
+								Cache.DecimaryFieldGroup.aarsak05SetValue ) } ) }
+			));
+
+		// Takes the column-9 value of the first row of attr 131 whose column 32 equals attr[62]
+		// and column 34 equals attr[121]. ExprMakeDefined wraps the result for when no row
+		// matches.
+		attr[66].setExpr( 
+			new ExprMakeDefined( 
+				new ExprHead( 
+					new ExprForall( 
+						new ExprAndBool( 
+							new ExprEqqString(
+								new ExprSecond( 
+									new VariableLocal( 0 ) ),
+								new VariableAttr( attr[62] ) ),
+							new ExprEqqString(
+								new ExprThird( 
+									new VariableLocal( 0 ) ),
+								new VariableAttr( attr[121] ) ) ),
+						new ExprFirst( 
+							new VariableLocal( 0 ) ),
+						new ExprZip( new Expr[] {
+								new VariableAttr(new AttrRefWithIndex(131,9 , 1)),
+								new VariableAttr(new AttrRefWithIndex(131,32 , 1)),
+								new VariableAttr(new AttrRefWithIndex(131,34 , 1)) } ),
+						false ) ) ) );
+		// attr[64]'s expression reads attr[66].
+		attr[66].setObserver( attr[64] );
+
+		// Mirrors attr[18].
+		attr[67].setExpr( 
+			new VariableAttr( attr[18] ) );
+	}
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of two button fields. Any "Button" event sets attr[30] to 1, the opposite of the open
+ * group, which sets it to 0.
+ */
+public class Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed extends Group
+{
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed()
+	{
+	}
+
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed(Form parentForm, Section parent, String name, int idx )
+	{
+		this( parentForm, parent, (String[]) null, idx );
+		this.name = new String[] { name };
+	}
+
+	/**
+	 * Sub-node order fixes node indexes 69 and 71, whose attrs 70 and 72 are set in buildRef.
+	 */
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed(Form parentForm,
+		Section parent, String[] name, int idx )
+	{
+		super( parentForm, parent, name, idx );
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( parentForm,
+			this, Cache.DecimaryFieldGroup.closedFirstButtonField, 69 );
+		subNode[1] = new Field__StandardBitBtn( parentForm,
+			this, Cache.DecimaryFieldGroup.closedSecondButtonField, 71 );
+	}
+
+	public final void buildRef()
+	{
+		Attr     attr[] = formRoot.attr;
+		Section  node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		// The handler takes no arguments, so both buttons act the same.
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler( "Button",
+				null, 0,
+				new Expr[] { new ActionAssign( attr[30],
+						ValueInt.New( 1 ),
+						false ) } )
+		};
+
+		// attrs 70 and 72 always evaluate to nothing.
+		attr[70].setExpr( 
+			ValueNothing.valueNothing );
+
+		attr[72].setExpr( 
+			ValueNothing.valueNothing );
+	}
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button pair calling GotoPage with attr 21, attr 446 and 1. The other GoTo groups differ only in
+ * the second attr.
+ */
+public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo03 extends Group {
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo03() {}
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo03(Form parent,Section parentNode,String nameThis, int nmbTimes) {
+		this(parent,parentNode,(String[])null,nmbTimes);
+		name=new String[]{nameThis};
+	}
+
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo03(Form parent,Section parentNode,String[] nameThis, int nmbTimes) {
+		super(parent,parentNode,nameThis,nmbTimes);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.goTo03ButtonName,62);
+		subNode[1]=new Field__StandardBitBtn(parent,this,Cache.MainFieldGroup.goTo03SecondButtonName,64);
+		
+		}
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		
+		initSubNodeHash();
+		// Base setup runs only on the first call. Sub nodes and the handler are rebuilt every
+		// time.
+		if(! buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++){
+			subNode[i].buildRef();
+		}
+		eventHandler =new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {new VariableAttr(attr[21]),new VariableAttr(attr[446]),ValueInt.valueInt1},Cache.SeptenaryFieldGroup.gotoPageAttrArgTypes)
+		})};
+		// Attrs 63 and 65 sit one above the button numbers and hold no value.
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
+	}
+}

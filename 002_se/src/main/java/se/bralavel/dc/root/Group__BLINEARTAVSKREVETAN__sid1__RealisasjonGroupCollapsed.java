@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed extends Group
+{
+
+	/**
+	 * The handler writes 1 to attr[33], marking the section open. super.buildRef() runs only on
+	 * the first call, and eventHandler is replaced on every call.
+	 */
+	final public void buildRef(){
+		final Attr attr[] = formRoot.attr; 
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+	// On button press: mark the section as open.
+	eventHandler = new EventHandler[]
+	{ 
+		new EventHandler("Button", null, 0, new Expr[] { 
+				new ActionAssign(attr[33], ValueInt.New(1), false)
+		  })
+	};
+// Both attributes get Nothing rather than a value expression.
+attr[78].setExpr(ValueNothing.valueNothing);
+attr[80].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed(){};
+	public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed(final Form form,
+			final Section parent,final String name, final int sectionId){
+		this(form, parent, (String[])null, sectionId);
+		this.name = new String[]{name};
+	}
+
+	public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupCollapsed(final Form form,
+			final Section parent,final String[] name, final int sectionId) {
+		super(form, parent, name, sectionId);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.realisasjonCollapsedFirstButtonName, 77); 
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.realisasjonCollapsedSecondButtonName, 79); 
+	}
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group of two bit buttons at positions 82 and 84. Its one Button handler sets attr[33] to 0.
+ */
+public class Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen extends Group {
+  @Override
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only if it has not run yet, and always before the sub-nodes and the
+    // handler.
+    if (!super.buildRef_hasBeenCalled)                        super.buildRef();
+    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+                       null,
+	               0,
+	               new Expr[] {
+          new ActionAssign(attr[33], ValueInt.New(0), false)
+                       })
+    };
+    // Both attributes get the nothing value as their expression each time this group is built.
+    attr[83].setExpr(ValueNothing.valueNothing);
+    attr[85].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen() {}
+
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+    // Delegates with a null name array, so the super constructor sees no name; the single name is
+    // wrapped afterwards.
+    this(antiForm, antiParent, (String[]) null, antiPosition);
+    name = new String[] { antiName };
+  }
+
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(antiForm, antiParent, antiName, antiPosition);
+    // Every slot must be filled, because buildRef calls buildRef on each entry and a null slot
+    // would throw.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.bitBtnSpec, 82);
+    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.SecondaryFieldGroup.bitBtnSpec, 84);
+  }
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two bit buttons. Its Button handler goes to the page named by attr[19] at the row in
+ * attr[126]. The handler holds the attribute itself, so the row is whatever attr[126] holds at
+ * click time.
+ */
+public class Group__BLINEARTAVSKREVETAS__sid1__GoTo01 extends Group {
+  @Override
+  public final void buildRef() {
+    final Attr attr[] = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base build once, and before the buttons, the handler and the attribute expressions.
+    if (!super.buildRef_hasBeenCalled)                        super.buildRef();
+    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+                       null,
+	               0,
+	               new Expr[] {
+          new ExprExtFun("GotoPage",
+                         Type.typeBool,
+                         new Expr[] {
+                           new VariableAttr(attr[19]),
+                           new VariableAttr(attr[126]),
+                           ValueInt.valueInt1
+                         },
+                         Cache.ThirdFieldGroup.gotoPageFun
+          )
+	      })
+    };
+    // Both attributes are given the nothing value each time the group is built.
+    attr[39].setExpr(ValueNothing.valueNothing);
+    attr[41].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01() {}
+
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form antiForm, final Section antiParent, final String antiName, final int antiPosition) {
+    // Delegates with a null name array, then sets a one-element name array.
+    this(antiForm, antiParent, (String[]) null, antiPosition);
+    name = new String[] { antiName };
+  }
+
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form antiForm, final Section antiParent, final String antiName[], final int antiPosition) {
+    super(antiForm, antiParent, antiName, antiPosition);
+    // The array length must equal the buttons assigned, since buildRef visits every slot.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(antiForm, this, Cache.ThirdFieldGroup.goTo01BtnSpec, 38);
+    subNode[1] = new Field__StandardBitBtn(antiForm, this, Cache.MainFieldGroup.goTo01AltBtnSpec, 40);
+  }
+}

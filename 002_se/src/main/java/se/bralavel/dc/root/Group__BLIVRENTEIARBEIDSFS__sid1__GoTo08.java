@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08
+extends Group
+{
+	/**
+	 * The subnode hash comes first. The base pass runs only while buildRef_hasBeenCalled is false.
+	 * Children are then built before this group's handlers.
+	 */
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		
+		// Assigned, not appended, so repeated buildRef calls leave exactly one handler.
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler
+			(
+				"Button",
+				null,
+				0,
+				new Expr[]
+				{
+					new ExprExtFun
+					(
+						"GotoPage",
+						Type.typeBool,
+						new Expr[]
+						{
+							new VariableAttr(attr[20]),
+							new VariableAttr(attr[210]),
+							ValueInt.valueInt1
+						},
+						Cache.additionalFieldGroup.gotoPageAttrArgTypes
+					)
+				}
+			)
+		};
+
+		// These are one past each button position: 74 and 76 give attr[75] and attr[77], and both
+		// get the nothing value.
+		attr[75].setExpr
+		(
+			ValueNothing.valueNothing
+		);
+
+		attr[77].setExpr
+		(
+			ValueNothing.valueNothing
+		);
+
+	}
+
+	public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08()
+	{
+	}
+
+	public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08
+	(
+		Form p,
+		Section ps,
+		String n,
+		int at
+	)
+	{
+		// The base constructor sees a null name array; name becomes the one-element array holding
+		// n only after it returns.
+		this(p, ps, (String[])null, at);
+
+		name = new String[]
+		{
+			n
+		};
+
+	}
+
+	public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo08
+	(
+		Form p,
+		Section ps,
+		String[] n,
+		int at
+	)
+	{
+		super(p, ps, n, at);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn
+		(
+			p,
+			this,
+			Cache.mainFieldGroup.goTo08PrimaryButtonName,
+			74
+		);
+
+		subNode[1] = new Field__StandardBitBtn
+		(
+			p,
+			this,
+			Cache.mainFieldGroup.goTo08SecondaryButtonName,
+			76
+		);
+
+	}
+}

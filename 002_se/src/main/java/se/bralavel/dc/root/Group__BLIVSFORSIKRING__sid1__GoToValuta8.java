@@ -1,0 +1,165 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Same wiring as Valuta7, here on ids 248-259, with UsedField 39 telling this group's fetch apart.
+ */
+public class Group__BLIVSFORSIKRING__sid1__GoToValuta8 extends Group
+{
+    public final void buildRef()
+    {
+        Attr[] attrs = formRoot.attr;
+        Section[] sections = formRoot.node;
+        initSubNodeHash();
+        // Skipped once set, so the base setup never runs twice.
+        if (! buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+        // Opens the currency form at instance 1. Setting MultNew (257) fires the send, and setting
+        // DoFetch (258) arms the fetch in 259.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
+                    ValueInt.New(1)  }, Cache.part1.singleArgTypes ),
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                    Cache.part10.valutaFormName, ValueInt.valueInt1, ValueInt.valueInt1  }, Cache.part2.gotoPageArgTypes ),
+                new ActionAssign(attrs[257], ValueInt.valueInt1, false),
+                new ActionAssign(attrs[258], ValueInt.New(1), false)  }) };
+        attrs[248].setExpr(0);
+        // Observers mirror the readers 262, 265 and 268. Any new expression reading 248-250 must
+        // be listed here as well.
+        attrs[248].setObserver(new AttrRef[] {
+            attrs[268], attrs[265], attrs[262] });
+        attrs[249].setExpr(0);
+        attrs[249].setObserver(new AttrRef[] {
+            attrs[268], attrs[265], attrs[262] });
+        attrs[250].setExpr(new VariableAttr(attrs[686]));
+        attrs[250].setObserver(new AttrRef[] {
+            attrs[268], attrs[265], attrs[262] });
+        attrs[251].setExpr(new VariableAttr(attrs[537]));
+        // 264 reads 251, 252, 254 and 255, so they notify it. 253 is read only by SendValuta and
+        // has no observer.
+        attrs[251].setObserver(attrs[264]);
+        attrs[252].setExpr(new VariableAttr(attrs[540]));
+        attrs[252].setObserver(new AttrRef[] {
+            attrs[264] });
+        attrs[253].setExpr(new VariableAttr(attrs[539]));
+        // The second argument is 1 for this display value and 0 when the fetch writes 542 and 543.
+        attrs[254].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+            new VariableAttr(attrs[542]), ValueInt.New(1)  }));
+        attrs[254].setObserver(new AttrRef[] {
+            attrs[264] });
+        attrs[255].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new VariableAttr(attrs[543]), ValueInt.New(1)  }));
+        attrs[255].setObserver(new AttrRef[] {
+            attrs[264] });
+        // Must stay 39, as in the constructor. Field 19 of instance 1 is compared with it, so only
+        // this group copies data meant for it.
+        attrs[256].setExpr(39);
+        attrs[256].setObserver(attrs[259]);
+        attrs[257].setExpr(ValueNothing.valueNothing);
+        // Runs when MultNew and field 9 of form 505 at that instance are filled. It sends
+        // SendValuta, with UsedField first and 0 last, in the same order as Valuta7, then clears
+        // MultNew so each assignment sends once.
+        attrs[257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[257])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[257]))))), new Expr[] {
+            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[257])), "SendValuta", new Expr[] {
+                new VariableAttr(attrs[256]), new VariableAttr(attrs[251]), new VariableAttr(attrs[252]), new VariableAttr(attrs[253]), new VariableAttr(attrs[254]), new VariableAttr(attrs[255]), new VariableAttr(attrs[248]), new VariableAttr(attrs[249]), new VariableAttr(attrs[250]), ValueInt.valueInt0  }), 
+            new ActionAssign(attrs[257], ValueNothing.valueNothing, false)  }));
+        attrs[258].setExpr(0);
+        attrs[258].setObserver(attrs[259]);
+        attrs[259].setExpr(0);
+        // Guarded by IsEvalOn(1), field 18 of instance 1, attrs[26], DoFetch and the UsedField
+        // match. It copies instance 1 into 537-543, using 532 and 540 only when field 33 exceeds
+        // 0, deletes instance 1, and sets DoFetch to 0 so the fetch runs once.
+        attrs[259].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)  }, Cache.part1.singleArgTypes), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attrs[26]), new VariableAttr(attrs[258]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attrs[256]))), new Expr[] {
+            new ActionAssign(attrs[537], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attrs[539], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attrs[542], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
+            new ActionAssign(attrs[543], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
+            new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ActionList(new Expr[] {
+                new ActionAssign(attrs[532], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
+                new ActionAssign(attrs[540], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)  }), new ActionList(Cache.part1.fallbackActions)),
+            new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
+                Cache.part10.valutaFormName, ValueInt.valueInt1  }, Cache.part2.deleteFormArgTypes),
+            new ActionAssign(attrs[258], ValueInt.New(0), false)  }));
+        attrs[261].setExpr(1);
+        attrs[262].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))), new VariableAttr(attrs[33])));
+        // Yields local 2 followed by local 3. The text separator appears only when sDobbel and
+        // sUnntak are both non-empty: "A" and "B" give "A"+sep+"B", while "A" and "" give "A".
+        attrs[264].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attrs[251]), Cache.part1.valueSeparator)),
+            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[252])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrs[252])), Cache.part1.valueSeparator), ValueNothing.valueNothing)),
+            new LocBind(0, new VariableAttr(attrs[254])),
+            new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrs[254])), new ExprNotEmpty(new VariableAttr(attrs[255]))), new ExprAddString(Cache.part1.textSeparator, new VariableAttr(attrs[255])), new VariableAttr(attrs[255])))  }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
+        attrs[265].setExpr(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))));
+        attrs[267].setExpr(ValueNothing.valueNothing);
+        attrs[268].setExpr(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))));
+    }
+
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8()
+    {
+    }
+
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form form, Section parent, String iName, int id)
+    {
+        // Builds through the array constructor, then keeps the single name.
+        this(form, parent, (String [])null, id);
+        name = new String[] {iName};
+    }
+
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form form, Section parent, String iName[], int id)
+    {
+        super(form, parent, iName, id);
+        // Fields sit at 260, 263 and 266. The ids between them are wired in buildRef.
+        subNode = new Section[15];
+        subNode[0] = new Attr(form, this, "bValuta", 248, Type.typeBool, 0);
+        subNode[1] = new Attr(form, this, "bDobbel", 249, Type.typeBool, 0);
+        subNode[2] = new Attr(form, this, "bUnntak", 250, Type.typeBool);
+        subNode[3] = new Attr(form, this, "sValutakode", 251, Type.typeString);
+        subNode[4] = new Attr(form, this, "cValuta", 252, Type.typeCurrency);
+        subNode[5] = new Attr(form, this, "cValutakurs", 253, Type.typeCurrency);
+        subNode[6] = new Attr(form, this, "sDobbel", 254, Type.typeString);
+        subNode[7] = new Attr(form, this, "sUnntak", 255, Type.typeString);
+        subNode[8] = new Attr(form, this, "UsedField", 256, Type.typeAmount, 39);
+        subNode[9] = new Attr(form, this, "MultNew", 257, Type.typeInstanceNo);
+        subNode[10] = new Attr(form, this, "DoFetch", 258, Type.typeBool, 0);
+        subNode[11] = new Attr(form, this, "ExcecuiteFetch", 259, Type.typeBool, 0);
+        subNode[12] = new Field__StandardPanel(form, this, Cache.part1.valuta8PanelSpec, 260, 'a');
+        subNode[13] = new Field__StandardString(form, this, Cache.part1.valuta8StringSpec, 263, 'a');
+        subNode[14] = new Field__StandardBitBtn(form, this, Cache.part2.valuta8ButtonSpec, 266, 'a');
+    }
+}

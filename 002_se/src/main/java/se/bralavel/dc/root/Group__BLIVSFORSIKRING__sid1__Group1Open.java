@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds two buttons at attributes 297 and 299. Its handler sets attribute 30 to 0, undoing the 1
+ * set by Group1Closed, so the two groups share and drive one flag.
+ */
+public class Group__BLIVSFORSIKRING__sid1__Group1Open extends Group{
+
+	public Group__BLIVSFORSIKRING__sid1__Group1Open() {
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group1Open(Form p, Section bef, String nam, int inx) {
+		this(p, bef, (String[]) null, inx);
+		name = new String[] {nam};
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group1Open(Form p, Section bef, String nam[], int inx) {
+		super(p, bef, nam, inx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.decimaryFieldGroup.group1OpenFirstButtonName , 297);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.decimaryFieldGroup.group1OpenSecondButtonName , 299);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node =  formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) { /* bare hvis ikke allerede utført */
+			super.buildRef();
+		}
+		for (int ix = 0; ix < subNode.length; ix++) {
+			subNode[ix].buildRef();
+		}
+
+		eventHandler = new EventHandler[1];
+		// This is a plain assignment, so repeated clicks leave 30 at 0.
+		eventHandler[0] = new EventHandler("Button",
+			null,
+			0,
+			new Expr[] {
+				new ActionAssign(
+					attr[30],
+					ValueInt.New(0),
+					false
+				)
+			}
+		);
+
+		// 298 and 300 directly follow the button numbers and start as nothing.
+		attr[298].setExpr(ValueNothing.valueNothing);
+		attr[300].setExpr(ValueNothing.valueNothing);
+	}
+
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds two buttons at attributes 302 and 304. Its handler sets attribute 31 to 1, and
+ * Group2Open's handler sets it to 0, so the two groups drive one shared flag.
+ */
+public class Group__BLIVSFORSIKRING__sid1__Group2Closed extends Group{
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Closed() {
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form p, Section bef, String nam, int inx) {
+		this(p, bef, (String[]) null, inx);
+		name = new String[] {nam};
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form p, Section bef, String nam[], int inx) {
+		super(p, bef, nam, inx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.mainFieldGroup.group2ClosedFirstButtonName , 302);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.secondaryFieldGroup.group2ClosedSecondButtonName , 304);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node =  formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) { /* bare hvis ikke allerede utført */
+			super.buildRef();
+		}
+		for (int ix = 0; ix < subNode.length; ix++) {
+			subNode[ix].buildRef();
+		}
+
+		eventHandler = new EventHandler[1];
+		// This is a plain assignment, not a toggle, so repeated clicks leave 31 at 1.
+		eventHandler[0] = new EventHandler("Button",
+			null,
+			0,
+			new Expr[] {
+				new ActionAssign(
+					attr[31],
+					ValueInt.New(1),
+					false
+				)
+			}
+		);
+
+		// 303 and 305 directly follow the button numbers and start as nothing.
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[305].setExpr(ValueNothing.valueNothing);
+	}
+
+}

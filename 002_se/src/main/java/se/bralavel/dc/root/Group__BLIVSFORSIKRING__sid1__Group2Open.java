@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds two buttons at attributes 307 and 309. Its handler sets attribute 31 to 0, undoing the 1
+ * set by Group2Closed, so the two groups share and drive one flag.
+ */
+public class Group__BLIVSFORSIKRING__sid1__Group2Open extends Group{
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Open() {
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Open(Form p, Section bef, String nam, int inx) {
+		this(p, bef, (String[]) null, inx);
+		name = new String[] {nam};
+	}
+
+	public Group__BLIVSFORSIKRING__sid1__Group2Open(Form p, Section bef, String nam[], int inx) {
+		super(p, bef, nam, inx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.decimaryFieldGroup.group2OpenFirstButtonName , 307);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.mainFieldGroup.group2OpenSecondButtonName , 309);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node =  formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) { /* bare hvis ikke allerede utført */
+			super.buildRef();
+		}
+		for (int ix = 0; ix < subNode.length; ix++) {
+			subNode[ix].buildRef();
+		}
+
+		eventHandler = new EventHandler[1];
+		// This is a plain assignment, so repeated clicks leave 31 at 0.
+		eventHandler[0] = new EventHandler("Button",
+			null,
+			0,
+			new Expr[] {
+				new ActionAssign(
+					attr[31],
+					ValueInt.New(0),
+					false
+				)
+			}
+		);
+
+		// 308 and 310 directly follow the button numbers and start as nothing.
+		attr[308].setExpr(ValueNothing.valueNothing);
+		attr[310].setExpr(ValueNothing.valueNothing);
+	}
+
+}

@@ -1,0 +1,184 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group aarsak03: TypeAarsak03 (node 52), an amount field (53) and a true/false radio (56), tied
+ * to a form instance whose number attr[54] looks up.
+ */
+public class Group__BLIVSFORSIKRING__sid1__aarsak03 extends Group {
+	
+	/**
+	 * The attr and node indices used here are the node numbers given in the constructor.
+	 */
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only while buildRef_hasBeenCalled is false, but the child loop runs
+		// on every call.
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// Unless IsEvalOn(1) holds and local 0 equals aarsak03Value, only elseActions run. Delete
+		// needs a recorded instance in attr[54] with attr[57] false. Create needs an empty
+		// attr[54] with attr[57] true. A repeated Set therefore never creates a second instance or
+		// deletes twice. SmallestNotIn_317 reads column 9 of attr 131, the column attr[54] takes
+		// instance numbers from.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Set", new Type[] { Type.typeInt }/*eventParameterType*/, 1,
+				new Expr[] {
+					new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {new VariableAttr(new AttrRefWithIndex(131, 9, 1))})), 
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.isEvalOnTypes),
+								new ActionList(new Expr[] {
+									new ExprIf(
+										new ExprAndBool(
+											new ExprAndBool(
+												new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.aarsak03Value),
+												new ExprNotEmpty(new VariableAttr(attr[54]))
+											),
+											new ExprNot(new VariableAttr(attr[57]))
+										),
+										new ActionList(new Expr[] {
+											new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.createdFormName, new VariableAttr(attr[54])}, Cache.mainFieldGroup.deleteFormTypes),
+											new ActionAssign(attr[57], ValueInt.New(0), true)
+										}),
+										new ActionList(new Expr[] {
+											new ExprIf(
+												new ExprAndBool(
+													new ExprAndBool(
+														new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.aarsak03Value),
+														new ExprNot(new ExprNotEmpty(new VariableAttr(attr[54])))
+													),
+													new VariableAttr(attr[57])
+												),
+												new ActionList(new Expr[] {
+													new ActionAssign(attr[35], new VariableAttr(attr[52]), false),
+													new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.createdFormName, new VariableLocal(1)}, Cache.secondaryFieldGroup.createFormTypes),
+													new ActionAssign(attr[36], new VariableLocal(1), false),
+													new ActionAssign(attr[57], ValueInt.New(0), true)
+												}),
+												new ActionList(Cache.mainFieldGroup.elseActions)
+											)
+										})
+									)
+								}),
+								new ActionList(Cache.mainFieldGroup.elseActions)
+							)
+						})
+					)
+				})
+			};
+		attr[52].setExpr(Cache.decimaryFieldGroup.typeAarsak03Value);
+		// attr[54] depends on attr[52], so attr[52] must notify it.
+		attr[52].setObserver(attr[54]);
+		// First column-9 value from the rows of attr 131 where column 32 equals attr[52] and
+		// column 34 equals attr[345]. Rows (4,"A",s) and (7,"T",s), with attr[52]="T" and
+		// attr[345]=s, give 7.
+		attr[54].setExpr(
+			new ExprMakeDefined(
+				new ExprHead(
+					new ExprForall(
+						new ExprAndBool(
+							new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[52])),
+							new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[345]))
+						),
+						new ExprFirst(new VariableLocal(0)),
+						new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1))}),
+						false
+					)
+				)
+			)
+		);
+		// attr[57] is derived from attr[54] and needs its change notices.
+		attr[54].setObserver(attr[57]);
+		attr[55].setExpr(new VariableAttr(attr[19]));
+		attr[57].setExpr(new ExprNotEmpty(new VariableAttr(attr[54])));
+		// Both restrictions send the same Set to radio node 56: one fires when attr[57] is true,
+		// the other when it equals 0. The value sent is Nothing while attr[57] is unlocked and
+		// aarsak03Value once it is locked.
+		attr[57].setRestriction(
+			new Restriction(new VariableAttr(attr[57]), new Expr[] {
+				new ActionSend(node[56], "Set", new Expr[] {
+					new ExprIf(
+						new ExprNot(
+							new ExprIsLocked(
+								new VariableAttr(attr[57])
+							)
+						),
+						ValueNothing.valueNothing,
+						Cache.mainFieldGroup.aarsak03Value
+					)
+				})
+			}),
+			new Restriction(new ExprEqqInt(new VariableAttr(attr[57]), ValueInt.New(0)), new Expr[] {
+				new ActionSend(node[56], "Set", new Expr[] {
+					new ExprIf(
+						new ExprNot(
+							new ExprIsLocked(
+								new VariableAttr(attr[57])
+							) 
+						), 
+						ValueNothing.valueNothing,
+						Cache.mainFieldGroup.aarsak03Value
+					)
+				})
+			})
+		);
+	}
+	
+	public Group__BLIVSFORSIKRING__sid1__aarsak03() {
+	}
+	
+	public Group__BLIVSFORSIKRING__sid1__aarsak03(Form formRoot, Section parent, String name, int nodeNumber) {
+		// The superclass constructor sees a null name; the single name is wrapped only afterwards.
+		this(formRoot, parent, (String[])null, nodeNumber);
+		this.name = new String[] {name};
+	}	
+	public Group__BLIVSFORSIKRING__sid1__aarsak03(Form formRoot, Section parent, String name[], int nodeNumber) {
+		super(formRoot, parent, name, nodeNumber);
+		// Node numbers 52, 53 and 56 are the indices buildRef reads from formRoot, so change them
+		// in both places.
+		subNode = new Section[3];
+		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 52, Type.typeString);
+		subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak03AmountName, 53, 'a');
+		subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak03RadioName, 56);
+	}
+}

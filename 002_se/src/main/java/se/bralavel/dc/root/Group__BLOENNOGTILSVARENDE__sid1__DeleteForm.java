@@ -1,0 +1,123 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one delete button; its handler is built in buildRef.
+ */
+public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
+	extends Group
+{
+	public
+	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm()
+	{
+	}
+
+
+	public
+	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
+		Form inForm,
+		Section inParentSection,
+		String inName,
+		int inNodeNo)
+	{
+		// Passes a null name array and sets the single name afterwards, so the superclass
+		// constructor sees null, not inName.
+		this( inForm, inParentSection, (String[]) null, inNodeNo );
+		name = new String[] { inName };
+	}
+
+
+	public
+	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
+		Form inForm,
+		Section inParentSection,
+		String[] inName,
+		int inNodeNo)
+	{
+		super( inForm, inParentSection, inName, inNodeNo );
+		// Length 1 matches the single slot filled; buildRef visits every entry.
+		Section[] subNode = this.subNode = new Section[ 1 ];
+		subNode[ 0 ] = new Field__StandardBitBtn(
+			inForm, this, Cache.mainFieldGroup.bitBtn82, 170, 'a' );
+	}
+
+
+	public final void
+	buildRef()
+	{
+		Attr[] formAttr = formRoot.attr;
+		Section[] formNode = formRoot.node;
+		initSubNodeHash();
+		// The inherited step runs only while buildRef_hasBeenCalled is false. The sub-node and the
+		// handler are rebuilt on every call.
+		if ( ! buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		for ( int subNodeNo = 0;
+				subNodeNo < subNode.length;
+				subNodeNo ++ )
+		{
+			subNode[ subNodeNo ].buildRef();
+		}
+		// When attribute 24 is false, only a message is shown. Otherwise Ask_524 decides. On true,
+		// the page changes, the named form is deleted for attribute 9, and then the current field
+		// moves to attribute 31. On false, nothing runs.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprIf(
+						new ExprNot( new VariableAttr( formAttr[24])),
+						new ActionList(
+							new Expr[]{
+								new ExprExtFun("Msg", Type.typeBool,
+									new Expr[]{
+										Cache.mainFieldGroup.msgCaption,
+										Cache.messageGroup.msgText,
+										ValueString.valueString0},
+									Cache.mainFieldGroup.msgAction)}),
+						new ActionList(
+							new Expr[]{
+								new ExprIf(
+									new ExprFun(FunUserDef.Ask_524, new Expr[]{Cache.askGroup.askText}),
+									new ActionList(
+										new Expr[]{
+											new ExprExtFun("GotoPage", Type.typeBool,
+												new Expr[]{
+													Cache.askGroup.askPageName,
+													ValueInt.valueInt1,
+													ValueInt.valueInt1},
+												Cache.secondaryFieldGroup.gotoPageAction),
+											new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+												new Expr[]{
+													Cache.deleteGroup.deleteFormName,
+													new VariableAttr( formAttr[9])},
+												Cache.secondaryFieldGroup.deleteFormAction),
+											new ExprExtFun("ChangeCurrFld", Type.typeInt,
+												new Expr[]{
+													new VariableAttr( formAttr[31])},
+												Cache.secondaryFieldGroup.changeCurrFieldAction)}),
+									new ActionList(
+										Cache.mainFieldGroup.noAction))}))
+				})};
+		formAttr[171].setExpr( ValueNothing.valueNothing);
+		// Attribute 172 follows attribute 24, the same flag that gates the handler.
+		formAttr[172].setExpr( new VariableAttr( formAttr[24]));
+	}
+
+} // class

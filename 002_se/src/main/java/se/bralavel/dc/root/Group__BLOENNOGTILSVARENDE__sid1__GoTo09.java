@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two bit-button fields. The button handler jumps to the page whose value is held in attribute
+ * 386.
+ */
+public class Group__BLOENNOGTILSVARENDE__sid1__GoTo09 extends Group {
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only on the first call. The children and the button handler are rebuilt
+    // on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Button: jump to the page given by attribute 386
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun(
+      "GotoPage",
+      Type.typeBool,
+      new Expr[]{Cache.septendecimaryFieldGroup.gotoPageTarget, new VariableAttr(attr[386]), ValueInt.valueInt1 },
+      Cache.septenaryFieldGroup.gotoPageArgTypes)}
+    )};
+
+
+
+    // The attributes that follow the two button nodes (214 and 216) are given no value expression.
+    attr[215].setExpr(ValueNothing.valueNothing);
+    attr[217].setExpr(ValueNothing.valueNothing);
+
+
+
+  }
+
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo09() {
+
+  }
+
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo09(Form form, Section parent, String name, int form_index) {
+    // The call to this(...) has to come first, so the single name is wrapped into an array
+    // afterwards.
+    this(form, parent, (String[])null, form_index);
+    this.name = new String[]{name};
+  }
+
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo09(Form formRoot, Section parent, String[] name, int form_index) {
+    super(formRoot, parent, name, form_index);
+    // The array size must equal the number of index++ assignments below.
+    subNode = new Section[2];
+    int index = 0;
+
+    subNode[index++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09FirstButtonField, 214);
+    subNode[index++] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondButtonField, 216);
+
+
+  }
+}

@@ -1,0 +1,271 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one cause that pairs a yes/no choice with an amount. The choice drives creation and
+ * deletion of a linked form instance, whose number is held in attr[60].
+ */
+public class Group__BLOENNOGTILSVARENDE__sid1__aarsak03 extends Group {
+
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak03() {
+  }
+
+  /**
+   * Delegates with a null name array, then wraps the single name once the base constructor has
+   * run, so the base constructor never sees this name.
+   */
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak03(Form formRoot, Section parent, String name, int myNoInParent) {
+    this(formRoot, parent, (String[]) null, myNoInParent);
+    this.name = new String[]{name};
+  }
+
+  /**
+   * Builds three children: the type text, the yes/no choice and the amount. buildRef addresses the
+   * type as attr[56] and sends to the choice as node[57], so these numbers must stay in step with
+   * those indices.
+   */
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak03(Form formRoot, Section parent, String[] name, int myNoInParent) {
+    super(formRoot, parent, name, myNoInParent);
+    
+      subNode = new Section[3];
+      
+      subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 56, Type.typeString);
+      subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak03ChoiceField, 57);
+      subNode[2] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.aarsak03AmountField, 59, 'a');
+      
+  }
+
+  /**
+   * Wires the "Set" handler, the computed attributes, the observers and the restrictions. The
+   * handler does nothing unless IsEvalOn(1) holds and its argument equals aarsak03Code. If a
+   * linked number exists and the choice is false, it deletes that instance. If none exists and the
+   * choice is true, it copies the type into attr[39], creates an instance numbered by local 1 and
+   * stores that number in attr[40]. Both paths assign 0 to attr[58].
+   */
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    // The base buildRef runs only once. A repeated call still rebuilds the sub-node hash, the
+    // children, the handler and the expressions, replacing the earlier ones.
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Children are built before this group attaches its own handler, expressions and restrictions.
+    for (int i=0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // "Set" deletes the linked form when the choice is cleared and creates it when the choice is set
+    eventHandler = new EventHandler[]{
+      
+      new EventHandler(
+        "Set",
+        new Type[]{Type.typeInt},
+        1,
+        new Expr[]{
+          
+          new ExprLocBind(
+            
+            new LocBind(
+              0, 
+              new ExprFun(
+                
+                FunUserDef.SmallestNotIn_317, 
+                
+                new Expr[]{
+                  
+                  new VariableAttr(
+                    
+                    new AttrRefWithIndex(131, 9, 1))
+                  
+                }
+              )
+            ),
+            
+            new ActionList(new Expr[]{
+            
+            new ExprIf(
+              new ExprExtFun(
+                "IsEvalOn",
+                Type.typeBool,
+                new Expr[]{
+                  
+                  ValueInt.New(1)
+                  
+                },
+                Cache.mainFieldGroup.isEvalOnArgTypes
+              ),
+              new ActionList(new Expr[]{
+                
+                new ExprIf(
+                  new ExprAndBool(
+                    
+                    new ExprAndBool(
+                      
+                      new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.aarsak03Code),
+                      new ExprNotEmpty(new VariableAttr(attr[60]))),
+                    
+                    new ExprNot(new VariableAttr(attr[58]))),
+                  
+                  new ActionList(new Expr[]{
+                    
+                    new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{
+                      Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(attr[60])}, Cache.mainFieldGroup.deleteFormArgTypes),
+                    new ActionAssign(attr[58], ValueInt.New(0), true)
+                  }),
+                  
+                  new ActionList(new Expr[]{
+                    
+                    new ExprIf(
+                      new ExprAndBool(
+                        
+                        new ExprAndBool(
+                          new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.aarsak03Code),
+                          new ExprNot(new ExprNotEmpty(new VariableAttr(attr[60])))),
+                        
+                        new VariableAttr(attr[58])),
+                      
+                      new ActionList(new Expr[]{
+                        
+                        new ActionAssign(attr[39], new VariableAttr(attr[56]), false),
+                        new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{
+                          Cache.decimaryFieldGroup.linkedFormName, new VariableLocal(1)}, Cache.secondaryFieldGroup.createFormArgTypes),
+                        new ActionAssign(attr[40], new VariableLocal(1), false),
+                        
+                        new ActionAssign(attr[58], ValueInt.New(0), true)
+                        
+                      }),
+                      
+                      new ActionList(Cache.mainFieldGroup.noActions)
+                    )
+                  })
+                )
+              }),
+              new ActionList(Cache.mainFieldGroup.noActions)
+            )
+          })
+          )
+        })
+    };
+    
+      // The type text is one key of the attr[60] lookup, which is why attr[60] is registered as
+      // its observer.
+      attr[56].setExpr(Cache.textConstants.typeAarsak03Text);
+      attr[56].setObserver(attr[60]);
+      
+      // The choice is computed as true exactly when a linked number was found. A lookup result of
+      // 7 gives true; an empty result gives false.
+      attr[58].setExpr(new ExprNotEmpty(new VariableAttr(attr[60])));
+      
+      // Both restrictions, the choice being true and the choice equal to 0, send the same "Set" to
+      // node[57]. The argument is nothing while attr[58] is unlocked and aarsak03Code once it is
+      // locked. Every acting branch of the handler requires that code.
+      attr[58].setRestriction(new Restriction(new VariableAttr(attr[58]),
+                                  new Expr[]{
+                                    
+                                    new ActionSend(node[57], "Set", new Expr[]{
+                                      
+                                      new ExprIf(new ExprNot(new ExprIsLocked(
+                                        
+                                        new VariableAttr(attr[58]))),
+                                        ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak03Code)
+                                    })
+                                    
+                                    })
+                              ,
+                              new Restriction(
+                                new ExprEqqInt(
+                                  
+                                  new VariableAttr(attr[58]),
+                                  ValueInt.New(0)
+                                  
+                                  ),
+                                
+                                new Expr[]{
+                                  
+                                  new ActionSend(node[57], "Set", new Expr[]{
+                                    
+                                    new ExprIf(new ExprNot(new ExprIsLocked(
+                                      
+                                      new VariableAttr(attr[58]))),
+                                      ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak03Code)
+                                  })
+                                  
+                                })
+                                            );
+          
+      // First entry of the zipped lists whose second and third entries match this group's type and attr 237
+      attr[60].setExpr(
+        
+        new ExprMakeDefined(
+          new ExprHead(
+          new ExprForall(
+        new ExprAndBool(
+          new ExprEqqString(
+            new ExprSecond(
+              new VariableLocal(0)),
+            new VariableAttr(attr[56])),
+          new ExprEqqString(
+            new ExprThird(
+              new VariableLocal(0)),
+            new VariableAttr(attr[237]))
+        ),
+        
+        new ExprFirst(
+          new VariableLocal(0)),
+        
+        new ExprZip(
+          new Expr[]{
+            new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
+            new VariableAttr(new AttrRefWithIndex(131, 32, 1)),
+            new VariableAttr(new AttrRefWithIndex(131, 34, 1))
+          }),
+        false
+      ))));
+      
+      // Example for the lookup: list 9 = [5, 7], list 32 = ["A", "B"], list 34 = ["X", "X"], type
+      // "B" and attr[237] "X" yield 7. With no match it is empty. attr[58] is computed from it,
+      // hence the observer.
+      attr[60].setObserver(attr[58]);
+      
+      attr[61].setExpr(new VariableAttr(attr[20]));
+  }
+}

@@ -1,0 +1,177 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for the type attribute (126), a radio (127) and an amount field (129). a[128] follows
+ * whether a[130] found a subform instance, and the Set handler creates or deletes that instance to
+ * match a[128].
+ */
+public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13() {}
+
+    /**
+     * Passes a null name so that the array constructor builds the subnodes, then wraps the single
+     * name in a one-element array.
+     */
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form f, Section n, String name, int id) {
+        this(f, n, (String[]) null, id);
+        this.name = new String[] { name };
+    }
+
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak13(Form f, Section n, String[] name, int id) {
+        super(f, n, name, id);
+        subNode = new Section[3];
+        subNode[0] = new Attr(f, this, "TypeAarsak13", 126, Type.typeString);
+        subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.MainFieldGroup.aarsak13RadioName, 127);
+        subNode[2] = new Field__StandardAmount(f, this, Cache.MainFieldGroup.aarsak13AmountName, 129, 'a');
+    }
+
+    public final void buildRef()
+    {
+        Attr[] a = formRoot.attr;
+        Section[] n = formRoot.node;
+        initSubNodeHash();
+        // The guard runs the base build only once; the subnodes below are built on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+        // Nothing happens unless IsEvalOn(1) holds and the value equals aarsak13SetValue. The
+        // branches require a[130] non-empty and empty respectively, so they never both run. If
+        // a[128] is false and a[130] is set, the instance is deleted. If a[128] is true and a[130]
+        // is empty, an instance is created whose number comes from SmallestNotIn_317 over the same
+        // column a[130] reads. The type is copied to a[39] before CreateForm, and the number is
+        // written to a[40] after it. a[128] is then reset to 0.
+        eventHandler = new EventHandler[]{
+          new EventHandler("Set", new Type[] {Type.typeInt}, 1,
+            new Expr[]{
+              new ExprLocBind(new LocBind(0, new 
+                ExprFun(FunUserDef.SmallestNotIn_317,
+                  new Expr[]{new 
+                    VariableAttr(new 
+                      AttrRefWithIndex(131, 9, 1))}))
+                ,new ActionList(new Expr[]{
+                  new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes)
+                    ,new ActionList(new Expr[]{
+                      new ExprIf(new ExprAndBool(new 
+                          ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CountryFieldGroup.aarsak13SetValue), new 
+                            ExprNotEmpty(new 
+                              VariableAttr(a[130]))), new 
+                          ExprNot(new 
+                            VariableAttr(a[128]))),
+                        new ActionList(new Expr[]{
+                          new ExprExtFun("DeleteForm", Type.typeInstanceNo
+                            , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
+                              VariableAttr(a[130])}, Cache.MainFieldGroup.deleteFormArgTypes)
+                          , new ActionAssign(a[128], ValueInt.New(0),true)
+                        }), new ActionList(new Expr[]{
+                            new ExprIf(new ExprAndBool(new 
+                                ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CountryFieldGroup.aarsak13SetValue), new 
+                                  ExprNot(new 
+                                    ExprNotEmpty(new 
+                                      VariableAttr(a[130])))), new 
+                                VariableAttr(a[128])), new ActionList(new Expr[]{
+                                  new ActionAssign(a[39], new VariableAttr(a[126]), false)
+                                  , new ExprExtFun("CreateForm", Type.typeInstanceNo
+                                    , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
+                                      VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes)
+                                  , new ActionAssign(a[40], new VariableLocal(1), false)
+                                  , new ActionAssign(a[128], ValueInt.New(0),true)
+                               }), new ActionList(Cache.MainFieldGroup.noActions))
+                          }))
+                      }), new ActionList(Cache.MainFieldGroup.noActions))
+                  }))
+          })
+        };
+        // a[130] observes a[126], so a new type value triggers a fresh lookup.
+        a[126].setExpr(Cache.Aarsak13ValueGroup.aarsak13TypeValue);
+        a[126].setObserver(a[130]);
+        // The default is true only when an instance was found. This is why the handler only acts
+        // on a mismatch.
+        a[128].setExpr(new ExprNotEmpty(new 
+                      VariableAttr(a[130])));
+        // Whether a[128] is true or 0, a Set is sent to n[127]. The value is aarsak13SetValue only
+        // while a[128] is locked, and nothing otherwise.
+        a[128].setRestriction(
+          new Restriction(new 
+              VariableAttr(a[128])
+              ,new Expr[]{new ActionSend(n[127], "Set", new Expr[]{
+                new ExprIf(new ExprNot(new 
+                    ExprIsLocked(new 
+                      VariableAttr(a[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
+              })})
+          , new Restriction(new 
+              ExprEqqInt(new 
+                VariableAttr(a[128]), ValueInt.New(0))
+              ,new Expr[]{new ActionSend(n[127], "Set", new Expr[]{
+                new ExprIf(new ExprNot(new 
+                    ExprIsLocked(new 
+                      VariableAttr(a[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
+              })})
+        );
+        // Finds the first zipped row whose second part equals a[126] and whose third part equals
+        // a[237], yielding its first part, or a defined default when there is none. For example,
+        // rows (2, u, k) and (6, v, k) with a[126] = u and a[237] = k give 2.
+        a[130].setExpr(new 
+              ExprMakeDefined(new 
+                ExprHead(new 
+                  ExprForall(new 
+                    ExprAndBool(new 
+                      ExprEqqString(new 
+                        ExprSecond(new 
+                          VariableLocal(0)), new VariableAttr(a[126])), new 
+                      ExprEqqString(new 
+                        ExprThird(new 
+                          VariableLocal(0)), new 
+                        VariableAttr(a[237]))), new 
+                    ExprFirst(new 
+                      VariableLocal(0)), new 
+                    ExprZip(new Expr[]{new 
+                      VariableAttr(new 
+                        AttrRefWithIndex(131, 9, 1)), new 
+                      VariableAttr(new 
+                        AttrRefWithIndex(131, 32, 1)), new 
+                      VariableAttr(new 
+                        AttrRefWithIndex(131, 34, 1))}),false)
+              )));
+        // A change in a[130] recomputes a[128], completing the chain a[126] → a[130] → a[128].
+        a[130].setObserver(a[128]);
+        // a[131] mirrors a[20].
+        a[131].setExpr(new 
+              VariableAttr(a[20]));
+        
+    }
+}

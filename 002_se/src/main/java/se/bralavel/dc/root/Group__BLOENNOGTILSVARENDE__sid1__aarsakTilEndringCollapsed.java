@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two buttons (133, 135) whose Button handler sets a[36] to 1. The Open group sets a[36] back to
+ * 0, so the two groups toggle the same attribute.
+ */
+public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed extends Group {
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed() {}
+
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form f, Section n, String name, int id) {
+        this(f, n, (String[]) null, id);
+        this.name = new String[] { name };
+    }
+
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form f, Section n, String[] name, int id) {
+        super(f, n, name, id);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.SenaryFieldGroup.collapsedFirstButtonName, 133);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.SenaryFieldGroup.collapsedSecondButtonName, 135);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] a = formRoot.attr;
+        Section[] n = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+        // The handler takes no arguments and always writes 1 to a[36].
+        eventHandler = new EventHandler[]{
+          new EventHandler("Button", null, 0,
+            new Expr[]{
+              new ActionAssign(a[36], ValueInt.New(1),false)
+          })
+        };
+        // a[134] and a[136] are bound to nothing and carry no value of their own.
+        a[134].setExpr(ValueNothing.valueNothing);
+        a[136].setExpr(ValueNothing.valueNothing);
+        
+    }
+}

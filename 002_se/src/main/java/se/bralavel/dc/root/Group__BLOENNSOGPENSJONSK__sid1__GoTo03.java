@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons that navigate. attr[53] and attr[55] start empty.
+ */
+public class Group__BLOENNSOGPENSJONSK__sid1__GoTo03 extends Group {
+
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03() {
+  }
+
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form ownerForm,Section parentSection,String name,int addStyle) {
+    this(ownerForm, parentSection, (String[]) null, addStyle);
+    this.name = new String[] { name };
+  }
+
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo03(Form ownerForm, Section parentSection,String[] name,int addStyle) {
+    super(ownerForm, parentSection, name, addStyle);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.TertiaryFieldGroup.goTo03FirstButtonField,52);
+    subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.TertiaryFieldGroup.goTo03SecondButtonField,54);
+  }
+
+  /** build reference system for this instance. */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[1];
+    // This opens the page named by attr[21] at the instance number held in attr[238]. It uses the
+    // attribute argument types rather than those for literal numbers.
+    eventHandler[0] = new EventHandler(
+      "Button",null,0,
+      new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          new VariableAttr(attr[21]),
+          new VariableAttr(attr[238]),
+          ValueInt.valueInt1,}, Cache.NavigationFieldGroup.gotoPageAttrArgTypes),
+      });
+
+    attr[53].setExpr(ValueNothing.valueNothing);
+
+    attr[55].setExpr(ValueNothing.valueNothing);
+
+  }
+
+}

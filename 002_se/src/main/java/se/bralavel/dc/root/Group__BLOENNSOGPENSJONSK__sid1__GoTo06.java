@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons whose click handler calls GotoPage. The button numbers 67 and 69 line up
+ * with the attr indices cleared in buildRef.
+ */
+public class Group__BLOENNSOGPENSJONSK__sid1__GoTo06 extends Group {
+	@Override
+	final public void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// The base buildRef runs only on the first call. initSubNodeHash runs on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are built before the handler and expressions below.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// GotoPage receives attr[21], attr[255] and 1. attr[255] is this group's own reference.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null,
+				0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr[] { new VariableAttr(attr[21]),
+								new VariableAttr(attr[255]),
+								ValueInt.valueInt1 },
+						Cache.gotoPageFields.gotoPageFunc) }) };
+		// Each index is one past a button number: 67 gives 68, and 69 gives 70.
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[70].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	/**
+	 * subNode stays unset here, but buildRef iterates it.
+	 */
+	public Group__BLOENNSOGPENSJONSK__sid1__GoTo06() {
+	}
+
+	public Group__BLOENNSOGPENSJONSK__sid1__GoTo06(Form formRoot,
+			Section parent, String label, int scale) {
+		// The name is null during delegation, then replaced by the one label.
+		this(formRoot, parent, (String[]) null, scale);
+		name = new String[] { label };
+	}
+
+	public Group__BLOENNSOGPENSJONSK__sid1__GoTo06(Form formRoot,
+			Section parent, String name[], int scale) {
+		super(formRoot, parent, name, scale);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
+				Cache.tertiaryFieldGroup.button1398, 67);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
+				Cache.tertiaryFieldGroup.button1477, 69);
+	}
+}

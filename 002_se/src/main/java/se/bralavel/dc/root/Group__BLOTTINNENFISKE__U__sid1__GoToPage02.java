@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Aut. genererat definitionsklass f¦r dialog
+ */
+public class Group__BLOTTINNENFISKE__U__sid1__GoToPage02 extends Group{
+	/**
+	 * Wires one page button whose handler and combined value both read attr[104].
+	 */
+	public final void buildRef() {
+
+		Attr[] attr         = formRoot.attr;
+		Section[] node      = formRoot.node;
+
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for ( int i = 0;i < subNode.length; i++ ) {
+			 subNode[i].buildRef();
+		}
+		// A click calls GotoPage with gotoPageName3, the page in attr[104] and the constant 1.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				 /* type */ "Button",
+				 /* name */ null,
+				 /* hot  */ 0,
+				 /* expr */ new Expr[] {
+				new ExprExtFun(
+					 /* name */ "GotoPage",
+					 /* type */ Type.typeBool,
+					 /* arg  */ new Expr[] {
+						Cache.messages.gotoPageName3,
+						new VariableAttr(attr[104]),
+						ValueInt.valueInt1, },
+					 /* data */ Cache.navigation.gotoPageTypes),
+			}),
+		};
+		// Nolla beladdade f¦lt
+		attr[50].setExpr(ValueNothing.valueNothing);
+
+		// attr[51] is true only if attr[104] holds a value and attr[18] is true. An empty
+		// attr[104] makes it false.
+		attr[51].setExpr(
+			new ExprAndBool(
+				new ExprNotEmpty(
+					new VariableAttr(attr[104])),
+				new VariableAttr(attr[18])));
+
+	}
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02() {
+		super();
+	}
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form p, Section _parent,String _baseField, int formNumber) {
+		this(p, _parent, (String[]) null, formNumber);
+		name = new String[] { _baseField }; 
+	}
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form p, Section _parent,String[] _baseField, int formNumber) {
+		super(p, _parent, _baseField, formNumber);
+
+
+		subNode = new Section[1];
+		// Field 49 with hotkey 'a' matches attr[50], which buildRef resets.
+		subNode[0] = new Field__StandardBitBtn(
+				/* p */ p,
+				/* parent */ this,
+				/* base */ Cache.secondaryFieldGroup.pageButtonB,
+				/* field */ 49,
+				/* hotkey */ 'a' 
+		);
+
+	}
+}

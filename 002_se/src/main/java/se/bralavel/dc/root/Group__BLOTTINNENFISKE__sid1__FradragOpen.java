@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of FradragCollapsed. Its buttons write 0 to the attr[35] that FradragCollapsed sets
+ * to 1, so both must use the same index.
+ */
+public class Group__BLOTTINNENFISKE__sid1__FradragOpen extends Group{
+  public Group__BLOTTINNENFISKE__sid1__FradragOpen(){
+  }
+  public Group__BLOTTINNENFISKE__sid1__FradragOpen(
+      Form                               __myRoot,
+      Section                            __myParent,
+      String                             __name,
+      int                                __myIndex
+                                                 ){
+    this(__myRoot, __myParent, (String[])null, __myIndex);
+    name = new String[]{__name};
+  }
+  public Group__BLOTTINNENFISKE__sid1__FradragOpen(
+      Form                               __myRoot,
+      Section                            __myParent,
+      String                             __name[],
+      int                                __myIndex
+                                                 ){
+    super(__myRoot, __myParent, __name, __myIndex);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.fradragOpenFirstButton, 126);
+    subNode[1] = new Field__StandardBitBtn(__myRoot, this, Cache.MainFieldGroup.fradragOpenSecondButton, 128);
+  }
+  public final void buildRef(){
+    Attr      [] attr = formRoot.attr;
+    Section   [] node = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled){
+      super.buildRef();
+    }
+    for(int i = 0; i < subNode.length; i++){
+      subNode[i].buildRef();
+    }
+// Every press sets attr[35] to 0 whatever it held before.
+eventHandler = new EventHandler[]{
+    new EventHandler("Button",null, 0,
+        new Expr[]{
+          new ActionAssign(attr[35],
+            ValueInt.New(0)
+, false)
+        }
+)
+};
+    // attr[127] and attr[129] remain nothing; only attr[35] changes on a press.
+    attr[127].setExpr(
+      ValueNothing.valueNothing
+);
+    attr[129].setExpr(
+      ValueNothing.valueNothing
+);
+  }
+}

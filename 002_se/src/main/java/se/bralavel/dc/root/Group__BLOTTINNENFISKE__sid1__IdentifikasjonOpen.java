@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its button sets attr[32] to 0, and the button in IdentifikasjonCollapsed sets it to 1, so the
+ * two groups toggle the same attr.
+ */
+public class Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen extends Group
+{
+
+    /**
+     * Sub-nodes are built before the handler and expressions are attached; super.buildRef runs
+     * only while buildRef_hasBeenCalled is false.
+     */
+    public final void buildRef()
+    {
+        Attr    attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+        initSubNodeHash();
+
+        if ( !buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        eventHandler = new EventHandler[] { 
+            new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[] { 
+                    new ActionAssign(attr[32], ValueInt.New(0), false)
+                }
+            )
+        };
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[307].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen()
+    {
+    }
+
+    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen(Form form, Section parent, String name, int sequence)
+    {
+        // The super constructor receives a null name array; the single name is set afterwards.
+        this(form, parent, (String[]) null, sequence);
+        this.name = new String[] { 
+            name
+        };
+    }
+
+    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonOpen(Form form, Section parent, String[] name, int sequence)
+    {
+        super(form, parent, name, sequence);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identOpenFirstButtonDef, 304);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.identOpenSecondButtonDef, 306);
+    }
+}

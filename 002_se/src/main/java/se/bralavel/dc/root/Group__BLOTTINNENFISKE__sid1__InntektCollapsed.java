@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The Button handler sets attr[34] to 1. InntektOpen's handler sets it back to 0, so the two
+ * groups toggle one shared value.
+ */
+public class Group__BLOTTINNENFISKE__sid1__InntektCollapsed extends Group {
+
+	@Override
+	public final void buildRef() {
+	    final Attr[] attr     = formRoot.attr;
+	    final Section[] node  = formRoot.node;
+		initSubNodeHash();
+
+	    if (!buildRef_hasBeenCalled) super.buildRef();
+
+	    for (int i = 0; i < subNode.length; ++i)
+	        subNode[i].buildRef();
+
+	    eventHandler = new EventHandler[] {
+	        new EventHandler("Button", null, 0,
+	            new Expr[] {
+	                new ActionAssign(attr[34], ValueInt.New(1), false),
+	            }),
+	    };
+	    // Both attributes are fixed to nothing.
+	    attr[352].setExpr(ValueNothing.valueNothing);
+	    attr[354].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed() {
+	}
+
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form form, Section parent, String sectionName, int index) {
+		this(form, parent, (String[]) null, index);
+		name = new String[] { sectionName };
+	}
+
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form form, Section parent, String[] sectionName, int index) {
+		super(form, parent, sectionName, index);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f390, 351);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.f696, 353);
+	}
+
+}

@@ -1,0 +1,230 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BLOTTINNENFISKE__sid1__Kostnad02 extends Group {
+
+    /**
+     * The attr and node tables are form-wide and indexed by the absolute numbers used below, so
+     * each number must match a node of this row or of the form.
+     */
+    @Override
+    public final void buildRef() {
+        // One cost row: a name attr 376, a radio field at node 377 and a field at node 379. The
+        // Set handler and the derived attrs 378, 380 and 381 are attached in buildRef.
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call does
+        // not redo it.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        // The children are wired before the handler and expressions below refer to their
+        // attributes.
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        // Set takes one int as local 0. Local 1 is SmallestNotIn_317 over (333, 9, 1). Local 2 is
+        // whether (333, 9, 7) at row attr 380 is non-empty. Nothing happens unless IsEvalOn(1)
+        // holds and local 0 equals choice3190. With the row present and attr 378 equal to 0, form
+        // instance attr 380 is deleted. With the row present and 378 non-zero and locked, attrs
+        // 376, 378 and 380 are copied into 42, 43 and 44. With the row absent and 378 non-zero and
+        // locked, instance local 1 is created and stored in 44. Every other case, including an
+        // unlocked non-zero 378, does nothing. In both copy branches 378 is zeroed last, after its
+        // value has gone into 43; zeroing it earlier would copy 0.
+        eventHandler = new EventHandler[] {
+            // Handler 0: Set
+            new EventHandler("Set",
+                new Type[] {Type.typeInt}, 1, new Expr[] {
+                    new ExprLocBind(
+                        new LocBind[] {
+                            new LocBind(0,
+                                new ExprFun(FunUserDef.SmallestNotIn_317, 
+                                    new Expr[] {new VariableAttr(new AttrRefWithIndex(333, 9, 1))})),
+                            new LocBind(0,
+                                new ExprNotEmpty(
+                                    new VariableAttr(new AttrRefWithIndex(333, 9, 7, 
+                                        new VariableAttr(attr[380])))))},
+                        new ActionList(
+                            new Expr[] {
+                                new ExprIf(
+                                    new ExprExtFun("IsEvalOn", Type.typeBool, 
+                                        new Expr[] {ValueInt.New(1)},
+                                        Cache.MainFieldGroup.isEvalOnTarget),
+                                    new ActionList(
+                                        new Expr[] {
+                                            new ExprIf(
+                                                new ExprAndBool(
+                                                    new ExprAndBool(
+                                                        new ExprEqqInt(
+                                                            new VariableLocal(0),
+                                                            Cache.Choices7.choice3190),
+                                                        new VariableLocal(2)),
+                                                    new ExprNot(
+                                                        new ExprNeqDouble(
+                                                            new VariableAttr(attr[378]),
+                                                            ValueInt.valueInt0))),
+                                                new ActionList(
+                                                    new Expr[] {
+                                                        new ExprExtFun("DeleteForm", 
+                                                            Type.typeInstanceNo, new Expr[] {
+                                                                Cache.Texts23.formName, 
+                                                                new VariableAttr(attr[380])},
+                                                            Cache.MainFieldGroup.deleteFormTarget)}),
+                                                new ActionList(
+                                                    new Expr[] {
+                                                        new ExprIf(
+                                                            new ExprAndBool(
+                                                                new ExprAndBool(
+                                                                    new ExprAndBool(
+                                                                        new ExprEqqInt(
+                                                                            new VariableLocal(0),
+                                                                            Cache.Choices7.choice3190),
+                                                                        new VariableLocal(2)),
+                                                                    new ExprNeqDouble(
+                                                                        new VariableAttr(attr[378]),
+                                                                        ValueInt.valueInt0)),
+                                                                new ExprIsLocked(
+                                                                    new VariableAttr(attr[378]))),
+                                                            new ActionList(
+                                                                new Expr[] {
+                                                                    new ActionAssign(attr[42], 
+                                                                        new VariableAttr(attr[376]),
+                                                                        false),
+                                                                    new ActionAssign(attr[43], 
+                                                                        new VariableAttr(attr[378]),
+                                                                        false),
+                                                                    new ActionAssign(attr[44], 
+                                                                        new VariableAttr(attr[380]),
+                                                                        false),
+                                                                    new ActionAssign(attr[378],
+                                                                        ValueInt.New(0), true)}),
+                                                            new ActionList(
+                                                                new Expr[] {
+                                                                    new ExprIf(
+                                                                        new ExprAndBool(
+                                                                            new ExprAndBool(
+                                                                                new ExprAndBool(
+                                                                                    new ExprEqqInt(
+                                                                                        new VariableLocal(0),
+                                                                                        Cache.Choices7.choice3190),
+                                                                                    new ExprNot(
+                                                                                        new VariableLocal(2))),
+                                                                                new ExprNeqDouble(
+                                                                                    new VariableAttr(attr[378]),
+                                                                                    ValueInt.valueInt0)),
+                                                                            new ExprIsLocked(
+                                                                                new VariableAttr(attr[378]))),
+                                                                        new ActionList(
+                                                                            new Expr[] {
+                                                                                new ActionAssign(attr[42], 
+                                                                                    new VariableAttr(attr[376]),
+                                                                                    false),
+                                                                                new ExprExtFun("CreateForm", 
+                                                                                    Type.typeInstanceNo,
+                                                                                    new Expr[] {
+                                                                                        Cache.Texts23.formName, 
+                                                                                        new VariableLocal(1)},
+                                                                                    Cache.SecondaryFieldGroup.createFormTarget),
+                                                                                new ActionAssign(attr[43], 
+                                                                                    new VariableAttr(attr[378]),
+                                                                                    false),
+                                                                                new ActionAssign(attr[44], 
+                                                                                    new VariableLocal(1),
+                                                                                    false),
+                                                                                new ActionAssign(attr[378],
+                                                                                    ValueInt.New(0), 
+                                                                                    true)}),
+                                                                        new ActionList(
+                                                                            Cache.MainFieldGroup.emptyActions))}))}))}),
+                                new ActionList(
+                                    Cache.MainFieldGroup.emptyActions))}))}
+            )
+        };
+        // attr 380 uses this text as its lookup key, so 380 observes it and follows every change.
+        attr[376].setExpr(Cache.Texts23.kostnad02Source);
+        attr[376].setObserver(attr[380]);
+        // Reads (333, 35, 7) at the row held in attr 380. It therefore changes whenever 380 does,
+        // which is why 380 lists 378 among its observers.
+        attr[378].setExpr(new VariableAttr(new AttrRefWithIndex(333, 35, 7, 
+            new VariableAttr(attr[380]))));
+        attr[378].setDecimals(0);
+        // The restriction's action sends Set to node 377 with choice3190, the same constant the
+        // Set handler compares local 0 against.
+        attr[378].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[378])),
+            new Expr[] {
+                new ActionSend(node[377], "Set", new Expr[] {Cache.Choices7.choice3190})}));
+        attr[378].setObserver(new AttrRef[] {attr[559], attr[687], attr[461]});
+        // Zips (333, 9, 1) with (333, 30, 1) pairwise, keeps the first element of each pair whose
+        // second equals attr 376, and takes the head. Example: [4, 7] with ["A", "B"] and attr 376
+        // "B" gives 7. With duplicate names the earliest pair wins. With no match the list is
+        // empty and ExprMakeDefined applies to that.
+        attr[380].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)),
+            new VariableAttr(attr[376])),
+            new ExprFirst(new VariableLocal(0)),
+            new ExprZip(new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(333, 9, 1)),
+                new VariableAttr(new AttrRefWithIndex(333, 30, 1))}), false))));
+        // attr 378 uses 380 as its row index, so it must be re-evaluated after 380.
+        attr[380].setObserver(new AttrRef[] {attr[211], attr[378]});
+        // attr 381 follows attr 19.
+        attr[381].setExpr(new VariableAttr(attr[19]));
+    }
+
+    /**
+     * The chained constructor passes a null name to Group. The one-element array is set only
+     * afterwards, so Group's constructor sees name as null.
+     */
+    public Group__BLOTTINNENFISKE__sid1__Kostnad02(Form form, Section parent, String name, int index) {
+        this(form, parent, (String[]) null, index);
+        this.name = new String[] {name};
+    }
+
+    public Group__BLOTTINNENFISKE__sid1__Kostnad02(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
+        // Children are created in the order buildRef later wires them.
+        subNode = new Section[3];
+        subNode[0] = new Attr(form, this, "Kostnad02", 376, Type.typeString);
+        // Node 377 is the target of the Set sent by attr 378's restriction.
+        subNode[1] = new Field__RadioCurrency(form, this,
+            Cache.SecondaryFieldGroup.radioField02, 377);
+        subNode[2] = new Field__StandardAmount(form, this,
+            Cache.SecondaryFieldGroup.amountField02, 379, 'a');
+    }
+
+    public Group__BLOTTINNENFISKE__sid1__Kostnad02() {
+    }
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons. Its Button handler writes 0 to attr[36], the same attribute the
+ * aarsakTilEndringCollapsed group sets to 1.
+ */
+public class Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen extends Group{
+   
+   /**
+    * Button takes no arguments and only assigns attr[36] = 0.
+    */
+   public final void buildRef(){
+      
+      // --- Ref in form-root:
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      
+      this.initSubNodeHash();
+      
+      // --- Ref in super:
+      if (! buildRef_hasBeenCalled) super.buildRef();
+      
+      // --- buildRef in sub-nodes:
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      
+      // --- own buildRef:
+      
+      eventHandler = new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                  // mAction
+                  new ActionAssign(attr[36],
+                  ValueInt.New(0), false)
+                  
+            })
+      };
+      
+      // attr
+      attr[111].setExpr(ValueNothing.valueNothing);
+      
+      
+      // Like attr[111], attr[113] is fixed to Nothing.
+      attr[113].setExpr(ValueNothing.valueNothing);
+      
+   }
+   
+   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen(){super();}
+   
+   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parent, final String nameStr, final int annotationRef){
+      this(formRoot, parent, (String[]) null, annotationRef);
+      name = new String[]{nameStr};
+   }
+   
+   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parent, final String[] nameStr, final int annotationRef){
+      super(formRoot, parent, nameStr, annotationRef);
+      
+      subNode = new Section[2];
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.fn_buttonFieldA, 110);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.aarsakFields.fn_buttonFieldF, 112);
+      
+   }
+   
+}

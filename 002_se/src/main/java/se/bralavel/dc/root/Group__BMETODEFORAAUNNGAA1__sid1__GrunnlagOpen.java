@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button event sets attr 30 to 0; GrunnlagClosed sets the same attr to 1.
+ */
+public class Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagOpen extends
+		Group {
+
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section _node[] = formRoot.node;
+		initSubNodeHash();
+		// Base wiring runs only on the first call; children are wired before the handler.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
+				new Expr[] { new ActionAssign(attr[30], ValueInt.New(0), false) }) };
+		// Attrs 61 and 63, one past button indices 60 and 62, are set to nothing.
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagOpen() {
+	}
+
+	public Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagOpen(Form formRoot,
+			Section parentNode, String tag, int treeNodeIndex) {
+		this(formRoot, parentNode, (String[]) null, treeNodeIndex);
+		name = new String[] { tag };
+	}
+
+	public Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagOpen(Form formRoot,
+			Section parentNode, String nameTagTab[], int treeNodeIndex) {
+		super(formRoot, parentNode, nameTagTab, treeNodeIndex);
+		// Indices 60 and 62 must match the attrs cleared in buildRef.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
+				Cache.MainFieldGroup.grunnlagOpenFirstButtonTags, 60);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
+				Cache.MainFieldGroup.grunnlagOpenSecondButtonTags, 62);
+	}
+}

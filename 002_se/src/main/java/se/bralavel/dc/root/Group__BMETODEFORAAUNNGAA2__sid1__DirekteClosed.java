@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button event sets attr 31 to 1, using the same button tag tables as the
+ * first DirekteClosed group.
+ */
+public class Group__BMETODEFORAAUNNGAA2__sid1__DirekteClosed extends
+		Group {
+
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section _node[] = formRoot.node;
+		initSubNodeHash();
+		// Base wiring runs only on the first call; children are wired before the handler.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
+				new Expr[] { new ActionAssign(attr[31], ValueInt.New(1),
+						false) }) };
+		// Attrs 36 and 38, one past button indices 35 and 37, are set to nothing.
+		attr[36].setExpr(ValueNothing.valueNothing);
+		attr[38].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BMETODEFORAAUNNGAA2__sid1__DirekteClosed() {
+	}
+
+	public Group__BMETODEFORAAUNNGAA2__sid1__DirekteClosed(Form formRoot,
+			Section parentNode, String tag, int treeNodeIndex) {
+		this(formRoot, parentNode, (String[]) null, treeNodeIndex);
+		name = new String[] { tag };
+	}
+
+	public Group__BMETODEFORAAUNNGAA2__sid1__DirekteClosed(Form formRoot,
+			Section parentNode, String nameTagTab[], int treeNodeIndex) {
+		super(formRoot, parentNode, nameTagTab, treeNodeIndex);
+		// Indices 35 and 37 must match the attrs cleared in buildRef.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,
+				Cache.MainFieldGroup.direkteClosedFirstButtonTags, 35);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,
+				Cache.SecondaryFieldGroup.direkteClosedSecondButtonTags, 37);
+	}
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button. Its "Button" handler calls "GotoPage" with Cache.c12.s5500, attr[9] and
+ * 1.
+ */
+public class Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03 extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr; // Cache
+		Section node[] = formRoot.node; // Cache
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int ii=0; ii<subNode.length; ii+=1) {
+			subNode[ii].buildRef();
+		}
+		// Set after the children are built. Each call replaces the whole handler array.
+		eventHandler = new EventHandler[1];
+		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c12.s5500,new VariableAttr(attr[9]),ValueInt.valueInt1}, Cache.c7.ta3097)});
+		attr[57].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03() {
+	}
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form aForm, Section aParent, String name, int ix) {
+		// name stays null during the superclass constructor and is set to a one-element array
+		// afterwards.
+		this(aForm, aParent, (String[])null, ix);
+		this.name = new String[]{name};
+	}
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form aForm, Section aParent, String name[], int ix) {
+		super(aForm, aParent, name, ix);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(aForm, this,Cache.c1.f178,56);
+	}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One-button group that opens a page for the instance held in attr[9].
+ */
+public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler extends Group {  
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // The second argument is attr[9], not a constant. The instance type list is the one paired
+    // with this argument shape.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[] { 
+          // GotoPage
+          new ExprExtFun("GotoPage", Type.typeBool,
+                new Expr[] { 
+                  Cache.decimaryFieldGroup.driftsmidlerPage,
+                  new VariableAttr(attr[9]), 
+                  ValueInt.valueInt1
+                  },Cache.navigationGroup.gotoPageInstanceArgTypes)
+        })
+    };
+    // The cleared slot is one above the button index 62.
+    attr[63].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler() {}
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form _formRoot,Section _superNode, String _name, int index) {
+    // The base constructor sees a null name array. The one-element array is assigned after it.
+    this(_formRoot, _superNode, (String[])null, index);
+    this.name = new String[] { _name };
+  }
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form _formRoot,Section _superNode, String[] _name, int index) {
+    super(_formRoot, _superNode, _name, index);
+    final Form root = _formRoot;
+    final Section superNode = this;
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(root, superNode,Cache.secondaryFieldGroup.goToDriftsmidlerButtonName,62);
+  }
+}

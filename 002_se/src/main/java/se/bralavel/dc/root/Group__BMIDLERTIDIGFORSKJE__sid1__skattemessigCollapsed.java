@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its Button handler writes 0 to attr[41], as fradragCollapsed does for attr[43], while the
+ * regnskapsmessig collapsed groups write 1.
+ */
+public class Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed
+    extends  Group
+{
+
+public final void buildRef()
+{
+  final Attr[]    attr = formRoot.attr;
+  final Section[] node = formRoot.node;
+  initSubNodeHash();
+  if(!buildRef_hasBeenCalled)
+    super.buildRef();
+  for(int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef()
+    ;
+  // The button sets attribute 41 to 0
+  eventHandler = (EventHandler[])
+    new EventHandler[]{
+       new EventHandler("Button", null, 0, new Expr[]
+     {
+      new ActionAssign(attr[41], ValueInt.New(0), false)
+                }),
+                }
+  ;
+  // !!!!!!!!!!!!!!!!!!!!!!
+  // Attributes
+  // !!!!!!!!!!!!!!!!!!!!!!
+  attr[122].setExpr(ValueNothing.valueNothing);
+  // Attributes 122 and 124 are one above the button ordinals 121 and 123, and both are set to
+  // nothing.
+  attr[124].setExpr(ValueNothing.valueNothing);
+}
+
+public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(){}
+
+public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form form, final Section parent,
+                                                    final String nm, final int ordn)
+{
+  this(form, parent, (String[])null, ordn);
+  // Replaces the null names given to the base constructor with the single given name.
+  this.name = new String[]{nm};
+}
+
+public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigCollapsed(final Form form, final Section parent,
+                                                    final String[] nm, final int ordn)
+{
+  super(form, parent, nm, ordn);
+  subNode = new Section[2];
+  subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.skattemessigCollapsedFirstButton, 121);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.skattemessigCollapsedSecondButton, 123);
+}
+
+} // class

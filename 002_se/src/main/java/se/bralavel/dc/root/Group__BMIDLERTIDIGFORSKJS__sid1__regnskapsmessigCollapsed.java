@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button event writes 1 into the flag at attr[34].
+ */
+public class Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		for (int i = 0 ; i < subNode.length ; i++) {
+			subNode[i].buildRef();
+		}
+		
+		// regnskapsmessigOpen writes 0 to attr[34], so here collapsed means 1. The fradrag pair
+		// uses the reverse, so don't copy values between sections.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[34], ValueInt.New(1), false)})
+		};
+		
+		// These are the buttons' value slots, each at node index plus one, and they hold no value.
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[91].setExpr(ValueNothing.valueNothing);
+	}	
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed() {
+	}
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parent,String name[], int index) {
+		super(formRoot, parent, name, index);
+		// Node indices 88 and 90 fix the slots 89 and 91 cleared in buildRef, so change them
+		// together.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.regnskapCollapseBtn1, 88);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.regnskapCollapseBtn2, 90);
+	}
+}

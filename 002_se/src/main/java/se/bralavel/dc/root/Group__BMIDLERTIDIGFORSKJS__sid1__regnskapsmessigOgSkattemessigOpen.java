@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button event writes 0 into the flag at attr[33].
+ */
+public class Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigOpen extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		for (int i = 0 ; i < subNode.length ; i++) {
+			subNode[i].buildRef();
+		}
+		
+		// regnskapsmessigOgSkattemessigCollapsed writes 1 to attr[33], so here open means 0. The
+		// fradrag and skattemessig pairs use the reverse.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[33], ValueInt.New(0), false)})
+		};
+		
+		// These are the buttons' value slots, each at node index plus one, and they hold no value.
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[101].setExpr(ValueNothing.valueNothing);
+	}	
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigOpen() {
+	}
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigOpen(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigOpen(Form formRoot, Section parent,String name[], int index) {
+		super(formRoot, parent, name, index);
+		// Node indices 98 and 100 fix the slots 99 and 101 cleared in buildRef, so change them
+		// together.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.regSkatOpenBtn1, 98);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.regSkatOpenBtn2, 100);
+	}
+}

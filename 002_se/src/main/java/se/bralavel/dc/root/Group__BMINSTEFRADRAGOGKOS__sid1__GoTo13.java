@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This class defines the group __BMINSTEFRADRAGOGKOS__sid1__GoTo13
+ */
+public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13 extends Group {
+   /**
+    * Build references to all attributes, sub groups and
+    * fields in the group-field.
+    * Also builds the references of all sub nodes.
+    */
+   public final void buildRef() {
+      final Attr [] attr=formRoot.attr;
+      final Section [] node=formRoot.node;
+      initSubNodeHash();
+      // The base build runs only while buildRef_hasBeenCalled is false. The sub-node builds and
+      // all assignments below run again on every call.
+      if(!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for(int i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
+      // On a button press, the first local is attr[173] if it is not empty, otherwise
+      // SmallestNotIn_317 over the (344,9,1) list. The second local takes that value only when
+      // attr[173] is empty. The page opens at the first local, and attr[171] receives the second,
+      // so only a newly chosen number reaches attr[171].
+      eventHandler=new EventHandler[]{
+         new EventHandler("Button", null, 0, new Expr[]{
+         new ExprLocBind(new LocBind[]{
+         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[173])), new VariableAttr(attr[173]), new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[]{new VariableAttr(new AttrRefWithIndex(344,9,1))}))),
+         new LocBind(0, new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[173]))), new VariableLocal(0), ValueNothing.valueNothing))
+         }, new ActionList(new Expr[]{
+         new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.enableUndoAction),
+         new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.pageTarget.pageName, new VariableLocal(0), ValueInt.valueInt1}, Cache.navigationActions.gotoPageAction),
+         new ActionAssign(attr[171], new VariableLocal(1), false)})
+         )})
+         };
+      // attr[173] observes attr[170], since its expression below compares against attr[170].
+      attr[170].setExpr(Cache.codeNames.codeName11652);
+      attr[170].setObserver(attr[173]);
+      attr[171].setExpr(ValueNothing.valueNothing);
+      // If ExprAnythingIn holds for attr[171] and for the (344,9,7) entry it indexes,
+      // BMINSTEFRADRAGOGK_UInstance is sent to that entry with attr[259] and attr[170]. attr[171]
+      // is then reset to nothing.
+      attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[171])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(344,9,7,new VariableAttr(attr[171]))))), new Expr[]{
+         new ActionSend(new AttrRefWithIndex(344,9,7,new VariableAttr(attr[171])), "BMINSTEFRADRAGOGK_UInstance", new Expr[]{
+         new VariableAttr(attr[259]),
+         new VariableAttr(attr[170])
+         }),
+         new ActionAssign(attr[171], ValueNothing.valueNothing, false)}));
+      // This is the first element of the first zipped triple whose second matches attr[170] and
+      // whose third matches attr[259]. For example, lists [5,8], [A,B], [x,x] with attr[170]=B and
+      // attr[259]=x give 8.
+      attr[173].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[170])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[259]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
+         new VariableAttr(new AttrRefWithIndex(344,16,1)),
+         new VariableAttr(new AttrRefWithIndex(344,88,1)),
+         new VariableAttr(new AttrRefWithIndex(344,95,1))
+         }), false)))
+         );
+      attr[173].setObserver(attr[604]);
+      attr[175].setExpr(ValueNothing.valueNothing);
+      attr[177].setExpr(ValueNothing.valueNothing);
+   }
+   /**
+    * Creates a new, empty instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13.
+    */
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13() {}
+   /**
+    * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13
+    * with the given name as its only name.
+    */
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13(Form form, Section container, String name, int serial) {
+      // The base constructor sees a null name. The single name is set only after it returns.
+      this(form, container, (String [])null, serial);
+      this.name=new String[]{name};
+   }
+   /**
+    * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13
+    * together with its sub nodes.
+    */
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo13(Form form, Section container, String [] name, int serial) {
+      super(form, container, name, serial);
+      // Sub-node serials match the formRoot.attr indices used in buildRef: 170 and 171 here are
+      // attr[170] and attr[171] there.
+      subNode=new Section[5];
+      subNode[0] = new Attr(form, this, "CodeName13", 170, Type.typeString);
+      subNode[1] = new Attr(form, this, "MultNew13", 171, Type.typeInstanceNo);
+      subNode[2] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amountField322, 172);
+      subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn44, 174);
+      subNode[4] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.bitBtn48, 176);
+   }
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Pairs with Group3Open. Both write attr[35], this one 1 and that one 0, so a change of index here
+ * must be made there too.
+ */
+public class Group__BMINSTEFRADRAGOGKOS__sid1__Group3Closed extends Group {
+
+	public Group__BMINSTEFRADRAGOGKOS__sid1__Group3Closed() {
+	}
+
+	public Group__BMINSTEFRADRAGOGKOS__sid1__Group3Closed(final Form f,
+			final Section parent, final String n, final int tru) {
+		// Delegates with a null name array, then replaces it with the single given name.
+		this(f, parent, (String[]) null, tru);
+		name = new String[] { n };
+	}
+
+	public Group__BMINSTEFRADRAGOGKOS__sid1__Group3Closed(final Form f,
+			final Section parent, final String[] n, final int tru) {
+		super(f, parent, n, tru);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.group3ClosedFirstBitBtn, 226);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.group3ClosedSecondBitBtn, 228);
+	}
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node__ = formRoot.node;
+		initSubNodeHash();
+		// Shared setup runs only once; the two button subnodes are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		eventHandler = new EventHandler[] { 
+		new EventHandler("Button",
+				null, 0,
+
+				new Expr[] { 
+			new ActionAssign(attr[35], ValueInt.New(1), false) })
+
+		};
+
+		attr[227].setExpr(ValueNothing.valueNothing);
+		attr[229].setExpr(ValueNothing.valueNothing);
+	}
+}

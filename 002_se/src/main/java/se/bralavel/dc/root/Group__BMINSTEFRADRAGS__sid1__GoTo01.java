@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons at slots 39 and 41. Its handler goes to the page given by attr 20 and attr
+ * 121.
+ */
+public class Group__BMINSTEFRADRAGS__sid1__GoTo01 extends Group {
+
+    /**
+     * The parent build runs only once because of buildRef_hasBeenCalled. Children are built before
+     * the handler and expressions are set.
+     */
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+        // The second argument comes from attr 121. That index is what sets this group apart from
+        // GoTo02 to GoTo05.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                    new VariableAttr(attr[20]), new VariableAttr(attr[121]), ValueInt.valueInt1
+                }, Cache.rowNavigation.gotoTarget)
+            })
+        };
+        // Slots 40 and 42 are set to nothing; each is one above a button slot.
+        attr[40].setExpr(ValueNothing.valueNothing);
+        attr[42].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BMINSTEFRADRAGS__sid1__GoTo01() {
+    }
+
+    public Group__BMINSTEFRADRAGS__sid1__GoTo01(Form argForm,
+                          Section argParentSection, String singlename,
+                          int compno) {
+        this(argForm, argParentSection, (String[]) null, compno);
+        name = new String[] {
+            singlename
+        };
+    }
+
+    public Group__BMINSTEFRADRAGS__sid1__GoTo01(Form argForm,
+                          Section ArgParentSection, String name[],
+                          int compno) {
+        super(argForm, ArgParentSection, name, compno);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(argForm, this, Cache.rowNavigation.goTo01Button, 39);
+        subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.common.goTo01Cancel, 41);
+    }
+}

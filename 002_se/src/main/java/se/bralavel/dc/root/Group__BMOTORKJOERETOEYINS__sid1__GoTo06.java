@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group of two bit buttons whose click calls GotoPage with attr[19], attr[209] and 1.
+ */
+public class Group__BMOTORKJOERETOEYINS__sid1__GoTo06 extends Group {
+	
+	public Group__BMOTORKJOERETOEYINS__sid1__GoTo06() { }
+
+	/**
+	 * Builds with no names, then replaces them with a one-element array holding aComment.
+	 */
+	public Group__BMOTORKJOERETOEYINS__sid1__GoTo06(Form aRoot, Section aFather, String aComment, int aId) {
+		this(aRoot, aFather, (String[])null, aId);
+		name = new String[1];
+		name[0] = aComment;
+	}
+	
+	public Group__BMOTORKJOERETOEYINS__sid1__GoTo06(Form aRoot, Section aFather, String[] aComment, int aId) {
+		super(aRoot, aFather, aComment, aId);
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(aRoot, this, Cache.mainFieldGroup.bitBtn498, 63);
+		this.subNode[1] = new Field__StandardBitBtn(aRoot, this, Cache.mainFieldGroup.bitBtn200, 65);
+	}
+
+	public final void buildRef() {
+		Attr attr[] = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
+		this.initSubNodeHash();
+		// The base setup runs only on the first call. Sub-nodes and the handler are rebuilt on
+		// every call.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		this.eventHandler = new EventHandler[1];
+		this.eventHandler[0] = new EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[19]), new se.bralavel.dc.base.VariableAttr(attr[209]), se.bralavel.dc.base.ValueInt.valueInt1}, Cache.gotoButtonGroup.extFunInfo3098)});
+		// Indexes 64 and 66 are one past the sub-node ids 63 and 65. Keep them in step if those
+		// ids change.
+		attr[64].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	}
+
+}

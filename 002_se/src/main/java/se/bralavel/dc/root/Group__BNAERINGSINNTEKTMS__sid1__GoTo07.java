@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons. Only the second GotoPage argument, attr[221], differs from the sibling
+ * GoTo groups.
+ */
+public class Group__BNAERINGSINNTEKTMS__sid1__GoTo07 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Base setup runs only on the first call. Children and the handler are rebuilt on every call,
+    // and the handler array is replaced, not appended to.
+    if (buildRef_hasBeenCalled==false)super.buildRef();
+    for (int i=0;i<subNode.length;i++)subNode[i].buildRef();
+    // A click calls the external GotoPage with attr[20], attr[221] and 1.
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button",null,0,new Expr[]{
+        new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[20]),
+                                                           new VariableAttr(attr[221]),
+                                                           ValueInt.valueInt1},
+          Cache.PageActions.gotoPageAttrArgTypes)
+      })};
+    // 71 and 73 are one above the button indices 70 and 72.
+    attr[71].setExpr(ValueNothing.valueNothing);
+    attr[73].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNAERINGSINNTEKTMS__sid1__GoTo07() {}
+  public Group__BNAERINGSINNTEKTMS__sid1__GoTo07(Form form,Section parent,String name,int incarnation) {
+    // The base constructor sees a null name; the single name is wrapped into an array after it
+    // returns.
+    this(form,parent,(String[])null,incarnation);
+    this.name = new String[]{name};
+  }
+  public Group__BNAERINGSINNTEKTMS__sid1__GoTo07(Form form,Section parent,String[] name,int incarnation) {
+    super(form,parent,name,incarnation);
+    subNode = new Section[]{
+      new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.goTo07FirstButton,70),
+      new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.goTo07SecondButton,72)
+    };
+  }
+}

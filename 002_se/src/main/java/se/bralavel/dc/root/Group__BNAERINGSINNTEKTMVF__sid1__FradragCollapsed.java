@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button handler sets attr[38] to 1; FradragOpen sets the same attribute back to 0.
+ */
+public class Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed
+    extends Group
+{
+	// Builds event handlers and attribute expressions
+	public final void buildRef()
+	{
+		Attr     attr[] = formRoot.attr;
+		Section  node[] = formRoot.node;
+		initSubNodeHash();
+
+		// Only the first call runs the base build; subnodes and the handler are rebuilt each time.
+		if (buildRef_hasBeenCalled == false) {
+			super.buildRef();
+		}
+		for (int ii = 0; ii < subNode.length; ii++) {
+			subNode[ii].buildRef();
+		}
+
+		eventHandler = new EventHandler[]  {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(attr[38],
+					ValueInt.New(1), false
+				),
+			})
+		};
+		// Slots 126 and 128 directly follow the button ids 125 and 127 and get ValueNothing as
+		// expression.
+		attr[126].setExpr(ValueNothing.valueNothing);
+		attr[128].setExpr(ValueNothing.valueNothing);
+	}
+
+	// Default creator
+	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed()
+	{
+	}
+
+	// Constructor taking a single name
+	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form f, Section p,
+		String  n, int d)
+	{
+		this(f, p, (String[])null, d);
+		this.name = new String[]{n};
+	}
+
+	// Constructor taking a list of names
+	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form f, Section p,
+		String  names[], int d)
+	{
+		super(f, p, names, d);
+		subNode = new Section[2];
+		subNode[0] =
+			new Field__StandardBitBtn(f, this,
+			Cache.decimaryFieldGroup.f4986, 125);
+		subNode[1] =
+			new Field__StandardBitBtn(f, this,
+			Cache.decimaryFieldGroup.f4987, 127);
+	}
+}

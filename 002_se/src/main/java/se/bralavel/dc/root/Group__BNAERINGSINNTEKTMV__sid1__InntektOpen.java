@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two bit buttons with ids 205 and 207. buildRef leaves attrs 206 and 208 holding nothing.
+ */
+public class Group__BNAERINGSINNTEKTMV__sid1__InntektOpen extends Group {
+
+  /**
+   * The base setup runs only while buildRef_hasBeenCalled is false. Children are built before the
+   * handler is set.
+   */
+  public final void  buildRef() {
+    Form f = formRoot;
+    Attr[] attr = f.attr;
+    Section[] node = f.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int N_i=0; N_i < subNode.length; N_i++)
+      subNode[N_i].buildRef();
+    /*******************************************************
+     * Node   root   BNAERINGSINNTEKTMV
+     * Node   secNode   S1
+     * Node   grp   InntektOpen
+     ******************************************************/
+    /* Init of EventHandler  */
+    eventHandler = new EventHandler[1];
+    // Sets attr 47 to 0, which makes attr 179 in GotoValuta2 false whatever its three flags hold.
+    eventHandler[0] = new EventHandler("Button", null, 0,
+      new Expr[] {                              /* Och utf?r *in order*:   */
+        new ActionAssign(attr[47], ValueInt.New(0), false)
+      }
+    );
+    /*   END Event Handler  */
+    /* Init of attr[206].expr -- 1  */
+    attr[206].setExpr(ValueNothing.valueNothing);
+    /* DoneState */
+    /* END attr[206].expr */
+    /* Init of attr[208].expr -- 2  */
+    attr[208].setExpr(ValueNothing.valueNothing);
+    /* DoneState */
+    /* END attr[208].expr */
+  }
+  
+  public Group__BNAERINGSINNTEKTMV__sid1__InntektOpen () {}
+
+  public Group__BNAERINGSINNTEKTMV__sid1__InntektOpen (
+    Form f, Section parentRef, String name, int index) {
+    // The base constructor sees a null name array; the name is set after it returns.
+    this(f, parentRef, (String[]) null, index);
+    this.name = new String[] { name };
+  }
+  
+  public Group__BNAERINGSINNTEKTMV__sid1__InntektOpen (
+    Form f, Section parentRef, String[] name, int index) {
+    super(f, parentRef, name, index);
+    Section secNode = this;
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(f, secNode, Cache.DecimaryFieldGroup.f4997, 205);
+    subNode[1] = new Field__StandardBitBtn(f, secNode, Cache.DecimaryFieldGroup.f4998, 207);
+  }
+
+}

@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Closed counterpart of Group1Open. Its button sets attr[30] to 1, and the Open group's button
+ * sets it back to 0, so the pair toggles one flag.
+ */
+public class Group__BNEGATIVALMINNELIG__sid1__Group1Closed extends Group
+{
+    public final void buildRef()
+    {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	
+	initSubNodeHash();
+	
+	if (! buildRef_hasBeenCalled)
+	    super.buildRef();
+	
+	for (int ii = 0; ii < subNode.length; ii++)
+	    subNode[ii].buildRef();
+	
+	eventHandler = new EventHandler[] {
+	new EventHandler(
+	  // Button
+	  "Button",
+	  null, 
+	  0,
+	  new Expr[] {
+	    (Expr) 
+	    new ActionAssign(
+	      attr[30], 
+	      (Expr) ValueInt.New(1),
+	      false)}) };
+
+    // Indices 37 and 39 follow the button nodes 36 and 38 and are given Nothing.
+    attr[37].setExpr((Expr) ValueNothing.valueNothing);
+    attr[39].setExpr((Expr) ValueNothing.valueNothing);
+      }
+    
+    public Group__BNEGATIVALMINNELIG__sid1__Group1Closed() 
+    { 
+	super(); 
+   }
+    
+    public Group__BNEGATIVALMINNELIG__sid1__Group1Closed(
+      Form f, Section s, String name, int index)
+{
+    this(f, s, (String[]) null, index);
+    this.name = new String[] { name };
+}
+    
+    public Group__BNEGATIVALMINNELIG__sid1__Group1Closed(
+      Form f, Section s, String name[], int index)
+{
+    super(f, s, name, index);
+    
+    this.subNode = new Section[] {
+    new Field__StandardBitBtn(
+	f, 
+	this, 
+	Cache.decimaryFieldGroup.group1ClosedFirstButton, 36),
+    
+    new Field__StandardBitBtn(
+	f, 
+	this, 
+	Cache.decimaryFieldGroup.group1ClosedSecondButton, 38)};
+}
+};

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen extends Group
+{
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen()
+    {
+    }
+
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form form, Section parent, String baseName, int id)
+    {
+        this(form, parent, (String [])null, id);
+        name = new String [] { baseName };
+    }
+
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form form, Section parent, String [] baseName, int id)
+    {
+        super(form, parent, baseName, id);
+
+        subNode = new Section[2];
+
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButton, 54);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenSecondButton, 56);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        int i;
+        for (i=0; i<subNode.length; i++)
+        {
+            subNode[i].buildRef();
+        }
+
+        // The handler takes no arguments, so both buttons have the same effect.
+        eventHandler = new EventHandler[] {
+            new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[] { 
+                    // -> ASSIGN -> @31 := 0
+                    new ActionAssign(
+                        attr[31],
+                        ValueInt.New(0),
+                        false
+                    )
+                }
+            )
+        };
+
+        // @55 and @57 carry no value of their own.
+        attr[55].setExpr(ValueNothing.valueNothing);
+
+        attr[57].setExpr(ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no children and no expressions; buildRef only runs the base build, once.
+ */
+public class Group__BNO1S__sid2__Group1 extends Group {
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+  }
+
+  public Group__BNO1S__sid2__Group1() {}
+
+  public Group__BNO1S__sid2__Group1(
+      Form par,
+      Section brother,
+      String name,
+      int sId) {
+    this(
+      par,
+      brother,
+      (String[]) null,
+      sId);
+    this.name = new String [] {name};
+  }
+
+  public Group__BNO1S__sid2__Group1(
+      Form par,
+      Section brother,
+      String name[],
+      int sId) {
+    super(par, brother, name, sId);
+    // Zero-length array, so the child loop in buildRef does nothing.
+    subNode = new Section[0];
+  }
+}

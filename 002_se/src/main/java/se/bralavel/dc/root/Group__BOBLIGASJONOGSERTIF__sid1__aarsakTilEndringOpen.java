@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button handler sets attr[35] to 0. The matching Closed group sets the
+ * same slot to 1, so the pair switches one flag.
+ */
+public class Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen extends Group {
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen() { super(); }
+
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form form, Section parent, String name, int sectionId) {
+        this(form, parent, (String[]) null, sectionId);
+        this.name = new String[] { name };
+    }
+
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form form, Section parent, String[] name, int sectionId) {
+        super(form, parent, name, sectionId);
+        // Buttons sit at slots 101 and 103; buildRef clears the attributes right after them,
+        // attr[102] and attr[104].
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakOpenFirstButton, 101);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.decimaryFieldGroup.aarsakOpenSecondButton, 103);
+    }
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (! buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i ++)
+            subNode[i].buildRef();
+        // The Button handler takes no arguments and assigns attr[35] the same value whichever of
+        // the two buttons is pressed.
+        eventHandler = new EventHandler [] {
+            new EventHandler("Button", null, 0,
+                new Expr [] {
+                    new ActionAssign(
+                        attr[35],
+                        ValueInt.New(0),
+                        false
+                    )
+                }
+            )
+        };
+        attr[102].setExpr(
+            ValueNothing.valueNothing
+        );
+        attr[104].setExpr(
+            ValueNothing.valueNothing
+        );
+    }
+}

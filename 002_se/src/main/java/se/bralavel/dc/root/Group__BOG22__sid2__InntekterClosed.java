@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Closed-state group whose button writes 1 to attr 97.
+ */
+public
+  class Group__BOG22__sid2__InntekterClosed
+  extends Group
+{
+
+  public final void buildRef()
+  {
+    Attr attr[] = formRoot.attr;
+    Section section[] = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // Group__BOG22__sid2__InntekterOpen writes 0 to the same slot, so these two groups toggle it.
+    eventHandler = (new EventHandler[] {
+      new EventHandler("Button",null,0, new Expr[] {
+        new ActionAssign(attr[97],ValueInt.New(1),false) }
+        ) }
+    );
+    
+    // Attrs 133 and 135 are given no value.
+    attr[133].setExpr(ValueNothing.valueNothing);
+    
+    attr[135].setExpr(ValueNothing.valueNothing);
+  }
+
+  public
+    Group__BOG22__sid2__InntekterClosed()
+  {
+  }
+
+  public
+    Group__BOG22__sid2__InntekterClosed(
+      Form form,
+      Section parent,
+      String singleName,
+      int index)
+  {
+    // The names passed on are null, and the name is then set to a one-element array.
+    this(form,parent,(String[])null,index);
+    name = (new String[] {
+      singleName });
+  }
+
+  public
+    Group__BOG22__sid2__InntekterClosed(
+      Form form,
+      Section parent,
+      String names[],
+      int index)
+  {
+    super(form,parent,names,index);
+    subNode = new Section[] {
+      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.inntekterClosedFirstButtonNames, 132),
+      new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.inntekterClosedSecondButtonNames, 134)
+    };
+  }
+}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen extends Group {
+  @Override
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Base wiring is skipped if it has already run; sub-nodes are still wired before the handlers
+    // below.
+    for (int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+    // The button sets attr[33] to 0, and aarsakTilEndringClosed sets it to 1, so the two groups
+    // toggle one shared flag.
+    eventHandler = new EventHandler[] { new EventHandler("Button",null,0, new Expr[] {
+      new ActionAssign(attr[33], ValueInt.New(0), false)
+    }) };
+    // Indices 41 and 43 sit one above the button nodes 40 and 42 and start with no value.
+    attr[41].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen() { }
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen(Form f, Section p, String n, int i) {
+    this(f, p, (String[])null, i);
+    name = new String[] { n };
+  }
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringOpen(Form f, Section p, String[] d, int i) {
+    super(f, p, d, i);
+    subNode = new Section[] {
+      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnC, 40),
+      new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.bitBtnD, 42),
+    };
+  }
+}

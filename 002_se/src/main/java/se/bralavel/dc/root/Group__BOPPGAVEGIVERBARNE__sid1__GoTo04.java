@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons. A click calls GotoPage on goToPageName, passing attr[423] and 1.
+ */
+public class Group__BOPPGAVEGIVERBARNE__sid1__GoTo04 extends Group {
+	
+	@Override
+	public final void buildRef() {
+		final Attr[] attr	= formRoot.attr;
+		final Section[] node	= formRoot.node;
+		
+		initSubNodeHash();
+		
+		// The flag keeps the superclass pass to one run per instance. Children are built before
+		// the handler is set.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		
+		for (int i = 0 ; i < subNode.length ; i++)
+			subNode[i].buildRef();
+		
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button",null,0,
+			new Expr[] {
+			(Expr) new ExprExtFun("GotoPage",Type.typeBool,
+				new Expr[] {
+				Cache.pageTexts.goToPageName,
+				new VariableAttr(attr[423]),
+				ValueInt.valueInt1
+				},
+				Cache.buttonGroup.gotoPageAttrArgTypes)
+			}) 
+		};
+		
+		// Both attributes are reset to nothing on every buildRef call.
+		attr[130].setExpr(ValueNothing.valueNothing);
+		attr[132].setExpr(ValueNothing.valueNothing);
+		
+	}
+	
+	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo04() {
+	}
+	
+	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo04(Form formRoot,Section superNode,String name,int boundsType) {
+		// The name stays null while the array constructor runs and is wrapped afterwards.
+		this(formRoot,superNode,(String[]) null,boundsType);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo04(Form formRoot,Section superNode,String[] name,int boundsType) {
+		super(formRoot, superNode, name, boundsType);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(
+			formRoot, 
+			this, 
+			Cache.mainFieldGroup.goTo04Button1,
+			129);
+		subNode[1] = new Field__StandardBitBtn(
+			formRoot, 
+			this, 
+			Cache.mainFieldGroup.goTo04Button2,
+			131);
+		
+	}
+	
+}

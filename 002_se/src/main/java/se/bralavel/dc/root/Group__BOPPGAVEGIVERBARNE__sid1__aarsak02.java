@@ -1,0 +1,180 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with the string attribute "TypeAarsak02" at node 47, a true/false radio field at node 48
+ * and an amount field at node 50.
+ */
+public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak02 extends Group {
+
+// Constructors
+
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02() {}
+
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form fr, Section parent,
+					 String label, int loc) {
+    this(fr, parent, (String [])null, loc);
+    this.name = new String [] {label};
+}
+
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form lfr, Section lparent,
+					 String[] label, int nu) {
+    super(lfr, lparent, label, nu);
+    subNode = new se.bralavel.dc.base.Section[] {
+
+	(new Attr(lfr, this, "TypeAarsak02", 47, se.bralavel.dc.base.Type.typeString))
+	,
+	(new Field__RadioTrueFalseBoolean(lfr, this, Cache.mainFieldGroup.aarsak02RadioField, 48))
+	,
+	(new Field__StandardAmount(lfr, this, Cache.mainFieldGroup.aarsak02AmountField, 50, 'a'))
+
+	
+    };
+}
+
+
+/**
+ * The "Set" handler acts only while evaluation is on and local 0 equals aarsak02SetValue.
+ */
+public final void buildRef() {
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    initSubNodeHash();
+    if(buildRef_hasBeenCalled == false) {
+	super.buildRef();
+    }
+    for(int cc=0; cc<subNode.length; cc++) {
+	subNode[cc].buildRef();
+    }
+
+    // "Set" event handler
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {
+	new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] { 
+	    new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, 
+									 // Local 0: smallest value not in the values of attribute (131, 9)
+									 new se.bralavel.dc.base.ExprFun(FunUserDef.SmallestNotIn_317, new se.bralavel.dc.base.Expr[] {
+											 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131, 9, 1))
+	  })
+	    ),
+					    
+					    new se.bralavel.dc.base.ActionList ( new Expr [] {
+		// Only acts while evaluation is on
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.mainFieldGroup.isEvalOnArgTypes),
+					   new se.bralavel.dc.base.ActionList(new Expr[]{
+						   // Delete the form when one exists and attr[49] is off
+						   new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
+			       new se.bralavel.dc.base.ExprEqqInt (new VariableLocal(0), Cache.mainFieldGroup.aarsak02SetValue),
+			       new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[51]))
+		    ),
+									   new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.VariableAttr(attr[49]))
+		    ),
+		    // Then
+		    new se.bralavel.dc.base.ActionList (
+
+							    new se.bralavel.dc.base.Expr[] {
+							    new se.bralavel.dc.base.ExprExtFun ("DeleteForm", se.bralavel.dc.base.Type.typeInstanceNo, new se.bralavel.dc.base.Expr[] {Cache.stringGroup.extraFormName, new se.bralavel.dc.base.VariableAttr(attr[51])}, Cache.mainFieldGroup.deleteFormArgTypes),
+		    new se.bralavel.dc.base.ActionAssign(attr[49], se.bralavel.dc.base.ValueInt.New(0), true)
+			}),
+			     // Else
+			     new se.bralavel.dc.base.ActionList(new Expr[]{
+				 // Create the form when none exists and attr[49] is on
+				 new se.bralavel.dc.base.ExprIf(
+				     new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
+						new se.bralavel.dc.base.ExprEqqInt (new VariableLocal(0), Cache.mainFieldGroup.aarsak02SetValue),
+					       new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprNotEmpty (new se.bralavel.dc.base.VariableAttr(attr[51])))
+		     ),
+						 new se.bralavel.dc.base.VariableAttr(attr[49])
+		     ),
+		     // Then
+		     new se.bralavel.dc.base.ActionList (new Expr[] {
+						    new se.bralavel.dc.base.ActionAssign(attr[37], new se.bralavel.dc.base.VariableAttr(attr[47]), false),
+						    new se.bralavel.dc.base.ExprExtFun("CreateForm", se.bralavel.dc.base.Type.typeInstanceNo, new se.bralavel.dc.base.Expr[] { Cache.stringGroup.extraFormName, new se.bralavel.dc.base.VariableLocal(1) }, Cache.typeArrayGroup.createFormArgTypes),
+						    new se.bralavel.dc.base.ActionAssign(attr[38], new se.bralavel.dc.base.VariableLocal(1), false),
+						    new se.bralavel.dc.base.ActionAssign  (attr[49], se.bralavel.dc.base.ValueInt.New(0), true) 
+		     }),
+						 // Else
+						 new se.bralavel.dc.base.ActionList(Cache.mainFieldGroup.emptyActions)
+				 )		
+			     })
+			     )
+					   }),
+					new se.bralavel.dc.base.ActionList(Cache.mainFieldGroup.emptyActions)
+		)
+	    })
+	    )
+	})
+    };
+
+    attr[47].setExpr(Cache.stringGroup.aarsak02TypeName);
+    // attr[51] compares its entries against attr[47], so it is listed as the observer.
+    attr[47].setObserver(attr[51]);
+
+
+    // attr[49] defaults to true exactly when attr[51] is not empty.
+    attr[49].setExpr(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[51])));
+     // One restriction applies when attr[49] is true and the other when it equals 0. Both send the
+     // same "Set" to the radio field at node 48: aarsak02SetValue while attr[49] is locked,
+     // nothing otherwise.
+     attr[49].setRestriction(
+				
+		new Restriction(new se.bralavel.dc.base.VariableAttr(attr[49]), 
+				new Expr[] {
+		      new se.bralavel.dc.base.ActionSend(node[48], "Set",
+				     new Expr [] { 
+			new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr(attr[49]))),
+													 se.bralavel.dc.base.ValueNothing.valueNothing,
+													 Cache.mainFieldGroup.aarsak02SetValue
+													 )
+				}
+					)}), 
+					
+	new Restriction(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[49]),se.bralavel.dc.base.ValueInt.New(0)), 
+				new Expr[] {
+		      new se.bralavel.dc.base.ActionSend(node[48], "Set",
+				     new Expr [] { 
+					 new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprNot (new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr(attr[49]))),
+								 se.bralavel.dc.base.ValueNothing.valueNothing,
+								 Cache.mainFieldGroup.aarsak02SetValue
+								 )
+								     })
+	    })
+     );
+
+    // First element of the first zipped entry whose second and third elements match attr[47] and attr[265]
+    attr[51].setExpr(
+				     new se.bralavel.dc.base.ExprMakeDefined(
+						      new se.bralavel.dc.base.ExprHead( 
+						       new se.bralavel.dc.base.ExprForall(
+
+										      new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqString(new ExprSecond(new se.bralavel.dc.base.VariableLocal(0)), 
+																	     new se.bralavel.dc.base.VariableAttr(attr[47])),
+						       new se.bralavel.dc.base.ExprEqqString(new ExprThird(new se.bralavel.dc.base.VariableLocal(0)), 
+											 new se.bralavel.dc.base.VariableAttr(attr[265])
+						       )
+										      ),
+
+												       new se.bralavel.dc.base.ExprFirst (
+														new se.bralavel.dc.base.VariableLocal(0)
+												       ),
+												       new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {
+											       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131, 9, 1)),
+											       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131, 32, 1)),
+											       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131, 34, 1))
+				       
+				       })
+												       , false))) );
+    attr[51].setObserver(attr[49]);
+
+    attr[52].setExpr(new se.bralavel.dc.base.VariableAttr(attr[19]));
+}
+    
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group. Its Button handler assigns 1 to attr[34], the same attribute the open group
+ * sets back to 0.
+ */
+public class Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed extends Group {
+
+    @Override
+    public final void buildRef()
+    {
+	final Attr[] attr=formRoot.attr;
+	final Section[] node=formRoot.node;
+	initSubNodeHash();
+	// Skipped when buildRef_hasBeenCalled is already set, so the base wiring is not repeated.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i=0;i<subNode.length;i++)
+	    subNode[i].buildRef();
+	eventHandler=new EventHandler[]{
+				new EventHandler("Button",null,0,new Expr[]{
+					new ActionAssign(attr[34],ValueInt.New(1),false)
+		})};
+	// attr[97] and attr[99] are given no value.
+	attr[97].setExpr(ValueNothing.valueNothing);
+	attr[99].setExpr(ValueNothing.valueNothing);
+    }
+
+
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed()
+    {
+    }
+
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form form,Section parent,String singletonName,int ixEventHandlerOfParent)
+    {
+	this(form,parent,(String[])null,ixEventHandlerOfParent);
+	name=new String[]{singletonName};
+    }
+
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form form,Section parent,String[] text,int ixEventHandlerOfParent)
+    {
+	super(form,parent,text,ixEventHandlerOfParent);
+	// The buttons take form indexes 96 and 98.
+	subNode=new Section[2];
+	subNode[0]=new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.f4976,96);
+	subNode[1]=new Field__StandardBitBtn(form,this,Cache.decimaryFieldGroup.f4977,98);
+    }
+    
+}

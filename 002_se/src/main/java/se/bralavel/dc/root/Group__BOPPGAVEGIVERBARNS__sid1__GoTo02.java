@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * This button group jumps to the page number held in attr[168].
+ */
+public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo02 extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs only on the first call. Later calls rebuild the children and handler
+        // only.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // This group differs from the other GoTo groups only in its target attr, 168. attr[20] and
+        // the final 1 are the same in every group.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                    new VariableAttr(attr[20]), new VariableAttr(attr[168]), ValueInt.valueInt1
+                }, Cache.SeptenaryFieldGroup.ta3098)
+            })
+        };
+        // The buttons at 44 and 46 leave attrs 45 and 47 without an expression.
+        attr[45].setExpr(ValueNothing.valueNothing);
+        attr[47].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo02() {
+    }
+
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo02(Form globalform, Section parent, String nodeName, int index) {
+        this(globalform, parent, (String[]) null, index);
+        name = new String[] {
+            nodeName
+        };
+    }
+
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo02(Form globalform, Section parent, String nodeNames[], int index) {
+        super(globalform, parent, nodeNames, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(globalform, this, Cache.SecondaryFieldGroup.f524, 44);
+        subNode[1] = new Field__StandardBitBtn(globalform, this, Cache.MainFieldGroup.f188, 46);
+    }
+}

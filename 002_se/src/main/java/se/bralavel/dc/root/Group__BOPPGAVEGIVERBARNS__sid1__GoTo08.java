@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo08 extends se.bralavel.dc.base.Group {
+  /**
+   * Base setup runs at most once per instance. Both buttons are built after it, and the Button
+   * handler is installed last.
+   */
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    if (buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // A Button event calls GotoPage with attr[20], the target in attr[232] and the constant 1.
+    eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button",
+            null,
+            0,
+            new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun(
+                    "GotoPage",
+                    se.bralavel.dc.base.Type.typeBool,
+                    new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[20]),
+                            new se.bralavel.dc.base.VariableAttr(attr[232]),
+                            se.bralavel.dc.base.ValueInt.valueInt1},
+                    Cache.NavigationGroup.gotoPageTarget)})};
+    // Both are cleared to nothing. 75 and 77 are each one above the button numbers 74 and 76.
+    attr[75].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[77].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  }
+
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08() {
+  }
+
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Section parent,
+      String name,
+      int formNo) {
+    // The base constructor receives a null name. The single name is wrapped in an array only
+    // afterwards.
+    this(form, parent, (String[]) null, formNo);
+    this.name = new String[] {name};
+  }
+
+  public Group__BOPPGAVEGIVERBARNS__sid1__GoTo08(se.bralavel.dc.base.Form form,
+      se.bralavel.dc.base.Section parent,
+      String name[],
+      int formNo) {
+    super(form, parent, name, formNo);
+    // inserts the subnodes in the order in which buildRef visits them
+    subNode = new se.bralavel.dc.base.Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonBack1, 74);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.buttonForward1, 76);
+  }
+}

@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Links the text "Behandling01" in attr[115] to one row of 375, and keeps the amount attr[120] and
+ * the currency field node[119] in step with that row.
+ */
+public class Group__BOPPGAVEGIVER__sid1__Behandlingsart01 extends Group {
+
+   /**
+    * attr[117] is the first column-9 value among rows of 375 whose column 30 equals attr[115] and
+    * column 32 equals attr[306]. For example, rows (3,"a","x") and (8,"b","x") with attr[115]="b"
+    * and attr[306]="x" give 8. When no row matches, the empty head passes through ExprMakeDefined.
+    */
+   public final void buildRef() {
+      Attr[] attr;
+      Section[] node;
+      attr = formRoot.attr;
+      node = formRoot.node;
+      initSubNodeHash();
+      if (buildRef_hasBeenCalled == false) {
+         super.buildRef();
+      }
+
+      for (int i=0; i<subNode.length; ++i) {
+         subNode[i].buildRef();
+      }
+
+      // The Set argument is local 0. The binds fill locals 1 to 4 in order: the smallest value not
+      // yet in column 9 of 375, the constant 6, whether column 7 of 375 is non-empty at row
+      // attr[117], and the text attr[115].
+      eventHandler = new EventHandler[] {
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+            new ExprLocBind(new LocBind[] {
+               new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {
+                  new VariableAttr(new AttrRefWithIndex(375, 9, 1))
+               })),
+               new LocBind(0, ValueInt.valueInt6),
+               new LocBind(0, new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(375, 9, 7, new VariableAttr(attr[117]))))),
+               new LocBind(0, new VariableAttr(attr[115]))
+            },
+            new ActionList(new Expr[] {
+               new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.isEvalOnArgTypes), new ActionList(new Expr[] {
+                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), new VariableLocal(2)), new VariableLocal(3)), new ExprNot(new ExprNeqDouble(new VariableAttr(attr[120]), ValueInt.valueInt0))), new ActionList(new Expr[] {
+                           new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
+                              Cache.stringConstants.behandlingFormName,
+                              new VariableAttr(attr[117])
+                           }, Cache.mainFieldGroup.deleteFormArgTypes)
+                        }),
+                  new ActionList(new Expr[] {
+                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), new VariableLocal(2)), new VariableLocal(3)), new ExprNeqDouble(new VariableAttr(attr[120]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[120]))), new ActionList(new Expr[] {
+                              new ActionAssign(attr[35], new VariableLocal(4), false), 
+                              new ActionAssign(attr[36], new VariableAttr(attr[120]), false), 
+                              new ActionAssign(attr[37], new VariableAttr(attr[117]), false), 
+                              new ActionAssign(attr[120], ValueInt.New(0), true)
+                           }
+                        ), 
+                        new ActionList(new Expr[] {
+                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), new VariableLocal(2)), new ExprNot(new VariableLocal(3))), new ExprNeqDouble(new VariableAttr(attr[120]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[120]))), new ActionList(new Expr[] {
+                                       new ActionAssign(attr[35], new VariableLocal(4), false), 
+                                       new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
+                                          Cache.stringConstants.behandlingFormName,
+                                          new VariableLocal(1)
+                                       }, Cache.secondaryFieldGroup.createFormArgTypes), 
+                                       new ActionAssign(attr[36], new VariableAttr(attr[120]), false), 
+                                       new ActionAssign(attr[37], new VariableLocal(1), false), 
+                                       new ActionAssign(attr[120], ValueInt.New(0), true)
+                                    }
+                              ), 
+                              new ActionList(Cache.mainFieldGroup.emptyActions)
+                              )
+                           }
+                        )
+                     )
+                  }
+                  )
+                  )
+               }
+               ), 
+               new ActionList(Cache.mainFieldGroup.emptyActions)
+               )
+            }
+            )
+            )
+         }
+         )
+      };
+
+      (attr[115]).setExpr(Cache.stringConstants.behandling01Text);
+      (attr[115]).setObserver(attr[117]);
+      (attr[117]).setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[115])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[306]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(375, 9, 1)), new VariableAttr(new AttrRefWithIndex(375, 30, 1)), new VariableAttr(new AttrRefWithIndex(375, 32, 1))}), false))));
+      (attr[117]).setObserver(new AttrRef[] {attr[414], attr[170], attr[167], attr[158], attr[120], attr[418], attr[160], attr[159], attr[157], attr[156]});
+      (attr[118]).setExpr(new VariableAttr(attr[20]));
+      (attr[120]).setExpr(new VariableAttr(new AttrRefWithIndex(375, 35, 7, new VariableAttr(attr[117]))));
+      (attr[120]).setDecimals(0);
+      (attr[120]).setRestriction(new Restriction(
+         // ExprAnythingIn
+         new ExprAnythingIn(
+            // VariableAttr
+            new VariableAttr(attr[120])),
+            new Expr[] {
+               // ActionSend
+               new ActionSend(node[119], "Set", new Expr[] {
+                  // ValueInt
+                  ValueInt.valueInt6
+               })
+            }
+         )
+      );
+      (attr[120]).setObserver(new AttrRef[] {new AttrRefWithSelection(30, 4589, 2, 1), new AttrRefWithSelection(30, 3681, 2, 1), new AttrRefWithSelection(30, 3652, 2, 1), new AttrRefWithSelection(30, 1452, 2, 1), new AttrRefWithSelection(30, 3695, 2, 1), new AttrRefWithSelection(30, 4575, 2, 1)});
+   }
+
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01() {
+      super();
+   }
+
+   /**
+    * The name is wrapped after delegating with null, so super sees a null name.
+    */
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form form, Section sectionOrig, String name, int size) {
+      this(form, sectionOrig, (String[])null, size);
+      this.name = new String[] {name};
+   }
+
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form form, Section sectionOrig, String[] name, int size) {
+      super(form, sectionOrig, name, size);
+      // The slot numbers 115, 116 and 119 are the indices that buildRef reads as attr[...] and
+      // node[...]. node[119] is the currency field created here.
+      subNode = new Section[3];
+
+      subNode[0] = new Attr(form, this, "Behandling01", 115, Type.typeString);
+      subNode[1] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.behandling01AmountField, 116, 'a');
+      subNode[2] = new Field__RadioCurrency(form, this, Cache.mainFieldGroup.behandling01CurrencyField, 119);
+   }
+}

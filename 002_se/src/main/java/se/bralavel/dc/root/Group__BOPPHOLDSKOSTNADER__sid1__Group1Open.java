@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of the closed group. Its button sets attr 29 back to 0.
+ */
+public 
+class Group__BOPPHOLDSKOSTNADER__sid1__Group1Open
+extends Group
+{
+	public final void buildRef()
+	{
+		Attr[]attr = formRoot.attr;
+		Section[]n = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		// The handler has one step and no guard, so every press sets attr 29 to 0.
+		eventHandler = 
+	new EventHandler[]{
+	new EventHandler("Button",null,0,
+			new Expr[]{
+			new ActionAssign(attr[29],ValueInt.New(0),false)
+		})
+	}
+	;
+		attr[126].setExpr(ValueNothing.valueNothing);
+		attr[128].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(){}
+	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
+		Form f,Section father,String name,int occNo)
+	{
+		this(f,father,(String[])null,occNo);
+		this.name = new String[]{name};
+	}
+	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
+		Form f,Section father,String[]name,int occNo)
+	{
+		super(f,father,name,occNo);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.f4993,125);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.DecimaryFieldGroup.f4994,127);
+	}
+}

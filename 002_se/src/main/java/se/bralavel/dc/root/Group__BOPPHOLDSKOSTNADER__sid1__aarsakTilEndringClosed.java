@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that sets attr[30] to 1; the Open group sets it back to 0.
+ */
+public class Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed extends Group
+{
+
+
+	public final void buildRef()
+	{
+		int i;
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		this.initSubNodeHash();
+
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for(i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[]{
+
+new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[30],ValueInt.New(1),false)})
+
+		};
+
+
+
+		// attr[70] and attr[72] carry no value of their own.
+		attr[70].setExpr(ValueNothing.valueNothing);
+
+
+		attr[72].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed()
+	{
+	}
+
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section superNode, String name, int id)
+	{
+		this(formRoot,superNode,(String[])null, id);
+		this.name = new String[]{name};
+	}
+
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section superNode, String[] name, int id)
+	{
+		super(formRoot, superNode, name, id);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.closedFirstButtonFieldName,69);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.closedSecondButtonFieldName,71);
+
+	}
+
+}

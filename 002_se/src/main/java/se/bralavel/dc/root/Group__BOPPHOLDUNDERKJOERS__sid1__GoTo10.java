@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two button fields that share one Button handler, which calls GotoPage.
+ */
+public class Group__BOPPHOLDUNDERKJOERS__sid1__GoTo10 extends Group
+{
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The flag limits the base wiring to one run even if buildRef is called again.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+
+    // Rebuilt on each call. GotoPage gets attr[20], attr[258] and 1, and returns a boolean.
+    eventHandler=new EventHandler[] {
+      new EventHandler("Button", null, 0,
+      new Expr[] {
+        new ExprExtFun("GotoPage",Type.typeBool,
+        new Expr[] {
+          new VariableAttr(attr[20]),
+          new VariableAttr(attr[258]),
+          ValueInt.valueInt1
+        },
+        Cache.gotoPageGroup.gotoPageTarget
+        )
+      }
+      )
+    };
+
+    // Initializing
+    attr[89].setExpr(ValueNothing.valueNothing);
+    attr[91].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo10()
+  { }
+
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo10(Form root,Section parent,String name,int nest)
+  {
+    // The base constructor runs with a null name, and the one-element array is set afterwards.
+    this(root,parent,(String[])null,nest);
+    this.name=new String[] { name };
+  }
+
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo10(Form root,Section parent,String name[],int nest)
+  {
+    super(root,parent,name,nest);
+
+    subNode=new Section[2];
+
+    subNode[0]=new Field__StandardBitBtn(root,this,Cache.mainFieldGroup.goTo10Back,88);
+    subNode[1]=new Field__StandardBitBtn(root,this,Cache.mainFieldGroup.goTo10Next,90);
+  }
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open-state header with two buttons. A press sets attr 29 to 0, and Group1Closed sets it to 1, so
+ * the pair toggles one shared attribute.
+ */
+public class Group__BOPPHOLDUNDERKJOER__sid1__Group1Open extends Group {
+
+ public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open () {
+ }
+
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open(final Form formRoot,final Section parent,final String[] subList,final int uniqueID)  {
+   super(formRoot,parent,subList,uniqueID);
+   subNode=new Section[2];
+   subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenFirstButton,59);
+   subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenSecondButton,61);
+  }
+
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open(Form formRoot,Section parent,String name,int uniqueID)  {
+   this(formRoot,parent,(String[])null,uniqueID);
+   this.name=new String[]{name};
+  }
+
+
+
+  /**
+   * (1-1)*0 is 0, so attr[29+(1-1)*0] is attr[29].
+   */
+  public final void buildRef()   {
+   final Attr[] attr=formRoot.attr;
+   final Section[] node=formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)   {
+     super.buildRef();
+    }
+    for(int i=0;i<subNode.length;i++)   {
+     subNode[i].buildRef();
+    }
+   eventHandler=new EventHandler[]{
+    new EventHandler(
+     "Button"
+     ,null
+     ,0
+     ,new Expr[]{
+      new ActionAssign(
+       attr[29+(1-1)*0]
+       ,ValueInt.New(0)
+       ,false)
+     }
+    )
+   };
+   // Attributes 60 and 62 are one above the button IDs 59 and 61. Neither gets a value.
+   attr[60+(1-1)*0].setExpr(
+    ValueNothing.valueNothing
+   );
+   attr[62+(1-1)*0].setExpr(
+    ValueNothing.valueNothing
+   );
+  }
+
+
+
+
+}

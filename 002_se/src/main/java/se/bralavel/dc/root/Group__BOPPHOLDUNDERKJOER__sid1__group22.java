@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BOPPHOLDUNDERKJOER__sid1__group22 extends Group {
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int j=0; j<subNode.length; ++j) {
+			subNode[j].buildRef();
+		}
+
+		// Each Button press flips attr[70]. If it reads as true it becomes 0, otherwise 1.
+		eventHandler = new EventHandler [] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprIf(
+					new VariableAttr(attr[70]),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[70], ValueInt.New(0), false)
+					}),
+					new ActionList(new Expr[] {
+						new ActionAssign(attr[70], ValueInt.New(1), false)
+					})
+				)
+			})
+		};
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__group22() {
+		super();
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__group22(Form frm, Section parent_, String nm, int index) {
+		// this(...) has to be the first statement, so the null name array is replaced by the
+		// single given name afterwards.
+		this(frm, parent_, (String[])null, index);
+		name = new String [] { nm };
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__group22(Form frm, Section parent_, String [] nm, int index) {
+		super(frm, parent_, nm, index);
+		subNode = new Section[0];
+	}
+}

@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * A group with no children, no event handlers and no attribute setup. buildRef only does the
+ * shared steps.
+ */
+public class Group__BOPPHOLDUNDERKJOER__sid1__lock extends Group {
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int j=0; j<subNode.length; ++j) {
+			subNode[j].buildRef();
+		}
+
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock() {
+		super();
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form frm, Section parent_, String nm, int index) {
+		this(frm, parent_, (String[])null, index);
+		name = new String [] { nm };
+	}
+
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form frm, Section parent_, String [] nm, int index) {
+		super(frm, parent_, nm, index);
+		// An empty array rather than null, so the child loop in buildRef runs zero times instead
+		// of throwing.
+		subNode = new Section[0];
+	}
+}

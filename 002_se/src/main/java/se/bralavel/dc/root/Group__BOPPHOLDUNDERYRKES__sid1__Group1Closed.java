@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed extends Group {
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int j=0; j<subNode.length; ++j) {
+			subNode[j].buildRef();
+		}
+
+		// The Button sets attr[30] to 1. Group1Open's button sets the same attribute to 0, so the
+		// two groups switch one shared value between them.
+		eventHandler = new EventHandler [] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(
+					attr[30],
+					ValueInt.New(1),
+					false
+				)
+			})
+		};
+
+		// attr[56] and attr[58] are given ValueNothing, so nothing is computed for them.
+		attr[56].setExpr(ValueNothing.valueNothing);
+		attr[58].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed() {
+		super();
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form frm, Section parent_, String nm, int index) {
+		this(frm, parent_, (String[])null, index);
+		name = new String [] { nm };
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form frm, Section parent_, String [] nm, int index) {
+		super(frm, parent_, nm, index);
+		// Two buttons at node indices 55 and 57.
+		subNode = new Section[] {
+			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.closedButtonA, 55),
+			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.closedButtonB, 57)
+		};
+	}
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Open extends Group {
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int j=0; j<subNode.length; ++j) {
+			subNode[j].buildRef();
+		}
+
+		// The Button sets attr[30] to 0. Group1Closed's button sets it to 1, so both groups switch
+		// one shared value.
+		eventHandler = new EventHandler [] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(
+					attr[30],
+					ValueInt.New(0),
+					false
+				)
+			})
+		};
+
+		// attr[61] and attr[63] are given ValueNothing, so nothing is computed for them.
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Open() {
+		super();
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Open(Form frm, Section parent_, String nm, int index) {
+		this(frm, parent_, (String[])null, index);
+		name = new String [] { nm };
+	}
+
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Open(Form frm, Section parent_, String [] nm, int index) {
+		super(frm, parent_, nm, index);
+		// Two buttons at node indices 60 and 62.
+		subNode = new Section[] {
+			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.openButtonA, 60),
+			new Field__StandardBitBtn(frm, this, Cache.decimaryFieldGroup.openButtonB, 62)
+		};
+	}
+}

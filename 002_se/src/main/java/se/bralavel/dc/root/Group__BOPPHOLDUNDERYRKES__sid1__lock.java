@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no fields and no handlers. Its buildRef only does the one-time base wiring.
+ */
+public class Group__BOPPHOLDUNDERYRKES__sid1__lock
+extends Group {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int N=0; N<subNode.length; N++)
+			subNode[N].buildRef();
+	}
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock() {}
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form f,Section p,String n,int d) {this(f,p,(String[])null,d);name=new String[]{n};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form f,Section p,String[] n,int d) {
+		super(f,p,n,d);
+		// The empty array leaves the buildRef loop nothing to visit.
+		subNode=new Section[0];
+	}
+}

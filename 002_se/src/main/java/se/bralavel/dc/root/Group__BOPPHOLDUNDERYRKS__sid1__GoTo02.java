@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons (48, 50) that both jump to the page held in attr[172], passing attr[20] and flag 1.
+ */
+public class Group__BOPPHOLDUNDERYRKS__sid1__GoTo02
+extends Group {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int N=0; N<subNode.length; N++)
+			subNode[N].buildRef();
+		// The target is read directly from attr[172], with argument types from
+		// gotoPageTargetArgTypes.
+		eventHandler=new EventHandler[]{
+				new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[20]
+),
+        new VariableAttr(attr[172]),ValueInt.valueInt1},Cache.buttonFields.gotoPageTargetArgTypes)}),
+		};
+		// Attributes 49 and 51 start with no value.
+		attr[49].setExpr(ValueNothing.valueNothing);
+		attr[51].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02() {}
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form f,Section p,String n,int d) {this(f,p,(String[])null,d);name=new String[]{n};}
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form f,Section p,String[] n,int d) {
+		super(f,p,n,d);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn( f, this,Cache.secondaryFieldGroup.goTo02ButtonName , 48);
+		subNode[1]=new Field__StandardBitBtn( f, this,Cache.mainFieldGroup.goTo02SecondButtonName , 50);
+	}
+}

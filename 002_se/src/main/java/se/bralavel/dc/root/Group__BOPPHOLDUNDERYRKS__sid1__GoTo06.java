@@ -1,0 +1,115 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons whose own button handler moves to another page through GotoPage.
+ */
+public class
+	Group__BOPPHOLDUNDERYRKS__sid1__GoTo06
+	extends Group
+{
+	public final
+	void
+	buildRef()
+	{
+		Attr	[]	attr	= formRoot.attr;
+		Section	[]	node	= formRoot.node;
+		   
+		// The hash is set up before the base buildRef, and the flag limits that base step to one
+		// run.
+		initSubNodeHash();
+		if(!super.buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+
+		// Children resolve first. The handler then calls GotoPage with attr[20], attr[214] and 1,
+		// and attr[69] and attr[71] are reset to nothing.
+		for(int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+
+		{this.eventHandler = new EventHandler[]{
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[]{
+			new ExprExtFun(
+				"GotoPage",
+				Type.typeBool,
+		new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[214]), ValueInt.valueInt1}
+				,
+				Cache.pageTypeGroup.ta3098)
+
+
+				})
+			};
+		};
+
+{{attr[69].setExpr(ValueNothing.valueNothing);
+};{attr[71].setExpr(ValueNothing.valueNothing);
+};
+}	
+	}
+
+	public
+	Group__BOPPHOLDUNDERYRKS__sid1__GoTo06(
+		)	
+	{
+		super();
+	}
+
+	// Short creator
+	public
+	Group__BOPPHOLDUNDERYRKS__sid1__GoTo06(
+		Form	form,
+		Section	parentNode,
+		String	name,
+		int		index
+	)
+	{
+		// The name stays null while the base constructor runs and is set only afterwards.
+		this(form, parentNode, (String[])null, index);
+		this.name = new String[]{name};
+	}
+
+	// Full creator
+	public
+	Group__BOPPHOLDUNDERYRKS__sid1__GoTo06(
+		Form	form,
+		Section	parentNode,
+		String	[]	name,
+		int		index
+	)
+	{
+		super(form, parentNode, name, index);	
+		
+		subNode = new Section[2];
+		subNode[0] = new
+			Field__StandardBitBtn
+			(
+				form,
+				this,
+				Cache.mainFieldGroup.f498
+,	68);
+		subNode[1] = new
+			Field__StandardBitBtn
+			(
+				form,
+				this,
+				Cache.mainFieldGroup.f200
+,	70);
+	}
+
+}

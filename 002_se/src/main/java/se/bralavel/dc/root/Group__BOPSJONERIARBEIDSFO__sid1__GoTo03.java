@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * "Button" runs GotoPage(attr[21], attr[167], 1). The handler holds this single expression and no
+ * assignment.
+ */
+public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo03 extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		// The steps run in this order: hash setup, the base build (once), then each child.
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled==false) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[]{ 
+			
+		new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
+				new VariableAttr(attr[21]),
+				new VariableAttr(attr[167]),
+				ValueInt.valueInt1
+			},Cache.pageFieldGroup.gotoTarget),
+		}) };
+		
+		// 67 and 69 are each one above a child index (66 and 68).
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(ValueNothing.valueNothing);
+	}
+	
+	
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03() { }
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form form,Section parent,String name,int index) {
+		this(form,parent,(String[])null,index);
+		this.name = new String[]{name};
+	}
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form form,Section parent,String[] name,int index) {
+		super(form,parent,name,index);
+
+		subNode = new Section[] { 
+				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button129,66),
+				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button73,68),
+			};
+	}
+}

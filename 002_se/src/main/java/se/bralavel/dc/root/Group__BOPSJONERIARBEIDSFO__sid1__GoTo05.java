@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * The second GotoPage argument is attr[186]. The other two arguments match every GoTo group.
+ */
+public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo05 extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// This is skipped if the base build already ran, but the children are still built on every
+		// call.
+		if (buildRef_hasBeenCalled==false) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[]{ 
+			
+		new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
+				new VariableAttr(attr[21]),
+				new VariableAttr(attr[186]),
+				ValueInt.valueInt1
+			},Cache.pageFieldGroup.gotoTarget),
+		}) };
+		
+		// 77 and 79 are each one above a child index (76 and 78).
+		attr[77].setExpr(ValueNothing.valueNothing);
+		attr[79].setExpr(ValueNothing.valueNothing);
+	}
+	
+	
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo05() { }
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo05(Form form,Section parent,String name,int index) {
+		this(form,parent,(String[])null,index);
+		this.name = new String[]{name};
+	}
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo05(Form form,Section parent,String[] name,int index) {
+		super(form,parent,name,index);
+
+		subNode = new Section[] { 
+				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button75,76),
+				new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.button375,78),
+			};
+	}
+}

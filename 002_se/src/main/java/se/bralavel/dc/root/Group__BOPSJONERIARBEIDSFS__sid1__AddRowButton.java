@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton extends Group
+{
+  
+public final void buildRef()
+{
+Attr [] attr=formRoot.attr;
+Section [] node=formRoot.node;
+initSubNodeHash();
+if(!buildRef_hasBeenCalled)super.buildRef();
+
+for(int i=0;i<subNode.length;i++)
+{
+  subNode[i].buildRef();
+}
+
+// Local 0 is bound to FunUserDef.SmallestNotIn_317 applied to AttrRefWithIndex(385, 9, 1).
+// GotoPage then gets attr[21], that local in place of a fixed attribute, and the integer 1.
+eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_317,new Expr[]{new VariableAttr(new AttrRefWithIndex(385,9,1))})),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[21]),new VariableLocal(0),ValueInt.valueInt1},Cache.SecondaryFieldGroup.gotoPageLocalArgTypes)}))})};
+// Indices 36 and 38 are one above the button indices 35 and 37.
+attr[36].setExpr(ValueNothing.valueNothing);
+attr[38].setExpr(ValueNothing.valueNothing);
+}
+
+
+public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton() {}
+public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parent,String name, int ix) 
+{
+
+  // The name is null while the super constructor and both buttons are constructed.
+  this(formRoot,parent,(String[])null,ix);
+  this.name=new String[]{name};
+}
+public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parent,String [] name,int ix)
+{
+  super(formRoot,parent,name,ix);
+
+
+  subNode=new Section[2];
+
+  subNode[ 0]=new Field__StandardBitBtn(formRoot,this,Cache.ButtonFieldGroup.addRowPrimaryButtonName,35);
+  subNode[ 1]=new Field__StandardBitBtn(formRoot,this,Cache.ButtonFieldGroup.addRowSecondaryButtonName,37);
+}
+}

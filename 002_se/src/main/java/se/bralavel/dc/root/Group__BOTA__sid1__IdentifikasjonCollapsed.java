@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group whose button sets attr[26] to 1. The open group sets the same attribute back to 0.
+ */
+public class Group__BOTA__sid1__IdentifikasjonCollapsed extends Group {
+
+  public final void buildRef() {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+    // The base build runs only on the first call. Children are built before the handler, and the
+    // handler array is replaced, not extended.
+    if (buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Button press sets attr[26] to 1
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
+        new Expr[]{new ActionAssign(attr[26],ValueInt.New(1),false)})}; 
+    // Indices 57 and 59 are one above the child numbers 56 and 58.
+    attr[57].setExpr(ValueNothing.valueNothing); 
+    attr[59].setExpr(ValueNothing.valueNothing); 
+
+  }
+
+  public Group__BOTA__sid1__IdentifikasjonCollapsed() {
+
+    super();       
+
+  }
+
+  public Group__BOTA__sid1__IdentifikasjonCollapsed(Form form, Section parent, String hpname, int no) {
+    this((Form) form, (Section) parent, (String[]) null, (int) no);
+    name = new String[]{hpname}; 
+  }
+
+  public Group__BOTA__sid1__IdentifikasjonCollapsed(Form form, Section parent, String[] name, int no) {
+    super(form, parent, name, no);       
+    // The two buttons come from different field groups.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form,this,Cache.tertiaryFieldGroup.identifikasjonCollapsedPrimaryBitBtn,56);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.quaternaryFieldGroup.identifikasjonCollapsedSecondaryBitBtn,58);
+
+  }
+
+}

@@ -1,0 +1,97 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons whose handler calls GotoPage with attr[504] as the second argument.
+ */
+public class Group__BOVERNATTINGSOGSERV__sid1__GoTo02 extends Group {
+
+  // Constructor
+  public Group__BOVERNATTINGSOGSERV__sid1__GoTo02() {
+  }
+  
+  // Constructor
+  public Group__BOVERNATTINGSOGSERV__sid1__GoTo02(
+      Form p_root,
+      Section p_parent,
+      String p_name,
+      int p_dataIx) {
+    this(
+      p_root,
+      p_parent,
+      (String[])null,
+      p_dataIx);
+    // The name is set after this(...), so the super constructor sees a null name.
+    name = new String[] { p_name };
+  }
+
+  // Constructor
+  public Group__BOVERNATTINGSOGSERV__sid1__GoTo02(
+      Form p_root,
+      Section p_parent,
+      String[] p_name,
+      int p_dataIx) {
+    super(p_root, p_parent, p_name, p_dataIx);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(
+      p_root,
+      this,
+      Cache.secondaryFieldGroup.bitBtn528,
+      75);
+    subNode[1] = new Field__StandardBitBtn(
+      p_root,
+      this,
+      Cache.mainFieldGroup.bitBtn52,
+      77);
+  }
+
+  /**
+   * Base buildRef runs only on the first call. Children are built before the handler is replaced.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (! buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i=0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // GotoPage goes through Cache.group7.extFun3098, not the secondaryFieldGroup.extFun830 used by
+    // the create groups.
+    eventHandler = new EventHandler[] { 
+    new EventHandler(
+      "Button",
+      null,
+      0,
+      new Expr[] { 
+        new ExprExtFun(
+          "GotoPage",
+          Type.typeBool,
+          new Expr[] { 
+            Cache.group24.expr11870,
+            new VariableAttr(
+              attr[504]),
+            ValueInt.valueInt1 },
+          Cache.group7.extFun3098)
+    }),
+  };
+    // Attr[76]
+    attr[76].setExpr(ValueNothing.valueNothing);
+    // Attr[78]
+    attr[78].setExpr(ValueNothing.valueNothing);
+  }
+
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons. Its "Button" handler calls GotoPage with attr 619, which must exist in
+ * formRoot.attr when buildRef runs.
+ */
+public class Group__BOVERNATTINGSOGSERV__sid1__GoTo08 extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // super.buildRef runs only while buildRef_hasBeenCalled is false.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children build after the base, index 105 before 107.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // Pressing the button opens the page given by the attribute
+        eventHandler = new EventHandler[]{
+            new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[]{
+                    new ExprExtFun(
+                        "GotoPage",
+                        Type.typeBool, new Expr[]{
+                            Cache.navigationCache.gotoPageName,
+                            new VariableAttr(attr[619]),
+                            ValueInt.valueInt1
+                        }, Cache.textCache.pageTitle
+                    )
+                }
+            )
+        };
+
+        // 106 and 108 sit one above the child indices 105 and 107.
+        attr[106].setExpr(ValueNothing.valueNothing);
+        attr[108].setExpr(ValueNothing.valueNothing);
+    }
+
+    /**
+     * Leaves subNode null, so buildRef needs one of the other constructors.
+     */
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo08() {
+    }
+
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo08(Form f, Section parent, String name, int index) {
+        this(f, parent, (String[]) null, index);
+
+        // The base constructor gets a null name array; the single name is set only afterwards.
+        this.name = new String[] {name};
+    }
+
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo08(Form f, Section parent, String[] name, int index) {
+        super(f, parent, name, index);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.mainFieldGroup.goTo08FirstButtonName, 105);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.secondaryFieldGroup.goTo08SecondButtonName, 107);
+
+    }
+
+}

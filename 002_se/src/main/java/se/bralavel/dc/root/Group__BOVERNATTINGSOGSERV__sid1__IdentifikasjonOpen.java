@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that writes 0 to attr[38]. The Collapsed group writes 1 to the same attribute, so
+ * the two groups share one flag.
+ */
+public class Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen extends Group
+{
+	public final void buildRef()
+		{
+			final Attr[] attr = formRoot.attr;
+			final Section[] node = formRoot.node;
+			initSubNodeHash();
+			// The inherited buildRef is skipped once buildRef_hasBeenCalled is set.
+			if(!buildRef_hasBeenCalled) super.buildRef();
+			for(int i = 0; i < subNode.length; i++)	subNode[i].buildRef();
+			// No parameters. The single action assigns 0 to attr[38] on every Button event.
+			eventHandler = new EventHandler[]
+				{
+					// onEvent 'Button'
+					new EventHandler
+						(
+							"Button",null,0,new Expr[]
+								{
+									new ActionAssign
+										(
+											attr[38],ValueInt.New( 0),false
+										)
+								}
+						)
+				}
+			;
+			// 171 and 173 are each one above a button childIndex (170, 172).
+			attr[171].setExpr(ValueNothing.valueNothing);
+			attr[173].setExpr(ValueNothing.valueNothing);
+		}
+	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen() {}
+	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen( final Form wForm, final Section wOwner, final String name, final int childIndex)
+		{this( wForm, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	@SuppressWarnings("hiding")
+	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen
+		(
+			final Form wForm, final Section wOwner, final String[] path, final int childIndex
+		)
+		{
+			super( wForm, wOwner, path, childIndex);
+			subNode = new Section[2];
+			subNode[0] = new Field__StandardBitBtn
+				(
+					wForm, this, Cache.mainFieldGroup.bitBtn474, 170
+				);
+			subNode[1] = new Field__StandardBitBtn
+				(
+					wForm, this, Cache.mainFieldGroup.bitBtn462, 172
+				);
+		}
+}

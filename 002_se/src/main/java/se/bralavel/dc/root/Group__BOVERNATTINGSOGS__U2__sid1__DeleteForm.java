@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Delete button for the U2 form. The Ask prompt is the prefix, then attr[41], then the suffix. The
+ * true branch runs GotoPage with attr[29], DeleteForm with attr[9], then ChangeCurrFld with
+ * attr[26], in that order. Otherwise askDeclinedActions runs.
+ */
+public class Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm extends Group
+{
+	public Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm(Form f, Section scope_parent_lev1,
+		String aName, int useIndex)
+	{
+		// The name is null during the delegated constructor and is set afterwards.
+		this(f, scope_parent_lev1, (String[]) null, useIndex);
+		name = new String[] {aName};
+	}
+
+	public Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm(Form f, Section scope_parent_lev1,
+		String[] aName, int useIndex)
+	{
+		super(f, scope_parent_lev1, aName, useIndex);
+				
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.deleteFormBtn, 31);
+	}
+	
+	public Group__BOVERNATTINGSOGS__U2__sid1__DeleteForm()
+	{ 
+	}
+	
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// Superclass setup runs only on the first call. The child button is rebuilt every time.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		// Ask for confirmation; on yes go to the page, delete the form and move the current field
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler("Button", null, 0, new Expr[]
+			{
+				new ExprIf(new ExprFun( FunUserDef.Ask_523, new Expr[] { 
+					new ExprAddString( new ExprAddString( Cache.DeleteFormU2FieldGroup.deletePromptPrefix, new VariableAttr(attr[41])), Cache.MainFieldGroup.deletePromptSuffix),
+					ValueString.valueString0 }),
+				new ActionList(new Expr[]
+				{
+					new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr[] { Cache.PageFieldGroup.gotoPageTarget, new VariableAttr(attr[29]), ValueInt.valueInt1 }, Cache.PageFieldGroup.gotoPageArgTypes),
+					new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+						new Expr[] { Cache.DeleteFormU2FieldGroup.deleteFormName, new VariableAttr(attr[9]) }, Cache.SecondaryFieldGroup.deleteFormArgTypes),
+					new ExprExtFun("ChangeCurrFld", Type.typeInt,
+						new Expr[] { new VariableAttr(attr[26]) }, Cache.SecondaryFieldGroup.changeCurrFldArgTypes)
+				}),
+			 	new ActionList(Cache.MainFieldGroup.askDeclinedActions)
+			  ) 
+			})
+		};
+		
+		// Clears the attribute one past the button's index: 31 gives 32.
+		attr[32].setExpr( ValueNothing.valueNothing );
+	}
+	
+}

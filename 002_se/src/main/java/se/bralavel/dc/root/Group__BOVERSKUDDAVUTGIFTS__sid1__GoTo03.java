@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03 extends Group {
+
+	@Override public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base resolution runs only while buildRef_hasBeenCalled is unset. Children are resolved
+		// after it.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The handler calls GotoPage, declared Boolean, with attr[20], attr[166] and the constant
+		// 1.
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button"
+		, null
+		, 0
+		, new Expr[] {
+		new ExprExtFun("GotoPage"
+		, Type.typeBool
+		, new Expr[] {
+		new VariableAttr(attr[20])
+		, new VariableAttr(attr[166])
+		, ValueInt.valueInt1
+		}
+		, Cache.gotoPages.gotoPageTarget3098)
+		}) // Button
+		}; // eventHandler
+		attr[50].setExpr(ValueNothing.valueNothing);
+		attr[52].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03() {}
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form pForm, Section pParent, String pName, int pIXNODE) {
+ 		// The base constructor sees a null name array. The single name is set only after it
+ 		// returns.
+ 		this(pForm, pParent, (String[]) null, pIXNODE);
+		name = new String[] {pName};
+	}
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03(Form pForm, Section pParent, String[] pNameArr, int pIXNODE) {
+		super(pForm, pParent, pNameArr, pIXNODE);
+		// The length must match the children filled in below, or the buildRef loop meets a null.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.bitBtnDef414, 49);
+		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.mainFieldGroup.bitBtnDef131, 51);
+	} // Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo03
+
+}

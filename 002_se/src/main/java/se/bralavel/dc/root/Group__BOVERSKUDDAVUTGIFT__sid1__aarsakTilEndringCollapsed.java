@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group node with two buttons. Pressing a button sets attribute 34 to 1.
+ */
+public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed extends Group {
+    
+    /**
+     * Links abstract expressions to this node and its sub-nodes. Also sets
+     * the event handlers of this node.
+     */
+    public final void buildRef() {
+        // attr is the form-wide table indexed by field id, so 34, 130 and 132 refer to fields
+        // shared across the form.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        this.initSubNodeHash();
+        // The base linking runs only on the first call; children and handlers are relinked on
+        // every call.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // The Button handler installed after this loop takes no arguments and assigns 1 to attr
+        // 34; the Open group assigns 0 to the same attribute.
+        for (int i=0; i<this.subNode.length; i++) {
+            this.subNode[i].buildRef();
+        }
+
+        // Link event handlers to expressions
+        this.eventHandler = new EventHandler[] {
+                new EventHandler("Button", null, 0, new Expr[] {
+
+                        new ActionAssign(attr[34], ValueInt.New(1), false)
+
+                }
+                        )
+        };
+
+        // Link expressions to attributes
+        attr[130].setExpr(ValueNothing.valueNothing);
+        // attr 130 and attr 132 are given no value.
+        attr[132].setExpr(ValueNothing.valueNothing);
+    }
+
+    /**
+     * Creates an empty node.
+     */
+    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed() {}
+    
+            /**
+             * Creates this node with a single name.
+             * @param form the form this node belongs to
+             * @param superNode the parent section
+             * @param thisName the name of this group
+             * @param fieldId the index of this node
+             */
+            public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(
+                    Form form,
+                    Section superNode,
+                    String thisName,
+                    int fieldId) {
+                // Delegates with a null name array, then replaces the name with a one-element
+                // array holding thisName.
+                this (form, superNode,(String[])null, fieldId);
+                this.name = new String [] { thisName };
+            }
+
+    
+    /**
+     * Creates this node and its sub-nodes.
+     * @param theForm the form this node belongs to
+     * @param superNode the parent section
+     * @param thisName the names of this group
+     * @param fieldId the index of this node
+     */
+    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(Form theForm,
+            Section superNode,
+            String[] thisName,
+            int fieldId) {
+        super (theForm, superNode, thisName, fieldId);
+        
+        // The two buttons use field ids 129 and 131.
+        this.subNode = new Section[2];
+        
+        this.subNode[0] = new Field__StandardBitBtn(theForm, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedFirstButton, 129);
+        this.subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapsedSecondButton, 131);
+    }
+    
+} // __BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BOVERVIEWSALDO__sid1__JumpBLine5 extends Group
+{
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // The superclass step runs only while buildRef_hasBeenCalled is false, but the subnodes
+        // and the button handler are rebuilt on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // The GotoPage call reads attr[200], the same slot given an expression below, so change
+        // both indexes together.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprExtFun("GotoPage", Type.typeBool,
+                    new Expr[] {
+                        Cache.c10.s4832,
+                        new VariableAttr(attr[200]),
+                        ValueInt.valueInt1
+                    },
+                    Cache.c2.ta830) })
+        };
+        attr[198].setExpr(ValueNothing.valueNothing);
+        // Builds select(5, attr[31]) wrapped in first and make-defined; the 5 follows Line5 in the
+        // class name.
+        attr[200].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[31])))));
+    }
+
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine5()
+    {
+    }
+
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form form, Section parentNode, String aName, int aW)
+    {
+        this(form, parentNode, (String[]) null, aW);
+        name = new String[] { aName };
+    }
+
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine5(Form form, Section parentNode, String[] aName, int aW)
+    {
+        super(form, parentNode, aName, aW);
+
+        // Field numbers 197 and 199 each sit one below an attr slot that buildRef sets, 198 and
+        // 200.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f618, 197);
+        subNode[1] = new Field__StandardAmount(form, this, Cache.c2.f619, 199);
+    }
+}

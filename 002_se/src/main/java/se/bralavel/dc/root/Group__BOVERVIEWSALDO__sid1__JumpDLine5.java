@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class  Group__BOVERVIEWSALDO__sid1__JumpDLine5 extends Group{
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section node[] =formRoot.node;
+		initSubNodeHash();
+     // The base build runs only while its flag is unset. The child builds and the settings below
+     // repeat on each call.
+     if ( !buildRef_hasBeenCalled )
+        super.buildRef();
+		for( int i=0 ; i<subNode.length ; i++ )
+			subNode[i].buildRef();
+	
+		// The jump target attr[275] gets its expression below from entry 5 of attr[34]. Keep the
+		// two indices matched.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+						Cache.c10.s4832,
+						new VariableAttr( attr[275] ),
+						ValueInt.valueInt1, 
+					}, Cache.c2.ta830), 
+				}
+			 ) };
+		attr[273].setExpr(ValueNothing.valueNothing);
+		attr[275].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt5,new VariableAttr( attr[34] )))));
+	}
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(){}
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form form, Section parent, String name, int repfactor){
+		// The delegated constructor receives a null name, and the one-element name array is
+		// assigned once it returns.
+		this(form,parent,(String[])null,repfactor);
+		this.name = new String[]{name};
+	}
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form form, Section parent, String name[], int repfactor){
+		super(form,parent,name,repfactor);
+			subNode=new Section[2];
+			subNode[0]=new Field__StandardBitBtn(form,this,Cache.c4.f1506,272);
+			subNode[1]=new Field__StandardAmount(form,this,Cache.c4.f1507,274);
+	}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class  Group__BOVERVIEWSALDO__sid1__JumpELine1 extends Group{
+	public final void buildRef(){
+		Attr[] attr = formRoot.attr;
+		Section node[] =formRoot.node;
+		initSubNodeHash();
+     // The base build is guarded by its flag, while the sub-nodes, handler and expressions are
+     // redone on every call.
+     if ( !buildRef_hasBeenCalled )
+        super.buildRef();
+		for( int i=0 ; i<subNode.length ; i++ )
+			subNode[i].buildRef();
+	
+		// The button passes attr[280] to GotoPage, and it is set below from entry 1 of attr[35],
+		// so the indices move together.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+						Cache.c10.s4832,
+						new VariableAttr( attr[280] ),
+						ValueInt.valueInt1, 
+					}, Cache.c2.ta830), 
+				}
+			 ) };
+		attr[278].setExpr(ValueNothing.valueNothing);
+		attr[280].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt1,new VariableAttr( attr[35] )))));
+	}
+	public Group__BOVERVIEWSALDO__sid1__JumpELine1(){}
+	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form form, Section parent, String name, int repfactor){
+		// The array constructor runs with a null name, and the given name replaces it only after
+		// delegation returns.
+		this(form,parent,(String[])null,repfactor);
+		this.name = new String[]{name};
+	}
+	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form form, Section parent, String name[], int repfactor){
+		super(form,parent,name,repfactor);
+			subNode=new Section[2];
+			subNode[0]=new Field__StandardBitBtn(form,this,Cache.c4.f1643,277);
+			subNode[1]=new Field__StandardAmount(form,this,Cache.c3.f1169,279);
+	}
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One jump line: a button field at 487 and an amount field at 489, with buildRef filling slots 488
+ * and 490.
+ */
+public class Group__BOVERVIEWSALDO__sid1__JumpJLine7 extends Group
+{	
+	public final void buildRef()
+	{
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call; repeat calls redo only children, handler and
+		// expressions.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Replaced each build, so handlers never accumulate.
+		this.eventHandler = new EventHandler[1];
+		this.eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun(
+				"GotoPage", Type.typeBool, new Expr[] { Cache.c10.s4832,
+						new VariableAttr(attr[490]), ValueInt.valueInt1 }, Cache.c2.ta830) });
+		attr[488].setExpr(ValueNothing.valueNothing);
+		// Selector 7 matches this line; the button's GotoPage reads attr[490], so renumber both
+		// together.
+		attr[490].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(
+				ValueInt.valueInt7, new VariableAttr(attr[40])))));
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7()
+	{}
+
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form form, Section section,
+			String name, int i)
+	{
+		this(form, section, (String[]) null, i);
+		this.name = new String[] { name };
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form form, Section section,
+			String[] names, int i)
+	{
+		super(form, section, names, i);
+		// Field indices 487 and 489 sit next to slots 488 and 490 set in buildRef; keep them in
+		// step.
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c4.f1666, 487);
+		this.subNode[1] = new Field__StandardAmount(form, this, Cache.c4.f1667, 489);
+	}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two button fields, at 506 and 508, sharing one handler that assigns 1 to attr[18].
+ */
+public class Group__BOVERVIEWSALDO__sid1__ShowIkke extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call; later calls redo only children, handler and
+		// expressions.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Replaced on every build, so handlers never pile up.
+		this.eventHandler = new EventHandler[1];
+		this.eventHandler[0] = new EventHandler("Button", null, 0,
+				new Expr[] { new ActionAssign(attr[18], ValueInt.New(1), false) });
+		// Both slots next to the field indices get no expression, unlike the ShowList groups.
+		attr[507].setExpr(ValueNothing.valueNothing);
+		attr[509].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowIkke()
+	{}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form form, Section section,
+			String name, int i)
+	{
+		this(form, section, (String[]) null, i);
+		this.name = new String[] { name };
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form form, Section section,
+			String[] names, int i)
+	{
+		super(form, section, names, i);
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f78, 506);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f79, 508);
+	}
+}

@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Buttons at 516 and 519 share a handler setting flag attr[19], which ShowAll also sets among its
+ * eleven.
+ */
+public class Group__BOVERVIEWSALDO__sid1__ShowListA extends Group
+{
+
+	public final void buildRef()
+	{
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call; later calls redo only children, handler and
+		// expressions.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+		// Replaced each build, so handlers never accumulate.
+		this.eventHandler = new EventHandler[1];
+		this.eventHandler[0] = new EventHandler("Button", null, 0,
+				new Expr[] { new ActionAssign(attr[19], ValueInt.New(1), false) });
+		attr[517].setExpr(ValueNothing.valueNothing);
+		// Both fields' second slots, 518 and 521, read NOT attr[19]; change them together to keep
+		// the two buttons consistent.
+		attr[518].setExpr(new ExprNot(new VariableAttr(attr[19])));
+		attr[520].setExpr(ValueNothing.valueNothing);
+		attr[521].setExpr(new ExprNot(new VariableAttr(attr[19])));
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListA()
+	{}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form form, Section section,
+			String name, int i)
+	{
+		this(form, section, (String[]) null, i);
+		this.name = new String[] { name };
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form form, Section section,
+			String[] names, int i)
+	{
+		super(form, section, names, i);
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f81, 516,
+				'a');
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f54, 519,
+				'a');
+	}
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BOVERVIEWSALDO__sid1__ShowListC2
+	extends Group {
+	public Group__BOVERVIEWSALDO__sid1__ShowListC2() { super(); }
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListC2( Form f, Section mn, String n0, int i ) {
+		// The cast selects the array overload, since a bare null would match both constructors;
+		// name is replaced afterwards with the single given name.
+		this( f, mn, (String[])null, i );
+		this.name = new String[] {n0 };
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListC2( Form f, Section mn, String n[], int i ) {
+		super( f,mn,n,i );
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( f, this, Cache.c2.f656, 537, 'a' );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.c2.f657, 540, 'a' );
+	}
+
+	public final void buildRef() {
+    final Attr [] attr = formRoot.attr;
+    final Section [] node = formRoot.node;
+    super.initSubNodeHash();
+	// Base setup runs only on the first call; sub-node refs and the handler list below are rebuilt
+	// every time.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		eventHandler =  new EventHandler[] {
+new EventHandler("Button",null,0,new Expr[] {
+new ActionAssign(attr[22],ValueInt.New(1),false)})
+};
+	attr[538].setExpr(ValueNothing.valueNothing);
+	attr[539].setExpr(new ExprNot(new VariableAttr(attr[22])));
+	attr[541].setExpr(ValueNothing.valueNothing);
+	attr[542].setExpr(new ExprNot(new VariableAttr(attr[22])));
+	}
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BOVERVIEWSALDO__sid1__ShowListD
+	extends Group {
+	public Group__BOVERVIEWSALDO__sid1__ShowListD() { super(); }
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form f, Section mn, String n0, int i ) {
+		// The cast selects the array overload, because a bare null would match both constructors;
+		// name is then replaced with the single given name.
+		this( f, mn, (String[])null, i );
+		this.name = new String[] {n0 };
+	}
+
+	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form f, Section mn, String n[], int i ) {
+		super( f,mn,n,i );
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn( f, this, Cache.c2.f635, 544, 'a' );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.c2.f636, 547, 'a' );
+	}
+
+	public final void buildRef() {
+    final Attr [] attr = formRoot.attr;
+    final Section [] node = formRoot.node;
+    super.initSubNodeHash();
+	// Base setup runs only once, but sub-nodes and the handler list below are rebuilt on each
+	// call.
+	if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		eventHandler =  new EventHandler[] {
+new EventHandler("Button",null,0,new Expr[] {
+new ActionAssign(attr[23],ValueInt.New(1),false)})
+};
+	attr[545].setExpr(ValueNothing.valueNothing);
+	attr[546].setExpr(new ExprNot(new VariableAttr(attr[23])));
+	attr[548].setExpr(ValueNothing.valueNothing);
+	attr[549].setExpr(new ExprNot(new VariableAttr(attr[23])));
+	}
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds a button that sets attr[30] to 0, undoing the 1 set by InfoVarsel2Collapsed.
+ */
+public class Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[]
+      {
+        new ActionAssign(attr[30], ValueInt.New(0), false),
+      }), };
+    // attr[40] has no value expression.
+    attr[40].setExpr(ValueNothing.valueNothing  );
+  }
+
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open() {
+  }
+
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form _form, Section _parentSection, String name, int opt) {
+    this(_form, _parentSection, (String[])null, opt);
+    this.name = (new String[] {name});
+  }
+
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form _form, Section _parentSection, String name[], int opt) {
+    super(_form, _parentSection, name, opt);
+    subNode = new Section[1];
+    // This button is built without the 'a' argument that InfoVarsel2Collapsed passes.
+    subNode[0] = new Field__StandardBitBtn(_form, this, Cache.MainFieldGroup.f205, 39);
+  }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The "Button" handler sets attr[34] to 0. The ArbeidsstedCollapsed group sets the same attr[34]
+ * to 1, so the two groups share one flag.
+ */
+public class Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen extends Group
+{
+    public final void buildRef () {
+        Attr     attr[]   = formRoot.attr;
+        Section  node[]   = formRoot.node;
+        initSubNodeHash ();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef ();
+        }
+        // The assignment is unconditional, so pressing again leaves attr[34] at 0.
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+            new Expr[] {
+        new ActionAssign(
+            attr[34],
+                ValueInt.New(0),
+        false)})};
+        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[72].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen() {
+    }
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form form, Section parent, String selection, int maxInstance) {
+        this (form, parent, (String [])null, maxInstance);
+        this.name = new String[] {selection};
+    }
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form form, Section parent, String selection[], int maxInstance) {
+        super(form, parent, selection, maxInstance);
+        subNode = new Section[2];
+        subNode[0] =
+            new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.openButtonLabels, 69);
+        subNode[1] =
+            new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.closeButtonLabels, 71);
+    }
+}

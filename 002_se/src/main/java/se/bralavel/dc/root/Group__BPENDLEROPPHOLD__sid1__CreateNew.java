@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Opens mainPage on a new instance number and passes attr[229] to that instance through the
+ * attr[74] restriction.
+ */
+public class Group__BPENDLEROPPHOLD__sid1__CreateNew extends Group
+{
+    public final void buildRef () {
+        Attr     attr[]   = formRoot.attr;
+        Section  node[]   = formRoot.node;
+        initSubNodeHash ();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef ();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef ();
+        }
+        // The local holds the result of SmallestNotIn_317 over the (395, 9, 1) reference. The same
+        // number goes to GotoPage and then into attr[74]. Undo is enabled before the page changes,
+        // and attr[74] is assigned last.
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+            new Expr[] {
+            new ExprLocBind(
+                    new LocBind(
+                        0,
+                        new ExprFun(FunUserDef.SmallestNotIn_317,
+                            new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(395, 9, 1))})),
+                    new ActionList(new Expr[] {
+                        new ExprExtFun("EnableUndo", Type.typeBool,
+                            new Expr[] {
+                        ValueInt.New(1)}, Cache.mainFieldGroup.evalArgTypes),
+                                new ExprExtFun("GotoPage", Type.typeBool,
+                            new Expr[] {
+                        Cache.pageNames.mainPage, 
+                                    new VariableLocal(0), 
+                                    ValueInt.valueInt1}, Cache.secondaryFieldGroup.gotoArgTypes),
+                        new ActionAssign(
+                            attr[74],
+                    new VariableLocal(0),
+                false)}))})};
+        // attr[74] is empty except between a Button press and its restriction firing.
+        attr[74].setExpr(ValueNothing.valueNothing);
+        // This acts only when attr[74] holds a number and the (395, 9, 7) entry at that number
+        // holds a value. It sends "SendParentID_UInstance" with attr[229] there, then clears
+        // attr[74], so the send happens once per press.
+        attr[74].setRestriction(new Restriction(
+        new ExprAndBool(
+            new ExprAnythingIn(
+                new VariableAttr(attr[74])),
+            new ExprAnythingIn(
+                new VariableAttr(
+                    new AttrRefWithIndex(395, 9, 7,
+                        new VariableAttr(attr[74])))
+                )),
+        new Expr[] {
+        new ActionSend(new AttrRefWithIndex(395, 9, 7, new VariableAttr(attr[74])), "SendParentID_UInstance", new Expr[] {
+                    new VariableAttr(attr[229])}),
+        new ActionAssign(
+            attr[74],
+            ValueNothing.valueNothing,
+        false)}));
+        attr[76].setExpr(ValueNothing.valueNothing);
+        attr[78].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew() {
+    }
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form form, Section parent, String selection, int maxInstance) {
+        this (form, parent, (String [])null, maxInstance);
+        this.name = new String[] {selection};
+    }
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form form, Section parent, String selection[], int maxInstance) {
+        super(form, parent, selection, maxInstance);
+        subNode = new Section[3];
+        subNode[0] =
+            new Attr(form, this, "MultNew", 74, Type.typeInstanceNo);
+        subNode[1] =
+            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.newFormButtonLabels, 75);
+        subNode[2] =
+            new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.cancelButtonLabels, 77);
+    }
+}

@@ -1,0 +1,153 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding only a delete button at node 51. Attr 52 is set to nothing.
+ */
+public class Group__BPENDLEROPPHOLD__sid1__Delete01
+    extends Group
+{
+    public Group__BPENDLEROPPHOLD__sid1__Delete01() {}
+    
+    /** Creates a subordinated Group__BPENDLEROPPHOLD__sid1__Delete01 with the specified name.
+     * @param _formRoot The owning form.
+     * @param parent The parent section.
+     * @param name The name of the section.
+     * @param idx  The index in the owner sub nodes array. */
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form _formRoot, Section parent, String name, int idx)
+    {
+        // The names array is null while the superclass constructor runs, and the single name is
+        // set only afterwards.
+        this(_formRoot, parent, (String[])null, idx);
+        this.name = new String[] {name};
+    }
+    
+    /** Creates a subordinated Group__BPENDLEROPPHOLD__sid1__Delete01 with the specified names.
+     * @param _formRoot The owning form.
+     * @param parent The parent section.
+     * @param names The names of the section.
+     * @param idx  The index in the owner sub nodes array. */
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form _formRoot, Section parent, String[] names, int idx)
+    {
+        super(_formRoot, parent, names, idx);
+        
+        subNode = new Section[1];
+        subNode[ 0] = new Field__StandardBitBtn(_formRoot, this, Cache.c2.f703, 51);
+    }
+    
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int sno=0; sno < subNode.length; sno++)
+        {
+            subNode[sno].buildRef();
+        }
+        // Attr 509 must hold a value and Ask_501 must confirm. The question is built as
+        // Cache.c17.s8215, then attr 504, then Cache.c1.s399. Unlike the DeleteForm group, no page
+        // is opened before the instance in attr 509 is deleted. After the deletion the current
+        // field changes to attr 26's value. If attr 509 is empty or the answer is no, the actions
+        // in Cache.c1.ea12 run.
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[]
+                {
+                    // Deletes the instance only if one is set and the user confirms.
+                    (Expr)new ExprIf
+                    (
+                        new ExprAndBool
+                        (
+                            new ExprAnythingIn
+                            (
+                                new VariableAttr
+                                    (
+                                        attr[509]
+                                    )
+                            ),
+                            new ExprFun
+                            (
+                                FunUserDef.Ask_501,
+                                new Expr[]
+                                {
+                                    new ExprAddString
+                                    (
+                                        new ExprAddString
+                                        (
+                                            Cache.c17.s8215,
+                                            new VariableAttr
+                                                (
+                                                    attr[504]
+                                                )
+                                        ),
+                                        (Expr)Cache.c1.s399
+                                    ),
+                                    (Expr)ValueString.valueString0,
+                                }
+                            )
+                        ),
+                        new ActionList
+                        (
+                            new Expr[]
+                            {
+                                (Expr)new ExprExtFun
+                                (
+                                    "DeleteForm",
+                                    Type.typeInstanceNo,
+                                    new Expr[]
+                                    {
+                                        Cache.c23.s11486,
+                                        (Expr)new VariableAttr
+                                            (
+                                                attr[509]
+                                            )
+                                    },
+                                    Cache.c2.ta762
+                                ),
+                                (Expr)new ExprExtFun
+                                (
+                                    "ChangeCurrFld",
+                                    Type.typeInt,
+                                    new Expr[]
+                                    {
+                                        (Expr)new VariableAttr
+                                            (
+                                                attr[26]
+                                            )
+                                    },
+                                    Cache.c2.ta773
+                                ),
+                            }
+                        ),
+                        new ActionList(Cache.c1.ea12)
+                    ),
+                }
+            ),
+        };
+        attr[52].setExpr(
+            (Expr)ValueNothing.valueNothing
+        );
+    }
+}

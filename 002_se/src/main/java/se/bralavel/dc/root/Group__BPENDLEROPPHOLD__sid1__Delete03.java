@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPENDLEROPPHOLD__sid1__Delete03 extends Group {
+  /**
+   * Runs super.buildRef only while buildRef_hasBeenCalled is false. The child button is built
+   * first, and the handler array is replaced on every call.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    // On "Button", the delete runs only if ExprAnythingIn holds for attr[576] and Ask_501 accepts
+    // the text s8215 + attr[574] + s399. DeleteForm on attr[576] runs before ChangeCurrFld to
+    // attr[26]. Otherwise ea12 runs.
+    eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprIf (
+				    new ExprAndBool (
+					new ExprAnythingIn (
+					    new VariableAttr (
+						attr[576] )),
+					new ExprFun (
+					    FunUserDef.Ask_501,
+					    new Expr[] {
+						    new ExprAddString (
+							new ExprAddString (
+							    Cache.c17.s8215,
+							    new VariableAttr (
+								attr[574] )),
+							Cache.c1.s399),
+						    ValueString.valueString0 } )),
+				    new ActionList (
+					new Expr[] {
+						new ExprExtFun ("DeleteForm",
+								Type.typeInstanceNo,
+								new Expr[] {
+						    Cache.c23.s11486,
+						    new VariableAttr (
+							attr[576] ) },
+								Cache.c2.ta762),
+						new ExprExtFun ("ChangeCurrFld",
+								Type.typeInt,
+								new Expr[] {
+						    new VariableAttr (
+							attr[26] ) },
+								Cache.c2.ta773) } ),
+				    new ActionList (
+					Cache.c1.ea12) )
+			} ) };
+    // attr[58] is reset to ValueNothing at the end of every build.
+    attr[58].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BPENDLEROPPHOLD__sid1__Delete03() {
+  }
+  public Group__BPENDLEROPPHOLD__sid1__Delete03(Form form, Section parentNode, String myName, int nvid) {
+    // The name is set only after delegation, so the superclass constructor receives a null name
+    // array.
+    this(form, parentNode, (String[]) null, nvid);
+    this.name = new String[] {myName};
+  }
+  public Group__BPENDLEROPPHOLD__sid1__Delete03(Form form, Section parentNode, String[] name, int nvid) {
+    super(form, parentNode, name, nvid);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f53, 57);
+  }
+}

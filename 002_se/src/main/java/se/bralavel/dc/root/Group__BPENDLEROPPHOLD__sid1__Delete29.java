@@ -1,0 +1,104 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPENDLEROPPHOLD__sid1__Delete29 extends Group {
+
+	public final void buildRef() {
+
+		Attr node[] = formRoot.attr;
+		Section section[] = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
+		// call, and the handler array is replaced, not extended.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+
+		// Deleting the instance in node[314] needs both a value there and a true result from
+		// Ask_501, given s11488 + node[312] + s399; otherwise ea12 runs. ChangeCurrFld(node[26])
+		// comes after DeleteForm.
+		eventHandler = new EventHandler[] {
+		  
+		new EventHandler("Button" , null , 0,
+		new Expr [] {
+		new ExprIf(					
+			new ExprAndBool(				
+			new ExprAnythingIn(				
+			new VariableAttr(node[314])),
+			new ExprFun(
+				FunUserDef.Ask_501,			
+				new Expr [] {				
+				new ExprAddString(			
+				new ExprAddString(			
+				Cache.c23.s11488,	
+				new VariableAttr(node[312])),
+				Cache.c1.s399),
+				ValueString.valueString0				
+			}
+			)),
+			new ActionList( new Expr [] {			
+			new ExprExtFun(
+				"DeleteForm",			
+				Type.typeInstanceNo,
+				new Expr [] {
+				Cache.c23.s11487,		
+				new VariableAttr(node[314])
+				}, Cache.c2.ta762
+			),
+			new ExprExtFun(
+				"ChangeCurrFld",		
+				Type.typeInt,
+				new Expr [] { new VariableAttr( node[26] )},
+				Cache.c2.ta773
+			)}),
+			new ActionList(Cache.c1.ea12)			
+
+		)})};
+
+	node[106].setExpr( ValueNothing.valueNothing  );
+
+}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete29() {}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form p, Section f, String n, int i) 
+	{
+		// this(...) must come first, so the lone name is set into name only after the array
+		// constructor returns.
+		this(p, f, (String[]) null, i);
+		name = new String[] {
+			n
+		};
+	}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form p, Section f, String n[], int i) 
+	{
+		super(p, f, n, i);
+		subNode = new Section[1];
+		// The only child is the button, id 105.
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c2.f613, 105);
+	}
+
+}

@@ -1,0 +1,102 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
+
+	public final void buildRef() {
+
+		Attr node[] = formRoot.attr;
+		Section section[] = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
+		// call, and the handler array is replaced, not extended.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+
+		// The tested and deleted value is node[321], while the Ask_501 text is s11488 + node[316]
+		// + s399. Both conditions must hold, or ea12 runs. ChangeCurrFld(node[26]) follows
+		// DeleteForm.
+		eventHandler = new EventHandler[] {
+		  
+		new EventHandler("Button" , null , 0,
+		new Expr [] {
+		new ExprIf(					
+			new ExprAndBool(				
+			new ExprAnythingIn(				
+			new VariableAttr(node[321])),
+			new ExprFun(
+				FunUserDef.Ask_501,			
+				new Expr [] {				
+				new ExprAddString(			
+				new ExprAddString(			
+				Cache.c23.s11488,	
+				new VariableAttr(node[316])),
+				Cache.c1.s399),
+				ValueString.valueString0				
+			}
+			)),
+			new ActionList( new Expr [] {			
+			new ExprExtFun(
+				"DeleteForm",			
+				Type.typeInstanceNo,
+				new Expr [] {
+				Cache.c23.s11487,		
+				new VariableAttr(node[321])
+				}, Cache.c2.ta762
+			),
+			new ExprExtFun(
+				"ChangeCurrFld",		
+				Type.typeInt,
+				new Expr [] { new VariableAttr( node[26] )},
+				Cache.c2.ta773
+			)}),
+			new ActionList(Cache.c1.ea12)			
+
+		)})};
+
+	node[109].setExpr( ValueNothing.valueNothing  );
+
+}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete30() {}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form p, Section f, String n, int i) 
+	{
+		// this(...) must come first, so the single name replaces the null array afterwards.
+		this(p, f, (String[]) null, i);
+		name = new String[] {
+			n
+		};
+	}
+
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form p, Section f, String n[], int i) 
+	{
+		super(p, f, n, i);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c1.f386, 108);
+	}
+
+}

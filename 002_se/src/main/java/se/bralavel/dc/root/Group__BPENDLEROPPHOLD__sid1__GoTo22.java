@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two button fields whose Button event calls GotoPage with pageRef8579.
+ */
+public class Group__BPENDLEROPPHOLD__sid1__GoTo22 extends Group {
+
+  public Group__BPENDLEROPPHOLD__sid1__GoTo22() {
+  }
+
+  public Group__BPENDLEROPPHOLD__sid1__GoTo22(Form form, Section parentSubNodeParent, String nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    this(form, parentSubNodeParent, (String[]) null, parentSubNodeIndParentParent);
+    // The name is null while the base constructor runs and holds one element only afterwards.
+    this.name = new String[]{nameElmParentSubNodeParent};
+  }
+
+  public Group__BPENDLEROPPHOLD__sid1__GoTo22(Form form, Section parentSubNodeParent, String[] nameElmParentSubNodeParent, int parentSubNodeIndParentParent) {
+    super(form, parentSubNodeParent, nameElmParentSubNodeParent, parentSubNodeIndParentParent);
+    this.subNode = new Section[2];
+    // Fields use attr indices 151 and 153; buildRef sets the slot after each, 152 and 154, to
+    // nothing.
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field491, 151);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.field303, 153);
+  }
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // Base buildRef runs only while buildRef_hasBeenCalled is false; children and handler rebuild
+    // each call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i=0; i<this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+
+    // The handler array is replaced, not appended to. GotoPage reads attr[101+207], i.e.
+    // attr[308], with the value 1.
+    this.eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprExtFun(
+            "GotoPage",
+            Type.typeBool,
+            new Expr[] {
+              Cache.PageNames.pageRef8579,
+              new VariableAttr(attr[101+207]),
+              ValueInt.valueInt1,
+            },
+            Cache.GotoTables.gotoPageTable)
+        }),
+    };
+
+    attr[152].setExpr(ValueNothing.valueNothing);
+
+    attr[154].setExpr(ValueNothing.valueNothing);
+
+  }
+}

@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of the monthly-payment toggle. Its button sets attr[31] to 0, undoing the 1 written
+ * by the Collapsed group.
+ */
+public class Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen extends Group {
+  public final void buildRef () {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Skipped once buildRef_hasBeenCalled is set, so a repeated call redoes only the local wiring
+    // below.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[]{
+      new EventHandler("Button", null, 0, new Expr[]{
+        new ActionAssign(attr[31], ValueInt.New(0), false)})
+    };
+    attr[310].setExpr(ValueNothing.valueNothing);
+    attr[312].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen () {
+  }
+
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parent, String name, int idx) {
+    // The superclass constructor receives a null name; the one-element array is set after it
+    // returns.
+    this(formRoot, parent, (String[])null, idx);
+    this.name = new String[] {name};
+  }
+
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parent, String[] name, int idx) {
+    super(formRoot, parent, name, idx);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.openBtnFirstDef, 309);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.openBtnSecondDef, 311);
+  }
+
+}

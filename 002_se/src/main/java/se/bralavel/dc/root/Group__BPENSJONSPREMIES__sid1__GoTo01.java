@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Jump group. Its button calls GotoPage with attr[21], attr[129] and the integer 1.
+ */
+public  class Group__BPENSJONSPREMIES__sid1__GoTo01 extends Group {
+  public Group__BPENSJONSPREMIES__sid1__GoTo01() { super(); }
+  public Group__BPENSJONSPREMIES__sid1__GoTo01(Form f,Section pSection,String pName,int pId) {
+    // A null name array goes up first, then name is set to one element.
+    this(f,pSection,(String[])null,pId);
+    name = new String[]{pName};
+  }
+  public Group__BPENSJONSPREMIES__sid1__GoTo01(Form f,Section pSection,String[] pName,int pId) {
+    super(f,pSection,pName,pId);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(f,this,Cache.ButtonFieldGroup.goTo01FirstButtonName,41);
+    subNode[1] = new Field__StandardBitBtn(f,this,Cache.MainFieldGroup.goTo01SecondButtonName,43);
+  }
+public final void buildRef() {
+    final Attr[] attr=formRoot.attr;
+    final Section[] node=formRoot.node;
+    initSubNodeHash();
+    // The superclass part runs only while buildRef_hasBeenCalled is false. Both child buttons are
+    // rebuilt on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+    // Replaces the handler array. The three arguments must keep the order given in
+    // gotoPageArgTypes.
+    eventHandler = new EventHandler[] {
+      /*0*/new EventHandler("Button",null,0,new Expr[] {
+                     new ExprExtFun("GotoPage",
+                                        Type.typeBool,
+                                        new Expr[] { new VariableAttr(attr[21]), new VariableAttr(attr[129]), ValueInt.valueInt1},
+                                                     Cache.ButtonFieldGroup.gotoPageArgTypes) } )
+     }
+   ;
+   // Button ids 41 and 43; attributes one above each are cleared.
+   attr[42].setExpr(ValueNothing.valueNothing);
+   attr[44].setExpr(ValueNothing.valueNothing);
+}
+}

@@ -1,0 +1,123 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding attribute 64, a true/false radio 65 and an amount field 67. The radio's Set
+ * handler creates or deletes an instance of the form named by Cache.decimaryFieldGroup.formName,
+ * following attr[66].
+ */
+public class Group__BPENSJONSPREMIE__sid1__aarsak05 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base buildRef runs only once per instance. Subnodes are rebuilt on each call, ahead
+        // of the handlers and expressions.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+        // Set takes one int. Local 0 is SmallestNotIn_317 over the (131,9) list. Nothing runs
+        // unless IsEvalOn(1) holds and local 0 equals aarsakIndex05. If attr[68] is non-empty and
+        // attr[66] is false, that instance is deleted. If attr[68] is empty and attr[66] is true,
+        // attr[33] takes attr[64] before CreateForm, and attr[34] takes the instance number in
+        // local 1 after it. Both branches assign 0 to attr[66].
+        eventHandler = new EventHandler[] {
+            new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+                new ExprLocBind(new LocBind(0,
+                    new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {new VariableAttr(new AttrRefWithIndex(131,9,1))})
+                ),
+                new ActionList(new Expr[] {
+                    new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.evalOnTypes),
+                    new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.decimaryFieldGroup.aarsakIndex05),new ExprNotEmpty(new VariableAttr(attr[68]))),new ExprNot(new VariableAttr(attr[66]))),
+                        new ActionList(new Expr[] {
+                            new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.formName,new VariableAttr(attr[68])}, Cache.mainFieldGroup.deleteFormTypes),
+                            new ActionAssign(attr[66], ValueInt.New(0),true)
+                        }),
+                        new ActionList(new Expr[] {
+                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.decimaryFieldGroup.aarsakIndex05),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[68])))),new VariableAttr(attr[66])),
+                            new ActionList(new Expr[] {
+                                new ActionAssign(attr[33],new VariableAttr(attr[64]),false),                              
+                                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.formName,new VariableLocal(1)}, Cache.secondaryFieldGroup.createFormTypes),
+                                new ActionAssign(attr[34],new VariableLocal(1),false), 
+                                new ActionAssign(attr[66], ValueInt.New(0),true)
+                            }),
+                            new ActionList(Cache.mainFieldGroup.emptyActions))
+                        }))
+                    }),
+                    new ActionList(Cache.mainFieldGroup.emptyActions)) 
+                })
+            )
+        })
+        };
+        // attr[68] observes attr[64], so a new type string redoes the lookup.
+        attr[64].setExpr(Cache.decimaryFieldGroup.aarsakType05Default); attr[64].setObserver(attr[68]);
+        // attr[66] starts as whether the lookup found an instance.
+        attr[66].setExpr(new ExprNotEmpty(new VariableAttr(attr[68])));
+        // The true restriction and the equal-to-0 restriction send one Set to node[65], the
+        // radio's id, so either value of attr[66] reaches the handler. The argument is Nothing
+        // unless attr[66] is locked, and then it is aarsakIndex05.
+        attr[66].setRestriction(
+            new Restriction(new VariableAttr(attr[66]),new Expr[] {new ActionSend(node[65], "Set", new Expr[] {new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[66]))),ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsakIndex05)})})
+            , new Restriction(
+            new ExprEqqInt(new VariableAttr(attr[66]),ValueInt.New(0))
+            ,new Expr[] {new ActionSend(node[65], "Set", new Expr[] {new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[66]))),ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsakIndex05)})}))
+            ;
+        // Takes the first element of the first zipped (131,9)/(131,32)/(131,34) tuple matching
+        // attr[64] in second place and attr[147] in third. With (3,"A","X"),(5,"B","X"),
+        // attr[64]="B" and attr[147]="X", the result is 5. attr[66] observes it.
+        attr[68].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[64])),new ExprEqqString(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[147]))),new ExprFirst(new VariableLocal(0)) ,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(131, 9, 1)),new VariableAttr(new AttrRefWithIndex(131, 32, 1)),new VariableAttr(new AttrRefWithIndex(131, 34, 1))}),false)))); attr[68].setObserver(attr[66]);
+        attr[69].setExpr(new VariableAttr(attr[21]));
+   }
+
+    public Group__BPENSJONSPREMIE__sid1__aarsak05() { }
+    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int id) {
+        // Passes a null name array up, then wraps the single name.
+        this(formRoot, parentSection, (String[])null, id);
+        this.name = new String[] {name};
+    }
+    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
+        // These ids are the attr and node indexes buildRef uses.
+        subNode = new Section[] {
+            new Attr(formRoot,this,"TypeAarsak05", 64,Type.typeString),
+            new Field__RadioTrueFalseBoolean(formRoot,this,Cache.decimaryFieldGroup.aarsak05Radio,65),
+            new Field__StandardAmount(formRoot,this,Cache.mainFieldGroup.aarsak05Amount,67,'a')
+        };
+    }
+}

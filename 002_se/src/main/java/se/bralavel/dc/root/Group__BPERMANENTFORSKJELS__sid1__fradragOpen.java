@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BPERMANENTFORSKJELS__sid1__fradragOpen extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+	initSubNodeHash();
+        if ( !buildRef_hasBeenCalled ) { 
+	    super.buildRef();
+	}
+	for ( int i=0; i < subNode.length; i++ ) {
+	    subNode[i].buildRef();
+	}
+	// Button sets attr[34] to 0, reversing the 1 that the fradragCollapsed group writes to the
+	// same attribute.
+	eventHandler = new EventHandler[] {
+new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  34 ],ValueInt.New(0),false)})
+		};
+	attr[  49 ].setExpr( ValueNothing.valueNothing );
+	attr[  51 ].setExpr( ValueNothing.valueNothing );
+    }
+    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen() { }
+    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form form, Section parent, String uniqueName, int key) {
+	// The superclass constructor sees a null name array. uniqueName is wrapped into name only
+	// after it returns.
+	this(form,parent,(String[])null,key);
+	name = new String[] {uniqueName};
+    }
+    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form form, Section parent, String[] uniqueName, int key) {
+	super(form,parent,uniqueName,key);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(form,this,Cache.MainFieldGroup.fradragOpenFirstButton,48);
+	subNode[1] = new Field__StandardBitBtn(form,this,Cache.TertiaryFieldGroup.fradragOpenSecondButton,50);
+    }
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its button assigns 1 to attr[33]; ForetaksgjeldGroupOpen assigns 0 to the same attribute, so
+ * these two groups set one shared value.
+ */
+public class Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed extends Group
+{
+  // Reference caches
+  public final void buildRef()
+  {
+    // Begin Cache initialization
+    final Attr[] attr = formRoot.attr;
+          final Section[] node = formRoot.node;
+          
+    // End Cache Initialization
+    initSubNodeHash();
+    // Superclass setup runs only while buildRef_hasBeenCalled is false; the buttons and handler
+    // are rebuilt on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] { 
+   		// EvntHndlrs[1]
+   		new EventHandler(
+          "Button",
+          null,
+          0,
+          new Expr[] {// anConditionals[0]
+          	new ActionAssign(
+          	// anAttr
+          	attr[33],
+          	// anVal
+          	ValueInt.New(1),
+          	// deepCopy
+          	false)}
+      )
+    };
+    // anAttributes[42]
+    attr[42].setExpr(ValueNothing.valueNothing);
+    // anAttributes[44]
+    attr[44].setExpr(ValueNothing.valueNothing);
+	}
+  
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed()
+  {
+  }
+  
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form form, Section parent, String name, int offset)
+  {
+    // The superclass constructor and the buttons see a null name array; the single name is set
+    // afterwards.
+    this(form, parent, (String[])null, offset);
+    this.name = new String[] {name};
+  }
+  
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupCollapsed(Form form, Section parent, String[] name, int offset)
+  {
+    super(form, parent, name, offset);
+    // Offsets 41 and 43 are each one below the attribute slots 42 and 44 that buildRef sets to
+    // nothing.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.cache11.field5006, 41);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.cache12.field5701, 43);
+  }
+}

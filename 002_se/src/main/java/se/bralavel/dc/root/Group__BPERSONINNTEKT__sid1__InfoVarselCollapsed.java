@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its button assigns 1 to attr[35]; InfoVarselOpen assigns 0 to the same attribute, so the pair
+ * sets one shared value.
+ */
+public class Group__BPERSONINNTEKT__sid1__InfoVarselCollapsed extends Group
+{
+  // Reference caches
+  public final void buildRef()
+  {
+    // Begin Cache initialization
+    final Attr[] attr = formRoot.attr;
+          final Section[] node = formRoot.node;
+          
+    // End Cache Initialization
+    initSubNodeHash();
+    // Superclass setup runs only while buildRef_hasBeenCalled is false; the button and handler are
+    // rebuilt on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler = new EventHandler[] { 
+   		// EvntHndlrs[1]
+   		new EventHandler(
+          "Button",
+          null,
+          0,
+          new Expr[] {// anConditionals[0]
+          	new ActionAssign(
+          	// anAttr
+          	attr[35],
+          	// anVal
+          	ValueInt.New(1),
+          	// deepCopy
+          	false)}
+      )
+    };
+    // anAttributes[52]
+    attr[52].setExpr(ValueNothing.valueNothing);
+	}
+  
+  public Group__BPERSONINNTEKT__sid1__InfoVarselCollapsed()
+  {
+  }
+  
+  public Group__BPERSONINNTEKT__sid1__InfoVarselCollapsed(Form form, Section parent, String name, int offset)
+  {
+    // The superclass constructor and the button see a null name array; the single name is set
+    // afterwards.
+    this(form, parent, (String[])null, offset);
+    this.name = new String[] {name};
+  }
+  
+  public Group__BPERSONINNTEKT__sid1__InfoVarselCollapsed(Form form, Section parent, String[] name, int offset)
+  {
+    super(form, parent, name, offset);
+    // Offset 51 is one below attribute slot 52, which buildRef sets to nothing.
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.field68, 51);
+  }
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button (node 1803) whose handler copies six attribute values into six other attributes. Attr
+ * 1804 starts as nothing.
+ */
+public class Group__BPG21__sid11__Overfor__fra__prefill extends Group {
+
+	public final void buildRef() {
+
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+
+		initSubNodeHash();
+		{
+			if (!buildRef_hasBeenCalled) {
+				super.buildRef();
+			}
+		}
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+		// "Button" takes no arguments and copies only while IsEvalOn(1) holds. Otherwise it runs
+		// Cache.c1.ea12.
+		eventHandler = new EventHandler [] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
+					ValueInt.New(1)
+				}, Cache.c1.ta10),
+					new ActionList(new Expr[] {
+
+						new ActionAssign(attr[1818], new VariableAttr(attr[1806]), false),
+
+						new ActionAssign(attr[1838], new VariableAttr(attr[1843]), false),
+
+						new ActionAssign(attr[1833], new VariableAttr(attr[1814]), false),
+
+						new ActionAssign(attr[1820], new VariableAttr(attr[1831]), false),
+
+						new ActionAssign(attr[1840], new VariableAttr(attr[1808]), false),
+
+						new ActionAssign(attr[1835], new VariableAttr(attr[1816]), false),
+
+					}), new ActionList(Cache.c1.ea12))
+			}),
+		};
+
+		// Attr 1804
+		attr[1804].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BPG21__sid11__Overfor__fra__prefill() {
+	}
+
+	public Group__BPG21__sid11__Overfor__fra__prefill(Form root, Section parent,
+		String name, int index) {
+		this(root, parent, (String[])null, index);
+		this.name = new String[] {name};
+	}
+
+	public Group__BPG21__sid11__Overfor__fra__prefill(Form root, Section parent, String[] name, int index) {
+		super(root, parent, name, index);
+
+		// sub sections
+		subNode = new Section[1];
+
+		// Field__StandardButton 1803
+		subNode[0] = new Field__StandardButton(root, this, Cache.c1.f119, 1803);
+
+	}
+}

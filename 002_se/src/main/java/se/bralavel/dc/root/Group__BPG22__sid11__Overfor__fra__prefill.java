@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BPG22__sid11__Overfor__fra__prefill extends Group {
+
+	public final void buildRef() {
+
+		Attr node[] = formRoot.attr;
+		Section section[] = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
+		// call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		
+
+		// The six copies run only while IsEvalOn(1) is true, else ea12. No target is also a
+		// source, so reordering them does not change which values are read.
+		eventHandler = new EventHandler[] {
+		  
+		new EventHandler("Button" , null , 0,
+		new Expr [] {
+		new ExprIf(					
+			new ExprExtFun(
+				"IsEvalOn",			
+				Type.typeBool,
+				new Expr [] { ValueInt.New(1)},	
+				Cache.c1.ta10
+			),
+			new ActionList( new Expr [] {			
+			new ActionAssign(			
+			node[1798],
+			new VariableAttr(node[1786]), false),
+			new ActionAssign(			
+			node[1818],
+			new VariableAttr(node[1823]), false),
+			new ActionAssign(			
+			node[1813],
+			new VariableAttr(node[1794]), false),
+			new ActionAssign(			
+			node[1800],
+			new VariableAttr(node[1811]), false),
+			new ActionAssign(			
+			node[1820],
+			new VariableAttr(node[1788]), false),
+			new ActionAssign(			
+			node[1815],
+			new VariableAttr(node[1796]), false)}),
+			new ActionList(Cache.c1.ea12)			
+
+		)})};
+
+	node[1784].setExpr( ValueNothing.valueNothing  );
+
+}
+
+	public Group__BPG22__sid11__Overfor__fra__prefill() {}
+
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form p, Section f, String n, int i) 
+	{
+		// this(...) must come first, so the lone name replaces the null array afterwards.
+		this(p, f, (String[]) null, i);
+		name = new String[] {
+			n
+		};
+	}
+
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form p, Section f, String n[], int i) 
+	{
+		super(p, f, n, i);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(p, this, Cache.c1.f118, 1783);
+	}
+
+}

@@ -1,0 +1,86 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two opposite answers: attr 81 copies the indexed reference and attr 83 holds its negation.
+ */
+public class Group__BPG22__sid1__EnsligForsoerger extends Group {
+public final void buildRef() {
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+initSubNodeHash();
+if (!buildRef_hasBeenCalled) super.buildRef();
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+attr[81].setExpr(
+new VariableAttr(
+ new AttrRefWithIndex(302, 133, 7,
+ ValueInt.valueInt1)
+));
+// A true attr 81 sends code 5 to node 80, and a true attr 83 sends code 6 to node 82. Attr 83 is
+// also set to 1 by the Doedsbo handler.
+attr[81].setRestriction(
+new Restriction(
+new VariableAttr(attr[81])
+,
+new Expr[] {
+ new ActionSend(
+ node[80],
+ "Set",
+ new Expr[] {
+ ValueInt.valueInt5
+ }
+ )
+})
+);
+attr[81].setObserver(new AttrRef[] {
+attr[1463], attr[2348]
+});
+attr[83].setExpr(
+new ExprNot(
+new VariableAttr(
+ new AttrRefWithIndex(302, 133, 7,
+ ValueInt.valueInt1)
+)
+));
+attr[83].setRestriction(
+new Restriction(
+new VariableAttr(attr[83])
+,
+new Expr[] {
+ new ActionSend(
+ node[82],
+ "Set",
+ new Expr[] {
+ ValueInt.valueInt6
+ }
+ )
+})
+);
+}
+public Group__BPG22__sid1__EnsligForsoerger() {
+}
+public Group__BPG22__sid1__EnsligForsoerger(Form f, Section parent,
+String n, int index) {
+ this(f, parent, (String[]) null, index);
+ name = new String[] {n};
+}
+public Group__BPG22__sid1__EnsligForsoerger(Form f,Section parent, 
+String[] n, int index) {
+super(f, parent, n, index);
+subNode = new Section[2];
+subNode[ 0 ] = new Field__RadioBoolean(f, this, Cache.mainFieldGroup.node80Name, 80);
+subNode[ 1 ] = new Field__RadioBoolean(f, this, Cache.mainFieldGroup.node82Name, 82);
+}
+}

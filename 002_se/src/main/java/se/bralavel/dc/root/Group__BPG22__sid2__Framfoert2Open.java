@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state. Its button sets attr[212] to 0, undoing the 1 set by the matching Collapsed group.
+ */
+public class Group__BPG22__sid2__Framfoert2Open extends Group {
+    public final void buildRef() {
+    Attr[] attr = formRoot.attr;Section[] node = formRoot.node;
+                initSubNodeHash();
+            // The base wiring runs only once. Children are rebuilt before this group's handler is
+            // installed.
+            if (!buildRef_hasBeenCalled) { super.buildRef(); }
+            for (int i=0; i<subNode.length; i++) {
+                subNode[i].buildRef();
+            }
+
+            
+            
+                
+                    // Assigning a fresh array replaces any earlier handler, so repeated buildRef
+                    // calls do not stack them.
+                    eventHandler = new EventHandler[] {
+                        new EventHandler("Button", null, 0, new Expr[] {
+                                new ActionAssign(attr[212], ValueInt.New(0), false)
+                            })
+                    };
+                // Both attributes are set to no value while open.
+                attr[230].setExpr(ValueNothing.valueNothing);
+                attr[232].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BPG22__sid2__Framfoert2Open() { super(); }
+
+    public Group__BPG22__sid2__Framfoert2Open(Form form, Section parent, String name, int index) {
+    // Delegates with a null name array, then wraps the single name.
+    this(form, parent, (String[])null, index);
+        this.name = new String[] {name};
+    }
+
+    public Group__BPG22__sid2__Framfoert2Open(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
+    subNode = new Section[2];
+                subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.node229Name, 229);
+                subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.node231Name, 231);
+    }
+}

@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state, the counterpart of the collapsed group.
+ */
+public class Group__BPG22__sid4__InfovarselOpen extends Group {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // The button resets attr[1012] to 0, undoing the 1 written by the collapsed group's button.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button",  null,  0,
+        new Expr[] {
+          new ActionAssign(attr[1012], ValueInt.New(0), false)})};
+      // Starts with no value.
+      attr[1041].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BPG22__sid4__InfovarselOpen() {
+  }
+  public Group__BPG22__sid4__InfovarselOpen(Form _formRoot, Section _parent, String _name, int index\u005f) {
+    this(_formRoot, _parent, (String[])null, index\u005f);
+    name = new String[] { _name };
+  }
+  /**
+   * One button field at index 1040.
+   */
+  public Group__BPG22__sid4__InfovarselOpen(Form _formRoot, Section _parent, String _name[], int index\u005f) {
+    super(_formRoot, _parent, _name, index\u005f);
+    subNode = new Section[1];
+      subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.SecondaryFieldGroup.closeInfoButtonLabel, 1040);
+  }
+}

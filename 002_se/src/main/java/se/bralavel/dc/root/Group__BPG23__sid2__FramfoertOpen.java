@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open half of a pair. Its button handler writes 0 to attr 211, and the Collapsed group writes 1
+ * to it.
+ */
+public class Group__BPG23__sid2__FramfoertOpen extends Group {
+	
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		
+		// The guard stops the base wiring from running a second time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		
+		// Field attributes
+		attr[240].setExpr(ValueNothing.valueNothing);
+		attr[242].setExpr(ValueNothing.valueNothing);
+		
+		// Event handler
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0, new Expr[] {
+						new ActionAssign(attr[211], ValueInt.New(0), false)
+				})
+			};
+	}
+	
+	public Group__BPG23__sid2__FramfoertOpen() {}
+
+	/**
+	 * The super constructor sees a null name. The one-element array is set only afterwards.
+	 */
+	public Group__BPG23__sid2__FramfoertOpen(Form frameRoot, Section parentLink, String name, int lidx)
+	{ this(frameRoot, parentLink, (String[]) null, lidx); this.name = new String[] { name }; }
+
+	public Group__BPG23__sid2__FramfoertOpen(Form frameRoot, Section parentLink, String[] name, int lidx)
+	{
+		super(frameRoot, parentLink, name, lidx);
+		// buildRef visits the two buttons in this array order. The second button's settings come
+		// from a different cache group than the first's.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(frameRoot, this, Cache.mainFieldGroup.framfoertOpenFirstButton, 239);
+		subNode[1] = new Field__StandardBitBtn(frameRoot, this, Cache.secondaryFieldGroup.framfoertOpenSecondButton, 241);
+	}
+}

@@ -1,0 +1,43 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A button plus a string field whose text switches on attr[682].
+ */
+public class Group__BPG23__sid3__OverfoeringsknappF65 extends Group {
+	public Group__BPG23__sid3__OverfoeringsknappF65() {}
+	public Group__BPG23__sid3__OverfoeringsknappF65(Form currentForm, Section _parent, String name, int _nr) {
+		this(currentForm, _parent, (String[])null, _nr);
+		this.name = new String[] {name};
+	}
+	public Group__BPG23__sid3__OverfoeringsknappF65(Form currentForm, Section _parent, String[] name, int _nr) {
+		super(currentForm, _parent, name, _nr);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardButton(currentForm, this, Cache.c1.f206, 678);
+		subNode[1] = new Field__StandardString(currentForm, this, Cache.c1.f207, 680, 'a');
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		attr[679].setExpr(ValueNothing.valueNothing);
+		// The text is Cache.c28.s13986 while attr[682] holds, and valueString0 otherwise.
+		attr[681].setExpr(new ExprIf (new VariableAttr (attr[682]), Cache.c28.s13986, ValueString.valueString0));
+		// attr[682] starts at 0, so attr[681] begins on its else branch. The observer makes
+		// attr[681] follow later changes to attr[682].
+		attr[682].setExpr(0);
+		attr[682].setObserver(attr[681]);
+	}
+}

@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose handler sets attribute 211 to 1. FramfoertOpen sets the same attribute to 0.
+ */
+public class Group__BPG24__sid2__FramfoertCollapsed extends Group
+{
+public final void
+buildRef()
+{
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+
+    initSubNodeHash();
+
+    // Base-class setup runs only on the first call. Children are rewired every time.
+    if (!buildRef_hasBeenCalled)
+    {
+        super.buildRef();
+    }
+    // Build references for all children
+    for (int i=0; i<subNode.length; i++)
+    {
+        subNode[i].buildRef();
+    }
+
+
+    // Reassigned on every call, so the handler list is replaced, not appended to.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button",
+            null,
+            0,
+            new Expr[] {
+                new ActionAssign(attr[211], ValueInt.New(1), false)
+            }
+            )
+    };
+    
+    // Attributes 235 and 237, one above child nodes 234 and 236, get no value.
+    attr[235].setExpr(
+            ValueNothing.valueNothing
+            );
+    
+    attr[237].setExpr(
+            ValueNothing.valueNothing
+            );
+}
+
+public Group__BPG24__sid2__FramfoertCollapsed()
+{
+}
+
+public Group__BPG24__sid2__FramfoertCollapsed(Form form, Section parent, String defName, int attrIndex)
+{
+    // Delegates with no index variables, then sets the single default name.
+    this(form, parent, (String[]) null, attrIndex);
+    this.name = new String[] { defName };
+}
+
+
+
+public Group__BPG24__sid2__FramfoertCollapsed(Form form, Section parent, String[] indexVariable, int attrIndex)
+{
+    super(form, parent, indexVariable, attrIndex);
+
+    
+
+    final int subNodeSize = 2;
+    this.subNode = new Section[subNodeSize];
+
+    // Child
+    {
+        int i = 0;
+        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part1.nameNode234, 234);
+    }
+    // Child
+    {
+        int i = 1;
+        this.subNode[i++] = new Field__StandardBitBtn(form, this, Cache.part1.nameNode236, 236);
+    }
+}
+}

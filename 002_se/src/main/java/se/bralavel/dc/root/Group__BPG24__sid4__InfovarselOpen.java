@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+
+/**
+ * A single button at node 1040. Pressing it sets attr[1012] to 0, reversing the 1 written by the
+ * InfoVarselCollapsed button.
+ */
+public class Group__BPG24__sid4__InfovarselOpen extends Group {
+    public Group__BPG24__sid4__InfovarselOpen() {
+    }
+    public Group__BPG24__sid4__InfovarselOpen(Form form, Section parent_node, String s, int index) {
+        this(form, parent_node, (String[]) null, index);
+        name = new String[] { s };
+    }
+
+
+    public Group__BPG24__sid4__InfovarselOpen(Form form, Section parent_node, String[] name, int index) {
+        super(form, parent_node, name, index);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.f671 , 1040);
+    }
+
+    public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+        initSubNodeHash();
+        if( !buildRef_hasBeenCalled ) super.buildRef();
+        for (int i=0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        
+        
+        // The assignment has no condition, so repeated presses leave attr[1012] at 0.
+        eventHandler = new EventHandler[] {
+                new EventHandler(
+                    "Button", null,0, new Expr[] {
+                        new ActionAssign(
+                            attr[1012],
+                            ValueInt.New(0),
+                            false ) } ) };
+
+        attr[1041].setExpr(ValueNothing.valueNothing);
+
+    }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two-button group whose Button event sets attr[1960] to 0. IkkeInngaarClosed sets the same
+ * attribute to 1.
+ */
+public class Group__BPG24__sid7__IkkeInngaarOpen extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs once. Sub-nodes are built again on each call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		eventHandler = new EventHandler[] { new EventHandler("Button", null,
+			0,
+			new Expr[] {
+			new ActionAssign(attr[1960], ValueInt.New(0), false), }) };
+		// attr[1973] and attr[1975], one above the button indices 1972 and 1974, get ValueNothing
+		// as their expression.
+		attr[1973].setExpr(ValueNothing.valueNothing);
+		attr[1975].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BPG24__sid7__IkkeInngaarOpen() {
+	}
+
+	public Group__BPG24__sid7__IkkeInngaarOpen(Form root, Section parent,
+		String name, int ndx) {
+		// A null name array goes up first, then the single name is wrapped.
+		this(root, parent, (String[]) null, ndx);
+		this.name = new String[] { name };
+	}
+
+	public Group__BPG24__sid7__IkkeInngaarOpen(Form root, Section parent,
+		String[] name, int ndx) {
+		super(root, parent, name, ndx);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.part1.ikkeInngaarOpenFirstBtn, 1972);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.part1.ikkeInngaarOpenSecondBtn, 1974);
+	}
+}

@@ -1,0 +1,311 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Group;
+
+/**
+ * Button group for code 1. It goes to the section 9 instance of form 408 tied to this code and
+ * attr 202, or to a new one, and sends a new one attr 202 and the code.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
+
+	/**
+	 * Must run after every node of the form exists, because it indexes formRoot.attr directly,
+	 * including attrs outside this group.
+	 */
+	public final void buildRef() {
+		se.bralavel.dc.base.Attr[] v$attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] v$node = formRoot.node;
+		initSubNodeHash();
+		// The base part is built only while buildRef_hasBeenCalled is false; everything from the
+		// child loop down is set again on each call.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+			}
+		// The loop has no braces, so only the child buildRef call repeats; the handler assignment
+		// below runs once, after all children.
+		for(int v$i=0; v$i<subNode.length; v$i++) 
+			subNode[v$i].buildRef(); 
+			// Locals: 0 = matching instance, 1 = instance to open (smallest free one if none matches),
+			// 2 = the new instance number, or nothing when an instance already matched
+			eventHandler = new se.bralavel.dc.base.EventHandler[] {
+				
+				new se.bralavel.dc.base.EventHandler(
+				/*Name*/"Button",
+				null,
+				/*Flag*/0,
+					new se.bralavel.dc.base.Expr[] {	 				//Body
+					new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind[]{
+							new se.bralavel.dc.base.LocBind(0,
+								new se.bralavel.dc.base.VariableAttr (
+
+								v$attr[53]
+								)
+							),
+						new se.bralavel.dc.base.LocBind(0,
+				  			new se.bralavel.dc.base.ExprIf
+							(
+							new se.bralavel.dc.base.ExprNotEmpty
+								(	
+									new se.bralavel.dc.base.VariableLocal(
+									0
+									))
+								
+							,
+							
+									new se.bralavel.dc.base.VariableLocal(
+									0
+									)
+							,
+							new se.bralavel.dc.base.ExprFun
+							(
+						FunUserDef.SmallestNotIn_317,
+							new se.bralavel.dc.base.Expr[]{
+								new se.bralavel.dc.base.VariableAttr(
+									new se.bralavel.dc.base.AttrRefWithIndex(
+										408, /*Form*/
+										9,	/*Section*/
+										1 /*index*/
+										))
+							}
+							)
+							))
+						, 
+						new se.bralavel.dc.base.LocBind(0,
+					      new se.bralavel.dc.base.ExprIf(
+							 new se.bralavel.dc.base.ExprNot
+								(
+								new se.bralavel.dc.base.ExprNotEmpty(
+									new se.bralavel.dc.base.VariableLocal(
+										0))),
+							new se.bralavel.dc.base.VariableLocal
+									(
+									1),
+						se.bralavel.dc.base.ValueNothing.valueNothing))	
+						},
+					
+					
+					new se.bralavel.dc.base.ActionList( //Action List
+						new se.bralavel.dc.base.Expr[]{
+											
+								new se.bralavel.dc.base.ExprExtFun(	//-- EnableUndo()
+									/*name*/
+									"EnableUndo",
+									/*type*/
+									se.bralavel.dc.base.Type.typeBool,
+									new se.bralavel.dc.base.Expr[] { 
+											se.bralavel.dc.base.ValueInt.New(
+											1)
+									}, Cache.c1.ta11
+							),				
+							new se.bralavel.dc.base.ExprExtFun(		//-- GotoPage()
+									/*name*/
+									"GotoPage",
+									/*type*/
+									se.bralavel.dc.base.Type.typeBool,
+									new se.bralavel.dc.base.Expr[] { 
+										Cache.c29.s14173
+										,
+											new se.bralavel.dc.base.VariableLocal(
+											1)
+								,se.bralavel.dc.base.ValueInt.valueInt1
+										}, Cache.c7.ta3098
+							),	
+							new se.bralavel.dc.base.ActionAssign(
+								v$attr[49]
+									, new se.bralavel.dc.base.VariableLocal(2)
+										,
+								false
+							),
+					}
+					)
+					)
+				})
+			};
+
+		// Fixed code 1, the same value the constructor gives CodeName01. Change both together or
+		// the lookup in attr 53 searches for another code.
+		v$attr[48].setExpr(1
+			);
+	// Attr 53 compares rows against this code, so it is registered to hear when the code changes.
+	v$attr[48].setObserver(v$attr[53]
+		);
+		// Starts as nothing, so the restriction stays idle until the handler stores a new instance
+		// number. A matched instance stores nothing and sends nothing; after a send the
+		// restriction clears it, so each number is sent once.
+		v$attr[49].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+	// Once a new instance number is set and that instance exists, send it the values and reset the number
+	v$attr[49].setRestriction
+	(	new se.bralavel.dc.base.Restriction(
+		new se.bralavel.dc.base.ExprAndBool
+		(	new se.bralavel.dc.base.ExprAnythingIn
+			(
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[49]
+				)
+			)
+		,
+			new se.bralavel.dc.base.ExprAnythingIn
+			(
+				new se.bralavel.dc.base.VariableAttr
+				(
+					new se.bralavel.dc.base.AttrRefWithIndex(
+						408	/*Form*/
+	,								9	/*Section*/
+					,	7
+	,							new se.bralavel.dc.base.VariableAttr
+								(
+		v$attr[49]
+								)
+	)
+			)
+			)
+		),
+	new se.bralavel.dc.base.Expr[]
+	{
+			new se.bralavel.dc.base.ActionSend
+			(
+				new se.bralavel.dc.base.AttrRefWithIndex(
+						408	/*Form*/
+	,							9	/*Section*/
+					,	7
+	,							new se.bralavel.dc.base.VariableAttr
+							(
+		v$attr[49]
+							)
+	)
+	,					"BPRIVATFORDRINGUT_UInstance"
+			,
+		new se.bralavel.dc.base.Expr[]
+			{
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[202]
+				),
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[48]
+				)
+			}
+			)
+			,
+			new se.bralavel.dc.base.ActionAssign
+			(
+	v$attr[49]
+		, se.bralavel.dc.base.ValueNothing.valueNothing
+			, false
+		)
+		}
+		)
+		);
+		v$attr[51].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+		// First instance whose code equals this group's code and whose third column equals attr 202
+		v$attr[53].setExpr(
+				new se.bralavel.dc.base.ExprMakeDefined(
+					new se.bralavel.dc.base.ExprHead(
+							new se.bralavel.dc.base.ExprForall(
+					new se.bralavel.dc.base.ExprAndBool(
+										new se.bralavel.dc.base.ExprEqqDouble(
+											new se.bralavel.dc.base.ExprSecond(
+												new se.bralavel.dc.base.VariableLocal
+												(
+													0
+												)
+											),
+											new se.bralavel.dc.base.VariableAttr
+											(
+				v$attr[48]
+											)
+										),
+								new se.bralavel.dc.base.ExprEqqString(
+											new se.bralavel.dc.base.ExprThird(
+												new se.bralavel.dc.base.VariableLocal
+												(
+													0
+												)
+											),
+											new se.bralavel.dc.base.VariableAttr
+											(
+				v$attr[202]
+											)
+										)
+									)
+									,
+									new se.bralavel.dc.base.ExprFirst(
+										new se.bralavel.dc.base.VariableLocal(0
+											)
+									)
+    										,
+							new se.bralavel.dc.base.ExprZip(
+								new se.bralavel.dc.base.Expr[]{
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											16,	/*Section*/
+											1)
+									),
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											134,	/*Section*/
+											1)
+									),
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											125,	/*Section*/
+											1)
+									)
+								}),
+								false			//FlagUniq
+								)))
+							);
+	// These five are told when the matched instance changes. An empty match makes the handler fall
+	// back to the smallest free instance.
+	v$attr[53].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		v$attr[689],
+v$attr[648],
+v$attr[295],
+v$attr[716],
+v$attr[490]
+		});
+		v$attr[55].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+	}
+
+
+
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01() {
+
+		}
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+		// The full constructor sees a null name array; the single name is wrapped only after the
+		// children are built.
+		this(f, s, (String[])null,sid);
+		this.name = new String[] {name};
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo01(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
+		super(f, s, name, sid);
+	// Child attr numbers must match the v$attr indices used in buildRef: 48 is the code, 49 the
+	// new instance number.
+	subNode = new se.bralavel.dc.base.Section[5];
+	subNode[0] =
+	new se.bralavel.dc.base.Attr(f,this,"CodeName01",48,se.bralavel.dc.base.Type.typeCurrency			/*type*/
+																					,1
+																															);
+	subNode[1] =
+	new se.bralavel.dc.base.Attr(f,this,"MultNew01",49,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
+																															);
+	subNode[2] =
+	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c7.f3303,50 /*base*/);
+	subNode[3] =
+	new Field__StandardAmount (f, this /*Parent*/, Cache.c1.f306,52 /*base*/);
+	subNode[4] =
+	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c2.f502,54 /*base*/);
+	}
+}

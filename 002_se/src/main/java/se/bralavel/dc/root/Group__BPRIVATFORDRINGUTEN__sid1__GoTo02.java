@@ -1,0 +1,311 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Group;
+
+/**
+ * Button group for code 2. It goes to the section 9 instance of form 408 tied to this code and
+ * attr 202, or to a new one, and sends a new one attr 202 and the code.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
+
+	/**
+	 * Must run after every node of the form exists, because it indexes formRoot.attr directly,
+	 * including attrs outside this group.
+	 */
+	public final void buildRef() {
+		se.bralavel.dc.base.Attr[] v$attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] v$node = formRoot.node;
+		initSubNodeHash();
+		// The base part is built only while buildRef_hasBeenCalled is false; everything from the
+		// child loop down is set again on each call.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+			}
+		// The loop has no braces, so only the child buildRef call repeats; the handler assignment
+		// below runs once, after all children.
+		for(int v$i=0; v$i<subNode.length; v$i++) 
+			subNode[v$i].buildRef(); 
+			// Locals: 0 = matching instance, 1 = instance to open (smallest free one if none matches),
+			// 2 = the new instance number, or nothing when an instance already matched
+			eventHandler = new se.bralavel.dc.base.EventHandler[] {
+				
+				new se.bralavel.dc.base.EventHandler(
+				/*Name*/"Button",
+				null,
+				/*Flag*/0,
+					new se.bralavel.dc.base.Expr[] {	 				//Body
+					new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind[]{
+							new se.bralavel.dc.base.LocBind(0,
+								new se.bralavel.dc.base.VariableAttr (
+
+								v$attr[64]
+								)
+							),
+						new se.bralavel.dc.base.LocBind(0,
+				  			new se.bralavel.dc.base.ExprIf
+							(
+							new se.bralavel.dc.base.ExprNotEmpty
+								(	
+									new se.bralavel.dc.base.VariableLocal(
+									0
+									))
+								
+							,
+							
+									new se.bralavel.dc.base.VariableLocal(
+									0
+									)
+							,
+							new se.bralavel.dc.base.ExprFun
+							(
+						FunUserDef.SmallestNotIn_317,
+							new se.bralavel.dc.base.Expr[]{
+								new se.bralavel.dc.base.VariableAttr(
+									new se.bralavel.dc.base.AttrRefWithIndex(
+										408, /*Form*/
+										9,	/*Section*/
+										1 /*index*/
+										))
+							}
+							)
+							))
+						, 
+						new se.bralavel.dc.base.LocBind(0,
+					      new se.bralavel.dc.base.ExprIf(
+							 new se.bralavel.dc.base.ExprNot
+								(
+								new se.bralavel.dc.base.ExprNotEmpty(
+									new se.bralavel.dc.base.VariableLocal(
+										0))),
+							new se.bralavel.dc.base.VariableLocal
+									(
+									1),
+						se.bralavel.dc.base.ValueNothing.valueNothing))	
+						},
+					
+					
+					new se.bralavel.dc.base.ActionList( //Action List
+						new se.bralavel.dc.base.Expr[]{
+											
+								new se.bralavel.dc.base.ExprExtFun(	//-- EnableUndo()
+									/*name*/
+									"EnableUndo",
+									/*type*/
+									se.bralavel.dc.base.Type.typeBool,
+									new se.bralavel.dc.base.Expr[] { 
+											se.bralavel.dc.base.ValueInt.New(
+											1)
+									}, Cache.c1.ta11
+							),				
+							new se.bralavel.dc.base.ExprExtFun(		//-- GotoPage()
+									/*name*/
+									"GotoPage",
+									/*type*/
+									se.bralavel.dc.base.Type.typeBool,
+									new se.bralavel.dc.base.Expr[] { 
+										Cache.c29.s14173
+										,
+											new se.bralavel.dc.base.VariableLocal(
+											1)
+								,se.bralavel.dc.base.ValueInt.valueInt1
+										}, Cache.c7.ta3098
+							),	
+							new se.bralavel.dc.base.ActionAssign(
+								v$attr[58]
+									, new se.bralavel.dc.base.VariableLocal(2)
+										,
+								false
+							),
+					}
+					)
+					)
+				})
+			};
+
+		// Fixed code 2, matching the constructor's CodeName02 value. Example: a zipped row whose
+		// second value is 2 and whose third equals attr 202 gives its first value to attr 64.
+		v$attr[57].setExpr(2
+			);
+	// Attr 64 compares rows against this code, so it is registered to hear when the code changes.
+	v$attr[57].setObserver(v$attr[64]
+		);
+		// Starts as nothing, so the restriction stays idle until the handler stores a new instance
+		// number. A matched instance stores nothing and sends nothing; after a send the
+		// restriction clears it, so each number is sent once.
+		v$attr[58].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+	// Once a new instance number is set and that instance exists, send it the values and reset the number
+	v$attr[58].setRestriction
+	(	new se.bralavel.dc.base.Restriction(
+		new se.bralavel.dc.base.ExprAndBool
+		(	new se.bralavel.dc.base.ExprAnythingIn
+			(
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[58]
+				)
+			)
+		,
+			new se.bralavel.dc.base.ExprAnythingIn
+			(
+				new se.bralavel.dc.base.VariableAttr
+				(
+					new se.bralavel.dc.base.AttrRefWithIndex(
+						408	/*Form*/
+	,								9	/*Section*/
+					,	7
+	,							new se.bralavel.dc.base.VariableAttr
+								(
+		v$attr[58]
+								)
+	)
+			)
+			)
+		),
+	new se.bralavel.dc.base.Expr[]
+	{
+			new se.bralavel.dc.base.ActionSend
+			(
+				new se.bralavel.dc.base.AttrRefWithIndex(
+						408	/*Form*/
+	,							9	/*Section*/
+					,	7
+	,							new se.bralavel.dc.base.VariableAttr
+							(
+		v$attr[58]
+							)
+	)
+	,					"BPRIVATFORDRINGUT_UInstance"
+			,
+		new se.bralavel.dc.base.Expr[]
+			{
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[202]
+				),
+				new se.bralavel.dc.base.VariableAttr
+				(
+	v$attr[57]
+				)
+			}
+			)
+			,
+			new se.bralavel.dc.base.ActionAssign
+			(
+	v$attr[58]
+		, se.bralavel.dc.base.ValueNothing.valueNothing
+			, false
+		)
+		}
+		)
+		);
+		v$attr[60].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+		v$attr[62].setExpr(
+				se.bralavel.dc.base.ValueNothing.valueNothing
+			);
+		// First instance whose code equals this group's code and whose third column equals attr 202
+		v$attr[64].setExpr(
+				new se.bralavel.dc.base.ExprMakeDefined(
+					new se.bralavel.dc.base.ExprHead(
+							new se.bralavel.dc.base.ExprForall(
+					new se.bralavel.dc.base.ExprAndBool(
+										new se.bralavel.dc.base.ExprEqqDouble(
+											new se.bralavel.dc.base.ExprSecond(
+												new se.bralavel.dc.base.VariableLocal
+												(
+													0
+												)
+											),
+											new se.bralavel.dc.base.VariableAttr
+											(
+				v$attr[57]
+											)
+										),
+								new se.bralavel.dc.base.ExprEqqString(
+											new se.bralavel.dc.base.ExprThird(
+												new se.bralavel.dc.base.VariableLocal
+												(
+													0
+												)
+											),
+											new se.bralavel.dc.base.VariableAttr
+											(
+				v$attr[202]
+											)
+										)
+									)
+									,
+									new se.bralavel.dc.base.ExprFirst(
+										new se.bralavel.dc.base.VariableLocal(0
+											)
+									)
+    										,
+							new se.bralavel.dc.base.ExprZip(
+								new se.bralavel.dc.base.Expr[]{
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											16,	/*Section*/
+											1)
+									),
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											134,	/*Section*/
+											1)
+									),
+									new se.bralavel.dc.base.VariableAttr(
+										new se.bralavel.dc.base.AttrRefWithIndex(
+											408, /*Form*/
+											125,	/*Section*/
+											1)
+									)
+								}),
+								false			//FlagUniq
+								)))
+							);
+	// These five are told when the matched instance changes. An empty match makes the handler fall
+	// back to the smallest free instance.
+	v$attr[64].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		v$attr[691],
+v$attr[665],
+v$attr[310],
+v$attr[731],
+v$attr[505]
+		});
+	}
+
+
+
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02() {
+
+		}
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+		// The full constructor sees a null name array; the single name is wrapped only after the
+		// children are built.
+		this(f, s, (String[])null,sid);
+		this.name = new String[] {name};
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo02(se.bralavel.dc.base.Form f, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
+		super(f, s, name, sid);
+	// Child attr numbers must match the v$attr indices used in buildRef: 57 is the code, 58 the
+	// new instance number.
+	subNode = new se.bralavel.dc.base.Section[5];
+	subNode[0] =
+	new se.bralavel.dc.base.Attr(f,this,"CodeName02",57,se.bralavel.dc.base.Type.typeCurrency			/*type*/
+																					,2
+																															);
+	subNode[1] =
+	new se.bralavel.dc.base.Attr(f,this,"MultNew02",58,se.bralavel.dc.base.Type.typeInstanceNo			/*type*/
+																															);
+	subNode[2] =
+	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f301,59 /*base*/);
+	subNode[3] =
+	new Field__StandardBitBtn (f, this /*Parent*/, Cache.c1.f415,61 /*base*/);
+	subNode[4] =
+	new Field__StandardAmount (f, this /*Parent*/, Cache.c1.f303,63 /*base*/);
+	}
+}

@@ -1,0 +1,341 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One row of the goto block: a fixed code of 5 in CodeName05, a lookup of the matching instance in
+ * attr[91], and a button that opens either that instance or a new one.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo05 extends Group
+{
+    @Override
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+initSubNodeHash();
+
+        // The base build runs only on the first call, but the five children are rebuilt on every
+        // call, so every subNode slot must be non-null.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+// Locals follow binding order. Local 0 is attr[91]. Local 1 is attr[91] when it has a value,
+// otherwise SmallestNotIn_317 over the list at 408/9/1. Local 2 is local 1 only when attr[91] was
+// empty, otherwise nothing. The actions run in order: enable undo, go to the page instance in
+// local 1, then store local 2 in attr[85]. So attr[85] gets a value only when a new instance
+// number was chosen.
+eventHandler = new EventHandler[]{
+          new EventHandler(
+        "Button"
+          , null
+          , 0
+          , new Expr[]{
+              new ExprLocBind( new LocBind[]{
+            new LocBind(0 , new VariableAttr(
+              attr[91]
+))
+                ,
+            new LocBind(0 , 
+              new ExprIf(
+                new ExprNotEmpty(
+                  new VariableLocal(0) //locbind
+) //ExprNotEmpty
+
+              , 
+                new VariableLocal(0)
+              , 
+                new ExprFun(
+                  FunUserDef.SmallestNotIn_317
+                , new Expr[]{ new VariableAttr(
+              new AttrRefWithIndex(
+                        408                        //UForm
+                      , 9                        //UPage
+                      , 1                        //UComponent
+))
+
+}) //ExprFun
+
+) //ExprIf
+
+)
+                ,
+            new LocBind(0 , 
+              new ExprIf(
+                new ExprNot(
+                  new ExprNotEmpty(
+                    new VariableLocal(0)
+) //ExprNotEmpty
+) //ExprNot
+
+              , 
+                new VariableLocal(1) //locbind
+              , 
+                ValueNothing.valueNothing
+) //ExprIf
+
+)
+        }
+        , new ActionList(new Expr[]{
+	          new ExprExtFun(  // Step 1
+	              "EnableUndo"
+	            , Type.typeBool
+	            , new Expr[]{                          
+	ValueInt.New(
+1)                                   
+	}
+	                                   , Cache.mainFieldGroup.enableUndoArgTypes) //extern fun
+	          
+	          , new ExprExtFun(  // Step 2
+				"GotoPage"
+				, Type.typeBool
+				, new Expr[]{
+				  Cache.stringGroup.gotoPageTarget
+				  , new VariableLocal(1)                                   //locbind
+            	  , ValueInt.valueInt1
+            	  }
+            	  , Cache.typeArrayGroup.gotoPageArgTypes
+            	 )   //extern fun
+            	 
+            	 , new ActionAssign(
+	  attr[85]
+	, new VariableLocal(2) //locbind
+        , false)
+}))})};
+            // The fixed code 5 is the same value given to CodeName05 in the constructor, and
+            // attr[91] matches list rows against it.
+            attr[84].setExpr(
+            	5
+            );            
+            // attr[91] reads attr[84], so it is registered here as an observer.
+            attr[84].setObserver(
+            	attr[91]
+            );            
+            attr[85].setExpr(
+            	ValueNothing.valueNothing
+            );            
+            // The condition needs attr[85] to have a value and the entry at 408/9/7 indexed by it
+            // to have one too. The send must come before the clear, because the send finds its
+            // target through attr[85]. After the clear, attr[85] stays empty until the next press
+            // that chooses a new number.
+            attr[85].setRestriction(
+            new Restriction(
+	      new ExprAndBool(
+	        new ExprAnythingIn(
+	          new VariableAttr(
+	            attr[85]
+	          )
+	        )
+	        , new ExprAnythingIn(
+	          new VariableAttr(
+	            new AttrRefWithIndex(
+                408                //UForm
+              , 9                //UPage
+              , 7
+              , new VariableAttr(
+	              attr[85]
+	            )
+            )
+	          )
+	        )
+      ) // And  
+      ,
+        new Expr[]{new ActionSend(
+  new AttrRefWithIndex( 408 , 9 , 7, 
+  	new VariableAttr(
+  attr[85]
+))
+  , "BPRIVATFORDRINGUT_UInstance"
+  , new Expr[]{
+  new VariableAttr(
+  attr[202]
+)  , new VariableAttr(
+  attr[84]
+)  }
+)
+  , new ActionAssign(
+  attr[85]    
+  , ValueNothing.valueNothing
+   , false)})
+//restriction
+)
+            ;
+            attr[87].setExpr(
+            	ValueNothing.valueNothing
+            );            
+            attr[89].setExpr(
+            	ValueNothing.valueNothing
+            );            
+            // Zips the columns at 408/16/1, 408/134/1 and 408/125/1 into rows. It takes the first
+            // field of the first row whose second field equals attr[84] and whose third equals
+            // attr[202]. Example: columns [3,4], [5,5] and ["k","m"], with attr[84]=5 and
+            // attr[202]="m", give 4.
+            attr[91].setExpr(
+            	new ExprMakeDefined(
+                new ExprHead(
+                  new ExprForall(
+                    new ExprAndBool(
+                      new ExprEqqDouble(
+                        new ExprSecond(
+                          new VariableLocal(0)
+) //ExprSecond
+                      , new VariableAttr(
+          attr[84]
+        )
+)
+                    , new ExprEqqString(
+                        new ExprThird(
+                          new VariableLocal(0)
+) //ExprThird
+                      , new VariableAttr(
+          attr[202]
+        )
+)
+)
+                , new ExprFirst(
+                    new VariableLocal(0)
+) //ExprFirst
+                , new ExprZip(
+                    new Expr[] { 
+                      new VariableAttr(
+            new AttrRefWithIndex(
+                408                //UForm
+              , 16                //UPage
+              , 1
+)
+)
+                        , new VariableAttr(
+            new AttrRefWithIndex(
+                408                //UForm
+              , 134                //UPage
+              , 1
+)
+)
+                        , new VariableAttr(
+            new AttrRefWithIndex(
+                408                //UForm
+              , 125                //UPage
+              , 1
+)
+)
+}
+)
+                , false) //ExprForall
+
+) //ExprHead
+
+) //ExprMakeDefined
+)            ;
+            // These five attributes are registered as observers of attr[91], the value the button
+            // handler reads on each press.
+            attr[91].setObserver(
+          new AttrRef[] {
+              attr[697]
+      		,  attr[671]
+      		,  attr[355]
+      		,  attr[776]
+      		,  attr[550]
+          })
+            ;
+    }
+/**
+ * Default constructor.
+ */
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05()
+    {
+    }
+/**
+ * Creates the group under a single name.
+ */
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form form, Section parent, String name, int subSectionNumber)
+    {
+        // Delegates with a null name array and then replaces it, so the superclass constructor
+        // sees no name.
+        this(form, parent, (String[]) null, subSectionNumber);
+        this.name = new String[]{name};
+    }
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo05(Form form, Section parent, String name[], int subSectionNumber)
+    {
+        super(form, parent, name, subSectionNumber);
+        // Five children, and buildRef walks all of them.
+        subNode = new Section[5];
+        // Indices 84 and 85 must match the attr[] slots that buildRef configures. The initial
+        // value 5 matches the expression set on attr[84].
+        subNode[0] =
+  new Attr(
+form
+, this, "CodeName05", 
+    84
+, Type.typeCurrency, 5
+)
+      ;
+      subNode[1] =
+  new Attr(
+form
+, this, "MultNew05", 
+    85
+, Type.typeInstanceNo
+)
+      ;
+      subNode[2] =
+  new Field__StandardBitBtn(
+form
+, this, 
+    Cache.mainFieldGroup.goTo05FirstButtonField
+, 86
+)
+      ;
+      subNode[3] =
+  new Field__StandardBitBtn(
+form
+, this, 
+    Cache.mainFieldGroup.goTo05SecondButtonField
+, 88
+)
+      ;
+      subNode[4] =
+  new Field__StandardAmount(
+form
+, this, 
+    Cache.mainFieldGroup.goTo05AmountField
+, 90
+)
+      ;
+        
+    }
+}

@@ -1,0 +1,169 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+// go-to group: button that opens the instance page matching this code
+public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo10 extends Group
+{
+  // referenses
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // skip the superclass build when it has already run
+    if (!buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+
+    // Children rebuild their references on every call, even when the superclass step is skipped.
+    for (int i=0; i<subNode.length; i++)
+    {
+      subNode[i].buildRef();
+    }
+
+    // On Button, local 1 is the instance found in attr[136] or, if none exists, the smallest
+    // number not in the instance column. Local 2 equals local 1 only in the new case, so MultNew10
+    // gets a number only when no instance existed and is otherwise set to nothing.
+    eventHandler = new EventHandler[]
+      {
+        new EventHandler("Button", null, 0, new Expr[]
+          {
+            new ExprLocBind(
+              new LocBind[]
+                {
+                  // existing instance for this code
+                  new LocBind(0, new VariableAttr(attr[136])),
+
+                  // instance to go to
+                  new LocBind(0, new ExprIf(
+                    new ExprNotEmpty(new VariableLocal(0)),
+                    new VariableLocal(0),
+                    new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[]{new VariableAttr(new AttrRefWithIndex(408, 9, 1))}))),
+
+                  // new instance to add
+                  new LocBind(0, new ExprIf(
+                    new ExprNot(new ExprNotEmpty(new VariableLocal(0))),
+                    new VariableLocal(1),
+                    ValueNothing.valueNothing))
+                },
+
+              new ActionList(new Expr[]
+                {
+                  new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.enableUndoArgs),
+                  new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.pageNameGroup.PageName, new VariableLocal(1), ValueInt.valueInt1}, Cache.navigationGroup.gotoPageArgs),
+                  new ActionAssign(attr[130], new VariableLocal(2), false)
+                }))
+          })
+      };
+
+    // Must match the 10 given to CodeName10 in the constructor, because the attr[136] lookup
+    // compares rows against this value.
+    attr[129].setExpr(10);
+
+    // A change of code has to recompute the instance lookup in attr[136].
+    attr[129].setObserver(attr[136]);
+
+    attr[130].setExpr(ValueNothing.valueNothing);
+
+    // Fires when MultNew10 and the instance it points at both have a value. That instance is sent
+    // attr[202] and the code, then MultNew10 is cleared, so each assignment sends only once.
+    attr[130].setRestriction(new Restriction(
+      new ExprAndBool(
+        new ExprAnythingIn(new VariableAttr(attr[130])),
+        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(408, 9, 7, new VariableAttr(attr[130]))))),
+      new Expr[]
+        {
+          // notify the referenced instance
+          new ActionSend(new AttrRefWithIndex(408, 9, 7, new VariableAttr(attr[130])), "BPRIVATFORDRINGUT_UInstance", new Expr[]{new VariableAttr(attr[202]), new VariableAttr(attr[129])}),
+
+          // clear the value
+          new ActionAssign(attr[130], ValueNothing.valueNothing, false)
+        }));
+
+    attr[132].setExpr(ValueNothing.valueNothing);
+
+
+
+    attr[134].setExpr(ValueNothing.valueNothing);
+
+    // Zips three instance columns row by row and keeps the first column of rows whose second
+    // equals the code and whose third equals attr[202]. Only the head is used, so any further
+    // matching rows are ignored.
+    attr[136].setExpr(new ExprMakeDefined(
+      new ExprHead(
+        new ExprForall(
+          new ExprAndBool(
+            new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[129])),
+            new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[202]))),
+          new ExprFirst(new VariableLocal(0)),
+          new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(408, 16, 1)), new VariableAttr(new AttrRefWithIndex(408, 134, 1)), new VariableAttr(new AttrRefWithIndex(408, 125, 1))}), false))));
+
+    // A change in any of these recomputes the lookup.
+    attr[136].setObserver(new AttrRef[]{attr[709], attr[681], attr[430], attr[828], attr[601]});
+  }
+
+
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10()
+  {
+  }
+
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form form, Section parent, String name, int number)
+  {
+    // The superclass receives a null name; the single name is wrapped into the array afterwards.
+    this(form, parent, (String[]) null, number);
+
+    this.name = new String[]{name};
+  }
+
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form form, Section parent, String[] name, int number)
+  {
+    super(form, parent, name, number);
+
+    // Ids 129 and 130 are attributes and 131, 133 and 135 are fields, which leaves 132, 134 and
+    // 136 for attributes that buildRef sets through formRoot.attr.
+    subNode = new Section[5];
+    subNode[0] = new Attr(form, this, "CodeName10", 129, Type.typeCurrency, 10);
+    subNode[1] = new Attr(form, this, "MultNew10", 130, Type.typeInstanceNo);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.firstButton10, 131);
+    subNode[3] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.secondButton10, 133);
+    subNode[4] = new Field__StandardAmount(form, this, Cache.mainFieldGroup.amount10, 135);
+  }
+}

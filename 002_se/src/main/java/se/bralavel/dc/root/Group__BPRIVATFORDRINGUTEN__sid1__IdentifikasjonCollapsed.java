@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed header with two buttons. Its button handler sets attr[29] to 1, and IdentifikasjonOpen
+ * sets the same attribute back to 0.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed
+		extends Group
+{
+	// Wires the button handler and the expressions of this group's attributes
+	public final void buildRef()
+	{
+		Attr attr[]=formRoot.attr;
+		Section node[]=formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button",null,0,
+		new Expr[] {
+		new ActionAssign(attr[29],ValueInt.New(1),false) }) };
+			attr[177].setExpr(ValueNothing.valueNothing);
+			attr[179].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed()
+	{
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(Form ownerForm,Section ownerSection,String nameIndex,int sectionBits)
+	{
+		// Name is null during the base constructor and is set to the one-element array afterward.
+		this(ownerForm,ownerSection,(String[])null,sectionBits);
+		name = new String[] {nameIndex};
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(Form ownerForm,Section ownerSection,String name[],int sectionBits)
+	{
+		super(ownerForm,ownerSection,name,sectionBits);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.decimaryFieldGroup.decimaryBitBtnA,176);
+		subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.decimaryFieldGroup.decimaryBitBtnB,178);
+	}
+}

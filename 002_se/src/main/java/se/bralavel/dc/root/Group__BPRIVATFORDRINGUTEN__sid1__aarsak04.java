@@ -1,0 +1,237 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One aarsak group: a type string (attr 220), a radio node (221), an amount field (223), and a
+ * "Set" handler that creates or deletes a linked form instance.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak04
+                    extends Group
+{
+     public final void buildRef()
+     {
+          Attr[]    attr       = formRoot.attr; 
+          Section[] node       = formRoot.node; 
+
+
+          initSubNodeHash();
+          // The base buildRef runs only while buildRef_hasBeenCalled is false. The children and
+          // the handler are still rebuilt on every call.
+          if (!buildRef_hasBeenCalled) super.buildRef();
+          for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+          // "Set" takes one int as local 0, and the bindings fill locals 1 to 4: a new instance
+          // number from SmallestNotIn_295 over list (371, 9), this group's key Cache.c2.i610,
+          // whether attr[224] is non-empty, and the type string. Nothing runs unless IsEvalOn(1)
+          // is true and the argument equals the key. An existing instance is deleted when the
+          // radio attr[222] is false. If there is none and attr[222] is true, attr[32] gets the
+          // type, CreateForm runs with the new number, and attr[33] gets that number. Every other
+          // case falls to Cache.c1.ea12, so a repeated Set creates no duplicate.
+          eventHandler  = new EventHandler[] { 
+// HANDLER Set
+                     new EventHandler("Set",
+                                  new Type[] { Type.typeInt }, 1, 
+                                  new Expr[] { 
+// EXPR:LET
+                                 new ExprLocBind(new LocBind[] { 
+                                        new LocBind(0, 
+// EXPR:SmallestNotIn_295
+                                   new ExprFun(FunUserDef.SmallestNotIn_295,
+                                     new Expr[] {
+                                          new VariableAttr(new AttrRefWithIndex(371, 9, 1))
+                                       })),
+                                       new LocBind(0, Cache.c2.i610),
+// EXPR:~=  Empty
+                                       new LocBind(0, new ExprNotEmpty(
+                                                          new VariableAttr(attr[224]))),
+                                       new LocBind(0, new VariableAttr(attr[220])) // TypeAarsak04
+                                  }, 
+
+// EXPR:SEQ
+                                  new ActionList(new Expr[] { 
+
+// EXPR:IF IsEvalOn THEN
+                                    new ExprIf(new ExprExtFun("IsEvalOn", 
+                                                       Type.typeBool,
+                                                       new Expr[]{ValueInt.New(1)}, 
+                                                       Cache.c1.ta10),
+// EXPR:SEQ
+                                       new ActionList(new Expr[] {  
+
+// EXPR:IF
+                                   new ExprIf(
+                                       new ExprAndBool(
+                                             new ExprAndBool(
+                                                 new ExprEqqInt(new VariableLocal(0),
+                                                              new VariableLocal(2)), 
+                                                 new VariableLocal(3)),
+// EXPR:NOT
+                                             new ExprNot(
+                                                      new VariableAttr(attr[222]))),
+                                              
+// EXPR:SEQ
+                           new ActionList(new Expr[] {
+                                      new ExprExtFun("DeleteForm",
+                                                      Type.typeInstanceNo,
+                                                      new Expr[]
+                                                      {Cache.c10.s4951,
+                                                       new VariableAttr(attr[224])}, 
+                                                       Cache.c1.ta276)}),
+// ELSE
+                            new ActionList(new Expr[] { 
+
+// EXPR:IF
+                                     new ExprIf(
+                                            new ExprAndBool(
+                                                   new ExprAndBool(
+                                                        new ExprEqqInt(new VariableLocal(0),
+                                                                       new VariableLocal(2)), 
+                                                        new ExprNot(new VariableLocal(3))), 
+                                                   new VariableAttr(attr[222])), 
+
+// EXPR:SEQ
+                                 new ActionList(new Expr[] {
+                                         new ActionAssign(
+                                              attr[32], 
+                                              new VariableLocal(4),
+                                              false),
+
+// EXPR:CreateForm
+                                         new ExprExtFun("CreateForm", 
+                                                        Type.typeInstanceNo,
+                                                        new Expr[] 
+                                                        {Cache.c10.s4951,
+                                                         new VariableLocal(1)},
+                                                        Cache.c2.ta762), 
+                                         new ActionAssign(
+                                              attr[33], 
+                                              new VariableLocal(1),
+                                              false)}), 
+
+// ELSE
+                                 new ActionList(Cache.c1.ea12))
+                                 })) 
+                             }),
+// ELSE
+                       new ActionList(Cache.c1.ea12))
+                     })) 
+// END handler
+                   })
+           };
+           // Attribute expressions, restrictions and observers
+           attr[220].setExpr(Cache.c10.s4962); 
+           // Each attr is registered on the one its expression reads (224 reads 220, 222 reads
+           // 224). Keep these calls in step with the expressions.
+           attr[220].setObserver(attr[224]);
+           // The radio attr's expression is true exactly when a linked instance is found.
+           attr[222].setExpr(new ExprNotEmpty(
+                             new VariableAttr(attr[224])));
+           // One restriction fires when attr[222] is true and the other when it equals 0. Both
+           // send the same Set with the group key to the radio node, and the handler's checks then
+           // pick create, delete or nothing.
+           attr[222].setRestriction( 
+                     new Restriction(
+                          new VariableAttr(attr[222]), 
+                          new Expr[] {
+                          new ActionSend(
+                                   node[221],
+                                   "Set",
+                                   new Expr[] { Cache.c2.i610})}), 
+                                    
+                     new Restriction(
+                          new ExprEqqInt(  new VariableAttr(attr[222]),
+                                 ValueInt.New(0)), 
+                          new Expr[] {
+                          new ActionSend(
+                                   node[221],
+                                   "Set",
+                                   new Expr[] { Cache.c2.i610})})); 
+           attr[222].setObserver(attr[308]);
+           // Zips columns 9, 32 and 34 of list 371, keeps rows whose second value equals attr[220]
+           // and whose third equals attr[265], and takes the head of their first values. Example:
+           // [3, 5], ["A", "B"], ["k", "k"] with attr[220] = "B" and attr[265] = "k" give [5], so
+           // the result is 5.
+           attr[224].setExpr(new ExprMakeDefined(
+                            new ExprHead(
+                             new ExprForall(
+                               new ExprAndBool(
+                                    new ExprEqqString(
+                                      new ExprSecond(new VariableLocal(0)), 
+                                      new VariableAttr(attr[220])), 
+                                    new ExprEqqString(
+                                      new ExprThird(new VariableLocal(0)), 
+                                      new VariableAttr(attr[265]))), 
+                                  new ExprFirst(new VariableLocal(0)), 
+                                  new ExprZip(
+                                      new Expr[] 
+                                       { new VariableAttr(
+                                                new AttrRefWithIndex(371, 9, 1)),
+                                         new VariableAttr(
+                                                new AttrRefWithIndex(371, 32, 1)),
+                                         new VariableAttr(
+                                                new AttrRefWithIndex(371, 34, 1))
+                                        }),  
+                                  false)))); 
+           attr[224].setObserver(attr[222]);
+           attr[225].setExpr(new ExprEqqString(
+                          new VariableAttr(
+                          new AttrRefWithIndex(132, 32, 7, ValueInt.valueInt1)),
+                     Cache.c10.s4668));
+     }
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak04() 
+     {
+     }
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak04(Form f, Section p, 
+                                              String name, int id)
+     {
+          // The base constructor sees a null ref array. The single name is stored only after it
+          // returns.
+          this(f, p,(String[])null, id);
+               this.name   = new String[]{name};
+     }
+
+
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak04(Form f, Section p, 
+                                              String[] ref, int id)
+     {
+          super(f, p, ref, id);
+               // Ids 220, 221 and 223 match the indices buildRef uses in formRoot's attr and node
+               // arrays, so change them together.
+               subNode = new Section[3];
+               subNode[0] = new Attr(f, this, "TypeAarsak04", 220, Type.typeString);
+               subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f116, 221);
+               subNode[2] = new Field__StandardAmount(f,this, Cache.c1.f45, 223,'a');
+
+     }
+}

@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open header with two buttons. Its button handler sets attr[30] to 0, the counterpart of the 1
+ * set by the Collapsed group.
+ */
+public class Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen
+		extends Group
+{
+	// Wires the button handler and the expressions of this group's attributes
+	public final void buildRef()
+	{
+		Attr attr[]=formRoot.attr;
+		Section node[]=formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button",null,0,
+		new Expr[] {
+		new ActionAssign(attr[30],ValueInt.New(0),false) }) };
+			attr[44].setExpr(ValueNothing.valueNothing);
+			attr[46].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen()
+	{
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form ownerForm,Section ownerSection,String nameIndex,int sectionBits)
+	{
+		// Name is null during the base constructor and is set to the one-element array afterward.
+		this(ownerForm,ownerSection,(String[])null,sectionBits);
+		name = new String[] {nameIndex};
+	}
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form ownerForm,Section ownerSection,String name[],int sectionBits)
+	{
+		super(ownerForm,ownerSection,name,sectionBits);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(ownerForm,this,Cache.mainFieldGroup.bitBtnC,43);
+		subNode[1] = new Field__StandardBitBtn(ownerForm,this,Cache.mainFieldGroup.bitBtnD,45);
+	}
+}

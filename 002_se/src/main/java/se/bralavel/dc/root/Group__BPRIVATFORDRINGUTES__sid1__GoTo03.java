@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose Button event jumps to the page held in attr 178.
+ */
+public class Group__BPRIVATFORDRINGUTES__sid1__GoTo03
+extends Group
+{
+  // Standardkonstruktor
+  // ======================================================
+  public Group__BPRIVATFORDRINGUTES__sid1__GoTo03() {}
+
+  // Parameter-konstruktor
+  // ======================================================
+  public Group__BPRIVATFORDRINGUTES__sid1__GoTo03
+  (Form form, Section parent, String _id, int am) {
+    // Passes a null name array up, then sets name to the single id.
+    this(form,parent,(String[])null,am);
+    name = new String[]{_id};
+  }
+  
+  public Group__BPRIVATFORDRINGUTES__sid1__GoTo03
+  (Form form, Section parent, String[] aidn, int am) {
+    super(form, parent, aidn, am);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f414, 49);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f131, 51);
+  }
+  
+  // Links Expr:n
+  // ======================================================
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if( !buildRef_hasBeenCalled )
+      super.buildRef();
+    for( int i=0; i<subNode.length; i++ )
+      subNode[i].buildRef();
+    // Button takes no arguments. It calls GotoPage with attr 20, attr 178 and 1. Only the middle
+    // attr differs from the other GoTo groups.
+    eventHandler = new EventHandler[]{
+      /* Button */ new EventHandler("Button", null, 0,
+        new Expr[] {
+    new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
+        new VariableAttr(attr[20]),
+        new VariableAttr(attr[178]),
+        ValueInt.valueInt1
+      }, Cache.SeptenaryFieldGroup.ta3098)
+      })
+    };
+    // Attrs 50 and 52 are fixed to valueNothing.
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[52].setExpr(ValueNothing.valueNothing);
+  }
+}

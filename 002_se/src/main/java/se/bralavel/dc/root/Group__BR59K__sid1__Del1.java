@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding one button with sid 32. Its only wiring is clearing attr[33].
+ */
+public class Group__BR59K__sid1__Del1
+extends Group
+{
+
+    public final void buildRef()
+    {
+
+final Attr[] attr = formRoot.attr;
+final Section[] node = formRoot.node;
+
+initSubNodeHash();
+
+if (!buildRef_hasBeenCalled)
+{
+    super.buildRef();
+}
+
+for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+{
+    subNode[i_1].buildRef();
+}
+
+// attr[33] is reset to nothing on every buildRef, after the button child has been built.
+attr[33].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BR59K__sid1__Del1()
+    {
+    }
+
+    public Group__BR59K__sid1__Del1(
+        Form form,
+        Section owner,
+        String name_1,
+        int sid)
+    {
+        this(
+            form,
+            owner,
+            (String[])null,
+            sid
+        );
+        name =
+            new String[] {
+                name_1
+            };
+    }
+
+    public Group__BR59K__sid1__Del1(
+        Form form,
+        Section owner,
+        String name[],
+        int sid)
+    {
+        super(
+            form,
+            owner,
+            name,
+            sid
+        );
+//Initialisation of sub sections
+        subNode = new Section[1];
+        subNode[0] =
+            new Field__StandardButton(
+                form,
+                this,
+                Cache.c1.f119,
+                32
+            );
+    }
+}

@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BREALISASJONFAEIEND__sid1__DeleteForm extends Group
+{
+    public final void buildRef ()
+    {
+	Attr []attr = formRoot.attr;
+	Section []node = formRoot.node;
+
+	initSubNodeHash ();
+
+	// The base buildRef runs only once; the sub nodes are built after it.
+	if (!(buildRef_hasBeenCalled)) super.buildRef ();
+
+	for (int i=0; i<subNode.length; i++)
+	    subNode[i].buildRef ();
+
+	// The confirmation question is prefix + attr[69] + suffix. Unlike the private delete group,
+	// GotoPage here passes the constant 1 instead of attr[17] and takes the SecondaryFieldGroup
+	// arg types. After that, DeleteForm runs with attr[9], then ChangeCurrFld to attr[28].
+	eventHandler = new EventHandler [] {
+	    new EventHandler ("Button", null, 0, new Expr [] {
+		new ExprIf (new ExprFun (FunUserDef.Ask_523, new Expr [] {
+		    new ExprAddString (new ExprAddString (Cache.TwentyNinthFieldGroup.realisasjonDeleteQuestion,
+			new VariableAttr (attr [69])),
+			Cache.MainFieldGroup.deleteQuestionSuffix),
+		    ValueString.valueString0,
+		}), new ActionList (new Expr [] {
+		    new ExprExtFun ("GotoPage", Type.typeBool, new Expr [] {
+			Cache.TwentyNinthFieldGroup.realisasjonReturnPage,
+			ValueInt.valueInt1,
+			ValueInt.valueInt1,
+		    }, Cache.SecondaryFieldGroup.gotoPageArgTypes),
+		    new ExprExtFun ("DeleteForm", Type.typeInstanceNo, new Expr [] {
+			Cache.SeventeenthFieldGroup.realisasjonDeleteFormName,
+			new VariableAttr (attr [9]),
+		    }, Cache.SecondaryFieldGroup.deleteFormArgTypes),
+		    new ExprExtFun ("ChangeCurrFld", Type.typeInt, new Expr [] {
+			new VariableAttr (attr [28]),
+		    }, Cache.SecondaryFieldGroup.changeCurrFldArgTypes),
+		}), new ActionList (Cache.MainFieldGroup.elseActions)),
+	    }),
+	};
+	// attr[74] is one above the button's node id 73.
+	attr [74].setExpr (ValueNothing.valueNothing);
+
+    }
+
+
+    public Group__BREALISASJONFAEIEND__sid1__DeleteForm ()
+    {
+
+    }
+  
+    public Group__BREALISASJONFAEIEND__sid1__DeleteForm 
+	(Form formRoot, Section parentNode, String name, int nodeId)
+    {
+	this (formRoot, parentNode, (String [])null, nodeId);
+	this.name = new String [] {name};
+    }
+  
+    public Group__BREALISASJONFAEIEND__sid1__DeleteForm 
+	(Form formRoot, Section parentNode, String [] name, int nodeId)
+    {
+	super (formRoot, parentNode, name, nodeId);
+
+	subNode = new Section [1];
+	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.realisasjonDeleteFormButtonField, 73);
+    }
+
+}

@@ -1,0 +1,760 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group owning attributes 111–122 and four sections with ids 123, 126, 129 and 132. Each
+ * attribute's id in the constructor must equal its index in formRoot.attr, because buildRef
+ * reaches them as attr[111] to attr[122].
+ */
+public class Group__BREALISASJONFAEIEND__sid1__GotoValuta2 extends Group {
+
+   /**
+    * Wires expressions, observers, restrictions and the Button handler. eventHandler gets a fresh
+    * array, so any handler set on this group before this point is replaced. The Button handler
+    * enables undo, goes to the page of decimaryFieldGroup.formName, then sets MultNew to 1 and
+    * after that DoFetch to 1.
+    */
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      // The hash is built before the base and subnode setup below. The base setup runs only while
+      // buildRef_hasBeenCalled is false. All 16 subNode slots must be filled, because the loop
+      // calls buildRef on every one of them.
+      initSubNodeHash();
+      // Starta inbyggda referenser i grupper
+      // Only own group inbuilt attrs
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      // Hantera subnoder
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+      // Egna event-handlers, ref eller restriction
+      // Event handler: Button
+      eventHandler = new EventHandler[] {
+         new EventHandler("Button", null, 0,
+            new Expr[] {
+               new ExprExtFun(
+                  "EnableUndo",
+                  Type.typeBool,
+                  new Expr[] {
+                     ValueInt.New(1)
+                  },
+                  Cache.mainFieldGroup.extFunctions11
+               ),
+               new ExprExtFun(
+                  "GotoPage",
+                  Type.typeBool,
+                  new Expr[] {
+                     Cache.decimaryFieldGroup.formName,
+                     ValueInt.valueInt1,
+                     ValueInt.valueInt1
+                  },
+                  Cache.secondaryFieldGroup.extFunctions830
+               ),
+               new ActionAssign(
+                  attr[120],
+                  ValueInt.valueInt1,
+                  false
+               ),
+               new ActionAssign(
+                  attr[121],
+                  ValueInt.New(1),
+                  false
+               )
+            }
+         )
+      };
+      // Ref: bValuta
+      attr[111].setExpr(
+         new VariableAttr(
+            attr[629]
+         )
+      );
+      // bValuta mirrors attr[629]. Any change notifies attr[134], [131], [128] and [125], the
+      // flags built from the three booleans. Keep these four lists the same for all three
+      // booleans.
+      attr[111].setObserver(new AttrRef[] {
+         attr[134],
+         attr[131],
+         attr[128],
+         attr[125]
+      });
+      // Ref: bDobbel
+      attr[112].setExpr(0);
+      // bDobbel's expression is the constant 0. While bDobbel and bUnntak both stay 0, the OR
+      // flags equal bValuta.
+      attr[112].setObserver(new AttrRef[] {
+         attr[134],
+         attr[131],
+         attr[128],
+         attr[125]
+      });
+      // Ref: bUnntak
+      attr[113].setExpr(0);
+      attr[113].setObserver(new AttrRef[] {
+         attr[134],
+         attr[131],
+         attr[128],
+         attr[125]
+      });
+      // Ref: sValutakode
+      attr[114].setExpr(
+         new VariableAttr(
+            attr[393]
+         )
+      );
+      // sValutakode mirrors attr[393], which ExcecuiteFetch writes from field 41. Any change
+      // rebuilds the two strings attr[133] and attr[130].
+      attr[114].setObserver(new AttrRef[] {
+         attr[133],
+         attr[130]
+      });
+      // Ref: cValuta
+      attr[115].setExpr(
+         new VariableAttr(
+            attr[396]
+         )
+      );
+      // cValuta mirrors attr[396], which the fetch writes only when field 33 is above 0.
+      attr[115].setObserver(new AttrRef[] {
+         attr[133],
+         attr[130]
+      });
+      // Ref: cValutakurs
+      attr[116].setExpr(
+         new VariableAttr(
+            attr[395]
+         )
+      );
+      // Ref: sDobbel
+      attr[117].setExpr(
+         new ExprFun(
+            FunUserDef.TranslateDobbel_1,
+            new Expr[] {
+               new VariableAttr(attr[398]),
+               ValueInt.New(1)
+            }
+         )
+      );
+      // sDobbel reads attr[398] through TranslateDobbel_1 with 1 as the second argument, while the
+      // fetch stores into attr[398] with 0. cValutakurs, set just above, has no observers, so
+      // neither string shows it; it is only passed on in SendValuta.
+      attr[117].setObserver(new AttrRef[] {
+         attr[133],
+         attr[130]
+      });
+      // Ref: sUnntak
+      attr[118].setExpr(
+         new ExprFun(
+            FunUserDef.TranslateUnntak_2,
+            new Expr[] {
+               new VariableAttr(attr[399]),
+               ValueInt.New(1)
+            }
+         )
+      );
+      // sUnntak mirrors sDobbel: TranslateUnntak_2 with 1 on reading attr[399], and with 0 when
+      // the fetch stores into it.
+      attr[118].setObserver(new AttrRef[] {
+         attr[133],
+         attr[130]
+      });
+      // Ref: UsedField
+      attr[119].setExpr(
+         (165)
+      );
+      // UsedField (165 here) is the first SendValuta argument. It is also the value that field 19
+      // of record 1 must equal before ExcecuiteFetch acts. A change re-checks ExcecuiteFetch.
+      attr[119].setObserver(
+         attr[122]
+      );
+      // Ref: MultNew
+      attr[120].setExpr(
+         ValueNothing.valueNothing
+      );
+      // Fires when MultNew and the indexed attribute (505, 9, 7) selected by MultNew both hold a
+      // value. It sends "SendValuta" to that target with UsedField, sValutakode, cValuta,
+      // cValutakurs, sDobbel, sUnntak, bValuta, bDobbel, bUnntak and 0; the arguments are
+      // positional, so keep that order. It then sets MultNew back to nothing, and MultNew stays
+      // empty until the next Button press sets it to 1.
+      attr[120].setRestriction(new Restriction(
+         new ExprAndBool(
+            new ExprAnythingIn(
+               new VariableAttr(
+                  attr[120]
+               )
+            ),
+            new ExprAnythingIn(
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                  505,
+                  9,
+                  7,
+                  new VariableAttr(
+                     attr[120]
+                  )
+                  )
+               )
+            )
+         ),
+         new Expr[] {
+            new ActionSend(
+               new AttrRefWithIndex(
+                  505,
+                  9,
+                  7,
+                  new VariableAttr(
+                     attr[120]
+                  )
+               ),
+               "SendValuta",
+               new Expr[] {
+                  new VariableAttr(
+                     attr[119]
+                  ),
+                  new VariableAttr(
+                     attr[114]
+                  ),
+                  new VariableAttr(
+                     attr[115]
+                  ),
+                  new VariableAttr(
+                     attr[116]
+                  ),
+                  new VariableAttr(
+                     attr[117]
+                  ),
+                  new VariableAttr(
+                     attr[118]
+                  ),
+                  new VariableAttr(
+                     attr[111]
+                  ),
+                  new VariableAttr(
+                     attr[112]
+                  ),
+                  new VariableAttr(
+                     attr[113]
+                  ),
+                  ValueInt.valueInt0
+               }
+            ),
+            new ActionAssign(
+               attr[120],
+               ValueNothing.valueNothing,
+               false
+            )
+         }
+      ));
+      // Ref: DoFetch
+      attr[121].setExpr(
+         (0)
+      );
+      // ExcecuiteFetch observes DoFetch, so raising DoFetch lets the fetch restriction be tried.
+      attr[121].setObserver(
+         attr[122]
+      );
+      // Ref: ExcecuiteFetch
+      attr[122].setExpr(
+         (0)
+      );
+      // Acts only when all of these hold: IsEvalOn(1) is true, field 18 of record 1 is true,
+      // attr[27] and DoFetch are true, and field 19 of record 1 equals UsedField. It copies fields
+      // 41 and 48 into attr[393] and attr[395], and stores the translated fields 78 and 81 into
+      // attr[398] and attr[399]. Fields 33 and 45 are copied into attr[388] and attr[396] only
+      // when field 33 is above 0. A value of 0 or below runs the shared elseActions instead, so
+      // for example 0 leaves cValuta's source unchanged. Every read uses index 1, the same
+      // instance number given to DeleteForm, so keep the reads ahead of it. DoFetch is reset to 0
+      // last, so the condition stays false until the Button raises DoFetch again.
+      attr[122].setRestriction(new Restriction(
+         new ExprAndBool(
+            new ExprAndBool(
+               new ExprAndBool(
+                  new ExprExtFun(
+                     "IsEvalOn",
+                     Type.typeBool,
+                     new Expr[] {
+                        ValueInt.New(1)
+                     },
+                     Cache.mainFieldGroup.extFunctions11
+                  ),
+                  new VariableAttr(
+                     new AttrRefWithIndex(
+                     505,
+                     18,
+                     7,
+                     ValueInt.valueInt1
+                     )
+                  )
+               ),
+               new ExprAndBool(
+                  new VariableAttr(
+                     attr[27]
+                  ),
+                  new VariableAttr(
+                     attr[121]
+                  )
+               )
+            ),
+            new ExprEqqInt(
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                  505,
+                  19,
+                  7,
+                  ValueInt.valueInt1
+                  )
+               ),
+               new VariableAttr(
+                  attr[119]
+               )
+            )
+         ),
+         new Expr[] {
+            new ActionAssign(
+               attr[393],
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                  505,
+                  41,
+                  7,
+                  ValueInt.valueInt1
+                  )
+               ),
+               false
+            ),
+            new ActionAssign(
+               attr[395],
+               new VariableAttr(
+                  new AttrRefWithIndex(
+                  505,
+                  48,
+                  7,
+                  ValueInt.valueInt1
+                  )
+               ),
+               false
+            ),
+            new ActionAssign(
+               attr[398],
+               new ExprFun(
+                  FunUserDef.TranslateDobbel_1,
+                  new Expr[] {
+                     new VariableAttr(
+                        new AttrRefWithIndex(
+                        505,
+                        78,
+                        7,
+                        ValueInt.valueInt1
+                        )
+                     ),
+                     ValueInt.New(0)
+                  }
+               ),
+               false
+            ),
+            new ActionAssign(
+               attr[399],
+               new ExprFun(
+                  FunUserDef.TranslateUnntak_2,
+                  new Expr[] {
+                     new VariableAttr(
+                        new AttrRefWithIndex(
+                        505,
+                        81,
+                        7,
+                        ValueInt.valueInt1
+                        )
+                     ),
+                     ValueInt.New(0)
+                  }
+               ),
+               false
+            ),
+            new ExprIf(
+               new ExprGtDouble(
+                  new VariableAttr(
+                     new AttrRefWithIndex(
+                     505,
+                     33,
+                     7,
+                     ValueInt.valueInt1
+                     )
+                  ),
+                  ValueInt.valueInt0
+               ),
+               new ActionList(
+                  new Expr[] {
+                     new ActionAssign(
+                        attr[388],
+                        new VariableAttr(
+                           new AttrRefWithIndex(
+                           505,
+                           33,
+                           7,
+                           ValueInt.valueInt1
+                           )
+                        ),
+                        false
+                     ),
+                     new ActionAssign(
+                        attr[396],
+                        new VariableAttr(
+                           new AttrRefWithIndex(
+                           505,
+                           45,
+                           7,
+                           ValueInt.valueInt1
+                           )
+                        ),
+                        false
+                     )
+                  }
+               ),
+               new ActionList(Cache.mainFieldGroup.elseActions)
+            ),
+            new ExprExtFun(
+               "DeleteForm",
+               Type.typeInstanceNo,
+               new Expr[] {
+                  Cache.decimaryFieldGroup.formName,
+                  ValueInt.valueInt1
+               },
+               Cache.secondaryFieldGroup.extFunctions762
+            ),
+            new ActionAssign(
+               attr[121],
+               ValueInt.New(0),
+               false
+            )
+         }
+      ));
+      attr[124].setExpr(
+         (1)
+      );
+      // True only when attr[32] is true and at least one of bValuta, bDobbel or bUnntak is true.
+      // For example, bValuta 1 with attr[32] 0 gives false.
+      attr[125].setExpr(
+         new ExprAndBool(
+            new VariableAttr(
+               attr[32]
+            ),
+            new ExprOrBool(
+               new VariableAttr(
+                  attr[111]
+               ),
+               new ExprOrBool(
+                  new VariableAttr(
+                     attr[112]
+                  ),
+                  new VariableAttr(
+                     attr[113]
+                  )
+               )
+            )
+         )
+      );
+      attr[127].setExpr(
+         ValueNothing.valueNothing
+      );
+      // True when any of the three booleans is true. attr[131] and attr[134] use the same
+      // expression, and all three are refreshed through the boolean observers.
+      attr[128].setExpr(
+         new ExprOrBool(
+            new VariableAttr(
+               attr[111]
+            ),
+            new ExprOrBool(
+               new VariableAttr(
+                  attr[112]
+               ),
+               new VariableAttr(
+                  attr[113]
+               )
+            )
+         )
+      );
+      // The result joins locals 0 and 1: sValutakode plus separator, then the text of cValuta plus
+      // separator when cValuta is not empty. With sValutakode "X" and cValuta empty, the result is
+      // "X" followed by separator. It is rebuilt whenever sValutakode, cValuta, sDobbel or sUnntak
+      // changes.
+      attr[130].setExpr(
+         new ExprLocBind(
+            new LocBind[] {
+               new LocBind(
+                  0,
+                  new ExprAddString(
+                     new VariableAttr(
+                        attr[114]
+                     ),
+                     Cache.mainFieldGroup.separator
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new ExprIf(
+                     new ExprNotEmpty(
+                        new VariableAttr(
+                           attr[115]
+                        )
+                     ),
+                     new ExprAddString(
+                        new ExprDouble2String(
+                           new VariableAttr(
+                              attr[115]
+                           )
+                        ),
+                        Cache.mainFieldGroup.separator
+                     ),
+                     ValueNothing.valueNothing
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new VariableAttr(
+                     attr[117]
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new ExprIf(
+                     new ExprAndBool(
+                        new ExprNotEmpty(
+                           new VariableAttr(
+                              attr[117]
+                           )
+                        ),
+                        new ExprNotEmpty(
+                           new VariableAttr(
+                              attr[118]
+                           )
+                        )
+                     ),
+                     new ExprAddString(
+                        Cache.mainFieldGroup.prefixA,
+                        new VariableAttr(
+                           attr[118]
+                        )
+                     ),
+                     new VariableAttr(
+                        attr[118]
+                     )
+                  )
+               )
+            },
+            new ExprAddString(
+               new VariableLocal(0),
+               new VariableLocal(1)
+            )
+         )
+      );
+      attr[131].setExpr(
+         new ExprOrBool(
+            new VariableAttr(
+               attr[111]
+            ),
+            new ExprOrBool(
+               new VariableAttr(
+                  attr[112]
+               ),
+               new VariableAttr(
+                  attr[113]
+               )
+            )
+         )
+      );
+      // The result joins locals 2 and 3: sDobbel, then sUnntak. prefixB is placed before sUnntak
+      // only when both strings are non-empty. For example, "D" and "U" give "D", prefixB, "U",
+      // while an empty sDobbel gives just "U".
+      attr[133].setExpr(
+         new ExprLocBind(
+            new LocBind[] {
+               new LocBind(
+                  0,
+                  new ExprAddString(
+                     new VariableAttr(
+                        attr[114]
+                     ),
+                     Cache.mainFieldGroup.separator
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new ExprIf(
+                     new ExprNotEmpty(
+                        new VariableAttr(
+                           attr[115]
+                        )
+                     ),
+                     new ExprAddString(
+                        new ExprDouble2String(
+                           new VariableAttr(
+                              attr[115]
+                           )
+                        ),
+                        Cache.mainFieldGroup.separator
+                     ),
+                     ValueNothing.valueNothing
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new VariableAttr(
+                     attr[117]
+                  )
+               ),
+               new LocBind(
+                  0,
+                  new ExprIf(
+                     new ExprAndBool(
+                        new ExprNotEmpty(
+                           new VariableAttr(
+                              attr[117]
+                           )
+                        ),
+                        new ExprNotEmpty(
+                           new VariableAttr(
+                              attr[118]
+                           )
+                        )
+                     ),
+                     new ExprAddString(
+                        Cache.mainFieldGroup.prefixB,
+                        new VariableAttr(
+                           attr[118]
+                        )
+                     ),
+                     new VariableAttr(
+                        attr[118]
+                     )
+                  )
+               )
+            },
+            new ExprAddString(
+               new VariableLocal(2),
+               new VariableLocal(3)
+            )
+         )
+      );
+      attr[134].setExpr(
+         new ExprOrBool(
+            new VariableAttr(
+               attr[111]
+            ),
+            new ExprOrBool(
+               new VariableAttr(
+                  attr[112]
+               ),
+               new VariableAttr(
+                  attr[113]
+               )
+            )
+         )
+      );
+   }
+
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2() {}
+
+   /**
+    * Passing a null name array selects the String[] constructor, then name is replaced with a
+    * one-element array. The base constructor therefore receives null as the name.
+    */
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form parentForm, Section parent, 
+   String name, int subIdx) {
+      this(parentForm, parent, (String[])null, subIdx);
+      this.name = new String[]{name};
+   }
+
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form parentForm, Section parent, 
+   String[] name, int subIdx) {
+      super(parentForm, parent, name, subIdx);
+      // Slots 0–11 hold attributes 111–122 in order, and slots 12–15 hold the sections. The slot
+      // order is the order buildRef visits them.
+      subNode = new Section[16];
+      // Add attribute #111
+      subNode[0] = new Attr(parentForm, this, "bValuta", 111, Type.typeBool
+      ); // id=0
+      // Add attribute #112
+      subNode[1] = new Attr(parentForm, this, "bDobbel", 112, Type.typeBool, 0
+      ); // id=1
+      // Add attribute #113
+      subNode[2] = new Attr(parentForm, this, "bUnntak", 113, Type.typeBool, 0
+      ); // id=2
+      // Add attribute #114
+      subNode[3] = new Attr(parentForm, this, "sValutakode", 114, Type.typeString
+      ); // id=3
+      // Add attribute #115
+      subNode[4] = new Attr(parentForm, this, "cValuta", 115, Type.typeCurrency
+      ); // id=4
+      // Add attribute #116
+      subNode[5] = new Attr(parentForm, this, "cValutakurs", 116, Type.typeCurrency
+      ); // id=5
+      // Add attribute #117
+      subNode[6] = new Attr(parentForm, this, "sDobbel", 117, Type.typeString
+      ); // id=6
+      // Add attribute #118
+      subNode[7] = new Attr(parentForm, this, "sUnntak", 118, Type.typeString
+      ); // id=7
+      // Add attribute #119
+      subNode[8] = new Attr(parentForm, this, "UsedField", 119, Type.typeAmount, (165)
+      ); // id=8
+      // Add attribute #120
+      subNode[9] = new Attr(parentForm, this, "MultNew", 120, Type.typeInstanceNo
+      ); // id=9
+      // Add attribute #121
+      subNode[10] = new Attr(parentForm, this, "DoFetch", 121, Type.typeBool, 0
+      ); // id=10
+      // Add attribute #122
+      subNode[11] = new Attr(parentForm, this, "ExcecuiteFetch", 122, Type.typeBool, 0
+      ); // id=11
+      // Add section < Panel >
+      subNode[12] = new Field__StandardPanel(parentForm, this,
+         Cache.mainFieldGroup.panel,
+         123, 'a'
+      );
+      // Add section < BitBtn >
+      subNode[13] = new Field__StandardBitBtn(parentForm, this,
+         Cache.mainFieldGroup.bitBtn,
+         126, 'a'
+      );
+      // Add section < String >
+      subNode[14] = new Field__StandardString(parentForm, this,
+         Cache.mainFieldGroup.stringField183,
+         129, 'a'
+      );
+      // Add section < String >
+      subNode[15] = new Field__StandardString(parentForm, this,
+         Cache.mainFieldGroup.stringField127,
+         132, 'a'
+      );
+   }
+}

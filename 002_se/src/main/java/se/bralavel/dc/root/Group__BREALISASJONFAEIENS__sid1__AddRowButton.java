@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BREALISASJONFAEIENS__sid1__AddRowButton extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) { super.buildRef(); }
+		for (int i = 0; i < subNode.length;++i) { subNode[i].buildRef(); }
+		// The button binds local 0 to SmallestNotIn_317 over reference (416,9,1) and passes it to
+		// GotoPage along with attr 20 and valueInt1. The boolean that GotoPage returns is not
+		// used.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_317,new Expr[]{new VariableAttr(new AttrRefWithIndex(416,9,1))})),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[20]),new VariableLocal(0),ValueInt.valueInt1},Cache.secondaryFieldGroup.addRowGotoPageArgTypes)}))})
+		};
+		// Attrs 35 and 37, one past the button ids 34 and 36, hold no value.
+		attr[35].setExpr(ValueNothing.valueNothing);
+		attr[37].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__AddRowButton()
+	{
+		super();
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form p, Section c, String name0, int id0)
+	{
+		this(p, c, (String[]) null, id0);
+		name = new String[]{ name0 };
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form p, Section c, String[] name0, int id0)
+	{
+		super(p, c, name0, id0);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.septenaryFieldGroup.addRowButtonSpec, 34);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.septenaryFieldGroup.addRowSecondButtonSpec, 36);
+	}
+}

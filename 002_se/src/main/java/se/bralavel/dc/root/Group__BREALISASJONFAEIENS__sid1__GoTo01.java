@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BREALISASJONFAEIENS__sid1__GoTo01 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) { super.buildRef(); }
+		for (int i = 0; i < subNode.length;++i) { subNode[i].buildRef(); }
+		// Calls GotoPage with attr 20, the target in attr 121, and valueInt1. GoTo02 differs only
+		// in using attr 158. The returned boolean is discarded.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[20]),new VariableAttr(attr[121]),ValueInt.valueInt1},Cache.septenaryFieldGroup.gotoPageArgTypes)})
+		};
+		// Attrs 40 and 42, one past the button ids 39 and 41, hold no value.
+		attr[40].setExpr(ValueNothing.valueNothing);
+		attr[42].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__GoTo01()
+	{
+		super();
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form p, Section c, String name0, int id0)
+	{
+		this(p, c, (String[]) null, id0);
+		name = new String[]{ name0 };
+	}
+
+	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form p, Section c, String[] name0, int id0)
+	{
+		super(p, c, name0, id0);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.septenaryFieldGroup.goTo01ButtonSpec, 39);
+		subNode[1] = new Field__StandardBitBtn(p, this, Cache.mainFieldGroup.goTo01SecondButtonSpec, 41);
+	}
+}

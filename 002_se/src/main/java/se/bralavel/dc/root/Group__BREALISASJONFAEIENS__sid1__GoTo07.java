@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons; the Button event calls GotoPage with attr[20], attr[200] and the constant 1.
+ */
+public class Group__BREALISASJONFAEIENS__sid1__GoTo07 extends Group {
+  public final void buildRef() {
+    Attr attr[] = this.formRoot.attr;
+    Section node[] = this.formRoot.node;
+    this.initSubNodeHash();
+    // super.buildRef is skipped once buildRef_hasBeenCalled is true; the children's buildRef runs
+    // on every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    this.eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          new VariableAttr(attr[20]),
+          new VariableAttr(attr[200]),
+          ValueInt.valueInt1}, Cache.GotoTargets.gotoTarget3098)})};
+    // Each cleared slot is one above a child's number: 69→70, 71→72.
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[72].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BREALISASJONFAEIENS__sid1__GoTo07() {
+    // empty
+  }
+  
+  public Group__BREALISASJONFAEIENS__sid1__GoTo07
+    (Form form, Section parent, String name, int number) {
+    // super receives a null name; the single name is wrapped afterwards.
+    this(form, parent, (String[]) null, number);
+    this.name = new String[] {name};
+  }
+  
+  public Group__BREALISASJONFAEIENS__sid1__GoTo07
+    (Form form, Section parent, String name[], int number) {
+    super(form, parent, name, number);
+    // Every slot must be filled; buildRef visits each one.
+    this.subNode = new Section[2];
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtn379, 69);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtn205, 71);
+  }
+}

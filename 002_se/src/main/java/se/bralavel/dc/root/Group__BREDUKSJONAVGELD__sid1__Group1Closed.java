@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The button sets attr[31] to 1; Group1Open sets the same slot to 0.
+ */
+public class Group__BREDUKSJONAVGELD__sid1__Group1Closed extends Group {
+  public final void buildRef() {
+    Attr attr[] = this.formRoot.attr;
+    Section node[] = this.formRoot.node;
+    this.initSubNodeHash();
+    // super.buildRef is skipped once buildRef_hasBeenCalled is true; the children's buildRef runs
+    // on every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    this.eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(attr[31], ValueInt.New(1), false)})};
+    // Each cleared slot is one above a child's number: 36→37, 38→39.
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[39].setExpr(ValueNothing.valueNothing);
+  }
+  
+  public Group__BREDUKSJONAVGELD__sid1__Group1Closed() {
+    // empty
+  }
+  
+  public Group__BREDUKSJONAVGELD__sid1__Group1Closed
+    (Form form, Section parent, String name, int number) {
+    // super receives a null name; the single name is wrapped afterwards.
+    this(form, parent, (String[]) null, number);
+    this.name = new String[] {name};
+  }
+  
+  public Group__BREDUKSJONAVGELD__sid1__Group1Closed
+    (Form form, Section parent, String name[], int number) {
+    super(form, parent, name, number);
+    this.subNode = new Section[2];
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.bitBtn4991, 36);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.bitBtn4992, 38);
+  }
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons, at nodes 61 and 63, calling GotoPage with attr 22 and attr 280.
+ */
+public class Group__BREINDRIFTSFRADRAG__sid1__GoTo01 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // The target is read from attr 280 at press time with no local binding, so a change to it
+    // takes effect on the next press. The boolean result is not used.
+    eventHandler = new EventHandler[] { 
+        new EventHandler("Button", null, 0, new Expr[] { 
+            new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 
+                new VariableAttr(attr[22]), 
+                new VariableAttr(attr[280]), 
+                ValueInt.valueInt1 }, Cache.septenaryFieldGroup.ta3098)
+          })
+      };
+
+    // Attrs 62 and 64 carry no value.
+    attr[62].setExpr(ValueNothing.valueNothing);
+
+    attr[64].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo01() {}
+
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo01(Form formRoot, Section parent, String name, int nodeIndex) {
+    this(formRoot, parent, (String[])null, nodeIndex);
+    this.name = new String[] { name };
+  }
+
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo01(Form formRoot, Section parent, String[] path, int nodeIndex) {
+    super(formRoot, parent, path, nodeIndex);
+
+    this.subNode = new Section[2];
+
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f190, 61);
+
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f196, 63);
+  }
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two buttons. Pressing one sets attr[33] to 0, undoing the Closed group's 1.
+ */
+public class Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen extends Group {
+
+/**
+ * The base build runs once, guarded by the flag. Children and handlers are rebuilt every call.
+ */
+public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+	for (int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
+	}
+	eventHandler = new EventHandler[] { 
+	new EventHandler("Button", null, 0, new Expr[] { 
+	new ActionAssign(attr[33], ValueInt.New(0), false) }) };
+	// attr[102] and attr[104] are given no value.
+	attr[102].setExpr(ValueNothing.valueNothing);
+	attr[104].setExpr(ValueNothing.valueNothing);
+}
+
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen() {
+}
+
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form rootNode,
+	Section parentNode, String name, int nodeNo) {
+	this(rootNode, parentNode, (String[]) null, nodeNo);
+	super.name = new String[] { name };
+}
+
+public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form rootNode,
+	Section parentNode, String[] name, int nodeNo) {
+	super(rootNode, parentNode, name, nodeNo);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4965, 101);
+	subNode[1] = new Field__StandardBitBtn(rootNode, this, Cache.c10.f4966, 103);
+}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button writes 1 to attr[54]. driftsinntektOpen writes 0 to the same attribute, so the two groups
+ * flip one shared value.
+ */
+public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only on the first call; the two buttons are rebuilt every time.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+		// EventHandler
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0,new Expr[] {
+					new ActionAssign(attr[54],ValueInt.New(1),false)
+					})
+				};
+
+		// InCalculable
+		attr[74].setExpr(ValueNothing.valueNothing);
+
+		// InCalculable
+		attr[76].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed() {}
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form ths, Section superNode, String name, int subNodeNo) {
+		this(ths, superNode, (String[]) null, subNodeNo);
+		this.name = new String[]{name};
+	}
+	/**
+	 * The button nodes are 73 and 75; buildRef gives attr[74] and attr[76] nothing as their
+	 * expression.
+	 */
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form ths, Section superNode, String[] name, int subNodeNo) {
+		super(ths, superNode, name, subNodeNo);
+		subNode = new Section[] {
+			new Field__StandardBitBtn(ths, this, Cache.MainFieldGroup.driftsinntektCollapsedFirstButton, 73),
+			new Field__StandardBitBtn(ths, this, Cache.MainFieldGroup.driftsinntektCollapsedSecondButton, 75)
+		};
+	}
+
+}

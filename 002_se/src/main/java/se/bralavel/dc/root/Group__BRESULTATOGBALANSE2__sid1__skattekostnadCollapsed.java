@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Its Button sets attr[63] to 1. The Open group sets it to 0.
+ */
+public class Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// A new array is made on each call, so the handlers are replaced, not added.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(attr[63], ValueInt.New(1), false)})};
+		attr[148].setExpr(ValueNothing.valueNothing);
+		attr[150].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed() {
+	}
+	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed(Form form,
+			Section parent, String name, int formalExprNo) {
+		// The superclass constructor runs with a null name array. The single name is wrapped only
+		// afterwards.
+		this(form, parent, (String[])null, formalExprNo);
+		this.name = new String[] {
+			name};
+	}
+	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed(Form form,
+			Section parent, String[] name, int formalExprNo) {
+		super(form, parent, name, formalExprNo);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form, this, 
+				Cache.taxCostFieldGroup.taxCollapsedButton,
+				147);
+		subNode[1] = new Field__StandardBitBtn(form, this, 
+				Cache.decimaryFieldGroup.taxCollapsedButtonB,
+				149);
+	}
+}

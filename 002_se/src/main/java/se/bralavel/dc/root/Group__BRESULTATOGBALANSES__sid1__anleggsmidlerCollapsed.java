@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two button children whose click handler sets attr[45] to 1. The matching Open group
+ * sets the same attribute to 0.
+ */
+public class Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed
+    extends Group {
+
+  /**
+   * Base setup runs at most once, and children are built before this group sets its handler and
+   * attribute expressions.
+   */
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section nodearr[] = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for (int cnt = 0; cnt < subNode.length; ++cnt) {
+      subNode[cnt].buildRef();
+    }
+    // Replaced on each call, so a repeated buildRef still leaves exactly one handler.
+    eventHandler = new EventHandler[1];
+
+    // Writes 1 into attr[45], the counterpart of the 0 written by anleggsmidlerOpen. Keep the two
+    // values paired.
+    eventHandler[0] =
+        new EventHandler(
+            "Button",
+            null,
+            0,
+            new Expr[] {
+              new ActionAssign(
+                  attr[45],
+                  ValueInt.New(1), false)
+            });
+
+    attr[60].setExpr(ValueNothing.valueNothing);
+
+    attr[62].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  public Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed() {
+  }
+
+  public Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed(Form formRoot,
+                                                        Section parent, String name, int index) {
+    // Children are built while name is still null, and the single name is wrapped into an array
+    // only afterwards.
+    this(formRoot, parent, (String[]) null, index);
+    this.name = new String[]{name};
+  }
+
+  public Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed(Form formRoot,
+                                                        Section parent, String name[], int index) {
+    super(formRoot, parent, name, index);
+    subNode = new Section[2];
+    subNode[0] = (Section)
+        new Field__StandardBitBtn(formRoot,
+                  this,
+                  Cache.c3.f1415,
+                  59);
+    subNode[1] = (Section)
+        new Field__StandardBitBtn(formRoot,
+                  this,
+                  Cache.c10.f4821,
+                  61);
+  }
+}

@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with one panel child and no event handler.
+ */
+public class Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed extends Group {
+
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed() {
+}
+
+/**
+ * Name stays null until the base constructor has returned.
+ */
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form run, Section section, String group, int i) {
+	this(run, section, (String[]) null, i);
+	this.name = new String[]{group};
+}
+
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form run, Section section, String[] group, int i) {
+	super(run, section, group, i);
+	subNode = new Section[1];
+	subNode[0] = new Field__StandardPanel(run, this, Cache.SecondaryFieldGroup.salgsinntektCollapsedPanelName, 79);
+}
+
+public final void buildRef() {
+Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (! buildRef_hasBeenCalled) super.buildRef();
+  
+  Section[] subNode = this.subNode;
+  for (int qu = 0; qu < subNode.length; qu++) subNode[qu].buildRef();
+  // Index is one past the panel's 79, the same offset the button groups use.
+  attr[80].setExpr(1);
+}
+}

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed half of the gjeld pair; its handler writes 1 to attr[49].
+ */
+public class Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed extends Group {
+
+public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed() {
+}
+
+public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form run, Section section, String group, int i) {
+	this(run, section, (String[]) null, i);
+	this.name = new String[]{group};
+}
+
+/**
+ * Both button names come from Cache.DuodecimaryFieldGroup.
+ */
+public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form run, Section section, String[] group, int i) {
+	super(run, section, group, i);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.gjeldCollapsedFirstButtonName, 112);
+	subNode[1] = new Field__StandardBitBtn(run, this, Cache.DuodecimaryFieldGroup.gjeldCollapsedSecondButtonName, 114);
+}
+
+public final void buildRef() {
+Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+  initSubNodeHash();
+  // Base build only on the first call; children and handler are redone every time.
+  if (! buildRef_hasBeenCalled) super.buildRef();
+  
+  Section[] subNode = this.subNode;
+  for (int qu = 0; qu < subNode.length; qu++) subNode[qu].buildRef();
+  eventHandler = new EventHandler[]{
+	new EventHandler("Button", null, 0, new Expr[]{
+		new ActionAssign(attr[49], ValueInt.New(1), false)})};
+	// One past child numbers 112 and 114.
+	attr[113].setExpr(ValueNothing.valueNothing);
+	attr[115].setExpr(ValueNothing.valueNothing);
+}
+}

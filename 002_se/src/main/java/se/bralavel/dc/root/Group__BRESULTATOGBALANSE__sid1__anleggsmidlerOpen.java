@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two bit-button children. Pressing the button writes 0 into attr[112]; the Collapsed
+ * variant writes 1.
+ */
+public class Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen
+ extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup is skipped once buildRef_hasBeenCalled is true. The children and the
+		// handler are still rebuilt.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[]
+				{
+					new ActionAssign(
+						attr[112],
+						ValueInt.New(0),
+						false)})
+		};
+		// Clears attr[125] and attr[127]. Each index is one above a button index, 124 and 126.
+		attr[125].setExpr(ValueNothing.valueNothing);
+		attr[127].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen()
+	{}
+	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parent, String name, int indent)
+	{
+		this(formRoot, parent, (String[])null, indent);
+		// The name is wrapped after delegation, so the base constructor sees a null name array.
+		this.name = new String[] { name };
+	}
+	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parent, String[] name, int indent)
+	{
+		super(formRoot, parent, name, indent);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.ref4823, 124);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.ref1336, 126);
+	}
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons, whose Button event writes 1 to attr[115].
+ */
+public class Group__BRESULTATOGBALANSE__sid1__egenkapitalCollapsed extends Group  {
+
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// egenkapitalOpen writes 0 to this same attr[115], so the two groups set opposite values.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+			new ActionAssign(attr[115], ValueInt.New(1), false)
+		})};
+
+		// Each attr given ValueNothing is one above a button index from the constructor: 156→157
+		// and 158→159.
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[159].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalCollapsed() {
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalCollapsed(Form formRoot, Section parent, String s, int mulInd) {
+		this(formRoot, parent, (String[])null, mulInd);
+		name = new String[]{s};
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalCollapsed(Form formRoot, Section parent, String[] s, int mulInd) {
+		super(formRoot, parent, s, mulInd);
+
+		// Every slot must be filled, because buildRef calls buildRef on each entry.
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnDef969, 156);
+
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.bitBtnDef971, 158);
+	}
+
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons, whose Button event writes 0 to attr[115].
+ */
+public class Group__BRESULTATOGBALANSE__sid1__egenkapitalOpen extends Group  {
+
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// egenkapitalCollapsed sets this same attr[115] to 1.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+			new ActionAssign(attr[115], ValueInt.New(0), false)
+		})};
+
+		// These run after the child builds, one above each button index: 161→162 and 163→164.
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[164].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalOpen() {
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalOpen(Form formRoot, Section parent, String s, int mulInd) {
+		// The name is set after delegation, so a null s gives a one-element array holding null
+		// rather than a null name.
+		this(formRoot, parent, (String[])null, mulInd);
+		name = new String[]{s};
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__egenkapitalOpen(Form formRoot, Section parent, String[] s, int mulInd) {
+		super(formRoot, parent, s, mulInd);
+
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.bitBtnDef5799, 161);
+
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.bitBtnDef5802, 163);
+	}
+
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons, whose Button event writes 1 to attr[116].
+ */
+public class Group__BRESULTATOGBALANSE__sid1__gjeldCollapsed extends Group  {
+
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// gjeldOpen writes 0 to this same attr[116], and the fresh array replaces any earlier
+		// handlers.
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+			new ActionAssign(attr[116], ValueInt.New(1), false)
+		})};
+
+		// Each attr given ValueNothing is one above a button index: 176→177 and 178→179.
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[179].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BRESULTATOGBALANSE__sid1__gjeldCollapsed() {
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__gjeldCollapsed(Form formRoot, Section parent, String s, int mulInd) {
+		this(formRoot, parent, (String[])null, mulInd);
+		name = new String[]{s};
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__gjeldCollapsed(Form formRoot, Section parent, String[] s, int mulInd) {
+		super(formRoot, parent, s, mulInd);
+
+		// Every slot must be filled, because buildRef calls buildRef on each entry.
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.bitBtnDef5857, 176);
+
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.bitBtnDef5860, 178);
+	}
+
+}

@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group holding two buttons, whose Button event writes 1 to attr[110].
+ */
+public class Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed extends Group  {
+
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only while buildRef_hasBeenCalled is false, so repeat calls skip it.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+		// resultatkomponenterOpen writes 0 to this same attr[110].
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+			new ActionAssign(attr[110], ValueInt.New(1), false)
+		})};
+
+		// Each attr given ValueNothing is one above a button index: 198→199 and 200→201.
+		attr[199].setExpr(ValueNothing.valueNothing);
+		attr[201].setExpr(ValueNothing.valueNothing);
+	}
+
+
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed() {
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parent, String s, int mulInd) {
+		this(formRoot, parent, (String[])null, mulInd);
+		name = new String[]{s};
+	}
+
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parent, String[] s, int mulInd) {
+		super(formRoot, parent, s, mulInd);
+
+		// Every slot must be filled, because buildRef calls buildRef on each entry.
+		subNode = new Section[2];
+
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.bitBtnDef1771, 198);
+
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnDef1329, 200);
+	}
+
+}

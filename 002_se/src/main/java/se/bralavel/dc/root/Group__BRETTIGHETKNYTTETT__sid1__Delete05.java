@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Delete button group. It owns one Field__StandardBitBtn sub node, and buildRef wires that node's
+ * "Button" event.
+ */
+public class Group__BRETTIGHETKNYTTETT__sid1__Delete05 extends Group {
+   public final void buildRef(){
+      int i;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      initSubNodeHash();
+      // super.buildRef runs only while buildRef_hasBeenCalled is false. The rest repeats on each
+      // call and builds new handler objects.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }// if
+      for(i=0;i < subNode.length;i++){
+         subNode[i].buildRef();
+      }// for
+      // If attr[518] holds anything and Ask_501 over s9395 + attr[407] + s399 is true, DeleteForm
+      // gets that same attr[518] and ChangeCurrFld gets attr[26]. Otherwise the ActionList of ea12
+      // is used.
+      eventHandler = new EventHandler[]{
+         new EventHandler(/*Section */"Button",/* eventNext*/null,/* buildIn*/0,
+            new Expr[]{
+               new ExprIf(/* Cond*/
+                  new ExprAndBool(/* Left*/
+                     new ExprAnythingIn(/* Expr*/
+                        new VariableAttr(/* Attr*/attr[518])/* VariableAttr*/)/* ExprAnythingIn*/,/* Right*/
+                     new ExprFun(/* Func*/FunUserDef.Ask_501,/* Param*/
+                        new Expr[]{
+                           new ExprAddString(/* Left*/
+                              new ExprAddString(/* Left*/Cache.c19.s9395,/* Right*/
+                                 new VariableAttr(/* Attr*/attr[407])/* VariableAttr*/)/* ExprAddString*/,/* Right*/Cache.c1.s399)/* ExprAddString*/,ValueString.valueString0})/* ExprFun*/)/* ExprAndBool*/,/* Then*/
+               new ActionList(/* Expr*/
+                  new Expr[]{
+                     new ExprExtFun(/* Func*/"DeleteForm",/* Type*/Type.typeInstanceNo,/* Param*/
+                        new Expr[]{
+                           Cache.c19.s9393,
+                           new VariableAttr(/* Attr*/attr[518])},Cache.c2.ta762)/* ExprExtFun*/,
+                     new ExprExtFun(/* Func*/"ChangeCurrFld",/* Type*/Type.typeInt,/* Param*/
+                        new Expr[]{
+                           new VariableAttr(/* Attr*/attr[26])},Cache.c2.ta773)/* ExprExtFun*/
+                     })/* ActionList*/,/* Else*/
+               new ActionList(/* Expr*/
+                  Cache.c1.ea12)/* ActionList*/)/* ExprIf*/
+            })/* EventHandler*/
+         };
+      // Set last, so attr[64] ends as ValueNothing after each call.
+      attr[64].setExpr(/* Expr */
+         ValueNothing.valueNothing/* ValueNothing*/);
+   }/*buildRef*/
+
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete05(){
+   }//Constructor
+
+   /**
+    * super and the sub node are built while the name is null. The one-element array is set
+    * afterwards.
+    */
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete05(Form form,Section parent, String name, int alternative){
+      this(form,parent, (String[]) null, alternative);
+      this.name = new String[]{name,};
+   }
+
+   /**
+    * This creates exactly one sub node. The no-argument constructor creates none.
+    */
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete05(Form form,Section parent, String[] name, int alternative){
+      super(form,parent, name, alternative);
+      subNode = new Section[1];
+      subNode[0] = new Field__StandardBitBtn(form,this,/* fromWeb*/Cache.c1.f210, 63);
+   }//Constructor
+}// Group__BRETTIGHETKNYTTETT__sid1__Delete05;

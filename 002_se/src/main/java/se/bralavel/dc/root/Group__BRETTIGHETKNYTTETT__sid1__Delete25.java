@@ -1,0 +1,101 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BRETTIGHETKNYTTETT__sid1__Delete25 extends Group {
+
+    /**
+     * Order matters: subnode hash, inherited buildRef, children, then this group's handler and the
+     * attr[94] reset.
+     */
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+
+  initSubNodeHash();
+  // The flag keeps the inherited buildRef from running a second time for this group.
+  if(! buildRef_hasBeenCalled) super.buildRef();
+  for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+
+  // The attr[288] check and the Ask_501 call must both hold. Then DeleteForm gets s9394 and
+  // attr[288], followed by ChangeCurrFld on attr[26]. Otherwise Cache.c1.ea12 runs. The Ask_501
+  // text is s9396 + attr[284] + s399.
+  eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+            new ExprIf(
+                new ExprAndBool(
+                new ExprAnythingIn(
+                new VariableAttr(
+                    attr[288])),
+                new ExprFun(
+                    FunUserDef.Ask_501,
+                    new Expr[] {
+                new ExprAddString(new ExprAddString(Cache.c19.s9396,
+                    new VariableAttr(
+                        attr[284])),Cache.c1.s399)
+                ,ValueString.valueString0})),
+                new ActionList(new Expr[] {
+                new ExprExtFun(
+                    "DeleteForm",
+                    Type.typeInstanceNo,
+                    new Expr[] {
+                Cache.c19.s9394
+                        ,new VariableAttr(
+                        attr[288])
+                    },
+                    Cache.c2.ta762)
+               ,new ExprExtFun("ChangeCurrFld",Type.typeInt,
+                    new Expr[] {new VariableAttr(attr[26])},
+                    Cache.c2.ta773)
+                })
+                ,new ActionList(Cache.c1.ea12))}
+
+
+
+            )};
+        attr[94].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BRETTIGHETKNYTTETT__sid1__Delete25() { }
+
+    /**
+     * name is still null while the delegated constructor runs. It is wrapped in a one-element
+     * array only afterward.
+     */
+    public Group__BRETTIGHETKNYTTETT__sid1__Delete25(Form form, Section parent,
+                     String name, int subNodeNo) {
+        this(form, parent, (String[]) null, subNodeNo);
+        this.name = new String[] {
+       name};
+    }
+
+    public Group__BRETTIGHETKNYTTETT__sid1__Delete25(Form form, Section parent,
+                     String[] name,
+                     int subNodeNo) {
+        super(form, parent, name, subNodeNo);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(
+                form, this, Cache.c1.f302, 93);
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * The button sets attr[36] to 0, and FormueCollapsed sets it to 1.
+ */
+public class Group__BRETTIGHETKNYTTETT__sid1__FormueOpen extends Group { 
+
+  public final void buildRef() { 
+    final Attr attr[] = formRoot.attr;
+    final Section node[] = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled) { super.buildRef(); }
+    for(int i0 = 0; i0 < subNode.length; i0++) {
+      subNode[i0].buildRef();
+    }
+    eventHandler = 
+      new EventHandler[] {
+        new EventHandler
+          (
+            "Button", null, 0, new Expr[] { 
+              new ActionAssign( attr[36], ValueInt.New(0),false)
+            }
+          )
+      };
+    (attr[82]).setExpr(new ExprMulDouble(new ExprMulDouble(new ExprMakeDefined(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(424,43,7,new VariableAttr(attr[632]))))),new VariableAttr(attr[44])),new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
+               new VariableAttr(attr[493])),new ExprSecond(new VariableLocal(0)),
+                new VariableAttr(attr[45]),false)))));
+    (attr[82]).setDecimals(0);
+    (attr[82]).setObserver(attr[532]);
+  }
+
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen() { }
+  
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form aFormRoot, Section aParentNode, String aName0, int aHashVal) { 
+    this( aFormRoot, aParentNode, (String[])null,  aHashVal); 
+    name = new String[] { aName0 };
+ }
+  
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form aFormRoot, Section aParentNode, String[] aName, int aHashVal) { 
+    super( aFormRoot, aParentNode,
+           aName, aHashVal);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardCurrency(aFormRoot,this,Cache.mainFieldGroup.currency314,81);
+  }
+
+}

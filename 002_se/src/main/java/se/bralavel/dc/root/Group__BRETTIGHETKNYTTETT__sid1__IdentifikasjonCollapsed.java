@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed form of the Identifikasjon group. Its button sets attr[35] to 1, and
+ * IdentifikasjonOpen sets it back to 0.
+ */
+public class Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		super.initSubNodeHash();
+		// The base setup runs only once. The children and the button handler are rebuilt on each
+		// call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		Section[] subNodes = super.subNode;
+		for (int i = 0; i < subNodes.length; i++)
+			subNodes[i].buildRef();
+		super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { (new ActionAssign(attr[35], ValueInt.New(1), false)) }) };
+		// Both attributes are reset to nothing on every build.
+		attr[257].setExpr(ValueNothing.valueNothing);
+		attr[259].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed() {
+	}
+
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form form, Section owner, String __name, int _bindingIndex) {
+		this(form, owner, (String[]) null, _bindingIndex);
+		name = new String[] { __name };
+	}
+
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form form, Section owner, String[] _names, int _bindingIndex) {
+		super(form, owner, _names, _bindingIndex);
+		{
+			subNode = new Section[2];
+			subNode[0] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.identCollapsedBtn1, 256);
+			subNode[1] = new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.identCollapsedBtn2, 258);
+		}
+	}
+}

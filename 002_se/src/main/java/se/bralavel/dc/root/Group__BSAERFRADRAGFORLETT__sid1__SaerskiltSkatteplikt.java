@@ -1,0 +1,144 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This group pairs a radio (id 56) with a text field (id 58). attr[57] and attr[59] are linked
+ * through TranslateSaerskiltSkatteplikt_5. With flag 1 it derives attr[57] from attr[59], and with
+ * flag 0 the Set handler writes attr[59] back from attr[57].
+ */
+public class Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt
+    extends Group
+{
+
+    // ------------------------------------------------------------
+    // buildRef
+    // ------------------------------------------------------------
+
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // The base buildRef runs only while buildRef_hasBeenCalled is false, but the handler,
+        // expression and restriction below are set again on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+        // Set takes one int, read as local 0. The binding captures attr[57] as local 1 before any
+        // assignment, so the later reset of attr[57] cannot change the value translated into
+        // attr[59].
+        eventHandler = new EventHandler[] {
+                                 new EventHandler("Set",
+                                          new Type[] {
+                                                      Type.typeInt,
+                                                  },
+                                          1,
+                                          new Expr[] {
+                                                  new ExprLocBind(new LocBind(0,
+                                                                              new VariableAttr(attr[57])),
+                                                          new ActionList(new Expr[] {
+                                                                  new ExprIf(new ExprExtFun("IsEvalOn",
+                                                                                          Type.typeBool,
+                                                                                          new Expr[] {
+                                                                                                  ValueInt.New(1),
+                                                                                              },
+                                                                                          Cache.mainFieldGroup.isEvalOnArgTypes),
+                                                                          new ActionList(new Expr[] {
+                                                                                  new ExprIf(new ExprAndBool(new ExprEqqInt(
+                                                                                                                     new VariableLocal(0),
+                                                                                                                     Cache.mainFieldGroup.lettSkattepliktSetValue),
+                                                                                                             new ExprIsLocked(
+                                                                                                                     new VariableAttr(attr[57]))),
+                                                                                          new ActionList(new Expr[] {
+                                                                                                  new ActionAssign(attr[59],
+                                                                                                                   new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,
+                                                                                                                               new Expr[] {
+                                                                                                                                       new VariableLocal(1),
+                                                                                                                                       ValueInt.New(0),
+                                                                                                                                   }),
+                                                                                                                   false),
+                                                                                                  new ActionAssign(attr[57], ValueInt.New(0), true),
+                                                                                              }),
+                                                                                          new ActionList(Cache.mainFieldGroup.defaultActions)),
+                                                                              }),
+                                                                          new ActionList(Cache.mainFieldGroup.defaultActions)),
+                                                              })),
+                                              }),
+                         };
+        // This is the flag-1 direction of the translation. The handler uses flag 0 for the
+        // reverse.
+        attr[57].setExpr(new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,
+                                              new Expr[] {
+                                                  new VariableAttr(attr[59]),
+                                                  ValueInt.New(1),
+                                              }));
+        // The restriction fires for any value of attr[57]. It sends Set to node 56, the radio from
+        // the constructor, carrying lettSkattepliktSetValue, the exact value the handler tests
+        // for. The lock test happens in the handler, not here.
+        attr[57].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[57])),
+                                                 new Expr[] {
+                                                  new ActionSend(node[56], "Set",
+                                                                  new Expr[] {
+                                                                          Cache.mainFieldGroup.lettSkattepliktSetValue,
+                                                                      }),
+                                              }));
+        // attr[59] has no expression of its own. attr[57] observes it because attr[57]'s
+        // expression reads attr[59].
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[59].setObserver(attr[57]);
+    }
+
+    public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt()
+    {
+    }
+
+    public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
+                                                   final Section uplink,
+                                                   final String name,
+                                                   final int nodeId)
+    {
+        // The null spec goes to the base constructor, and name is replaced afterwards.
+        this (formRoot, uplink, (String[])null, nodeId);
+        this.name = new String[] { name };
+    }
+
+    public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
+                                                   final Section uplink,
+                                                   final String[] nameSpec,
+                                                   final int nodeId)
+    {
+        super(formRoot, uplink, nameSpec, nodeId);
+
+        // Ids 56 and 58 are each one below the attribute indices 57 and 59 used in buildRef.
+        subNode = new Section[2];
+        subNode[0] = new Field__RadioString(formRoot, this,
+                                                      Cache.mainFieldGroup.lettSkattepliktRadioName, 56);
+        subNode[1] = new Field__StandardString(formRoot, this,
+                                                      Cache.mainFieldGroup.lettSkattepliktFieldName, 58);
+    }
+}

@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose handler sets attr 30 to 0; Group1Closed's handler sets the same attr to 1.
+ */
+public class Group__BSAERFRADRAGOVERFO__sid1__Group1Open extends Group {
+  public final void buildRef() {
+
+	Attr[] attr = formRoot.attr;
+
+	Section[] node = formRoot.node;
+    initSubNodeHash();
+	if ( !buildRef_hasBeenCalled ) super.buildRef();
+
+    for ( int i = 0; i<subNode.length; i++ ) subNode[i].buildRef();
+
+	eventHandler = new EventHandler[] {
+		new EventHandler( "Button",
+						  null,
+						  0,
+						  new Expr[] {
+							  new ActionAssign( attr[30], ValueInt.New(0), false)}) };
+
+	// attrs 52 and 54 carry no value.
+	attr[52].setExpr( ValueNothing.valueNothing);
+
+	attr[54].setExpr( ValueNothing.valueNothing);
+
+  }
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Open() {}
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Open( Form form, Section father, String idPrefix, int idSuffix) {
+    // Delegates with a null name array, then names the group by idPrefix alone.
+    this( form, father, (String[])null, idSuffix);
+    name = new String[] { idPrefix};
+}
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Open( Form form, Section father, String[] idPrefix, int idSuffix) {
+    super( form, father, idPrefix, idSuffix);
+    // Two buttons, at 51 and 53.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1OpenFirstButtonFieldNames, 51);
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1OpenSecondButtonFieldNames, 53);
+  }
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose handler sets attr 31 to 1; aarsakTilEndringOpen's handler sets the same attr
+ * back to 0.
+ */
+public class Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed extends Group {
+  public final void buildRef() {
+	
+	Attr[] attr = formRoot.attr;
+
+	Section[] node = formRoot.node;
+    initSubNodeHash();
+	if ( !buildRef_hasBeenCalled ) super.buildRef();
+
+    for ( int i = 0; i<subNode.length; i++ ) subNode[i].buildRef();
+	eventHandler = new EventHandler[] {
+		new EventHandler( "Button", 
+						  null, 
+						  0, 
+						  new Expr[] {
+							  new ActionAssign( attr[31], ValueInt.New(1), false)}) };
+	// attrs 34 and 36 carry no value.
+	attr[34].setExpr( ValueNothing.valueNothing);
+
+	attr[36].setExpr( ValueNothing.valueNothing);
+	
+  }
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed() {}
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form form, Section father, String idPrefix, int idSuffix) {
+    // Delegates with a null name array, then names the group by idPrefix alone.
+    this( form, father, (String[])null, idSuffix);
+    name = new String[] { idPrefix};
+}
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form form, Section father, String[] idPrefix, int idSuffix) {
+    super( form, father, idPrefix, idSuffix);
+    // Two buttons, at 33 and 35.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedFirstButtonFieldNames, 33);
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedSecondButtonFieldNames, 35);
+  }
+}

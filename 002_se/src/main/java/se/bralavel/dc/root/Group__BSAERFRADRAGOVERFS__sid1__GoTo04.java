@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons (sections 54 and 56) that share one Button handler.
+ */
+public class Group__BSAERFRADRAGOVERFS__sid1__GoTo04
+    extends Group
+  {
+  public Group__BSAERFRADRAGOVERFS__sid1__GoTo04()              
+    {
+    super();
+    }
+  
+  public Group__BSAERFRADRAGOVERFS__sid1__GoTo04 (
+    Form in_formRoot, Section in_parent, String[] in_name, int in_sectionId)
+    {
+    super(in_formRoot, in_parent, in_name, in_sectionId); 
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(in_formRoot, this, Cache.MainFieldGroup.goTo04ButtonName, 54);
+    subNode[1] = new Field__StandardBitBtn(in_formRoot, this, Cache.MainFieldGroup.goTo04SecondButtonName, 56);
+    }
+
+  public Group__BSAERFRADRAGOVERFS__sid1__GoTo04 (
+    Form in_formRoot, Section in_parent, String in_name, int in_sectionId)
+    {
+    // The base constructor gets a null name. The one-element name array is set only after it
+    // returns.
+    this(in_formRoot, in_parent, (String[]) null, in_sectionId);
+    name = new String[1];
+    name[0] = in_name;
+    }
+
+  public final void buildRef()
+    {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;;
+    initSubNodeHash();
+    if ( ! buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int num = 0; num < subNode.length; num++)
+      subNode[num].buildRef();
+    // Button calls GotoPage on attr[20] with attr[174] as the target and 1. The boolean result is
+    // dropped.
+    eventHandler = new EventHandler[]{
+  new EventHandler("Button", null, 0, new Expr[]{
+    new ExprExtFun("GotoPage",Type.typeBool, new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[174]), ValueInt.valueInt1},Cache.SeptenaryFieldGroup.gotoPageArgTypes)})};
+    // attr[55] and attr[57], one above each button's section id, get no value.
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[57].setExpr(ValueNothing.valueNothing);
+    }
+  }

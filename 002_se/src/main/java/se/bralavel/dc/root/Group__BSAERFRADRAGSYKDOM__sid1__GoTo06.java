@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons whose "Button" event opens DomuEditPage for the instance number held in attr[372].
+ */
+public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo06 extends Group {
+
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo06() {
+    }
+
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo06(Form root, Section parent, String s, int inum) {
+        this(root, parent, (String[])null, inum);
+        name = new String [] { s };
+    }
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo06(Form root, Section parent, String[] s, int inum) {
+        super(root,parent,s,inum);
+        // The size must match the two assignments below, or construction overflows or leaves a
+        // null child.
+        subNode = new Section[2];
+        int i=0;
+
+        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.goTo06FirstButtonName, 71);
+        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.mainFieldGroup.goTo06SecondButtonName, 73);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base build runs only on the first call; the children and the handler are rebuilt
+        // each time.
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+
+        // attr[372] is read when the event fires, not when the handler is built.
+        eventHandler = new EventHandler[]
+            {new EventHandler ("Button", null,0,
+               new Expr[]{
+                    new ExprExtFun ( "GotoPage", Type.typeBool,
+                                     new Expr[] { Cache.stringValues.DomuEditPage,
+                                                  new VariableAttr(attr[372]),
+                                                  ValueInt.valueInt1},
+                                     Cache.thirdFieldGroup.gotoPageArgTypes )
+                })
+
+      };
+
+      // Starts with no value.
+      attr[72].setExpr(ValueNothing.valueNothing);
+
+      attr[74].setExpr(ValueNothing.valueNothing);
+    }
+}

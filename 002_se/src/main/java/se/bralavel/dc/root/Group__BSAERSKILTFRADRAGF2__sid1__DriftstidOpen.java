@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+ /**
+  * The Button handler sets attr[36] to 0. The DriftstidCollapsed group's handler sets it to 1, so
+  * the two groups share one flag.
+  */
+ public class Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen extends Group {
+ 
+  public final void buildRef(){
+   Attr attr[] = formRoot.attr;
+   Section node[] = formRoot.node;
+   initSubNodeHash();
+   if(!buildRef_hasBeenCalled) super.buildRef();
+   for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+   eventHandler			=new EventHandler[]{
+    new EventHandler(
+     "Button",null,0,new Expr []{
+      new ActionAssign(attr[36],
+      ValueInt.New(0)
+     ,false)
+   })};
+  // attr[64] and attr[66] start with no value.
+  attr[64].setExpr(ValueNothing.valueNothing);
+  attr[66].setExpr(ValueNothing.valueNothing);
+
+     }
+
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(){
+    }
+
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRef,Section parentRef,String nodeName,int depth){
+        // The base constructor sees null names; the single name is set afterwards.
+        this(formRef,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+    }
+
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRef,Section parentRef,String nodeName [],int depth){
+        super(
+            formRef,parentRef,nodeName,depth);
+        subNode		=new Section[2];
+        subNode[0]	=new Field__StandardBitBtn(
+         formRef,this,Cache.decimaryFieldGroup.driftstidOpenButton,63);
+        subNode[1]	=new Field__StandardBitBtn(
+         formRef,this,Cache.decimaryFieldGroup.driftstidOpenCancel,65);
+
+    }
+
+};

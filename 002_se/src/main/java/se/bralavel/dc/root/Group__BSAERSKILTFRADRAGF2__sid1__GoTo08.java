@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons; its single click handler calls GotoPage with attr[24], attr[680] and the
+ * integer 1, typed as a boolean result.
+ */
+public class Group__BSAERSKILTFRADRAGF2__sid1__GoTo08 extends Group
+{
+	@Override
+    public final void buildRef() {
+@SuppressWarnings("unused")
+Attr[] attr = formRoot.attr;
+@SuppressWarnings("unused")
+Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag makes sure the inherited build runs at most once.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		eventHandler = new EventHandler[] {
+			// 0: // Button
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr [] {
+					// 0
+					new ExprExtFun("GotoPage", Type.typeBool,
+						new Expr [] {
+                new VariableAttr(attr[24]),
+                new VariableAttr(attr[680]),
+                ValueInt.valueInt1
+},
+						Cache.c7.ta3098)
+				}
+			)
+		};
+		// Each cleared index is one past a button index: 103 gives 104, 105 gives 106.
+		attr[104].setExpr(ValueNothing.valueNothing);
+		attr[106].setExpr(ValueNothing.valueNothing);
+	}
+ 	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo08() {}
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo08(Form form0, Section parent0, String child_name0, int child_order0) {
+		this(form0, parent0, (String[])null,  child_order0);
+		// The delegated call passes a null name array, which this replaces with a one-element
+		// array.
+		name = new String[]{child_name0};
+	}
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo08(Form form0, Section parent0, String[] child_name0, int child_order0) {
+		super(form0, parent0, child_name0,  child_order0);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(form0, this, Cache.c2.f660, 103);
+		subNode[1] = new Field__StandardBitBtn(form0, this, Cache.c1.f77, 105);
+	}
+}

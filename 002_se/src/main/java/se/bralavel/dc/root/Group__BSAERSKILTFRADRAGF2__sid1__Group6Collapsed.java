@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+/**
+ * Collapsed group 6: its Button event sets attr[41] to 1, and Group6Open sets it back to 0.
+ */
+public class Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed extends se.bralavel.dc.base.Group {
+
+	@Override
+	public final void buildRef() {
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call. Later calls rebuild only the children, the
+		// handler and the two expressions.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
+			new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ActionAssign(attr[41],se.bralavel.dc.base.ValueInt.New(1),false)
+			})
+			
+		};
+		// Indices 139 and 141 sit one past the buttons' own 138 and 140, and both get no
+		// expression.
+		attr[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[141].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		
+		
+	}
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed() {
+		
+	}
+	
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name, int index) {
+		// The base constructor receives a null name. The single name is wrapped only after it
+		// returns.
+		this(form, parent, (String[]) null, index);
+		this.name = new String[] {name};
+	}
+	
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent, String[] name, int index) {
+		super(form, parent, name, index);
+	
+		this.subNode = new se.bralavel.dc.base.Section[2];
+		subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.secondaryFieldGroup.group6CollapsedFirstButton,138);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.mainFieldGroup.group6CollapsedSecondButton,140);
+		
+	}
+	
+}

@@ -1,0 +1,185 @@
+package se.bralavel.dc.root;
+
+public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt01 extends se.bralavel.dc.base.Group {
+
+	/**
+	 * The Set handler takes one int argument as local 0, and its six bindings are locals 1 to 6.
+	 * These are: the smallest value not in the list at (293,9,1); the expected argument; attr[152]
+	 * not empty; attr[150] locked; attr[150] equal to 0; and the type string. Nothing happens
+	 * unless IsEvalOn(1) holds and the argument matches. If a linked instance exists and 150 is
+	 * locked at 0, 150 is reset and that form is deleted. If it is linked and locked at a non-zero
+	 * value, 150 is copied to attr[45] and reset, and the type and instance go to 46 and 47. If it
+	 * is unlinked and locked, the same is done, except that a form is created under the free
+	 * number and that number is stored. Every other case runs the shared else actions.
+	 */
+	@Override
+	public final void buildRef() {
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup runs only on the first call, so a repeated buildRef does not redo it.
+		if(!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// The Set event only acts while evaluation is on
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
+			new se.bralavel.dc.base.EventHandler("Set",new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeInt}, 1,new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[] {
+					new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.SmallestNotIn_317,new se.bralavel.dc.base.Expr[] {
+						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(293,9,1)),
+						
+					})
+					),
+					new se.bralavel.dc.base.LocBind(0,se.bralavel.dc.root.Cache.mainFieldGroup.inntekt01SetArgument),
+					new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[152])
+						)
+					),
+					new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[150])
+						)
+					),
+					new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[150]),se.bralavel.dc.base.ValueInt.valueInt0
+						)
+					),
+					new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.VariableAttr(attr[148])
+					)
+					
+				},
+					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
+							se.bralavel.dc.base.ValueInt.New(1),
+							
+						},
+							se.bralavel.dc.root.Cache.mainFieldGroup.isEvalOnArgTypes)
+							,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+								new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(2)
+									),
+									new se.bralavel.dc.base.VariableLocal(3)
+								),
+								new se.bralavel.dc.base.VariableLocal(4)
+							),
+							new se.bralavel.dc.base.VariableLocal(5)
+						)
+						,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+							new se.bralavel.dc.base.ActionAssign(attr[150],se.bralavel.dc.base.ValueInt.New(0),true),
+							new se.bralavel.dc.base.ExprExtFun("DeleteForm",se.bralavel.dc.base.Type.typeInstanceNo,new se.bralavel.dc.base.Expr[] {
+								se.bralavel.dc.root.Cache.stringValueGroup.linkedFormName,
+								new se.bralavel.dc.base.VariableAttr(attr[152])
+							},
+								se.bralavel.dc.root.Cache.mainFieldGroup.deleteFormArgTypes)
+							
+						})
+						,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(2)
+									),
+									new se.bralavel.dc.base.VariableLocal(3)
+								),
+								new se.bralavel.dc.base.VariableLocal(4)
+							),
+							new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableLocal(5)
+							)
+						)
+						,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+							new se.bralavel.dc.base.ActionAssign(attr[45],new se.bralavel.dc.base.VariableAttr(attr[150]),false),
+							new se.bralavel.dc.base.ActionAssign(attr[150],se.bralavel.dc.base.ValueInt.New(0),true),
+							new se.bralavel.dc.base.ActionAssign(attr[46],new se.bralavel.dc.base.VariableLocal(6),false),
+							new se.bralavel.dc.base.ActionAssign(attr[47],new se.bralavel.dc.base.VariableAttr(attr[152]),false)
+							
+						})
+						,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(2)
+									),
+									new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableLocal(3)
+									)
+								),
+								new se.bralavel.dc.base.VariableLocal(4)
+							)
+							,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+								new se.bralavel.dc.base.ActionAssign(attr[45],new se.bralavel.dc.base.VariableAttr(attr[150]),false),
+								new se.bralavel.dc.base.ActionAssign(attr[150],se.bralavel.dc.base.ValueInt.New(0),true),
+								new se.bralavel.dc.base.ActionAssign(attr[46],new se.bralavel.dc.base.VariableLocal(6),false),
+								new se.bralavel.dc.base.ExprExtFun("CreateForm",se.bralavel.dc.base.Type.typeInstanceNo,new se.bralavel.dc.base.Expr[] {
+									se.bralavel.dc.root.Cache.stringValueGroup.linkedFormName,
+									new se.bralavel.dc.base.VariableLocal(1)
+								},
+									se.bralavel.dc.root.Cache.secondaryFieldGroup.createFormArgTypes)
+								,new se.bralavel.dc.base.ActionAssign(attr[47],new se.bralavel.dc.base.VariableLocal(1),false)
+								
+							})
+							,new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.mainFieldGroup.elseActions)
+						)
+						
+					})
+				)
+				
+			})
+			)
+			
+		})
+		,new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.mainFieldGroup.elseActions)
+		)
+		
+	})
+	)
+	})
+		
+	};
+	attr[148].setExpr(se.bralavel.dc.root.Cache.stringValueGroup.typeInntekt01Value);
+	// Observer links follow the reads: 152 reads 148, 150 reads 152, and 486 watches 150. Dropping
+	// one leaves that dependent stale.
+	attr[148].setObserver(attr[152]);
+	// The value is read from (293,36,7) indexed by attr[152], so it changes whenever the matched
+	// instance changes.
+	attr[150].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(293,36,7,new se.bralavel.dc.base.VariableAttr(attr[152])))));
+	// Zero decimals, so the amount holds whole numbers only.
+	attr[150].setDecimals(0);
+	// Any entry in 150 sends Set with the same cached argument the handler checks against, so that
+	// first test matches.
+	attr[150].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[150])),new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ActionSend(node[149],"Set",new se.bralavel.dc.base.Expr[] {
+			se.bralavel.dc.root.Cache.mainFieldGroup.inntekt01SetArgument}
+		)
+		
+	}
+	)
+	);
+	attr[150].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[486]
+		
+	});
+	// Pairs the lists at (293,9,1) and (293,32,1) and takes the first entry whose partner equals
+	// the type string. With [3, 5] and ["X", "Y"] and type "Y", the result is 5.
+	attr[152].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[148])),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(293,9,1)),
+		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(293,32,1))
+		
+	}),false)
+	)
+	));
+	attr[152].setObserver(attr[150]);
+	
+	
+}
+public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt01() {
+	
+}
+
+public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt01(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name, int index) {
+	// The base constructor receives a null name. The single name is wrapped only after it returns.
+	this(form, parent, (String[]) null, index);
+	this.name = new String[] {name};
+}
+
+public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt01(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent, String[] name, int index) {
+	super(form, parent, name, index);
+
+	this.subNode = new se.bralavel.dc.base.Section[3];
+	subNode[0] = new se.bralavel.dc.base.Attr(form,this,"TypeInntekt01",148,se.bralavel.dc.base.Type.typeString);
+	subNode[1] = new se.bralavel.dc.root.Field__RadioCurrency(form,this,se.bralavel.dc.root.Cache.mainFieldGroup.inntekt01CurrencyField,149);
+	subNode[2] = new se.bralavel.dc.root.Field__StandardAmount(form,this,se.bralavel.dc.root.Cache.mainFieldGroup.inntekt01AmountField,151);
+	
+}
+
+}

@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons (204, 206). Its Button handler writes 1 to attr[37].
+ * KorrigeringGrunnlagOpen writes 0 to the same attribute, so between them the two groups switch
+ * attr[37] back and forth.
+ */
+public class Group__BSAERSKILTFRADRAGF2__sid1__KorringGrunnlagCollapsed extends Group{
+    public final void buildRef(){
+        Attr [] attr = formRoot.attr;
+        Section [] node = formRoot.node;
+        
+        initSubNodeHash();
+        
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for(int i = 0 ;i < subNode.length; i++)
+                subNode[i].buildRef();
+        
+        eventHandler = new EventHandler[]{
+                new EventHandler("Button",null,0, new Expr[]{
+                                    new ActionAssign(
+                                            attr[37] ,
+                                            ValueInt.New(1),
+                                            false)}                                                  
+                 )};
+        
+        // attr[205] and attr[207], the slots that follow the two buttons, are defined as nothing.
+        attr[205].setExpr(ValueNothing.valueNothing);
+        
+        attr[207].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BSAERSKILTFRADRAGF2__sid1__KorringGrunnlagCollapsed() {}
+
+    /**
+     * Delegates with a null name array, then wraps name in a one-element array.
+     */
+    public Group__BSAERSKILTFRADRAGF2__sid1__KorringGrunnlagCollapsed(Form form, Section parent, String name, int index) {
+	this(form, parent, (String[]) null, index);
+	this.name = new String[] { name };
+    }
+
+    public Group__BSAERSKILTFRADRAGF2__sid1__KorringGrunnlagCollapsed(Form form, Section parent, String[] name, int index) {
+	super(form, parent, name, index);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.bitBtnGrunnlag, 204);
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.bitBtnGrunnlagCollapsed, 206);
+    }
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed extends Group {
+	/**
+	 * Wires references after construction. Base setup runs only on the first call, but the child
+	 * buttons are rebuilt and the event handler and cleared expressions are reassigned on every
+	 * call.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled)
+			;
+		else {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// Pressing the button sets attr[33] to 1. The Open group sets the same attribute to 0.
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button", null, 0, new Expr[] {
+						new ActionAssign(attr[33], ValueInt.New( 1), false), }), 
+		};
+		attr[97].setExpr(ValueNothing.valueNothing);
+		attr[99].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed() {
+	}
+
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formP, Section parentP,
+			String name, int attribsP) {
+			this(formP, parentP, (String[])null, attribsP);	
+			this.name = new String[] { name };
+	}
+
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formP, Section parentP,
+			String[] name, int attribsP) {
+		super(formP, parentP, name, attribsP);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formP, this, Cache.c10.f4963, 96);
+		subNode[1] = new Field__StandardBitBtn(formP, this, Cache.c10.f4964, 98);
+	}
+}

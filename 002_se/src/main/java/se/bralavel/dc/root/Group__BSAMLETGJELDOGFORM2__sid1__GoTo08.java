@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two button fields; the "Button" handler calls GotoPage with attr[23], attr[255] and 1.
+ */
+public class Group__BSAMLETGJELDOGFORM2__sid1__GoTo08 extends Group {
+	
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		
+		this.initSubNodeHash();
+		
+		// Only the base build is guarded; children and handlers are rebuilt each call.
+		if(!this.buildRef_hasBeenCalled) super.buildRef();
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		
+		// A new array replaces earlier handlers, so repeated calls never stack them.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+					new VariableAttr(attr[23]),
+					new VariableAttr(attr[255]),
+					ValueInt.valueInt1,
+				}, Cache.ButtonFieldGroup.gotoPageTable),
+			})
+		};
+		
+		// Clear these attributes' expressions.
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[81].setExpr(ValueNothing.valueNothing);
+		
+	}
+	
+	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo08() {
+		super();
+	}
+	
+	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo08(Form formRoot, Section parent, String name, int sectionIndex) {
+		// name stays null through the base and child constructors and is wrapped afterward.
+		this(formRoot, parent, (String[])null, sectionIndex);
+		this.name = new String[] { name };
+	}
+	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo08(Form formRoot, Section parent, String[] name, int sectionIndex) {
+		super(formRoot, parent, name, sectionIndex);
+		
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonRef369, 78);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonRef15, 80);
+		
+	}
+	
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
+
+  // Constructor
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(){}
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form f,  Section parent, String[] nm, int subNo ){
+    super(f,parent,nm,subNo);
+
+    this.subNode = new Section[2] ;
+    this.subNode[0]= new Field__StandardBitBtn( f,  this, Cache.c10.f4945, 91 );
+    this.subNode[1]= new Field__StandardBitBtn( f,  this, Cache.c10.f4946, 93 );
+  }
+
+  // Constructor
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(Form f, Section parent, String name, int subNo) {
+    this( f, parent, (String[])null,subNo );
+    super.name = new String[] { (String)name } ; 
+  }
+
+  public final void buildRef() {
+    Attr[] ref = formRoot.attr; Section[] node = formRoot.node;
+    initSubNodeHash();
+    if( !this.buildRef_hasBeenCalled) super.buildRef();
+    //  Sammansättningar refereras
+    for( int i= 0; i < subNode.length; i++ ) subNode[i].buildRef();
+ // Event Handlers
+  eventHandler = new EventHandler[1];
+  // The button sets the shared ref[31] back to 0. This makes slot 75 in GotoValuta2 false whatever
+  // the three flags are.
+  eventHandler[0] = 
+    new EventHandler( "Button", null, 0,
+      new Expr[] { 
+	new ActionAssign(ref[31], ValueInt.New(0), false ) } );
+   // Buttons sit at 91 and 93. The next slot after each gets no value here.
+   ref[92].setExpr( ValueNothing.valueNothing );
+   ref[94].setExpr( ValueNothing.valueNothing );
+   }
+ 
+  }

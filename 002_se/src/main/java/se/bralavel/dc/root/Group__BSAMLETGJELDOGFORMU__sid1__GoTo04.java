@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group with two child buttons. Its click passes attr[21], attr[211] and 1 to GotoPage.
+ */
+public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo04 extends Group
+{
+ public final void buildRef()
+ {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  // The inherited buildRef runs only while the flag is false. Children are built before the
+  // handler is set.
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  
+  eventHandler = new EventHandler[] {
+   new EventHandler(
+    "Button",
+    null,
+    0,
+    new Expr[] {
+     new ExprExtFun( "GotoPage" ,Type.typeBool,new Expr[] {
+      new VariableAttr(attr[21]),
+      new VariableAttr(attr[211]),
+      ValueInt.valueInt1},Cache.group7.gotoPageFn3098)
+     }) };
+  
+  // Attributes 53 and 55 each sit one after a child button sid (52 and 54). They get an empty
+  // expression once the children are built.
+  attr[53].setExpr(ValueNothing.valueNothing);
+  attr[55].setExpr(ValueNothing.valueNothing);
+  
+ }
+ public Group__BSAMLETGJELDOGFORMU__sid1__GoTo04() {}
+ public Group__BSAMLETGJELDOGFORMU__sid1__GoTo04(
+  Form parent, Section parentNode, String name, int sid) {
+  this(parent, parentNode, (String[]) null, sid);
+  this.name = (new String[] { name });
+ }
+ public Group__BSAMLETGJELDOGFORMU__sid1__GoTo04(
+  Form parent, Section parentNode,
+  String[] parentName, int sid) {
+  super(parent, parentNode, parentName, sid);
+  subNode = new Section[] {
+     new Field__StandardBitBtn(
+      parent,
+      this,
+      Cache.mainFieldGroup.bitBtn496,
+      52),
+     new Field__StandardBitBtn(
+      parent,
+      this,
+      Cache.mainFieldGroup.bitBtn196,
+      54)
+   };
+ }
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of the Closed group. Its Button event sets attr[32] to 0, while the Closed group
+ * sets it to 1, so both must keep the same meaning for each value.
+ */
+public class Group__BSAMLETVERDIARVELL__sid1__Group1Open extends Group {
+
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open() {
+   }
+
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form form_, Section parent_, String name_,
+                                                       int formIx_ ) {
+      this( form_, parent_, (String[])null, formIx_ );
+      name = new String[] { name_ };
+   }
+
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form form_, Section parent_,
+                                                       String[] name_, int formIx_ ) {
+      super( form_, parent_, name_, formIx_ );
+      subNode = new Section[2];
+      subNode[0] = new Field__StandardBitBtn(  form_, this,
+                                               Cache.c10.f4993, 40 );
+      subNode[1] = new Field__StandardBitBtn(  form_, this,
+                                               Cache.c10.f4994, 42 );
+   }
+
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      if( !buildRef_hasBeenCalled ) {
+         super.buildRef();
+      }
+
+      for( int i = 0; i < subNode.length; i++ )
+         subNode[i].buildRef();
+
+      // Assigns the constant 0 and does not depend on the current value of attr[32].
+      eventHandler = new EventHandler[] {
+      new EventHandler(
+         "Button",
+         null,
+         0,
+         new Expr[] { new ActionAssign(
+            attr[32],
+            ValueInt.New(0),
+            false
+            ) }),
+      };
+
+      // attr[41] and attr[43] get no value expression.
+      attr[41].setExpr( ValueNothing.valueNothing );
+
+      attr[43].setExpr( ValueNothing.valueNothing );
+
+   }
+
+}

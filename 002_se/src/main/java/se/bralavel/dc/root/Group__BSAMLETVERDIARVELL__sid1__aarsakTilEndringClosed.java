@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of the Open group below. Its "Button" event writes 1 into attr[32], while Open
+ * writes 0.
+ */
+public class Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base buildRef runs once. Later calls still rebuild children and the handler.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = (new EventHandler[] { new EventHandler("Button",
+			null, 0,
+			new Expr[] { new ActionAssign(attr[32],
+							   ValueInt.New(1),
+							   false)}) });
+		// attr[58] and attr[60] lie one above the button nodes 57 and 59, and both are cleared.
+		attr[58].setExpr(ValueNothing.valueNothing);
+		attr[60].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed() {
+	}
+
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRef, Section parent,
+	                                              String name, int nodeRef) {
+		// Delegates with a null name array, then stores the single name as an array.
+		this(formRef, parent, (String[]) null, nodeRef);
+		this.name = new String[] { name };
+	}
+
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRef, Section parent,
+	                                               String[] name, int nodeRef) {
+		super(formRef, parent, name, nodeRef);
+		// buildRef walks this array, so both buttons must exist before it is called.
+		this.subNode = new Section[2];
+		this.subNode[0] = new Field__StandardBitBtn(formRef, this, Cache.c10.f4963, 57);
+		this.subNode[1] = new Field__StandardBitBtn(formRef, this, Cache.c10.f4964, 59);
+	}
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons whose Button handler sets attribute 51 to 1. Group1Open sets the same
+ * attribute to 0, so both must keep the same index.
+ */
+public class Group__BSELSKAPSMELDING__sid2__Group1Collapsed
+extends Group {
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Collapsed() {
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Collapsed(
+		Form aForm, Section aParent, String name,
+		int id
+	) {
+		this(aForm, aParent, (String []) null,id);
+		this.name = new String []{name};
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Collapsed(
+		Form aForm, Section aParent, String []
+		name, int id
+	) {
+		super(aForm, aParent, name, id );
+		subNode = new Section[2];
+		int lId = 0;
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.decimaryFieldGroup.group1CollapsedFirstButtonNames
+				, 59
+			);
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.mainFieldGroup.group1CollapsedSecondButtonNames
+				, 61
+			);
+	}
+
+	public final void buildRef(){
+		Attr formAttr[] = formRoot.attr;
+		Section formNode[] = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled == false){
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Assigns the literal 1 whatever the current value, so repeated presses leave 51 at 1.
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button", null
+				, 0, new Expr[] {
+			new ActionAssign(formAttr[51], ValueInt.New(1), false)
+		}
+		)
+	};
+	// Attributes 60 and 62, one after the button ids 59 and 61, have no expression.
+	formAttr[60].setExpr(ValueNothing.valueNothing);
+	formAttr[62].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons whose Button handler sets attribute 51 to 0. Group1Collapsed sets the
+ * same attribute to 1, so both must keep the same index.
+ */
+public class Group__BSELSKAPSMELDING__sid2__Group1Open
+extends Group {
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Open() {
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Open(
+		Form aForm, Section aParent, String name,
+		int id
+	) {
+		this(aForm, aParent, (String []) null,id);
+		this.name = new String []{name};
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group1Open(
+		Form aForm, Section aParent, String []
+		name, int id
+	) {
+		super(aForm, aParent, name, id );
+		subNode = new Section[2];
+		int lId = 0;
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.decimaryFieldGroup.group1OpenFirstButtonNames
+				, 64
+			);
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.mainFieldGroup.group1OpenSecondButtonNames
+				, 66
+			);
+	}
+
+	public final void buildRef(){
+		Attr formAttr[] = formRoot.attr;
+		Section formNode[] = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled == false){
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Assigns the literal 0 whatever the current value, so repeated presses leave 51 at 0.
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button", null
+				, 0, new Expr[] {
+			new ActionAssign(formAttr[51], ValueInt.New(0), false)
+		}
+		)
+	};
+	// Attributes 65 and 67, one after the button ids 64 and 66, have no expression.
+	formAttr[65].setExpr(ValueNothing.valueNothing);
+	formAttr[67].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Group with no children whose Button handler sets attribute 52 to 0. Group2Collapsed sets the
+ * same attribute to 1.
+ */
+public class Group__BSELSKAPSMELDING__sid2__Group2Open
+extends Group {
+
+	public Group__BSELSKAPSMELDING__sid2__Group2Open() {
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group2Open(
+		Form aForm, Section aParent, String name,
+		int id
+	) {
+		this(aForm, aParent, (String []) null,id);
+		this.name = new String []{name};
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group2Open(
+		Form aForm, Section aParent, String []
+		name, int id
+	) {
+		super(aForm, aParent, name, id );
+		// The child array is empty, so the loop in buildRef does nothing.
+		subNode = new Section[0];
+	}
+
+	public final void buildRef(){
+		Attr formAttr[] = formRoot.attr;
+		Section formNode[] = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled == false){
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button", null
+				, 0, new Expr[] {
+			new ActionAssign(formAttr[52], ValueInt.New(0), false)
+		}
+		)
+	};
+	}
+}

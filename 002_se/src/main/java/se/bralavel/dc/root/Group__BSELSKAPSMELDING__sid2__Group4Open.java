@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons whose Button handler sets attribute 54 to 0. Group4Collapsed sets the
+ * same attribute to 1, so both must keep the same index.
+ */
+public class Group__BSELSKAPSMELDING__sid2__Group4Open
+extends Group {
+
+	public Group__BSELSKAPSMELDING__sid2__Group4Open() {
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group4Open(
+		Form aForm, Section aParent, String name,
+		int id
+	) {
+		this(aForm, aParent, (String []) null,id);
+		this.name = new String []{name};
+	}
+
+	public Group__BSELSKAPSMELDING__sid2__Group4Open(
+		Form aForm, Section aParent, String []
+		name, int id
+	) {
+		super(aForm, aParent, name, id );
+		subNode = new Section[2];
+		int lId = 0;
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.secondaryFieldGroup.group4OpenFirstButtonNames
+				, 78
+			);
+		subNode[lId++] = 
+			new Field__StandardBitBtn(
+				aForm
+				, this
+				, Cache.mainFieldGroup.group4OpenSecondButtonNames
+				, 80
+			);
+	}
+
+	public final void buildRef(){
+		Attr formAttr[] = formRoot.attr;
+		Section formNode[] = formRoot.node;
+		initSubNodeHash();
+		if (buildRef_hasBeenCalled == false){
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		// Assigns the literal 0 whatever the current value, so repeated presses leave 54 at 0.
+		eventHandler = new EventHandler[] {
+		new EventHandler("Button", null
+				, 0, new Expr[] {
+			new ActionAssign(formAttr[54], ValueInt.New(0), false)
+		}
+		)
+	};
+	// Attributes 79 and 81, one after the button ids 78 and 80, have no expression.
+	formAttr[79].setExpr(ValueNothing.valueNothing);
+	formAttr[81].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,97 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Holds two button fields; its "Button" handler assigns 0 to attr[50], the attribute
+ * IdentifikasjonCollapsed's handler sets to 1.
+ */
+public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen extends Group
+{
+  public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen()
+  {
+    super();
+  }
+
+  public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
+    (Form      up, 
+     Section   topnode, 
+     String    name, 
+     int       ix)
+  {
+    this(up, topnode, (String[])null, ix);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
+    (Form      up, 
+     Section   topnode, 
+     String[]  name, 
+     int       ix)
+  {
+    super(up, topnode, name, ix);
+
+    // Children are built at indices 92 and 94; buildRef later gives attr[93] and attr[95] a
+    // ValueNothing expression.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(up, this, Cache.TertiaryFieldGroup.bitBtnFieldB, 92);
+    subNode[1] = new Field__StandardBitBtn(up, this, Cache.DecimaryFieldGroup.bitBtnFieldF, 94);
+  }
+
+  /**
+   * Builds the tree.
+   * <p>
+   * In addition to the standard set up this method also attaches all
+   * event handlers and registers all attribute dependencies
+   * (expressions).
+   */
+  public final void buildRef()
+  {
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // initSubNodeHash runs before the superclass set-up and before any child is built.
+    initSubNodeHash();
+
+    // Superclass set-up is skipped once buildRef_hasBeenCalled is set; eventHandler is still
+    // reassigned on each call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    {
+      for (int i = 0;
+           i < subNode.length;
+           i++)
+        subNode[i].buildRef();
+    }
+
+    // Attach event handlers
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler
+          ("Button",
+           null,
+           0,
+           new Expr[] {
+             new ActionAssign
+               (attr[50],
+                ValueInt.New(0),
+                false)
+           })
+      };
+
+    // Set up expressions
+    attr[93].setExpr
+      (ValueNothing.valueNothing);
+    attr[95].setExpr
+      (ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,312 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * attr[97] holds a four-element tuple; attr[103] is derived as its third element and attr[101] as
+ * the first element of a GetNewCountryCtrlI result keyed on attr[103].
+ */
+public class Group__BSELSKAPSMELDING__sid2__Landkode extends Group
+{
+  public Group__BSELSKAPSMELDING__sid2__Landkode()
+  {
+    super();
+  }
+
+  public Group__BSELSKAPSMELDING__sid2__Landkode
+    (Form      up, 
+     Section   topnode, 
+     String    name, 
+     int       ix)
+  {
+    this(up, topnode, (String[])null, ix);
+    this.name = new String[] { name };
+  }
+
+  public Group__BSELSKAPSMELDING__sid2__Landkode
+    (Form      up, 
+     Section   topnode, 
+     String[]  name, 
+     int       ix)
+  {
+    super(up, topnode, name, ix);
+
+    // The indices 97 to 102 given to the children are the numbers buildRef later uses into
+    // formRoot.attr and formRoot.node.
+    subNode = new Section[4];
+    subNode[0] = new Attr(up, this, "CountryInfoNew", 97, Cache.SenaryFieldGroup.countryInfoType);
+    subNode[1] = new Field__StandardBitBtn(up, this, Cache.TertiaryFieldGroup.bitBtnFieldC, 98);
+    subNode[2] = new Field__RadioOmLockedString(up, this, Cache.TertiaryFieldGroup.radioFieldA, 100);
+    // Takes a literal name array, while the other radio field takes its name from Cache.
+    subNode[3] = new Field__RadioOmLockedString(up, this, new String[] { "F463", "landkode", "" }, 102);
+  }
+
+  /**
+   * Builds the tree.
+   * <p>
+   * In addition to the standard set up this method also attaches all
+   * event handlers and registers all attribute dependencies
+   * (expressions).
+   */
+  public final void buildRef()
+  {
+    // "evCtrlI" calls GetNewCountryCtrlI with attr[101] first, attr[103] third and a final 1. It
+    // binds the four results to locals 0 to 3, stores them as the attr[97] tuple, then assigns 0
+    // to attr[103] and attr[101]. "Set" takes one int and acts only when IsEvalOn(1) holds.
+    // landkodeSelected reloads attr[97] from attr[103], and radioFieldASelected reloads it from
+    // attr[101], both with a final 0. Any other value does nothing.
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // Superclass set-up is skipped once buildRef_hasBeenCalled is set, but the handlers and
+    // expressions below are set again on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    {
+      for (int i = 0;
+           i < subNode.length;
+           i++)
+        subNode[i].buildRef();
+    }
+
+    // Attach event handlers
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler
+          ("evCtrlI",
+           null,
+           0,
+           new Expr[] {
+             new ExprLocBind
+               (new LocBind
+                  (4,
+                   new ExprExtFun
+                     ("GetNewCountryCtrlI",
+                      Cache.SenaryFieldGroup.countryInfoType,
+                      new Expr[] {
+                        new VariableAttr(attr[101]),
+                        ValueString.valueString0,
+                        new VariableAttr(attr[103]),
+                        ValueString.valueString0,
+                        ValueInt.New(1)
+                      },
+                      Cache.SenaryFieldGroup.countryInfoArgTypes)),
+                new ActionList
+                  (new Expr[] {
+                    new ActionAssign
+                      (attr[97],
+                       new ExprTuple
+                         (new Expr[] {
+                           new VariableLocal(0),
+                           new VariableLocal(1),
+                           new VariableLocal(2),
+                           new VariableLocal(3),
+                         }),
+                       false),
+                    new ActionAssign
+                      (attr[103],
+                       ValueInt.New(0),
+                       true),
+                    new ActionAssign
+                      (attr[101],
+                       ValueInt.New(0),
+                       true)
+                  }))
+           }),
+        new EventHandler
+          ("Set",
+           new Type[] {
+             Type.typeInt
+           },
+           1,
+           new Expr[] {
+             new ExprIf
+               (new ExprExtFun
+                  ("IsEvalOn",
+                   Type.typeBool,
+                   new Expr[] {
+                     ValueInt.New(1)
+                   },
+                   Cache.MainFieldGroup.isEvalOnArgTypes),
+                new ActionList
+                  (new Expr[] {
+                    new ExprIf
+                      (new ExprEqqInt
+                         (new VariableLocal(0),
+                          Cache.IntConstantGroup.landkodeSelected),
+                       new ActionList
+                         (new Expr[] {
+                           new ActionAssign
+                             (attr[97],
+                              new ExprExtFun
+                                ("GetNewCountryCtrlI",
+                                 Cache.SenaryFieldGroup.countryInfoType,
+                                 new Expr[] {
+                                   ValueString.valueString0,
+                                   ValueString.valueString0,
+                                   new VariableAttr(attr[103]),
+                                   ValueString.valueString0,
+                                   ValueInt.New(0)
+                                 },
+                                 Cache.SenaryFieldGroup.countryInfoArgTypes),
+                              false),
+                           new ActionAssign
+                             (attr[103],
+                              ValueInt.New(0),
+                              true),
+                           new ActionAssign
+                             (attr[101],
+                              ValueInt.New(0),
+                              true)
+                         }),
+                       new ActionList
+                         (new Expr[] {
+                           new ExprIf
+                             (new ExprEqqInt
+                                (new VariableLocal(0),
+                                 Cache.IntConstantGroup.radioFieldASelected),
+                              new ActionList
+                                (new Expr[] {
+                                  new ActionAssign
+                                    (attr[97],
+                                     new ExprExtFun
+                                       ("GetNewCountryCtrlI",
+                                        Cache.SenaryFieldGroup.countryInfoType,
+                                        new Expr[] {
+                                          new VariableAttr(attr[101]),
+                                          ValueString.valueString0,
+                                          ValueString.valueString0,
+                                          ValueString.valueString0,
+                                          ValueInt.New(0)
+                                        },
+                                        Cache.SenaryFieldGroup.countryInfoArgTypes),
+                                     false),
+                                  new ActionAssign
+                                    (attr[103],
+                                     ValueInt.New(0),
+                                     true),
+                                  new ActionAssign
+                                    (attr[101],
+                                     ValueInt.New(0),
+                                     true)
+                                }),
+                              new ActionList
+                                (Cache.MainFieldGroup.noopActions))
+                        }))
+                  }),
+                new ActionList
+                  (Cache.MainFieldGroup.noopActions))
+           })
+      };
+
+    // Set up expressions
+    attr[97].setExpr
+      (new ExprTuple
+         (new Expr[] {
+           ValueString.valueString0,
+           ValueString.valueString0,
+           ValueString.valueString0,
+           ValueString.valueString0
+         }));
+    // attr[103]'s expression reads attr[97], so attr[103] is registered as its observer; keep
+    // observer lists in step with expression inputs.
+    attr[97].setObserver
+      (attr[103]);
+    attr[99].setExpr
+      (ValueNothing.valueNothing);
+    // An empty attr[103] gives ValueNothing. Example: with attr[97] = (a, b, c, d), attr[103] is c
+    // and attr[101] is the first element of GetNewCountryCtrlI(valueString0, valueString0, c,
+    // valueString0, 0).
+    attr[101].setExpr
+      (new ExprIf
+         (new ExprNotEmpty
+            (new VariableAttr(attr[103])),
+          new ExprFirst
+            (new ExprExtFun
+               ("GetNewCountryCtrlI",
+                Cache.SenaryFieldGroup.countryInfoType,
+                new Expr[] {
+                  ValueString.valueString0,
+                  ValueString.valueString0,
+                  new VariableAttr(attr[103]),
+                  ValueString.valueString0,
+                  ValueInt.New(0)
+                },
+                Cache.SenaryFieldGroup.countryInfoArgTypes)),
+          ValueNothing.valueNothing));
+    // When attr[101] has input and is locked, Set carrying radioFieldASelected goes to node[100],
+    // the radio field built at index 100. This constant also selects the second branch of this
+    // group's Set.
+    attr[101].setRestriction
+      (new Restriction
+         (new ExprAndBool
+            (new ExprAnythingIn
+               (new VariableAttr(attr[101])),
+             new ExprIsLocked
+               (new VariableAttr(attr[101]))),
+          new Expr[] {
+            new ActionSend
+              (node[100], "Set",
+               new Expr[] {
+                 Cache.IntConstantGroup.radioFieldASelected
+               })
+          }));
+    // Third position, matching where the GetNewCountryCtrlI calls place attr[103].
+    attr[103].setExpr
+      (new ExprThird
+         (new VariableAttr(attr[97])));
+    // Same pattern as attr[101]: input while locked sends Set with landkodeSelected to node[102],
+    // the radio field with the literal name.
+    attr[103].setRestriction
+      (new Restriction
+         (new ExprAndBool
+            (new ExprAnythingIn
+               (new VariableAttr(attr[103])),
+             new ExprIsLocked
+               (new VariableAttr(attr[103]))),
+          new Expr[] {
+            new ActionSend
+              (node[102], "Set",
+               new Expr[] {
+                 Cache.IntConstantGroup.landkodeSelected
+               })
+          }));
+    // attr[101]'s expression reads attr[103]; with the observer on attr[97] this makes the chain
+    // 97 to 103 to 101.
+    attr[103].setObserver
+      (new AttrRef[] {
+        attr[101]
+      });
+  }
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A pair of buttons whose Button handler jumps to the page held in attr[188].
+ */
+public class Group__BSKADEFORSIKRINGS__sid1__GoTo04 extends Group
+{
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo04()
+	{
+	}
+
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo04(Form form, Section parent,
+			String[] name, int id)
+	{
+		super(form,parent,name,id);
+
+		this.subNode = new Section[2];
+
+		this.subNode[0] = new Field__StandardBitBtn(form, this, 
+				Cache.mainFieldGroup.navButtonName5, 54);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, 
+				Cache.mainFieldGroup.navButtonName6, 56);
+	}
+
+	/**
+	 * The superclass constructor receives a null name array, and the single name is set only
+	 * afterwards.
+	 */
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo04(Form form, Section parent,
+			String name, int id)
+	{
+		this(form,parent,(String[])null,id);
+		this.name = new String[]{name};
+	}
+	
+ 	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// GotoPage gets attr[20], the target in attr[188], and 1. Its boolean result is ignored,
+		// so nothing here acts on a failed jump.
+		eventHandler = new EventHandler[]
+		{
+			new EventHandler( "Button", null, 0,
+				new Expr[]
+				{
+					new ExprExtFun( /*extFunName*/"GotoPage", Type.typeBool,
+						new Expr[]
+						{
+							new VariableAttr(/*attrRef*/attr[20]),
+							new VariableAttr(/*attrRef*/attr[188]),
+							ValueInt.valueInt1
+						}, Cache.buttons.gotoPageSpec)                                                                           
+				}
+			)
+		};
+		// attr[55] and attr[57] are fixed to nothing, and the handler reads neither.
+		attr[55].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[57].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+}

@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons sharing one "Button" handler that calls GotoPage with attr[20] and
+ * attr[210].
+ */
+public class Group__BSKADEFORSIKRINGS__sid1__GoTo06 extends Group
+{
+/**
+ * This method builds the cross reference information.
+ */
+public final void buildRef()
+{
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+
+
+  initSubNodeHash ();
+
+  if( !buildRef_hasBeenCalled )
+	 super.buildRef ();
+
+
+
+
+
+  // Both slots are filled by the four-argument constructor; a null child would throw
+  // NullPointerException here.
+  for( int i = 0; i < subNode.length; i++ )
+	 subNode[ i ].buildRef ();
+
+  final EventHandler[] _eventHandler = new EventHandler []{
+	new EventHandler("Button",
+	  null, 
+	  0, 
+	  new Expr[] 
+	  {
+		new ExprExtFun("GotoPage", Type.typeBool, 
+		  new Expr[] {new VariableAttr(attr[20]), new VariableAttr(attr[210]), ValueInt.valueInt1 }, 
+		  Cache.goToFieldGroup.goToPageTypes)
+	  }
+	  )
+   };
+  // Replaces any handler array from an earlier call rather than adding to it.
+  eventHandler=_eventHandler;
+
+// Each cleared index is one above a button seqNo: 64 -> 65, 66 -> 67.
+attr[65].setExpr(ValueNothing.valueNothing);
+attr[67].setExpr(ValueNothing.valueNothing);
+
+}
+public Group__BSKADEFORSIKRINGS__sid1__GoTo06 ()
+{
+  super ();
+}
+
+public Group__BSKADEFORSIKRINGS__sid1__GoTo06 (Form form, Section section, String nodeName, int seqNo)
+{
+  this (form, section, (String[])null, seqNo);
+  this.name = new String[]{nodeName};
+}
+
+public Group__BSKADEFORSIKRINGS__sid1__GoTo06 (Form form, Section section, String[] name, int seqNo)
+{
+  super (form, section, name, seqNo);
+  this.subNode = new Section[2];
+
+  this.subNode[ 0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo06FirstBtn,64);
+  this.subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo06SecondBtn,66);
+
+}
+}

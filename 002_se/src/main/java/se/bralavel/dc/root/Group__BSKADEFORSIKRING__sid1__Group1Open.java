@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons, at 98 and 100. Its handler sets attr[30] to 0.
+ */
+public class Group__BSKADEFORSIKRING__sid1__Group1Open extends Group {
+
+/** Read Fetch and Set/assign relations.
+ */
+public final void buildRef()  {
+    Attr[]       attr = this.formRoot.attr;
+Section[] node = this.formRoot.node;
+
+    this.initSubNodeHash();
+
+	// The base wiring runs only once. Children and attributes are rewired on every call.
+	if (!buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+   	for (int i=0; i < subNode.length; i++) {
+        subNode[i].buildRef();
+    }
+        
+    this.eventHandler = new EventHandler[ 1 ];
+
+    // Group1Closed sets the same attr[30] to 1; the two handlers switch one shared value.
+    this.eventHandler[ 0 ] = new EventHandler( "Button", null, 0,
+                new Expr[] {
+                new ActionAssign(
+                    attr[30],
+                    ValueInt.New(0),
+                    false)
+                });
+		
+	/* 99 */
+attr[99].setExpr( ValueNothing.valueNothing);
+	
+	/* 101 */
+attr[101].setExpr( ValueNothing.valueNothing);
+}
+
+public Group__BSKADEFORSIKRING__sid1__Group1Open()  {
+}
+
+/**
+ * super receives a null name, which is replaced here by a one-element array.
+ */
+public Group__BSKADEFORSIKRING__sid1__Group1Open( Form form, Section parent, String name, int dcIdx )  {
+	this( form, parent, (String[])null, dcIdx);
+	this.name = new String[] { name };
+}
+
+public Group__BSKADEFORSIKRING__sid1__Group1Open( Form form, Section parent, String[] name, int dcIdx )  {
+
+super( form, parent, name, dcIdx);
+
+    this.subNode = new Section[ 2 ];
+
+    this.subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1OpenButton1, 98);
+this.subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group1OpenButton2, 100);
+}
+}

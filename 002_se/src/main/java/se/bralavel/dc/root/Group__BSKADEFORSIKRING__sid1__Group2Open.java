@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with two buttons, at 108 and 110. Its handler sets attr[31] to 0.
+ */
+public class Group__BSKADEFORSIKRING__sid1__Group2Open extends Group {
+
+/** Read Fetch and Set/assign relations.
+ */
+public final void buildRef()  {
+    Attr[]       attr = this.formRoot.attr;
+Section[] node = this.formRoot.node;
+
+    this.initSubNodeHash();
+
+	// The base wiring runs only once. Children and attributes are rewired on every call.
+	if (!buildRef_hasBeenCalled) {
+		super.buildRef();
+	}
+   	for (int i=0; i < subNode.length; i++) {
+        subNode[i].buildRef();
+    }
+        
+    this.eventHandler = new EventHandler[ 1 ];
+
+    // Group2Closed sets the same attr[31] to 1; the two handlers switch one shared value.
+    this.eventHandler[ 0 ] = new EventHandler( "Button", null, 0,
+                new Expr[] {
+                new ActionAssign(
+                    attr[31],
+                    ValueInt.New(0),
+                    false)
+                });
+		
+	/* 109 */
+attr[109].setExpr( ValueNothing.valueNothing);
+	
+	/* 111 */
+attr[111].setExpr( ValueNothing.valueNothing);
+}
+
+public Group__BSKADEFORSIKRING__sid1__Group2Open()  {
+}
+
+/**
+ * super receives a null name, which is replaced here by a one-element array.
+ */
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form form, Section parent, String name, int dcIdx )  {
+	this( form, parent, (String[])null, dcIdx);
+	this.name = new String[] { name };
+}
+
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form form, Section parent, String[] name, int dcIdx )  {
+
+super( form, parent, name, dcIdx);
+
+    this.subNode = new Section[ 2 ];
+
+    this.subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.decimaryFieldGroup.group2OpenButton1, 108);
+this.subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.mainFieldGroup.group2OpenButton2, 110);
+}
+}

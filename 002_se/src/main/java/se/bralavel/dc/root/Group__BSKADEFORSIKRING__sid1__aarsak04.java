@@ -1,0 +1,151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one cause entry: a type string, a yes/no choice and an amount, plus the rules that
+ * create or delete the matching child form.
+ */
+public class Group__BSKADEFORSIKRING__sid1__aarsak04 extends Group {
+
+  // -----------------------------------------------------------------
+  //   public void buildRef()
+  // -----------------------------------------------------------------
+  public final void buildRef () {
+    // Declarations:
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // For internal nodes:
+    initSubNodeHash();
+
+    // Body:
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Children are wired before this group's handler and expressions, which read attributes and
+    // nodes they hold.
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // "Set" acts only when IsEvalOn(1) holds and local 0 equals aarsak04Code. It deletes the child
+    // when attr[54] is non-empty and attr[52] is false, and creates one when attr[54] is empty and
+    // attr[52] is true. The two tests exclude each other on attr[54]. Anything else runs the
+    // default actions.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Set", new Type[] { Type.typeInt },  1, new Expr[] { 
+        new ExprLocBind(
+          new LocBind( 0,  new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { 
+            new VariableAttr(new AttrRefWithIndex(131, 9, 1))})),
+          new ActionList(new Expr[] {
+            new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+                ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes),
+              new ActionList(new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
+                    Cache.SecondaryFieldGroup.aarsak04Code), new ExprNotEmpty(new VariableAttr(attr[54]))), new ExprNot(new VariableAttr(attr[52]))),
+                  new ActionList(new Expr[] {
+                    new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { 
+                      Cache.DecimaryFieldGroup.childFormName, new VariableAttr(attr[54])}, Cache.MainFieldGroup.deleteFormArgTypes),
+                    new ActionAssign(attr[52], ValueInt.New(0), true)}),
+                  new ActionList(new Expr[] {
+                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
+                        Cache.SecondaryFieldGroup.aarsak04Code), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[54])))), new VariableAttr(attr[52])),
+                      new ActionList(new Expr[] {
+                        new ActionAssign(attr[33], new VariableAttr(attr[50]), false),
+                        new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { 
+                          Cache.DecimaryFieldGroup.childFormName, new VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes),
+                        new ActionAssign(attr[34], new VariableLocal(1), false),
+                        new ActionAssign(attr[52], ValueInt.New(0), true)}),
+                      new ActionList(Cache.MainFieldGroup.defaultActions))}))}),
+              new ActionList(Cache.MainFieldGroup.defaultActions))}))})};
+    // attr[54] reads attr[50], so attr[54] is registered to be recomputed when attr[50] changes.
+    attr[50].setExpr(Cache.DecimaryFieldGroup.typeAarsak04Value);
+    attr[50].setObserver(attr[54]);
+    // Derived as "a matching child exists"; the handler overrides it with 0 after a create or
+    // delete.
+    attr[52].setExpr(new ExprNotEmpty(new VariableAttr(attr[54])));
+    // Both restrictions send the same "Set" to node[51], so it fires whether attr[52] is true or
+    // 0. The argument is nothing unless attr[52] is locked, and aarsak04Code when it is.
+    attr[52].setRestriction(new Restriction(new VariableAttr(attr[52]), new Expr[] { 
+				new ActionSend(node[51], "Set", new Expr[] { 
+				new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[52]))), ValueNothing.valueNothing, Cache.SecondaryFieldGroup.aarsak04Code)})}), new Restriction(new ExprEqqInt(new VariableAttr(
+				attr[52]), ValueInt.New(0)), new Expr[] { 
+				new ActionSend(node[51], "Set", new Expr[] { 
+				new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[52]))), ValueNothing.valueNothing, Cache.SecondaryFieldGroup.aarsak04Code)})}));
+    // First column of the first zipped row whose second column equals attr[50] and third equals
+    // attr[126]. For example, rows (3,"A",k) and (5,"B",k) with attr[50]="B" and attr[126]=k give
+    // 5.
+    attr[54].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), 
+				new VariableAttr(attr[50])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[126]))), new ExprFirst(new VariableLocal(0)), 
+				new ExprZip(new Expr[] { 
+				new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1))}), false))));
+    // attr[52] reads attr[54] and must follow its changes.
+    attr[54].setObserver(attr[52]);
+    attr[55].setExpr(new VariableAttr(attr[20]));
+  }
+
+  // -----------------------------------------------------------------
+  //   public Group__BSKADEFORSIKRING__sid1__aarsak04 () {} // constr.
+  // -----------------------------------------------------------------
+  public Group__BSKADEFORSIKRING__sid1__aarsak04 () {
+  }
+
+  // -----------------------------------------------------------------
+  //   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
+  //                 Form f, Section p, String nm, int i) { // constr.
+  // -----------------------------------------------------------------
+  public Group__BSKADEFORSIKRING__sid1__aarsak04 (
+        Form f, Section p, String nm, int i) {
+    // A null name array lets the main constructor build the children; the single name is set
+    // afterwards.
+    this(f, p, (String[]) null, i);
+    name = new String[] { nm };
+  }
+
+  // -----------------------------------------------------------------
+  //   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
+  //         Form f, Section p, String[] nm, int i) { // constructor
+  // -----------------------------------------------------------------
+  public Group__BSKADEFORSIKRING__sid1__aarsak04 (
+        Form f, Section p, String[] nm, int i) {
+    // Indices 50, 51 and 53 must match those read in buildRef; node[51] receives the restrictions'
+    // "Set".
+    super(f, p, nm, i);
+    subNode = new Section[3];
+    subNode[  0] = new Attr(
+			f, this, "TypeAarsak04", 50, Type.typeString);
+    subNode[  1] = new Field__RadioTrueFalseBoolean(
+			f, this, Cache.MainFieldGroup.aarsak04ChoiceName, 51);
+    subNode[  2] = new Field__StandardAmount(
+			f, this, Cache.MainFieldGroup.aarsak04AmountName, 53, 'a');
+  }
+}

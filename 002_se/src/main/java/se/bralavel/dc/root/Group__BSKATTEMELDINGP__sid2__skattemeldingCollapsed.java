@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed-state button group. Its "Button" handler writes 1 to attr[149], and the Open group
+ * writes 0 to the same attr, so the two groups flip one shared value.
+ */
+public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group {
+    public final void buildRef() {
+
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // The superclass setup runs only on the first call; the children are then built before
+        // this group's handler and expressions are set.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i0 = 0; i0 < subNode.length; i0++) {
+            subNode[i0].buildRef();
+        }
+
+        super.eventHandler = new EventHandler[] {
+                          new EventHandler("Button" , null, 0, new Expr[] {                    new ActionAssign(attr[149], ValueInt.New(1), false)
+                       })
+         };
+
+        // Attrs 152 and 154 sit one above the button indices 151 and 153 and get no expression.
+        attr[152].setExpr(ValueNothing.valueNothing);
+
+        attr[154].setExpr(ValueNothing.valueNothing);
+     }
+
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed() { }
+
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form ff, Section parent, String _name, int n) {
+        this(ff, parent, (String[])null, n);
+        name = new String[] { _name };
+    }
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form ff, Section parent, String[] _name, int n) {
+        super(ff, parent, _name, n);
+        subNode = new Section[2];
+
+        subNode[0] =
+            new Field__StandardBitBtn(ff, this, Cache.fieldGroup12.skattemeldingCollapsedButtonField, 151);
+
+        subNode[1] =
+            new Field__StandardBitBtn(ff, this, Cache.fieldGroup30.skattemeldingCollapsedSecondButtonField, 153);
+
+    }
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Same handler as AddRowButton, but it reads the column at AttrRefWithIndex(188,9,1) and opens the
+ * page named by attr[20]. A change to the shared pattern has to be made in all three button
+ * groups.
+ */
+public class Group__BSKATTEMELDINGU__sid2__AddRowButton2 extends Group {
+    public final void buildRef() {
+
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i0 = 0; i0 < subNode.length; i0++) {
+            subNode[i0].buildRef();
+        }
+
+        // The actions run in list order: EnableUndo(1) first, then GotoPage with local 0 as its
+        // second argument. Local 0 is computed once, before either action runs.
+        super.eventHandler = new EventHandler[] {
+                          new EventHandler("Button" , null, 0, new Expr[] {
+					new ExprLocBind(new LocBind(
+					     0,
+					     new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[]{new VariableAttr( new AttrRefWithIndex(188,9,1))})),
+					 new ActionList(new Expr[] {
+					 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)} , Cache.mainFieldGroup.enableUndoArgTypes),
+					     		new ExprExtFun("GotoPage", Type.typeBool,  new Expr[] {  new VariableAttr(attr[20]), new VariableLocal(0), ValueInt.valueInt1 }, Cache.secondaryFieldGroup.gotoPageArgTypes)
+				                	}))
+           		      })
+         };
+
+        // Attrs 100 and 102 sit one above the button indices 99 and 101 and get no expression.
+        attr[100].setExpr(ValueNothing.valueNothing);
+
+        attr[102].setExpr(ValueNothing.valueNothing);
+     }
+
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton2() { }
+
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form ff, Section parent, String _name, int n) {
+        this(ff, parent, (String[])null, n);
+        name = new String[] { _name };
+    }
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form ff, Section parent, String[] _name, int n) {
+        super(ff, parent, _name, n);
+        subNode = new Section[2];
+
+        subNode[0] =
+            new Field__StandardBitBtn(ff, this, Cache.secondaryFieldGroup.addRowButton2Field, 99);
+
+        subNode[1] =
+            new Field__StandardBitBtn(ff, this, Cache.mainFieldGroup.addRowButton2SecondField, 101);
+
+    }
+}

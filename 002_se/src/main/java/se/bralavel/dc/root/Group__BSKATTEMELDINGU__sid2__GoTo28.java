@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group of two button fields. Pressing the button calls GotoPage with attr[24], attr[1646] and
+ * the integer 1.
+ */
+public class Group__BSKATTEMELDINGU__sid2__GoTo28 extends Group {
+
+    public final void buildRef () {
+        Attr     [] attr      = formRoot.attr;
+        Section  [] node      = formRoot.node;
+
+        initSubNodeHash ();
+        // super.buildRef is skipped once buildRef_hasBeenCalled is set. The steps below still run
+        // on every call and replace eventHandler.
+        if ( ! buildRef_hasBeenCalled )
+            super.buildRef ();
+        for (int i = 0 ; i < subNode.length; i++)
+            subNode[i].buildRef ();
+
+        // Pressing the button jumps to the linked page
+        eventHandler = new EventHandler [] {
+            new EventHandler ("Button",
+            			      null,
+            			      0,
+            			      new Expr [] {
+            				      new ExprExtFun ("GotoPage",
+            				                      Type.typeBool,
+            				                      new Expr[] {
+            				                      	new VariableAttr (attr[24]),
+            				                          new VariableAttr (attr[1646]),
+            				                          ValueInt.valueInt1},
+            				                      Cache.septenaryFieldGroup.argTypes3098)})};
+
+        // Indices 261 and 263 are one past 260 and 262, the numbers given to the two buttons in
+        // the constructor.
+        attr[261].setExpr (ValueNothing.valueNothing);
+        attr[263].setExpr (ValueNothing.valueNothing);
+
+    }
+    
+    public Group__BSKATTEMELDINGU__sid2__GoTo28 () {
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__GoTo28 (Form f, Section p, String  name_0, int noRepeat) {
+
+         // The cast selects the String[] overload. A bare null would match both constructors and
+         // not compile.
+         this (f, p, (String []) null, noRepeat);
+         name = new String [] {name_0};
+
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__GoTo28 (Form f, Section p, String [] name_tab, int noRepeat) {
+        super (f, p, name_tab, noRepeat);
+
+
+        // buildRef loops over subNode, so both slots must be filled before it runs.
+        subNode = new Section [2] ;
+        subNode [0] = new Field__StandardBitBtn (f, this, Cache.tertiaryFieldGroup.fieldName1327, 260);
+        subNode [1] = new Field__StandardBitBtn (f, this, Cache.tertiaryFieldGroup.fieldName1329, 262);
+
+
+    }
+
+}

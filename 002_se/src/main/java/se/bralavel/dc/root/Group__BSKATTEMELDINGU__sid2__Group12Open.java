@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Counterpart of Group12Collapsed, which writes 1 into attr[74] where this one writes 0.
+ */
+public class Group__BSKATTEMELDINGU__sid2__Group12Open extends Group { 
+
+
+public final void buildRef()
+{Attr[] attr = formRoot.attr;Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+		subNode[i].buildRef();
+
+	// The press always stores 0 and does not read the current value.
+	eventHandler
+		= new EventHandler[] 
+			{ new EventHandler("Button",null,0,new Expr[] 
+				{
+					new ActionAssign
+					(attr[74],ValueInt.New((int)(0)),false)
+
+				})
+			};
+	// Button offset plus one: 312 gives 313, 314 gives 315.
+	attr[313].setExpr( ValueNothing.valueNothing );
+	attr[315].setExpr( ValueNothing.valueNothing );
+}//buildRef()
+
+public Group__BSKATTEMELDINGU__sid2__Group12Open(){};
+public Group__BSKATTEMELDINGU__sid2__Group12Open(Form f, Section r, String n, int r$Off_em_) {
+	this(f, r, (String[])null, r$Off_em_);
+	name = new String[]{n};
+}
+public Group__BSKATTEMELDINGU__sid2__Group12Open(Form f, Section r, String nn[], int r$Off_em_) 
+{
+	super(f, r, nn, r$Off_em_);
+
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c11.f5393, 312);
+	subNode[1] = new Field__StandardBitBtn(f, this, Cache.c3.f1359, 314);
+}//new()
+}

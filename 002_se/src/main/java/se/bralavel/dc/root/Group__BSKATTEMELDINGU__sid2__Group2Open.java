@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of group 2. It writes 0 to attr[64], the counterpart of the 1 written by
+ * Group2Collapsed.
+ */
+public class Group__BSKATTEMELDINGU__sid2__Group2Open extends Group {
+
+public final void buildRef() {
+     final Attr[] attr = formRoot.attr;
+     final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for (int Iter = 0; Iter < subNode.length; Iter++) {
+        subNode[Iter].buildRef();
+    }
+
+    // A fresh array is made on every call, so calling buildRef again replaces the handler instead
+    // of adding a second one.
+    eventHandler = new EventHandler[ 1 ];
+
+     eventHandler[0] = new EventHandler( "Button", null, 0 , new Expr[] { 
+                new ActionAssign(attr[64]
+                , ValueInt.New(0), false) } );
+
+// Child 331 sits one below attr[332]. formRoot.attr must reach index 332, or this throws
+// ArrayIndexOutOfBoundsException.
+attr[332].setExpr(ValueNothing.valueNothing);
+
+}
+
+    public Group__BSKATTEMELDINGU__sid2__Group2Open() {
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form form, final Section sectionParent, final String name, final int tableIndex) {
+        this(form, sectionParent, (String[])null, tableIndex);
+        this.name = new String[] { name };
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form form, final Section sectionParent, final String name[], final int tableIndex) {
+        super(form, sectionParent, name, tableIndex);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this,  Cache.MainFieldGroup.bitBtnSpec3, 331);
+    }
+}

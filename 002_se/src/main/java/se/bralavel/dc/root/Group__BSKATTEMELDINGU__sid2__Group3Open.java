@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of group 3. It writes 0 to attr[65], undoing the 1 set by Group3Collapsed.
+ */
+public class Group__BSKATTEMELDINGU__sid2__Group3Open extends Group {
+
+public final void buildRef() {
+     final Attr[] attr = formRoot.attr;
+     final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    // Every child gets its own buildRef on each call, in array order.
+    for (int Iter = 0; Iter < subNode.length; Iter++) {
+        subNode[Iter].buildRef();
+    }
+
+    eventHandler = new EventHandler[ 1 ];
+
+     eventHandler[0] = new EventHandler( "Button", null, 0 , new Expr[] { 
+                new ActionAssign(attr[65]
+                , ValueInt.New(0), false) } );
+
+attr[339].setExpr(ValueNothing.valueNothing);
+
+}
+
+    public Group__BSKATTEMELDINGU__sid2__Group3Open() {
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form form, final Section sectionParent, final String name, final int tableIndex) {
+        this(form, sectionParent, (String[])null, tableIndex);
+        this.name = new String[] { name };
+    }
+
+    /**
+     * There is a single child at table index 338. attr[339], cleared in buildRef, is the next
+     * index up.
+     */
+    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form form, final Section sectionParent, final String name[], final int tableIndex) {
+        super(form, sectionParent, name, tableIndex);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this,  Cache.SecondaryFieldGroup.bitBtnSpec2, 338);
+    }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of group 5. A click resets attr[67] to 0, the opposite of Group5Collapsed.
+ */
+public class Group__BSKATTEMELDINGU__sid2__Group5Open extends Group {
+
+public final void buildRef() {
+     final Attr[] attr = formRoot.attr;
+     final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for (int Iter = 0; Iter < subNode.length; Iter++) {
+        subNode[Iter].buildRef();
+    }
+
+    // The handler array is replaced, not appended to, on each call.
+    eventHandler = new EventHandler[ 1 ];
+
+     eventHandler[0] = new EventHandler( "Button", null, 0 , new Expr[] { 
+                new ActionAssign(attr[67]
+                , ValueInt.New(0), false) } );
+
+// Child 355 sits one below attr[356], which is cleared here. formRoot.attr must reach index 356.
+attr[356].setExpr(ValueNothing.valueNothing);
+
+}
+
+    public Group__BSKATTEMELDINGU__sid2__Group5Open() {
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group5Open(final Form form, final Section sectionParent, final String name, final int tableIndex) {
+        this(form, sectionParent, (String[])null, tableIndex);
+        this.name = new String[] { name };
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group5Open(final Form form, final Section sectionParent, final String name[], final int tableIndex) {
+        super(form, sectionParent, name, tableIndex);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardBitBtn(form, this,  Cache.SenaryFieldGroup.bitBtnSpec1, 355);
+    }
+}

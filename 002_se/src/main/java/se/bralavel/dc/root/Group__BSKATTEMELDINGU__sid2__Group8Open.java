@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open counterpart of Group8Collapsed. Pressing its button writes 0 to attr[70], the attribute the
+ * collapsed group sets to 1.
+ */
+public class Group__BSKATTEMELDINGU__sid2__Group8Open extends Group {
+    public final void buildRef() {
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
+        initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < this.subNode.length; i++) {
+            this.subNode[i].buildRef();
+        }
+        // Button press updates the section's collapse state
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[70], ValueInt.New(0), false)})};
+        attr[381].setExpr(ValueNothing.valueNothing);
+        attr[383].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group8Open() {}
+
+    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form form, Section section, String name, int pSubPos) {
+        // The base constructor receives a null name array; the single name is filled in only after
+        // it returns.
+        this(form, section, (String[]) null, pSubPos);
+        this.name = new String[]{name};
+    }
+
+    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form p, Section pa, String[] name, int pSubPos) {
+        super(p, pa, name, pSubPos);
+        this.subNode = new Section[2];
+        this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.c3.f1495, 380);
+        this.subNode[1] = new Field__StandardBitBtn(p, this, Cache.c4.f1520, 382);
+    }
+}

@@ -1,0 +1,136 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Upper layer of a field
+ */
+public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03 extends Group {
+    /** Constructor */
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03() {
+    }
+
+    /** Constructor */
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form dad, Section dadDad, String name, int num) {
+        // Delegates with a null name array, then wraps name in a one-element array.
+        this(dad, dadDad, (String [])null, num);
+        this.name = new String[1];
+        this.name[0] = name;
+    }
+
+    /** Constructor */
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form dad, Section dadDad, String [] nameArray, int num) {
+        super(dad, dadDad, nameArray, num);
+
+        // The numbers 49 and 50 must match attr[49] and node[50] used in buildRef.
+        subNode=new Section[3];
+        subNode[0]=new Attr(dad, this, "TypeAarsak03", 49, Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(dad, this, Cache.mainFieldGroup.radioFieldDef3, 50);
+        subNode[2]=new Field__StandardAmount(dad, this, Cache.mainFieldGroup.amountFieldDef3, 52, 'a');
+    }
+
+    /**Starts all groups, sectors, fields and attributes*/
+    public final void buildRef() {
+        final Attr [] attr = formRoot.attr;
+        final Section [] node = formRoot.node;
+
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for( int i=0; i < subNode.length; i++ ){
+            subNode[i].buildRef();
+        }
+
+        // Both restrictions send choice3 to node[50] once attr[51] is locked, and Nothing
+        // otherwise. They are applied to attr[51] after the handler is built.
+        final Restriction r1 = new Restriction(new VariableAttr(attr[51]), new Expr[] {new ActionSend(node[50], "Set", 
+        new Expr[] {new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[51]))) , 
+        ValueNothing.valueNothing,  Cache.mainFieldGroup.choice3 )   })  });
+        
+        final Restriction r2 = new Restriction( new ExprEqqInt(new VariableAttr(attr[51]),
+        ValueInt.New(0)),  new Expr[]{  new ActionSend(node[50], "Set", new Expr[] {
+        new ExprIf( new ExprNot(new ExprIsLocked(new VariableAttr(attr[51]))) , 
+        ValueNothing.valueNothing, Cache.mainFieldGroup.choice3 )   })                   });
+        
+
+        // The Set handler acts only when IsEvalOn(1) holds and local 0 equals
+        // Cache.mainFieldGroup.choice3. It deletes the instance in attr[53] when attr[51] is
+        // false. When attr[53] is empty and attr[51] is true, it creates one with local 1 and
+        // stores the type and local 1 in attr[32] and attr[33]. Both branches reset attr[51] to 0.
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+          new se.bralavel.dc.base.EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprLocBind(new LocBind(0,
+          new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {new VariableAttr(new AttrRefWithIndex(131, 9, 1))})), 
+          new ActionList(new Expr[] {new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.evalOnAction),
+          new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
+          Cache.mainFieldGroup.choice3), new ExprNotEmpty(new VariableAttr(attr[53]))), 
+          new ExprNot(new VariableAttr(attr[51]))), new ActionList(new Expr[] {new ExprExtFun("DeleteForm", 
+          Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.formName, new VariableAttr(attr[53])}, Cache.mainFieldGroup.deleteFormAction), 
+          new ActionAssign(attr[51], ValueInt.New(0), true)}), new ActionList(new Expr[] {
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.choice3), 
+          new ExprNot(new ExprNotEmpty(new VariableAttr(attr[53])))),  new VariableAttr(attr[51])), new ActionList(new Expr[]{
+          new ActionAssign(attr[32],new VariableAttr(attr[49]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
+          Cache.decimaryFieldGroup.formName,    new VariableLocal(1)}, Cache.secondaryFieldGroup.createFormAction),
+          new ActionAssign(attr[33],  new VariableLocal(1), false),  new ActionAssign(attr[51], ValueInt.New(0), true)
+          }), new ActionList(Cache.mainFieldGroup.emptyActionList))}))}), new ActionList(Cache.mainFieldGroup.emptyActionList))}))
+}),
+
+        };
+        
+        attr[49].setExpr(Cache.decimaryFieldGroup.typeSource3);
+        // attr[53] observes attr[49] because its lookup compares against the type.
+        attr[49].setObserver(attr[53]);
+        attr[51].setExpr(    new ExprNotEmpty(new VariableAttr(attr[53])));        
+
+        attr[51].setRestriction(r1,r2);
+       
+        // attr[53] is the column-9 value of the first row of attribute 131 whose columns 32 and 34
+        // equal attr[49] and attr[138].
+        attr[53].setExpr(new ExprMakeDefined(new ExprHead
+        (new ExprForall(new ExprAndBool(new ExprEqqString
+        (new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[49])), 
+        new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[138]))), 
+        new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr
+        (new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr
+        (new AttrRefWithIndex(131, 34, 1))}), false))));
+        // attr[51]'s expression reads attr[53], so attr[51] is registered as its observer.
+        attr[53].setObserver(attr[51]);
+        // attr[54] mirrors attr[20].
+        attr[54].setExpr(new VariableAttr(attr[20]));
+        
+    }
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+// <summary>
+//  Group
+// </summary>
+public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Group {
+
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed() { }
+
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot_, Section parent_, String name_, int id_ )
+    {
+        this( formRoot_, parent_, (String[])null, id_ );
+        name             = new String[]{ name_};
+    }
+
+    
+    /**
+     * Two buttons with ids 77 and 79; buildRef sets ar[78] and ar[80] to no value.
+     */
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot_, Section parent_, String[] name_, int id_ )
+    {
+        super( formRoot_, parent_, name_, id_ );
+        subNode          = new Section[2];
+        subNode[0]       = new Field__StandardBitBtn( formRoot_, this, Cache.DecimaryFieldGroup.closedFirstButtonField,     77 );  
+        subNode[1]       = new Field__StandardBitBtn( formRoot_, this, Cache.DecimaryFieldGroup.closedSecondButtonField,     79 );  
+    }
+	
+    
+	public final void  buildRef()
+	{
+        Attr[]    ar = formRoot.attr;
+        Section[] an = formRoot.node;
+        
+        initSubNodeHash();
+        
+		// The base wiring runs at most once; the children and handler are rebuilt on each call.
+		if ( buildRef_hasBeenCalled == false )
+			super.buildRef();
+
+        for ( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
+            
+        // Any "Button" event takes no arguments and writes 1 to ar[31]. The aarsakTilEndringOpen
+        // group writes 0 to the same attribute.
+        eventHandler = new EventHandler[]{
+                new EventHandler( 
+                "Button", null, 0, 
+                new Expr[]{ 
+                    new ActionAssign( 
+                    ar[31],
+                    ValueInt.New( 1 ),
+                    false ) 
+                }
+                )
+            };// end event-handler initialization
+
+        ((Attr)(ar[78])).setExpr( ValueNothing.valueNothing );
+        ((Attr)(ar[80])).setExpr( ValueNothing.valueNothing );
+	}
+	
+}

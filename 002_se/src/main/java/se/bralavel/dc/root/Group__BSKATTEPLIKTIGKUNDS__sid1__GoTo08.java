@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08 extends Group {
+  /**
+   * super.buildRef runs only while its flag says it has not run yet; both buttons are wired before
+   * this group's own handler is installed.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+    // Pressing the button calls GotoPage with attr[20], the target held in attr[210], and 1.
+    eventHandler =
+      new EventHandler[] {
+          new EventHandler("Button", null, 0,
+                           new Expr[] {
+        new ExprExtFun("GotoPage",Type.typeBool,
+            new Expr[] {
+              new VariableAttr(attr[20]),
+              new VariableAttr(attr[210]),
+              ValueInt.valueInt1
+            }, Cache.c7.ta3098)
+                           })
+      };
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[77].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08() {
+  }
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form varForm,Section varParent,String varName,int varFieldNo) {
+    // The parent constructor receives a null name array, and varName is wrapped into a one-element
+    // array only afterwards.
+    this(varForm,varParent,(String[])null,varFieldNo);
+    name = new String[] {varName};
+  }
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form varForm,Section varParent,String[] varName,int varFieldNo) {
+    super(varForm,varParent,varName,varFieldNo);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(varForm,this,Cache.c1.f369,74);
+    subNode[1] = new Field__StandardBitBtn(varForm,this,Cache.c1.f15,76);
+  }
+}

@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10 extends Group {
+  /**
+   * super.buildRef is skipped once its flag is set; the two buttons are wired first, then this
+   * group's handler is installed.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+    // The button calls GotoPage with attr[20], the target in attr[226], and 1.
+    eventHandler =
+      new EventHandler[] {
+          new EventHandler("Button", null, 0,
+                           new Expr[] {
+        new ExprExtFun("GotoPage",Type.typeBool,
+            new Expr[] {
+              new VariableAttr(attr[20]),
+              new VariableAttr(attr[226]),
+              ValueInt.valueInt1
+            }, Cache.c7.ta3098)
+                           })
+      };
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[87].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10() {
+  }
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form varForm,Section varParent,String varName,int varFieldNo) {
+    // The parent constructor receives a null name array; varName becomes a one-element array after
+    // it returns.
+    this(varForm,varParent,(String[])null,varFieldNo);
+    name = new String[] {varName};
+  }
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form varForm,Section varParent,String[] varName,int varFieldNo) {
+    super(varForm,varParent,varName,varFieldNo);
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(varForm,this,Cache.c1.f371,84);
+    subNode[1] = new Field__StandardBitBtn(varForm,this,Cache.c1.f375,86);
+  }
+}

@@ -1,0 +1,85 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons, 69 and 71. Its Button handler calls GotoPage with attr[20], attr[220] and
+ * 1.
+ */
+public class Group__BSKOGEIENDOMINORGS__sid1__GoTo07 extends Group {
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07() {
+  }
+
+  public @Override final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    initSubNodeHash();
+
+    // super.buildRef runs only on the first call. The child loop and the assignments below run on
+    // every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Every subNode slot filled in the constructor must be non-null, or this loop throws.
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+        null,
+        0,
+        new Expr[] {
+          new ExprExtFun(
+            "GotoPage", 
+            Type.typeBool,
+            new Expr[] { 
+              new VariableAttr(attr[20]),
+              new VariableAttr(attr[220]),
+              ValueInt.valueInt1
+            },
+            Cache.gotoActions.gotoPageTarget7
+          )
+        }
+      )
+    };
+
+    // attr[70] and attr[72] start with no value. Each is one above a child number, for example 69
+    // + 1 = 70.
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[72].setExpr(ValueNothing.valueNothing);
+
+  }
+
+  /**
+   * The name array is null while the other constructor runs. name is set to the single aname only
+   * afterwards.
+   */
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form aform, Section aparent, String aname, int areaId) {
+    this(aform, aparent, (String []) null, areaId);
+    name = new String[] { aname };
+  }
+
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo07(Form aform, Section aparent, String aname[], int areaId) {
+    super(aform, aparent, aname, areaId);
+    // The array length must equal the number of slots filled below, because buildRef walks every
+    // entry.
+    subNode = new Section[2];
+
+    subNode[0] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonC, 69);
+    subNode[1] = new Field__StandardBitBtn(aform, this, Cache.mainFieldGroup.gotoButtonD, 71);
+  }
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28 extends Group {
+	
+	/**
+	 * Child buttons are built before the handler and the two attribute resets, and all of them
+	 * index the form-wide attr array.
+	 */
+	public final void buildRef(){ 
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		
+		// The flag limits the inherited setup to one run when buildRef is called again.
+		if (!buildRef_hasBeenCalled) { 
+			super.buildRef(); 
+		} 
+
+		for (int i = 0; i < subNode.length; i++) { 
+			subNode[i].buildRef(); 
+		} 
+
+		// A button event calls GotoPage with attr[21], attr[233] and the constant 1.
+		eventHandler = new EventHandler[]{
+				new EventHandler("Button", null, 0,
+					(Expr[])new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
+						(Expr[])new Expr[]{ new VariableAttr(attr[21]), new VariableAttr(attr[233]), ValueInt.valueInt1 }, Cache.GotoPageFunctions.gotoPageFunc3098) }) };
+
+		attr[86].setExpr(ValueNothing.valueNothing);
+
+		attr[88].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	/**
+	 * subNode stays unset here, so buildRef needs an instance from the form-taking constructors.
+	 */
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28() { }
+
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(Form formRoot, Section parentnode, String name, int occur) {
+		this(formRoot, parentnode, (String[])null, occur);
+		this.name = new String[]{name};
+	}
+
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(Form formRoot, Section parentnode, String[] names, int occur) {
+		super(formRoot, parentnode, names, occur);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button315, 85);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button386, 87); 
+
+	}
+
+}

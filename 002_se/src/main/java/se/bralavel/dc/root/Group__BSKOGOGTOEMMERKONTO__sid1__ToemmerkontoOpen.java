@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * This is the counterpart of ToemmerkontoClosed: its button resets attr[33] to 0.
+ */
+public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen extends Group {
+    
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[]{
+            new EventHandler("Button", null, 0, new Expr[]{
+                new ActionAssign(attr[33], ValueInt.New(0), false)
+            })
+        };
+        // These indices are one above the button hashes 128 and 130, and they must move with them
+        // if the buttons are renumbered.
+        attr[129].setExpr(ValueNothing.valueNothing);
+        attr[131].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen() {}
+    
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form form, Section parent, String id,
+        int hash) {
+        this(form, parent, (String[])null, hash); name = new String[]{id};
+    }
+    
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form form, Section parent, String[] id,
+        int hash) {
+        super(form, parent, id, hash);
+        subNode = new Section[] {
+            new Field__StandardBitBtn(form, this, Cache.part1.name50, 128),
+            new Field__StandardBitBtn(form, this, Cache.part1.name51, 130)
+        };
+    }
+}

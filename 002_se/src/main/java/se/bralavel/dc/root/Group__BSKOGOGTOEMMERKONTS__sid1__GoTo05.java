@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Group of two bit buttons whose "Button" event jumps to the page held in attr[199], passing
+ * attr[19] and 1.
+ */
+public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05 extends Group {
+public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05(){}
+/**
+ * name0 is wrapped into the name array only after the full constructor has run, so the buttons are
+ * built while name is still null.
+ */
+public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05(Form form, Section parent, String name0, int index) {
+this(form,parent,(String[])null,index);
+this.name=new String[]{name0};
+}
+public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo05(Form form, Section parent, String[] name0, int index) {
+super(form,parent,name0,index);
+subNode=new Section[2];
+subNode[0]=new Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.c1.f497,58);
+subNode[1]=new Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.c1.f110,60);
+}
+public final void buildRef() {
+Attr[] attr=formRoot.attr;
+Section[] node=formRoot.node;
+this.initSubNodeHash();
+// super.buildRef runs only on the first call; the children and the event handler are rebuilt on
+// every call.
+if (!this.buildRef_hasBeenCalled) {
+  super.buildRef();
+}
+for (int i=0;i<subNode.length;i++) {
+subNode[i].buildRef();
+}
+eventHandler=new EventHandler[] {
+new EventHandler("Button",null,0,new Expr[] {
+new ExprExtFun("GotoPage",Type.typeBool, new Expr[]{
+new se.bralavel.dc.base.VariableAttr(attr[19]), new se.bralavel.dc.base.VariableAttr(attr[199]), se.bralavel.dc.base.ValueInt.valueInt1
+},Cache.c7.ta3098),
+})
+};
+// Each cleared attribute is one past a button index (58 → 59, 60 → 61).
+attr[59].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+attr[61].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+}
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Group of two buttons; Button calls GotoPage with attr 20, attr 166 and 1.
+ */
+public class Group__BSKYLDIGRESTSKATTS__sid1__GoTo03 extends Group {
+
+    final public void buildRef() {
+        final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        final se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash ();
+    // The base wiring runs only while buildRef_hasBeenCalled is false, but subnodes and handlers
+    // are redone on every call.
+    if (! buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
+		eventHandler = new se.bralavel.dc.base.EventHandler [] {
+	new se.bralavel.dc.base.EventHandler
+ ("Button", null, 0, new se.bralavel.dc.base.Expr [] {
+//   begin ExtFun
+new se.bralavel.dc.base.ExprExtFun ("GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr [] {
+new se.bralavel.dc.base.VariableAttr (attr [20]),
+new se.bralavel.dc.base.VariableAttr (attr [166]),
+se.bralavel.dc.base.ValueInt.valueInt1}, Cache.SeptenaryFieldGroup.gotoPageParamTypes)})	};
+        // attr 50 and 52, one above button indices 49 and 51, get Nothing.
+        attr[50].setExpr (
+se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[52].setExpr (
+se.bralavel.dc.base.ValueNothing.valueNothing);
+    }
+    
+
+    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo03() {}
+    
+    
+    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo03 (
+    final se.bralavel.dc.base.Form          formRoot,
+    final se.bralavel.dc.base.Section       aParent,
+        String              s,
+    final int                    index) {
+        // Delegates with null names, then sets a one-element name array from s.
+        this (formRoot, aParent, (String[]) null, index);
+        name = new String [] {s};
+    }
+    
+    
+    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo03 (
+    final se.bralavel.dc.base.Form          formRoot,
+    final se.bralavel.dc.base.Section       aParent,
+    final String[]              s,
+    final int                    index) {
+        super (formRoot, aParent, s, index);
+		subNode = new Section [2];
+		subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.bitBtnDef414,
+49);
+		subNode [1] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.bitBtnDef131,
+51);
+    }
+    
+    
+
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Closed variant: its button sets attr[29] to 1, and the Open variant sets the same attribute back
+ * to 0.
+ */
+public class Group__BTILLEGGALTFORDELN__sid1__Group1Closed extends Group {
+
+   public final void buildRef() {
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      int i;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      eventHandler = new EventHandler[] {
+	  new EventHandler("Button", null, 0, new Expr[] {
+	      new ActionAssign(attr[29], ValueInt.New(1),
+			       false)})};
+      // attr[33] and attr[35] are the value slots of the buttons with ids 32 and 34, and they hold
+      // nothing.
+      attr[33].setExpr(ValueNothing.valueNothing);
+      attr[35].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BTILLEGGALTFORDELN__sid1__Group1Closed() {
+   }
+
+   public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
+	(Form form, Section parent, String singleName, int id) {
+      // Delegates with a null name, then wraps singleName in a one-element array.
+      this(form, parent, (String[])null, id);
+      name = new String[] {singleName};
+   }
+
+   public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
+	(Form form, Section parent, String name[], int id) {
+      super(form, parent, name, id);
+      subNode = new Section[2];
+      subNode[0] = new Field__StandardBitBtn
+		      (form, this, Cache.DecimaryFieldGroup.closedFirstButtonName, 32);
+      subNode[1] = new Field__StandardBitBtn
+		      (form, this, Cache.DecimaryFieldGroup.closedSecondButtonName, 34);
+   }
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open variant: its button sets attr[31] to 0, and the Closed variant sets it to 1.
+ */
+public class Group__BTILLEGGBOSATTIUTL__sid1__Group1Open extends Group {
+
+   public final void buildRef() {
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      int i;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (i = 0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+      eventHandler = new EventHandler[] {
+	  new EventHandler("Button", null, 0, new Expr[] {
+	      new ActionAssign(attr[31], ValueInt.New(0),
+			       false)})};
+      // attr[40] and attr[42] pair with the buttons with ids 39 and 41, and they hold nothing.
+      attr[40].setExpr(ValueNothing.valueNothing);
+      attr[42].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BTILLEGGBOSATTIUTL__sid1__Group1Open() {
+   }
+
+   public Group__BTILLEGGBOSATTIUTL__sid1__Group1Open
+	(Form form, Section parent, String singleName, int id) {
+      // Delegates with a null name, then wraps singleName in a one-element array.
+      this(form, parent, (String[])null, id);
+      name = new String[] {singleName};
+   }
+
+   public Group__BTILLEGGBOSATTIUTL__sid1__Group1Open
+	(Form form, Section parent, String name[], int id) {
+      super(form, parent, name, id);
+      subNode = new Section[2];
+      subNode[0] = new Field__StandardBitBtn
+		      (form, this, Cache.DecimaryFieldGroup.openFirstButtonName, 39);
+      subNode[1] = new Field__StandardBitBtn
+		      (form, this, Cache.DecimaryFieldGroup.openSecondButtonName, 41);
+   }
+}

@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Has no children and no handlers. buildRef only performs the base wiring, once.
+ */
+public class Group__BTILLEGGETTERETTAR__sid1__landkode extends Group {
+
+    public Group__BTILLEGGETTERETTAR__sid1__landkode() {
+    }
+
+    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form form, Section section, String className, int formPos) {
+        // This passes a null name up, then line 100 replaces it with a single-element array
+        // holding className.
+        this(form, section, (String[])null, formPos);
+        name = new String[] { className };
+    }
+
+    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form form, Section section, String[] name, int formPos) {
+        super(form, section, name, formPos);
+        subNode = new Section[0];
+    }
+    
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (! buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i ++) {
+            subNode[i].buildRef();
+        }
+    }
+}

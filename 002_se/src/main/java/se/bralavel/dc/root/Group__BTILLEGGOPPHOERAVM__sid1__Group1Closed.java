@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Has two buttons. Its "Button" handler sets attr[30] to 1, and the Open group sets the same index
+ * to 0.
+ */
+public class Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed extends Group {
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed() {
+    }
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form form, Section section, String className, int formPos) {
+        this(form, section, (String[])null, formPos);
+        name = new String[] { className };
+    }
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form form, Section section, String[] name, int formPos) {
+        super(form, section, name, formPos);
+        // Button positions 35 and 37 are form-wide, as are the attr indices 36 and 38 cleared in
+        // buildRef.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedFirstButton, 35);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ButtonFieldGroup.closedSecondButton, 37);
+    }
+    
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (! buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i ++) {
+            subNode[i].buildRef();
+        }
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[30], ValueInt.New(1), false),
+            }),
+        };
+        // attr[36] and attr[38] get ValueNothing as their expression, after the children's
+        // buildRef.
+        attr[36].setExpr(ValueNothing.valueNothing);
+        attr[38].setExpr(ValueNothing.valueNothing);
+    }
+}

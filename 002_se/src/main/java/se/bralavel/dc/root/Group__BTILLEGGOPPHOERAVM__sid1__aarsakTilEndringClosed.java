@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * Has no child sections. Its "Button" handler sets attr[31] to 1, and the Open group writes 0 to
+ * the same index.
+ */
+public class Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed extends Group {
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed() {
+    }
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(Form form, Section section, String className, int formPos) {
+        this(form, section, (String[])null, formPos);
+        name = new String[] { className };
+    }
+
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(Form form, Section section, String[] name, int formPos) {
+        super(form, section, name, formPos);
+        subNode = new Section[0];
+    }
+    
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base wiring runs only while buildRef_hasBeenCalled is unset, so a repeat call only
+        // rebuilds the handlers.
+        if (! buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i ++) {
+            subNode[i].buildRef();
+        }
+        // Each call replaces any handlers set by an earlier call.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[31], ValueInt.New(1), false),
+            }),
+        };
+    }
+}

@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose single "Button" handler jumps to the page held in attr[278].
+ */
+public class Group__BTILSKUDDTILVITENSS__sid1__GoTo04 extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      this.initSubNodeHash();
+      // The base pass is skipped once buildRef_hasBeenCalled is true. The child pass, the handler
+      // and the cleared attrs are redone on every call.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+
+      for(int i = 0; i < this.subNode.length; ++i) {
+         this.subNode[i].buildRef();
+      }
+
+      // A fresh one-element array is created each time, so handlers never accumulate across calls.
+      this.eventHandler = new EventHandler[1];
+      this.eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{new VariableAttr(attr[21]), new VariableAttr(attr[278]), ValueInt.valueInt1}, Cache.attrGotoPageGroup.gotoPageByAttrArgTypes)});
+      attr[56].setExpr(ValueNothing.valueNothing);
+      attr[58].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04() {
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form form, Section section, String name, int index) {
+      // The names passed up are null. The one name is stored only after the base constructor
+      // returns.
+      this(form, section, (String[])null, index);
+      this.name = new String[]{name};
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form form, Section section, String[] names, int index) {
+      super(form, section, names, index);
+      this.subNode = new Section[2];
+      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo04FirstButtonName, 55);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo04SecondButtonName, 57);
+   }
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group whose single "Button" handler jumps to the page held in attr[310].
+ */
+public class Group__BTILSKUDDTILVITENSS__sid1__GoTo07 extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      this.initSubNodeHash();
+      // The base pass runs only while buildRef_hasBeenCalled is false. Later steps repeat on every
+      // buildRef call.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+
+      for(int i = 0; i < this.subNode.length; ++i) {
+         this.subNode[i].buildRef();
+      }
+
+      // The handler array is rebuilt rather than extended, so there is always exactly one handler
+      // after this.
+      this.eventHandler = new EventHandler[1];
+      this.eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{new VariableAttr(attr[21]), new VariableAttr(attr[310]), ValueInt.valueInt1}, Cache.attrGotoPageGroup.gotoPageByAttrArgTypes)});
+      attr[71].setExpr(ValueNothing.valueNothing);
+      attr[73].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07() {
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form form, Section section, String name, int index) {
+      // Null names go to the base constructor. The single name is wrapped in an array after it
+      // returns.
+      this(form, section, (String[])null, index);
+      this.name = new String[]{name};
+   }
+
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form form, Section section, String[] names, int index) {
+      super(form, section, names, index);
+      this.subNode = new Section[2];
+      this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07FirstButtonName, 70);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.goTo07SecondButtonName, 72);
+   }
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * An open-state group with two buttons. Its button clears attr 30.
+ */
+public class Group__BTILSKUDDTILVITENS__sid1__Group1Open extends Group {
+
+	public final void buildRef()
+	{
+		Attr[]attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// This handler sets attr 30 to 0, which makes attr 76 in the currency group false whatever
+		// the three flags hold.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button" , null, 0, new Expr [] {
+
+				new ActionAssign( attr[  30] ,
+				ValueInt.New(0X0)
+
+					, false ) ,
+			})
+		};
+
+		attr[93].setExpr( ValueNothing.valueNothing );
+
+		attr[95].setExpr( ValueNothing.valueNothing );
+
+			
+	}
+
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Open()
+	{
+		super();
+	}
+
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form form, Section parent, String name, int pId)
+	{
+		this(form, parent, (String [])null, pId);
+		this.name = new String[] { name };
+	}
+
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form form, Section parent, String[] name, int pId)
+	{
+		super(form, parent, name, pId);
+
+		subNode = new Section[ 2 ];
+
+			subNode[( 0X0 )] = new Field__StandardBitBtn(
+		/* form	*/							form,
+		/* parent	*/						this,
+		/* name	*/						Cache.decimaryFieldGroup.group1OpenFirstButtonName,
+		/* index	*/						(int)  92
+			);
+
+			subNode[( 0X1 )] = new Field__StandardBitBtn(
+		/* form	*/							form,
+		/* parent	*/						this,
+		/* name	*/						Cache.decimaryFieldGroup.group1OpenSecondButtonName,
+		/* index	*/						(int)  94
+			);
+
+	}
+
+}

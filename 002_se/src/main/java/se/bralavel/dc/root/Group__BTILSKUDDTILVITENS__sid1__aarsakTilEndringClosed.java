@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Closed state of the change-cause section. Pressing either button sets attr 31 to 1, and the open
+ * group sets it back to 0.
+ */
+public class Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed extends Group
+{
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed() {}
+
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form form, Section parent, String name_, int sid)
+{
+// The name is assigned after this(), which must come first.
+this(form, parent, (String[])null, sid);
+name = new String[]{
+name_
+};
+}
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringClosed(Form form, Section parent, String[] name_, int sid)
+{
+super(form, parent, name_, sid);
+int i = 0;
+// Two buttons, so the array holds exactly two children.
+subNode = new Section[2];
+subNode[i] = new /* 49 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 49);
+subNode[++i] = new /* 51 */ Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 51);
+}
+public final void buildRef()
+{
+Attr[] attr = formRoot.attr;
+Section[] node = formRoot.node;
+initSubNodeHash();
+
+// Normally call super.buildRef
+if (!buildRef_hasBeenCalled)
+super.buildRef();
+
+// Children are wired first, then the handler, and attrs 50 and 52 are fixed to nothing.
+for (int i = 0; i < subNode.length; i++)
+subNode[i].buildRef();
+// Event Handlers : this of type Group
+eventHandler = new EventHandler[]{
+new EventHandler("Button", null, 0, new Expr[]{
+new ActionAssign(attr[31], ValueInt.New(1), false)})
+};
+/* 50 */ attr[50].setExpr(ValueNothing.valueNothing);
+/* 52 */ attr[52].setExpr(ValueNothing.valueNothing);
+}
+}

@@ -1,0 +1,294 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one reason row: a type string (slot 48), a yes/no radio (node 49) and an amount field
+ * (51). The row is tied to a subform instance that is looked up by type and key.
+ */
+public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03 extends Group
+{
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03()
+    {
+    }
+    /**
+     * The base constructor runs with a null name array. The one-element name is set only after it
+     * returns.
+     */
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03(Form argForm, Section o, String n, int stId)
+    {
+        this(argForm, o, (String[])null, stId);
+        name=new String[]{n};
+    }
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak03(Form argForm,
+                        Section o, String[] n, int stId)
+    {
+        super(argForm,o,n,stId);
+        // The child order fixes slots 48, 49 and 51, which buildRef addresses through formRoot.
+        subNode=new Section[3];
+        subNode[0]=new Attr(argForm,this,"TypeAarsak06",48,Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(argForm,this,
+           Cache.undenaryFieldGroup.aarsak03RadioDef,49);
+        subNode[2]=new Field__StandardAmount(argForm,this,
+           Cache.secondaryFieldGroup.aarsak03AmountDef,51,'a');
+    }
+
+    /**
+     * Attaches the expressions, restrictions and the Set handler. The base part runs only on the
+     * first call; the children are rebuilt on every call.
+     */
+    public final void buildRef()
+    {
+	final Attr[] attr=formRoot.attr;
+	final Section[] node=formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for(int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++)
+    {
+        subNode[buildRef_i].buildRef();
+    }
+    // Set takes one int. A local is bound to SmallestNotIn_317 over column 9 of table 131, the
+    // column attr[52] takes instance numbers from. Both branches need IsEvalOn(1) to hold and
+    // local 0 to equal aarsak03SetValue. If attr[52] holds an instance while the radio attr[50] is
+    // false, DeleteForm removes it. If there is none while attr[50] is true, attr[31] gets the
+    // type string, CreateForm makes an instance numbered by local 1, and attr[32] keeps that
+    // number. Either branch then assigns 0 to attr[50]; every other case does nothing. attr[31]
+    // and attr[32] are the same slots the aarsak04 and aarsak05 groups write.
+    eventHandler=new EventHandler[]
+    {
+        new EventHandler("Set",new Type[] {Type.typeInt},1,
+            new Expr[] {
+                new ExprLocBind( new LocBind( (byte)0,
+                    new ExprFun( FunUserDef.SmallestNotIn_317,
+                        new Expr[] {
+                            new VariableAttr(
+                                new AttrRefWithIndex((short)131,(short)9,1))
+                        }
+                    )
+                ),
+                new ActionList(
+                    new Expr[] {
+                        new ExprIf(
+                            new ExprExtFun("IsEvalOn",Type.typeBool,
+                                new Expr[] {
+                                    ValueInt.New(1)
+                                },
+                                Cache.mainFieldGroup.isEvalOnArgTypes
+                            ),
+                            new ActionList(
+                                new Expr[] {
+                                    new ExprIf(
+                                        new ExprAndBool(
+                                            new ExprAndBool(
+                                                new ExprEqqInt(
+                                                    new VariableLocal((byte)0),
+                                                    Cache.septenaryFieldGroup.aarsak03SetValue
+                                                ),
+                                                new ExprNotEmpty(
+                                                    new VariableAttr(attr[52])
+                                                )
+                                            ),
+                                            new ExprNot(
+                                                new VariableAttr(attr[50])
+                                            )
+                                        ),
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprExtFun("DeleteForm",Type.typeInstanceNo,
+                                                    new Expr[] {
+                                                        Cache.decimaryFieldGroup.subFormName,
+                                                        new VariableAttr(attr[52])
+                                                    },
+                                                    Cache.mainFieldGroup.deleteFormArgTypes
+                                                ),
+                                                new ActionAssign(
+                                                    attr[50],
+                                                    ValueInt.New(0),true
+                                                )
+                                            }
+                                        ),
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprIf(
+                                                    new ExprAndBool(
+                                                        new ExprAndBool(
+                                                            new ExprEqqInt(
+                                                                new VariableLocal((byte)0),
+                                                                Cache.septenaryFieldGroup.aarsak03SetValue
+                                                            ),
+                                                            new ExprNot(
+                                                                new ExprNotEmpty(
+                                                                    new VariableAttr(attr[52])
+                                                                )
+                                                            )
+                                                        ),
+                                                        new VariableAttr(attr[50])
+                                                    ),
+                                                    new ActionList(
+                                                        new Expr[] {
+                                                            new ActionAssign(
+                                                                attr[31],
+                                                                new VariableAttr(attr[48]),
+                                                                false
+                                                            ),
+                                                            new ExprExtFun("CreateForm",Type.typeInstanceNo,
+                                                                new Expr[] {
+                                                                    Cache.decimaryFieldGroup.subFormName,
+                                                                    new VariableLocal((byte)1)
+                                                                },
+                                                                Cache.secondaryFieldGroup.createFormArgTypes
+                                                            ),
+                                                            new ActionAssign(
+                                                                attr[32],
+                                                                new VariableLocal((byte)1),
+                                                                false
+                                                            ),
+                                                            new ActionAssign(
+                                                                attr[50],
+                                                                ValueInt.New(0),true
+                                                            ),
+                                                        }
+                                                    ),
+                                                    new ActionList(
+                                                        Cache.mainFieldGroup.emptyActions
+                                                    )
+                                                )
+                                            }
+                                        )
+                                    )
+                                }
+                            ),
+                            new ActionList(
+                                Cache.mainFieldGroup.emptyActions
+                            )
+                        )
+                    }
+                )
+                )
+            }
+        )
+    };
+    // attr[52] is notified of this type string because its lookup filters on it.
+    attr[48].setExpr(Cache.decimaryFieldGroup.typeAarsak06Value);
+    attr[48].setObserver(attr[52]);
+    // The radio is derived: it is true exactly when attr[52] found an instance number.
+    attr[50].setExpr(
+        new ExprNotEmpty(new VariableAttr(attr[52]))
+    );
+    // Together the two restrictions cover attr[50] true and attr[50] equal to 0. Both send the
+    // same Set to radio node 49: Nothing while attr[50] is unlocked, aarsak03SetValue once it is
+    // locked.
+    attr[50].setRestriction(new Restriction(
+        new VariableAttr(attr[50]),
+        new Expr[] {
+            new ActionSend(
+                node[49],
+                "Set",
+                new Expr[] {
+                    new ExprIf(
+                        new ExprNot(
+                            new ExprIsLocked(
+                                new VariableAttr(attr[50])
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        Cache.septenaryFieldGroup.aarsak03SetValue
+                    )
+                }
+            )
+        }
+    ),  new Restriction(
+        new ExprEqqInt(new VariableAttr(attr[50]), ValueInt.New(0)),
+        new Expr[] {
+            new ActionSend(
+                node[49],
+                "Set",
+                new Expr[] {
+                    new ExprIf(
+                        new ExprNot(
+                            new ExprIsLocked(
+                                new VariableAttr(attr[50])
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        Cache.septenaryFieldGroup.aarsak03SetValue
+                    )
+                }
+            )
+        }
+    ));
+    // Instance number of this row's subform. It zips columns 9, 32 and 34 of table 131 and keeps
+    // rows whose column 32 equals attr[48] and column 34 equals attr[155]. It then takes column 9
+    // of the first such row. Rows (1,"X","k") and (3,"Y","k") with attr[48]="Y" and attr[155]="k"
+    // give 3. If no row matches, attr[50] reads false.
+    attr[52].setExpr(
+	new ExprMakeDefined(
+	    new ExprHead(
+		new ExprForall(
+		    new ExprAndBool(
+			new ExprEqqString(
+			    new ExprSecond(new VariableLocal((byte)0)),
+			    new VariableAttr(attr[48])
+			),
+			new ExprEqqString(
+			    new ExprThird(new VariableLocal((byte)0)),
+			    new VariableAttr(attr[155])
+			)
+		    ),
+		    new ExprFirst(new VariableLocal((byte)0)),
+		    new ExprZip(
+			new Expr[] {
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)9, (short)1)),
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)32, (short)1)),
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)34, (short)1))
+			}
+		    ),
+		    false
+		)
+	    )
+	)
+    );
+    // Changes to the instance number reach attr[50], which is computed from it.
+    attr[52].setObserver(attr[50]);
+    // Slot 53 mirrors attr[19].
+    attr[53].setExpr(new VariableAttr(attr[19]));
+    }
+}

@@ -1,0 +1,294 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one reason row: a type string (slot 62), a yes/no radio (node 63) and an amount field
+ * (65). The row is tied to a subform instance that is looked up by type and key.
+ */
+public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05 extends Group
+{
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05()
+    {
+    }
+    /**
+     * The base constructor runs with a null name array. The one-element name is set only after it
+     * returns.
+     */
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05(Form argForm, Section o, String n, int stId)
+    {
+        this(argForm, o, (String[])null, stId);
+        name=new String[]{n};
+    }
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05(Form argForm,
+                        Section o, String[] n, int stId)
+    {
+        super(argForm,o,n,stId);
+        // The child order fixes slots 62, 63 and 65, which buildRef addresses through formRoot.
+        subNode=new Section[3];
+        subNode[0]=new Attr(argForm,this,"TypeAarsak08",62,Type.typeString);
+        subNode[1]=new Field__RadioTrueFalseBoolean(argForm,this,
+           Cache.decimaryFieldGroup.aarsak05RadioDef,63);
+        subNode[2]=new Field__StandardAmount(argForm,this,
+           Cache.mainFieldGroup.aarsak05AmountDef,65,'a');
+    }
+
+    /**
+     * Attaches the expressions, restrictions and the Set handler. The base part runs only on the
+     * first call; the children are rebuilt on every call.
+     */
+    public final void buildRef()
+    {
+	final Attr[] attr=formRoot.attr;
+	final Section[] node=formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for(int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++)
+    {
+        subNode[buildRef_i].buildRef();
+    }
+    // Set takes one int. A local is bound to SmallestNotIn_317 over column 9 of table 131, the
+    // column attr[66] takes instance numbers from. Both branches need IsEvalOn(1) to hold and
+    // local 0 to equal aarsak05SetValue. If attr[66] holds an instance while the radio attr[64] is
+    // false, DeleteForm removes it. If there is none while attr[64] is true, attr[31] gets the
+    // type string, CreateForm makes an instance numbered by local 1, and attr[32] keeps that
+    // number. Either branch then assigns 0 to attr[64]; every other case does nothing. attr[31]
+    // and attr[32] are the same slots the aarsak03 and aarsak04 groups write.
+    eventHandler=new EventHandler[]
+    {
+        new EventHandler("Set",new Type[] {Type.typeInt},1,
+            new Expr[] {
+                new ExprLocBind( new LocBind( (byte)0,
+                    new ExprFun( FunUserDef.SmallestNotIn_317,
+                        new Expr[] {
+                            new VariableAttr(
+                                new AttrRefWithIndex((short)131,(short)9,1))
+                        }
+                    )
+                ),
+                new ActionList(
+                    new Expr[] {
+                        new ExprIf(
+                            new ExprExtFun("IsEvalOn",Type.typeBool,
+                                new Expr[] {
+                                    ValueInt.New(1)
+                                },
+                                Cache.mainFieldGroup.isEvalOnArgTypes
+                            ),
+                            new ActionList(
+                                new Expr[] {
+                                    new ExprIf(
+                                        new ExprAndBool(
+                                            new ExprAndBool(
+                                                new ExprEqqInt(
+                                                    new VariableLocal((byte)0),
+                                                    Cache.decimaryFieldGroup.aarsak05SetValue
+                                                ),
+                                                new ExprNotEmpty(
+                                                    new VariableAttr(attr[66])
+                                                )
+                                            ),
+                                            new ExprNot(
+                                                new VariableAttr(attr[64])
+                                            )
+                                        ),
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprExtFun("DeleteForm",Type.typeInstanceNo,
+                                                    new Expr[] {
+                                                        Cache.decimaryFieldGroup.subFormName,
+                                                        new VariableAttr(attr[66])
+                                                    },
+                                                    Cache.mainFieldGroup.deleteFormArgTypes
+                                                ),
+                                                new ActionAssign(
+                                                    attr[64],
+                                                    ValueInt.New(0),true
+                                                )
+                                            }
+                                        ),
+                                        new ActionList(
+                                            new Expr[] {
+                                                new ExprIf(
+                                                    new ExprAndBool(
+                                                        new ExprAndBool(
+                                                            new ExprEqqInt(
+                                                                new VariableLocal((byte)0),
+                                                                Cache.decimaryFieldGroup.aarsak05SetValue
+                                                            ),
+                                                            new ExprNot(
+                                                                new ExprNotEmpty(
+                                                                    new VariableAttr(attr[66])
+                                                                )
+                                                            )
+                                                        ),
+                                                        new VariableAttr(attr[64])
+                                                    ),
+                                                    new ActionList(
+                                                        new Expr[] {
+                                                            new ActionAssign(
+                                                                attr[31],
+                                                                new VariableAttr(attr[62]),
+                                                                false
+                                                            ),
+                                                            new ExprExtFun("CreateForm",Type.typeInstanceNo,
+                                                                new Expr[] {
+                                                                    Cache.decimaryFieldGroup.subFormName,
+                                                                    new VariableLocal((byte)1)
+                                                                },
+                                                                Cache.secondaryFieldGroup.createFormArgTypes
+                                                            ),
+                                                            new ActionAssign(
+                                                                attr[32],
+                                                                new VariableLocal((byte)1),
+                                                                false
+                                                            ),
+                                                            new ActionAssign(
+                                                                attr[64],
+                                                                ValueInt.New(0),true
+                                                            ),
+                                                        }
+                                                    ),
+                                                    new ActionList(
+                                                        Cache.mainFieldGroup.emptyActions
+                                                    )
+                                                )
+                                            }
+                                        )
+                                    )
+                                }
+                            ),
+                            new ActionList(
+                                Cache.mainFieldGroup.emptyActions
+                            )
+                        )
+                    }
+                )
+                )
+            }
+        )
+    };
+    // attr[66] is notified of this type string because its lookup filters on it.
+    attr[62].setExpr(Cache.decimaryFieldGroup.typeAarsak08Value);
+    attr[62].setObserver(attr[66]);
+    // The radio is derived: it is true exactly when attr[66] found an instance number.
+    attr[64].setExpr(
+        new ExprNotEmpty(new VariableAttr(attr[66]))
+    );
+    // Together the two restrictions cover attr[64] true and attr[64] equal to 0. Both send the
+    // same Set to radio node 63: Nothing while attr[64] is unlocked, aarsak05SetValue once it is
+    // locked.
+    attr[64].setRestriction(new Restriction(
+        new VariableAttr(attr[64]),
+        new Expr[] {
+            new ActionSend(
+                node[63],
+                "Set",
+                new Expr[] {
+                    new ExprIf(
+                        new ExprNot(
+                            new ExprIsLocked(
+                                new VariableAttr(attr[64])
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        Cache.decimaryFieldGroup.aarsak05SetValue
+                    )
+                }
+            )
+        }
+    ),  new Restriction(
+        new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.New(0)),
+        new Expr[] {
+            new ActionSend(
+                node[63],
+                "Set",
+                new Expr[] {
+                    new ExprIf(
+                        new ExprNot(
+                            new ExprIsLocked(
+                                new VariableAttr(attr[64])
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        Cache.decimaryFieldGroup.aarsak05SetValue
+                    )
+                }
+            )
+        }
+    ));
+    // Instance number of this row's subform. It zips columns 9, 32 and 34 of table 131 and keeps
+    // rows whose column 32 equals attr[62] and column 34 equals attr[155]. It then takes column 9
+    // of the first such row. Rows (1,"X","k") and (3,"Y","k") with attr[62]="Y" and attr[155]="k"
+    // give 3. If no row matches, attr[64] reads false.
+    attr[66].setExpr(
+	new ExprMakeDefined(
+	    new ExprHead(
+		new ExprForall(
+		    new ExprAndBool(
+			new ExprEqqString(
+			    new ExprSecond(new VariableLocal((byte)0)),
+			    new VariableAttr(attr[62])
+			),
+			new ExprEqqString(
+			    new ExprThird(new VariableLocal((byte)0)),
+			    new VariableAttr(attr[155])
+			)
+		    ),
+		    new ExprFirst(new VariableLocal((byte)0)),
+		    new ExprZip(
+			new Expr[] {
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)9, (short)1)),
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)32, (short)1)),
+			    new VariableAttr(new AttrRefWithIndex((short)131,
+					(short)34, (short)1))
+			}
+		    ),
+		    false
+		)
+	    )
+	)
+    );
+    // Changes to the instance number reach attr[64], which is computed from it.
+    attr[66].setObserver(attr[64]);
+    // Slot 67 mirrors attr[19].
+    attr[67].setExpr(new VariableAttr(attr[19]));
+    }
+}

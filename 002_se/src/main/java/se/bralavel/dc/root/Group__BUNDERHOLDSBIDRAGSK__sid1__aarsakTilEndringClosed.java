@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Two buttons, nodes 69 and 71, share one handler that writes 1 to attr[30]. The Open group writes
+ * 0 to the same slot.
+ */
+public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed extends Group {
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed() {
+    }
+
+    /**
+     * The base constructor runs with a null name array; the one-element name is set afterwards.
+     */
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form argForm, Section o, String n, int stId) {
+        this(argForm, o, (String[]) null, stId);
+        name = new String[]{n};
+    }
+
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form argForm,
+                                                                    Section o, String[] n, int stId) {
+        super(argForm, o, n, stId);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(argForm, this,
+                Cache.decimaryFieldGroup.closedFirstButtonDef, 69);
+        subNode[1] = new Field__StandardBitBtn(argForm, this,
+                Cache.decimaryFieldGroup.closedSecondButtonDef, 71);
+    }
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
+            subNode[buildRef_i].buildRef();
+        }
+        // Button takes no arguments. It assigns 1 to attr[30] without checking the current value.
+        eventHandler = new EventHandler[]
+                {
+                        new EventHandler("Button", null, 0,
+                                new Expr[]{
+                                        new ActionAssign(attr[30], ValueInt.New(1), false)
+                                }
+                        )
+                };
+        // Slots 70 and 72 are given no value.
+        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[72].setExpr(ValueNothing.valueNothing);
+    }
+}

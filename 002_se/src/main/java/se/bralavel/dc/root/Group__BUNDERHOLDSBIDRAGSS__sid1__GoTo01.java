@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons at nodes 39 and 41. Its "Button" event goes to the page held in attr 121.
+ */
+public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01 extends Group {
+
+    @Override
+    public final void buildRef() {
+        final Attr[] attr = this.formRoot.attr;
+        final Section[] node = this.formRoot.node;
+        this.initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled) {
+            // Own Refs
+            super.buildRef();
+        }
+        for (int i = 0 ; i < this.subNode.length ; i++ )
+            this.subNode[i].buildRef();
+        // GotoPage receives attr 20, the target from attr 121 and the constant 1. Its boolean
+        // result is not assigned anywhere here.
+        this.eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler(
+                               "Button"
+                            ,  null
+                            ,  0 // No Arg
+                            ,   new Expr[]{ new ExprExtFun("GotoPage"
+           , Type.typeBool // Type of Evalthe ExtFun.
+           , new Expr[]{ new VariableAttr(attr[20])
+       , new VariableAttr(attr[121])
+       , ValueInt.valueInt1
+           }
+           , Cache.SeptenaryFieldGroup.gotoPageTypes // Types of args
+           )})
+                }
+                ;
+        // Attrs 40 and 42 lie one past the button indices 39 and 41 and start as nothing.
+        attr[40].setExpr(ValueNothing.valueNothing)
+;
+        attr[42].setExpr(ValueNothing.valueNothing)
+;
+    }
+
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01() {}
+
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form parent, Section parentGroup, String nodeNameStr, int ix)
+    {
+        // Delegates with a null name, then sets a one-element name array.
+        this(parent, parentGroup, (String[])null, ix);
+        this.name = new String[]{nodeNameStr};
+    }
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo01(Form parent, Section parentGroup, String[] nodeName, int ix)
+    {
+        super(parent, parentGroup, nodeName, ix);
+        // Two slots, one per child assigned below.
+        this.subNode = new se.bralavel.dc.base.Section[2];
+
+        this.subNode[0] = new Field__StandardBitBtn(
+              parent
+            , this
+            , Cache.SeptenaryFieldGroup.goToOneButton
+            , 39
+            );
+        this.subNode[1] = new Field__StandardBitBtn(
+              parent
+            , this
+            , Cache.MainFieldGroup.backButton
+            , 41
+            );
+    }
+
+}

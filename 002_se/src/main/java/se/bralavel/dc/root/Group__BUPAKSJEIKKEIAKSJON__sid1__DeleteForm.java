@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group around btnDelete. A Button event deletes the form named formNameB for the instance held in
+ * attr[9].
+ */
+public class Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm extends Group {
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+      if(!buildRef_hasBeenCalled)
+        super.buildRef();
+        for(int i = 0 ; i < subNode.length ; i++)
+            subNode[i].buildRef();
+        // The action list runs only when FunUserDef.Ask_524 on askText yields true. Any other
+        // result takes noAction. The calls run in this order: GotoPage to pageNameConfirm, then
+        // DeleteForm on formNameB with attr[9], then ChangeCurrFld with attr[25]. The
+        // BUPAKSJEIAKSJONAERR group differs only by passing formNameA.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button",null,0,new Expr[] {
+                    new ExprIf(new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.DecimaryFieldGroup.askText }),
+                    new ActionList(new Expr[] {
+                        new ExprExtFun("GotoPage", Type.typeBool, 
+                            new Expr[] {
+                                Cache.formNames.pageNameConfirm,
+                                ValueInt.valueInt1,
+                                ValueInt.valueInt1}, Cache.SecondaryFieldGroup.gotoPageAction),
+                    new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+                        new Expr[] {
+                            Cache.formNames.formNameB,
+                            new VariableAttr(attr[9])}, Cache.SecondaryFieldGroup.deleteFormAction),         
+                new ExprExtFun("ChangeCurrFld", Type.typeInt,
+                    new Expr[] {
+                        new VariableAttr(attr[25])
+                    }, Cache.SecondaryFieldGroup.changeCurrFldAction)}),
+                    new ActionList(Cache.PrimaryFieldGroup.noAction))
+                    })
+            };
+        // attr[31] is set to ValueNothing, one above the button index 30.
+        attr[31].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm() {
+    }
+    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form form, Section parent, String name, int myIdx) {
+        // The String[] constructor receives null. this.name becomes the one-element array only
+        // once it returns.
+        this(form,parent,(String[])null, myIdx);
+        this.name = new String[] { name };
+    }
+    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form form, Section parent, String[] name, int myIdx) {
+        super(form,parent,name, myIdx);
+        subNode = new Section[] {
+            new Field__StandardBitBtn(form, this, Cache.PrimaryFieldGroup.btnDelete, 30)
+        };
+    }
+}

@@ -1,0 +1,78 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons that share one Button handler, which opens a page chosen at runtime.
+ */
+public class Group__BUPDELTAKERSANDELAV__sid1__GoTo03 extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+      // Goes to page attr[357] of gotoPageForm with 1 as the last argument. The handler holds
+      // attr[357] itself, so the target follows later changes to it.
+      eventHandler = new EventHandler[] {
+                  new EventHandler(
+                     "Button",
+                     null,
+                     0,
+                     new Expr[] {new ExprExtFun(
+                        "GotoPage",
+                        Type.typeBool,
+                        new Expr[] {
+                           Cache.textGroup.gotoPageForm,
+                           new VariableAttr(attr[357]),
+                           ValueInt.valueInt1},
+                        Cache.pageGroup.gotoPageAttrArgTypes)})};
+            // attr[58] and attr[60] start as nothing.
+            attr[58].setExpr(ValueNothing.valueNothing);
+   attr[60].setExpr(ValueNothing.valueNothing);
+   }
+   public Group__BUPDELTAKERSANDELAV__sid1__GoTo03() {
+      super();
+   }
+   public Group__BUPDELTAKERSANDELAV__sid1__GoTo03(
+      Form form,
+      Section parent,
+      String name,
+      int pos) {
+      // Passes a null name array to the superclass constructor and wraps the single name
+      // afterwards.
+      this(form, parent, (String[])null, pos);
+      this.name = new String[] {name};
+   }
+   public Group__BUPDELTAKERSANDELAV__sid1__GoTo03(
+      Form form,
+      Section parent,
+      String[] name,
+      int pos) {
+      super(form, parent, name, pos);
+      subNode = new Section[2];
+     subNode[0] =
+        new Field__StandardBitBtn(
+           form,
+           this,
+           Cache.mainFieldGroup.goTo03ButtonField,
+           57);
+     subNode[1] =
+        new Field__StandardBitBtn(
+           form,
+           this,
+           Cache.mainFieldGroup.goTo03SecondButtonField,
+           59);
+  }
+}

@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two button fields with one event handler, "Button", which calls GotoPage.
+ */
+public
+class Group__BUPMETODEFORAAUNNGA__sid1__GoTo11
+    extends
+    Group
+{
+	/**
+	 * Superclass pass once, then both children, then one GotoPage handler reading attr[22] rather
+	 * than attr[21], with attr[893] and 1.
+	 */
+	public final void buildRef()
+	{
+		Attr[] 
+			attr = formRoot.attr;
+		Section[]
+			node = formRoot.node;
+		initSubNodeHash();
+		// A repeated call skips the superclass pass only; children, handler and expressions are
+		// rebuilt.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// the button's click handler calls GotoPage
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+			"Button", 
+			null, 
+			0, 
+			new Expr[] {
+				new ExprExtFun(
+				"GotoPage", 
+				Type.typeBool, 
+				new Expr[] {
+					new VariableAttr(attr[22]), 
+					new VariableAttr(attr[893]), 
+					ValueInt.valueInt1}, 
+				Cache.ArgTypeGroup.gotoPageArgTypes)
+			})
+		};
+		attr[139].setExpr(ValueNothing.valueNothing);
+		attr[141].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11()
+	{
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form parent, Section section
+		, String myName
+		, int nRepeat)
+	{
+		// name stays null until the delegated constructor and both fields are done.
+		this(parent, section, (String[]) null, nRepeat);
+		name = new String[] { myName };
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form parent, Section section
+		, String[] myName
+		, int nRepeat)
+	{
+		super(parent, section, myName, nRepeat);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo11ButtonName, 138);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 140);
+	}
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two button fields with one event handler, "Button", which calls GotoPage.
+ */
+public
+class Group__BUPMETODEFORAAUNNGA__sid1__GoTo15
+    extends
+    Group
+{
+	/**
+	 * Superclass pass once, then both children in order, then one GotoPage handler on attr[22],
+	 * attr[965] and 1, declared boolean.
+	 */
+	public final void buildRef()
+	{
+		Attr[] 
+			attr = formRoot.attr;
+		Section[]
+			node = formRoot.node;
+		initSubNodeHash();
+		// A second call skips this pass but still rebuilds children, handler and expressions.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// the button's click handler calls GotoPage
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+			"Button", 
+			null, 
+			0, 
+			new Expr[] {
+				new ExprExtFun(
+				"GotoPage", 
+				Type.typeBool, 
+				new Expr[] {
+					new VariableAttr(attr[22]), 
+					new VariableAttr(attr[965]), 
+					ValueInt.valueInt1}, 
+				Cache.ArgTypeGroup.gotoPageArgTypes)
+			})
+		};
+		attr[159].setExpr(ValueNothing.valueNothing);
+		attr[161].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15()
+	{
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form parent, Section section
+		, String myName
+		, int nRepeat)
+	{
+		// name is null while the fields are built and is set afterwards.
+		this(parent, section, (String[]) null, nRepeat);
+		name = new String[] { myName };
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo15(Form parent, Section section
+		, String[] myName
+		, int nRepeat)
+	{
+		super(parent, section, myName, nRepeat);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo15ButtonName, 158);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo15SecondButtonName, 160);
+	}
+}

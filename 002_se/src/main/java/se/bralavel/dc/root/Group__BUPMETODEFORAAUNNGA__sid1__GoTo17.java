@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two button fields with one event handler, "Button", which calls GotoPage.
+ */
+public
+class Group__BUPMETODEFORAAUNNGA__sid1__GoTo17
+    extends
+    Group
+{
+	/**
+	 * Superclass pass once, then both children, then one GotoPage handler on attr[22], attr[1000]
+	 * and 1, overwriting any earlier eventHandler.
+	 */
+	public final void buildRef()
+	{
+		Attr[] 
+			attr = formRoot.attr;
+		Section[]
+			node = formRoot.node;
+		initSubNodeHash();
+		// A repeated call skips only this line; the children and the handler are rebuilt.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// the button's click handler calls GotoPage
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+			"Button", 
+			null, 
+			0, 
+			new Expr[] {
+				new ExprExtFun(
+				"GotoPage", 
+				Type.typeBool, 
+				new Expr[] {
+					new VariableAttr(attr[22]), 
+					new VariableAttr(attr[1000]), 
+					ValueInt.valueInt1}, 
+				Cache.ArgTypeGroup.gotoPageArgTypes)
+			})
+		};
+		attr[169].setExpr(ValueNothing.valueNothing);
+		attr[171].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17()
+	{
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form parent, Section section
+		, String myName
+		, int nRepeat)
+	{
+		// name is null during super and field construction and is set only afterwards.
+		this(parent, section, (String[]) null, nRepeat);
+		name = new String[] { myName };
+	}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form parent, Section section
+		, String[] myName
+		, int nRepeat)
+	{
+		super(parent, section, myName, nRepeat);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo17ButtonName, 168);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.SecondaryFieldGroup.goTo17SecondButtonName, 170);
+	}
+}

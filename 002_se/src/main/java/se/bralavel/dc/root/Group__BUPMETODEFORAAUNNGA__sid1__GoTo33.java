@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two button fields plus one Button handler that calls GotoPage.
+ */
+public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo33 extends Group{ 
+public final void buildRef() { 
+     final Attr[] attr = formRoot.attr; 
+     Section[] node = formRoot.node; 
+     initSubNodeHash(); 
+     // The base build runs only while buildRef_hasBeenCalled is false.
+     if (!buildRef_hasBeenCalled) { 
+          super.buildRef(); 
+     } 
+     // Children are built after the base and before the handler is set.
+     for(int i = 0;i < subNode.length;i++){ 
+          subNode[i].buildRef(); 
+     } 
+     // Rebuilt on every call; GotoPage gets attr 24, attr 1332 and the constant 1.
+     eventHandler = new EventHandler[]{ 
+          new EventHandler( 
+               "Button", (Expr)null, 0, new Expr[]{ 
+                    new ExprExtFun( 
+                         "GotoPage", Type.typeBool, new Expr[]{ 
+                              new VariableAttr(attr[24]), 
+                              new VariableAttr(attr[1332]), 
+                              ValueInt.valueInt1, 
+                              }, 
+                         Cache.SeptenaryFieldGroup.gotoPageTable 
+                         ) 
+                    })//EventHandler - 0 
+     }; // eventHandler 
+     attr[249].setExpr(ValueNothing.valueNothing); 
+     attr[251].setExpr(ValueNothing.valueNothing); 
+}
+
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(){}
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(
+		Form		inForm,
+		Section		inParent,
+		String		inName,
+		int			lineNo
+	){
+		// The base constructor receives a null name array; inName is stored only afterwards.
+		this(inForm, inParent, (String[]) null, lineNo);
+		name = new String[1];
+		name[0] = inName;
+	}
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo33(
+		Form		inForm,
+		Section		inParent,
+		String[]	inName,
+		int			lineNo
+		
+	){	
+		super(inForm, inParent, inName, lineNo);
+		// Always exactly two children, given 248 and 250 as lineNo.
+		subNode = new Section[2];
+		subNode[0]  = new Field__StandardBitBtn(inForm, this, Cache.TertiaryFieldGroup.goTo33FirstButtonName, 248);
+		subNode[1]  = new Field__StandardBitBtn(inForm, this, Cache.TertiaryFieldGroup.goTo33SecondButtonName, 250);
+	}
+}

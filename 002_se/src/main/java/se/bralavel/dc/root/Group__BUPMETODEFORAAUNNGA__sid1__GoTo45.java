@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two buttons; the Button event of this group calls GotoPage.
+ */
+public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo45 extends Group {
+  
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    
+    // super.buildRef runs only once; repeat calls still redo the hash, the children and the
+    // handler.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    
+    // Replaced on each call, never appended; GotoPage gets attr[25], attr[1557] and the int 1.
+    this.eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          new VariableAttr(attr[25]), 
+          new VariableAttr(attr[1557]), 
+          ValueInt.valueInt1
+        }, Cache.septenaryFieldGroup.ta3098)
+      })
+    };
+    // Both cleared indices are one above the button positions 308 and 310.
+    attr[309].setExpr(ValueNothing.valueNothing);
+    
+    attr[311].setExpr(ValueNothing.valueNothing);
+    
+  }
+  
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo45 () {
+  }
+  
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo45 (Form form, Section parent, String name, int pos) {
+    // Super and both buttons are built while name is still null; the one-element array is set
+    // afterwards.
+    this(form, parent, (String[])null, pos);
+    this.name = new String[] {name};
+  }
+  
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo45 (Form form, Section parent, String[] name, int pos) {
+    super(form, parent, name, pos);
+    
+    this.subNode = new Section[2];
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1147, 308);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.tertiaryFieldGroup.f1478, 310);
+    
+  }
+  
+}

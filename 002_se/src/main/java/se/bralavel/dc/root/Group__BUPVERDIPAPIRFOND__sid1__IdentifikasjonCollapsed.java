@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed view with two buttons. Its button event sets attr_[28] to 1, and the Open group sets
+ * it back to 0.
+ */
+public class Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed
+extends Group {
+public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed() {
+}
+/**
+ * Delegates with null names, then replaces them with a one-element array holding sectionName.
+ */
+public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent,
+      String sectionName,
+      int sectionId) {
+  this(formRoot, parent, (String[])null, sectionId);
+  this.name = new String[] {
+sectionName};
+}
+public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent,
+      String[] sectionNames,
+      int sectionId) {
+  super(formRoot, parent, sectionNames, sectionId);
+  this.subNode = new Section[2];
+  this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstBtnName, 34);
+  this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondBtnName, 36);
+}
+/**
+ * Base reference setup runs only while buildRef_hasBeenCalled is false. Children are wired after
+ * it.
+ */
+public final void buildRef() {
+  Attr[] attr_ = formRoot.attr;
+  Section[] node_ = formRoot.node;
+  this.initSubNodeHash();
+  if ( !this.buildRef_hasBeenCalled ) {
+    super.buildRef();
+  }
+  for (int i = 0; i < subNode.length; i++)
+    subNode[i].buildRef();
+  eventHandler = new EventHandler[1];
+  Expr[] numExprPerParameter = new Expr[1];
+  numExprPerParameter[0] = new ActionAssign(
+  attr_[28],
+  ValueInt.New(1),
+  false
+  );
+  eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
+  // Slots 35 and 37 are given no value expression.
+  attr_[35].setExpr(ValueNothing.valueNothing);
+  attr_[37].setExpr(ValueNothing.valueNothing);
+}
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Holds two child buttons and one "Button" handler that calls GotoPage.
+ */
+public class Group__BUPVIRTUELLVALUTA__sid1__GoTo22 extends Group{
+   public final void buildRef(){
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      initSubNodeHash();
+      // The base buildRef runs only once, but later calls still rebuild the children and the
+      // handler.
+      if(!buildRef_hasBeenCalled)
+         super.buildRef();
+      for(int i = 0; i<subNode.length; i++)
+         subNode[i].buildRef();
+
+      // A new array is made on each call, so a repeated buildRef replaces the handler instead of
+      // adding a second one.
+      eventHandler = new EventHandler[1];
+         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
+           new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+            new VariableAttr(attr[19]), new VariableAttr(attr[300])
+            , ValueInt.valueInt1
+            }, Cache.SeptenaryFieldGroup.pageTarget)
+   });
+      // Indices 126 and 128 are each one above the child offsets 125 and 127.
+      attr[126].setExpr(ValueNothing.valueNothing);
+      attr[128].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(){
+   }
+
+   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form n_form, final Section n_parent
+            , final String n_name, final int n_stupidSectionOffset){
+      // The name stays null through the chained constructors and is set to a one-element array
+      // afterwards.
+      this(n_form, n_parent, (String[])null, n_stupidSectionOffset);
+      name = new String[]{n_name};
+   }
+
+   public Group__BUPVIRTUELLVALUTA__sid1__GoTo22(final Form n_form, final Section n_parent
+            , final String[] n_name, final int n_stupidSectionOffset){
+      super(n_form, n_parent, n_name, n_stupidSectionOffset);
+      subNode = new Section[2];
+
+      subNode[0] = new Field__StandardBitBtn(n_form, this, Cache.MainFieldGroup.leftButton22, 125);
+      subNode[1] = new Field__StandardBitBtn(n_form, this, Cache.MainFieldGroup.rightButton22, 127);
+   }
+}

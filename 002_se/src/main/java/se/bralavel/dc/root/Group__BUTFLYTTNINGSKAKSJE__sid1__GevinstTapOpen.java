@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group whose click sets attr[33] to 0, undoing the 1 written by GevinstTapCollapse.
+ */
+public class Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen extends Group
+{
+
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // Superclass setup is skipped once the flag is set, but children and handlers below are
+        // rebuilt on every call.
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[33], ValueInt.New(0), false)
+            })
+        });
+
+        // The cleared slots, 53 and 55, are each one above a child index given in the constructor
+        // (52, 54).
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen()
+    {
+    }
+
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form form, Section section, String groupName, int index)
+    {
+        // The superclass constructor sees null names; name is filled in only after it returns.
+        this(form, section, (String[])null, index);
+        name = (new String[] {
+            groupName
+        });
+    }
+
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form form, Section section, String names[], int index)
+    {
+        super(form, section, names, index);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.button215, 52);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.button243, 54);
+    }
+}

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Same shape as the GoTo06 group, but the GotoPage target is attr[301] and the buttons are
+ * attributes 75 and 77.
+ */
+public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08 extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		int i;
+		initSubNodeHash();
+		// The base buildRef is skipped once buildRef_hasBeenCalled is set, while the children are
+		// rebuilt on every call.
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+		for (i = 0; i < subNode.length; i ++) {
+			subNode[i].buildRef();
+		}
+		// The handler array is reassigned on each call rather than extended.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+			"Button",
+			null,
+			0,
+			new Expr[] {
+				new ExprExtFun(
+				"GotoPage",
+				Type.typeBool,
+				new Expr[] {
+					new VariableAttr(attr[20] /* iframe */),
+					new VariableAttr(attr[301] /* it_read08 */),
+					ValueInt.valueInt1
+				},
+				Cache.c7.ta3098
+				)
+			}
+			)
+		};
+		// Both sub_read08 data attributes are reset to ValueNothing.
+		attr[76] /* sub_read08_data01 */.setExpr(ValueNothing.valueNothing);
+		attr[78] /* sub_read08_data02 */.setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08() {
+	}
+
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form f, Section parent, String n, int select) {
+		this(f, parent, (String[])null, select);
+		name = new String[] {n};
+	}
+
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form f, Section parent, String[] names, int select) {
+		super(f, parent, names, select);
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f369, 75/*GoTo08*/);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f15, 77/*CloseForm*/);
+	}
+}

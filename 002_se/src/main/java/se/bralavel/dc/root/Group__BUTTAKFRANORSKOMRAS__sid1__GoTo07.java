@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group that jumps to the page held in attr[266].
+ */
+public class Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07 extends Group {
+  public final void buildRef() {
+    Section[] node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    // GotoPage receives attr[20], attr[266] and 1, read at the moment the button fires.
+    this.eventHandler = new EventHandler[] {
+      new EventHandler("Button",
+        null,
+        0,
+        new Expr[] { 
+          new ExprExtFun("GotoPage",
+            Type.typeBool,
+            new Expr[]{  new VariableAttr(attr[20]),
+              new VariableAttr(attr[266]),
+              ValueInt.valueInt1 },
+              Cache.SeptenaryFieldGroup.ta3098) } ) };
+    // attr[70] and attr[72] sit beside the buttons at offsets 69 and 71 and are given no value.
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[72].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07() {
+  }
+
+  /**
+   * Delegates with no names, then wraps the single name in a one-element array.
+   */
+  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07(Form formRoot, Section parent,
+      String name, int offset) {
+    this(formRoot, parent, (String[])null, offset);
+    this.name = new String[] {name};
+  }
+
+  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo07(Form formRoot, Section parent,
+      String name[], int offset) {
+    super(formRoot, parent, name, offset);
+    // Offsets 69 and 71 decide which attr slots buildRef clears.
+    subNode = new Section[2];
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f379, 69);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f205, 71);
+  }
+}

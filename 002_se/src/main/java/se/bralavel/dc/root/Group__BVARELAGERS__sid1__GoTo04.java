@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons at nodes 54 and 56. Built sub-nodes come before the handler below.
+ */
+public class Group__BVARELAGERS__sid1__GoTo04 extends Group {
+public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int i=0; i<subNode.length; ++i)
+		subNode[i].buildRef();
+	// "Button" jumps to the shared target page name, passing attr 198 and flag 1. Each GoTo group
+	// differs only in this attr and in its node indices.
+	eventHandler = new EventHandler[] {
+		new EventHandler("Button", null, 0, new Expr[] {
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+				Cache.PageNameGroup.gotoTargetPageName, 
+				new VariableAttr(attr[198]),
+				ValueInt.valueInt1
+			}, Cache.PageJumpGroup.gotoNamedPageArgTypes)
+		})
+	};
+	// Both button attrs start with no value.
+	attr[55].setExpr(ValueNothing.valueNothing);
+	attr[57].setExpr(ValueNothing.valueNothing);
+	
+}
+public Group__BVARELAGERS__sid1__GoTo04() {}
+public Group__BVARELAGERS__sid1__GoTo04(Form f, Section parent, String name, int index)
+{ this(f, parent, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVARELAGERS__sid1__GoTo04(Form f, Section parent, String[] name, int index) {
+	super(f, parent, name, index);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn(f, this, 
+		Cache.MainFieldGroup.goTo04FirstButtonField,
+		54
+	);
+	subNode[1] = new Field__StandardBitBtn(f, this, 
+		Cache.MainFieldGroup.goTo04SecondButtonField,
+		56
+	);
+}
+}

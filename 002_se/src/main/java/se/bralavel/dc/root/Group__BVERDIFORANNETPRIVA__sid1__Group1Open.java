@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open state of group 1, with two buttons (ids 66 and 68). Pressing sets attr[32] to 0.
+ * Group1Closed sets the same attribute to 1, so the two groups toggle one shared value.
+ */
+public class Group__BVERDIFORANNETPRIVA__sid1__Group1Open
+    extends Group
+{
+
+    /** Fältets formel pluggas in */
+    public final void buildRef()
+    {
+        // Local copy för speed
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // Index hash för supernoder.
+        initSubNodeHash();
+
+        // Definiera sub/supernoder, bara en gång för varje nod.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Bygg referenser för subnoderna
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        // Definiera event handler (för "Button")
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[32],ValueInt.New(0),false)})};
+
+        // Sätt formler
+        attr[67]
+           .setExpr(ValueNothing.valueNothing);
+        // attr[67] and attr[69] are given no formula.
+        attr[69]
+           .setExpr(ValueNothing.valueNothing);
+
+        return;
+    }
+
+    public Group__BVERDIFORANNETPRIVA__sid1__Group1Open()
+    {
+        super();
+    }
+
+    /**
+     * Delegates with null names, then sets the single name.
+     */
+    public Group__BVERDIFORANNETPRIVA__sid1__Group1Open(
+        Form formRoot,
+        Section parent,
+        String name,
+        int id)
+    {
+        // Skapar och initialiserar
+        this(formRoot,parent,(String[]) null,id);
+
+        // Sätter namn
+        this.name = new String[] {name};
+    }
+
+    public Group__BVERDIFORANNETPRIVA__sid1__Group1Open(
+        Form formRoot,
+        Section parent,
+        String[] names,
+        int id)
+    {
+        // Skapar och initialiserar
+        super(formRoot,parent,names,id);
+
+        // Bygg subnoderna
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.group1OpenFirstButton,66);
+        subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.group1OpenSecondButton,68);
+
+        return;
+    }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Buttons 112 and 114 store 0 in attribute 31, undoing FormueCollapsed, which stores 1. Attributes
+ * 113 and 115 get no expression.
+ */
+public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
+    @Override
+    public final void buildRef() {
+        Attr[] formRootAttr = formRoot.attr;
+        Section[] formRootNode = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            // The base build runs once. Everything after it is redone on repeated calls.
+            super.buildRef();
+        }
+        for (int i0 = 0; i0<subNode.length; i0++) {
+            subNode[i0].buildRef();
+        }
+
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(((Attr)formRootAttr[31]),
+                    ValueInt.New(0),
+                    false
+                ),
+            }),
+        };
+
+        ((Attr)formRootAttr[113]).setExpr(ValueNothing.valueNothing);
+
+        ((Attr)formRootAttr[115]).setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BVERDIPAPIRFOND__sid1__FormueOpen() {}
+
+    public Group__BVERDIPAPIRFOND__sid1__FormueOpen(
+        Form _rootForm,
+        Section _parent,
+        String groupOrAttrName,
+        int _id
+    ) {
+        // The null array is replaced, leaving name as a one-element array with the given string.
+        this(_rootForm, _parent, (String[])null, _id);
+        name = new String[] {groupOrAttrName};
+    }
+
+    public Group__BVERDIPAPIRFOND__sid1__FormueOpen(
+        Form _rootForm,
+        Section _parent,
+        String[] _name,
+        int _id
+    ) {
+        super(_rootForm, _parent, _name, _id);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(_rootForm, this, Cache.decimaryFieldGroup.formueOpenBtn112Names, 112);
+        subNode[1] = new Field__StandardBitBtn(_rootForm, this, Cache.mainFieldGroup.formueOpenBtn114Names, 114);
+    }
+}

@@ -1,0 +1,97 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with a type string, a radio flag field and an amount field. Its flag attribute attr[54]
+ * drives the deletion and creation of a linked form.
+ */
+public class Group__BVERDIPAPIRFOND__sid1__aarsak03 extends Group {
+
+	// Schema
+	public final void buildRef() {
+
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash ();
+
+		// The guard keeps the base build from running a second time when buildRef is called again.
+		if (!buildRef_hasBeenCalled) super.buildRef ();
+		// Sub nodes are built before the handler below is attached. The handler acts only while
+		// IsEvalOn(1) holds and local 0 equals unselectedIndex. Around CreateForm it copies
+		// attr[52] into attr[35] and stores local 1 in attr[36]. Both branches reset attr[54] to
+		// 0.
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef ();
+
+		// On "Set": deletes the linked form when the flag is cleared, creates it when the flag is set
+		eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] {new VariableAttr(new AttrRefWithIndex(131,9,1))})), new ActionList(new Expr[] {new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.isEvalOnTable), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.indexGroup.unselectedIndex), new ExprNotEmpty(new VariableAttr(attr[56]))), new ExprNot(new VariableAttr(attr[54]))), new ActionList(new Expr[] {new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.formName, new VariableAttr(attr[56])}, Cache.mainFieldGroup.deleteFormTable), new ActionAssign(attr[54], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.indexGroup.unselectedIndex), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[56])))), new VariableAttr(attr[54])), new ActionList(new Expr[] {new ActionAssign(attr[35], new VariableAttr(attr[52]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.decimaryFieldGroup.formName, new VariableLocal(1)}, Cache.secondaryFieldGroup.createFormTable), new ActionAssign(attr[36], new VariableLocal(1), false), new ActionAssign(attr[54], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.emptyActions))}))}), new ActionList(Cache.mainFieldGroup.emptyActions))}))})};
+		attr[52].setExpr(Cache.typeGroup.typeDefault03);
+		// attr[56] reads this type in its lookup, so it is registered as the observer.
+		attr[52].setObserver(attr[56]);
+		// The flag starts out as whether the lookup in attr[56] found a linked form.
+		attr[54].setExpr(new ExprNotEmpty(new VariableAttr(attr[56])));
+		// One restriction fires when the flag is true and the other when it equals 0, so "Set"
+		// goes to node[53] in either state. The argument is unselectedIndex only while the flag is
+		// locked; otherwise it is nothing.
+		attr[54].setRestriction(new Restriction(new VariableAttr(attr[54]),new Expr[] {new ActionSend(node[53], "Set", new Expr[] {new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[54]))), ValueNothing.valueNothing, Cache.indexGroup.unselectedIndex)})}),new Restriction(new ExprEqqInt(new VariableAttr(attr[54]), ValueInt.New(0)),new Expr[] {new ActionSend(node[53], "Set", new Expr[] {new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[54]))), ValueNothing.valueNothing, Cache.indexGroup.unselectedIndex)})}));
+		// Zips attributes 9, 32 and 34 of 131 row by row. It takes the first item of the first row
+		// whose second item equals attr[52] and whose third equals attr[460].
+		attr[56].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[52])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[460]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(131,9,1)), new VariableAttr(new AttrRefWithIndex(131,32,1)), new VariableAttr(new AttrRefWithIndex(131,34,1))}), false))));
+		// This closes the chain 52 → 56 → 54, so the flag follows the lookup.
+		attr[56].setObserver(attr[54]);
+		attr[57].setExpr(new VariableAttr(attr[20]));
+	}
+
+	public Group__BVERDIPAPIRFOND__sid1__aarsak03 () {}
+
+	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form _formRoot, Section _parentNode, String _name, int _index) {
+		// name is set only after the delegation, so the base constructor sees a null name array.
+		this(_formRoot, _parentNode, (String[])null, _index);
+		name = new String[] {_name};
+	}
+
+	public Group__BVERDIPAPIRFOND__sid1__aarsak03 (Form _formRoot, Section _parentNode, String[] _name, int _index) {
+
+		super (_formRoot, _parentNode, _name, _index);
+
+		// Slots 52, 53 and 55 are the ones buildRef reads back as attr[52] and node[53]. The two
+		// must stay in step.
+		subNode = new Section[3];
+		subNode[0] = new Attr(_formRoot, this,"TypeAarsak03", 52, Type.typeString);
+		subNode[1] = new Field__RadioTrueFalseBoolean(_formRoot, this,Cache.typeGroup.typeField03, 53);
+		subNode[2] = new Field__StandardAmount(_formRoot, this,Cache.mainFieldGroup.amountField03, 55, 'a');
+	}
+}

@@ -1,0 +1,113 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that runs DeleteForm on the value in a[700].
+ */
+public class Group__BVIRTUELLVALUTA__sid1__Delete04 extends Group { 
+	/**
+	 * Order: base class once, then the child button, then this group's handler.
+	 */
+	public final void buildRef() {
+		Attr a[] = formRoot.attr;
+		Section s[] = formRoot.node;
+	
+		initSubNodeHash();
+	
+		// Check to avoid circullar dependencies:
+		if (!buildRef_hasBeenCalled) super.buildRef();
+	
+		// Build refs for subNodes
+		for (int i=0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+	
+		// Runs DeleteForm on a[700], then changes the current field to a[26], when a[700] holds
+		// anything and Ask_501 accepts the text built around a[698]; otherwise Cache.c1.ea12 runs.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ExprIf(
+							new ExprAndBool(
+								new ExprAnythingIn(
+									new VariableAttr(
+										a[700] )),
+								new ExprFun(
+									FunUserDef.Ask_501,
+									new Expr[] {
+										new ExprAddString(
+											new ExprAddString(
+												Cache.c16.s7826,
+												new VariableAttr(
+													a[698] )),
+											Cache.c1.s399 ),
+										ValueString.valueString0 } ))
+							,
+							new ActionList(
+								new Expr[] {
+									new ExprExtFun(
+										"DeleteForm",
+										Type.typeInstanceNo,
+										new Expr[] {
+											Cache.c20.s9874,
+											new VariableAttr(
+												a[700] ) },
+										Cache.c2.ta762  ),
+									new ExprExtFun(
+										"ChangeCurrFld",
+										Type.typeInt,
+										new Expr[] { new VariableAttr( a[26] ) },
+										Cache.c2.ta773 ) } ),
+							new ActionList( Cache.c1.ea12 ) )
+					} )
+			};
+	
+		// Runs last, so a[61] has no expression even if the calls above set one.
+		a[61].setExpr(ValueNothing.valueNothing);
+	}
+
+
+			/** Constructor */
+  public Group__BVIRTUELLVALUTA__sid1__Delete04() {}
+
+  /** Creates the node and gives it the single name name_. */
+  public Group__BVIRTUELLVALUTA__sid1__Delete04(Form root_, Section parent, String name_, int chr) {
+  	this(root_, parent, (String[])null, chr);
+	// Set after delegation, so the superclass constructor sees a null name array.
+	name = new String[1];
+  	name[0] = name_;
+  }
+
+
+  /** Creates the node with its single button field. */
+  public Group__BVIRTUELLVALUTA__sid1__Delete04(Form root_, Section parent, String[] name_, int chr) {
+  	super (root_, parent, name_, chr);
+	int len = 1;
+
+	// len must match the slots filled below; buildRef throws NullPointerException on an empty one.
+	subNode = new Section[len];
+	subNode[0] = new Field__StandardBitBtn(root_
+			, this, Cache.c1.f240, 60);
+ }
+}

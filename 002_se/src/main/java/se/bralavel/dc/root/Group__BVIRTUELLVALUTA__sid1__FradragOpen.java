@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Button group that sets a[36] to 0. FradragCollapsed sets the same attribute to 1.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__FradragOpen extends Group {
+  public final void buildRef() {
+    Attr[] a= formRoot.attr;
+    Section[] s= formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only on the first call. Children and the handler are rebuilt every time.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i= 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler= new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(a[36], ValueInt.New(0), false)
+      })
+    };
+    // Indices 135 and 137 are each one past a button id built below (134, 136).
+    a[135].setExpr(ValueNothing.valueNothing);
+    a[137].setExpr(ValueNothing.valueNothing);
+  } // buildRef
+  public Group__BVIRTUELLVALUTA__sid1__FradragOpen() {}
+  public Group__BVIRTUELLVALUTA__sid1__FradragOpen(Form f, Section parentRun, String name, int sid) {
+    // A null name goes to the base constructor, then the single name is wrapped in an array.
+    this(f, parentRun, (String[])null, sid);
+    this.name= new String[] { name };
+  }
+  public Group__BVIRTUELLVALUTA__sid1__FradragOpen(Form f, Section parentRun, String[] name, int sid) {
+    super(f, parentRun, name, sid);
+    subNode= new Section[2];
+    subNode[0]= new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.fieldName4988, 134);
+    subNode[1]= new Field__StandardBitBtn(f, this, Cache.DecimaryFieldGroup.fieldName4989, 136);
+  }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Button group whose handler calls GotoPage with a shared text, a[947] and 1. It matches GoTo01
+ * except for that attribute.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__GoTo04 extends Group {
+  public final void buildRef() {
+    Attr[] a= formRoot.attr;
+    Section[] s= formRoot.node;
+    initSubNodeHash();
+    // The base setup runs only on the first call. Later calls replace eventHandler.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i= 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    eventHandler= new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        // GotoPage
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16216, new VariableAttr(a[947]), ValueInt.valueInt1 }, Cache.SeventhFieldGroup.argTypes3098)
+      })
+    };
+    // Indices 160 and 162 are each one past a button id built below (159, 161).
+    a[160].setExpr(ValueNothing.valueNothing);
+    a[162].setExpr(ValueNothing.valueNothing);
+  } // buildRef
+  public Group__BVIRTUELLVALUTA__sid1__GoTo04() {}
+  public Group__BVIRTUELLVALUTA__sid1__GoTo04(Form f, Section parentRun, String name, int sid) {
+    // A null name goes to the base constructor, then the single name is wrapped in an array.
+    this(f, parentRun, (String[])null, sid);
+    this.name= new String[] { name };
+  }
+  public Group__BVIRTUELLVALUTA__sid1__GoTo04(Form f, Section parentRun, String[] name, int sid) {
+    super(f, parentRun, name, sid);
+    subNode= new Section[2];
+    subNode[0]= new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.fieldName16, 159);
+    subNode[1]= new Field__StandardBitBtn(f, this, Cache.MainFieldGroup.fieldName211, 161);
+  }
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with two buttons whose single "Button" handler calls GotoPage with the value of attr[645]
+ * as its middle argument.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__GoTo29 extends Group {
+    public final void buildRef () {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The base buildRef runs only while buildRef_hasBeenCalled is false. The children below are
+	// built on every call.
+	if (!buildRef_hasBeenCalled)
+	    super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	eventHandler = new EventHandler[] {
+	    new EventHandler
+		("Button", null, 0,
+		 new Expr[] {
+		     new ExprExtFun
+			 ("GotoPage",Type.typeBool,new Expr[] {
+			     Cache.c34.s16553,
+			     new VariableAttr(attr[645]),
+			     ValueInt.valueInt1
+			 },Cache.c7.ta3098)}
+		 )
+	};
+	attr[235].setExpr(ValueNothing.valueNothing);
+	attr[237].setExpr(ValueNothing.valueNothing);
+
+    }
+    public Group__BVIRTUELLVALUTA__sid1__GoTo29() { }
+    public Group__BVIRTUELLVALUTA__sid1__GoTo29
+	(Form formRoot,Section parent,String groupName,int len) {
+	this(formRoot,parent,(String[])null,len);
+	// The delegated constructor got null, so this one-element array replaces whatever name that
+	// call left.
+	name = new String[] { groupName };
+    }
+    public Group__BVIRTUELLVALUTA__sid1__GoTo29
+	(Form formRoot,Section parent,String[] groupName,int len) {
+	super(formRoot,parent,groupName,len);
+	subNode = new Section[2];
+	subNode[0] = new Field__StandardBitBtn
+	    (formRoot,this,Cache.c1.f233,234);
+	subNode[1] = new Field__StandardBitBtn
+	    (formRoot,this,Cache.c2.f615,236);
+    }
+}

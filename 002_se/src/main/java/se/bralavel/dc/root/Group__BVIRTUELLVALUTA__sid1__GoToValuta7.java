@@ -1,0 +1,746 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One currency line: twelve attributes and four fields created in the constructor, then wired to
+ * expressions, observers and restrictions by buildRef. Every attrRoot index used here must match
+ * the index given to the matching Attr or field in the constructor.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
+{
+  /**
+   * Order matters: sub-node hash, the base-class build once, each child's own build, then this
+   * group's wiring on top of the children.
+   */
+  public final void buildRef()
+  {
+    var attrRoot = formRoot.attr;
+    var secRoot = formRoot.node;
+
+    initSubNodeHash();
+
+    // The flag keeps the base-class build from running again when buildRef is reached more than
+    // once.
+    if (!buildRef_hasBeenCalled)
+    {
+        super.buildRef();
+    }
+
+    // Each child builds its own references before this group attaches expressions and observers to
+    // it.
+    for (var idx = 0; idx < subNode.length; idx++)
+    {
+        subNode[idx].buildRef();
+    }
+
+    eventHandler = new EventHandler[1];
+
+    // Button click: enables undo, opens the target form's page, then sets MultNew to 1 and DoFetch
+    // to 1. The first fires the SendValuta restriction on 403 for instance 1. The second arms the
+    // fetch restriction on 405.
+    eventHandler[0] = new EventHandler
+    ( 
+        "Button", 
+        null, 
+        0,
+        new Expr[] 
+        { 
+            new ExprExtFun
+            ( 
+                "EnableUndo",
+                Type.typeBool,
+                new Expr[] { ValueInt.New(1) },
+                Cache.mainFieldGroup.singleIntArgTypes
+            ),
+            new ExprExtFun
+            (
+                "GotoPage",
+                Type.typeBool,
+                new Expr[] 
+                { 
+                    Cache.decimaryFieldGroup.targetFormName,
+                    ValueInt.valueInt1,
+                    ValueInt.valueInt1
+                },
+                Cache.secondaryFieldGroup.gotoPageArgTypes
+            ),
+            new ActionAssign
+            (
+                attrRoot[403], 
+                ValueInt.valueInt1, 
+                false 
+            ),
+            new ActionAssign
+            (
+                attrRoot[404], 
+                ValueInt.New(1), 
+                false
+            )
+        }
+    );
+    
+    // bValuta and bDobbel start false. Each of the three flags lists 417, 414, 411 and 408 as
+    // observers, so changing any flag re-evaluates all four derived flags. Keep the three lists
+    // identical.
+    attrRoot[394].setExpr(0);
+    
+    attrRoot[394].setObserver
+    (
+        new AttrRef[] 
+        { 
+            attrRoot[417],
+            attrRoot[414],
+            attrRoot[411],
+            attrRoot[408]
+        }
+    );
+    
+    attrRoot[395].setExpr(0);
+    
+    attrRoot[395].setObserver
+    (
+        new AttrRef[]  
+        { 
+            attrRoot[417],
+            attrRoot[414],
+            attrRoot[411],
+            attrRoot[408]
+        }
+    );
+    
+    // bUnntak has no constant start value; it follows attribute 992.
+    attrRoot[396].setExpr(new VariableAttr(attrRoot[992]));
+    
+    attrRoot[396].setObserver
+    (
+        new AttrRef[]  
+        { 
+            attrRoot[417],
+            attrRoot[414],
+            attrRoot[411],
+            attrRoot[408]
+        }
+    );
+    
+    // sValutakode and cValuta mirror 771 and 774, which the fetch on 405 writes. Both notify the
+    // two text expressions 416 and 413.
+    attrRoot[397].setExpr(new VariableAttr(attrRoot[771]));
+    
+    attrRoot[397].setObserver
+    (
+        new AttrRef[] 
+        { 
+            attrRoot[416],
+            attrRoot[413]
+        }
+    );
+    
+    attrRoot[398].setExpr(new VariableAttr(attrRoot[774]));
+    
+    attrRoot[398].setObserver
+    (
+        new AttrRef[] 
+        { 
+            attrRoot[416],
+            attrRoot[413]
+        }
+    );
+    
+    // cValutakurs mirrors 773 and has no observer, because neither text expression reads it.
+    attrRoot[399].setExpr(new VariableAttr(attrRoot[773]));
+    
+    // sDobbel is attribute 776 translated with second argument 1. The fetch stores into 776 using
+    // argument 0, so the two calls are not interchangeable.
+    attrRoot[400].setExpr
+    (
+        new ExprFun
+        (
+            FunUserDef.TranslateDobbel_1,
+            new Expr[] 
+            { 
+                new VariableAttr(attrRoot[776]),
+                ValueInt.New(1)
+            }
+        )
+    );
+    
+    attrRoot[400].setObserver
+    (
+        new AttrRef[] 
+        { 
+            attrRoot[416],
+            attrRoot[413]
+        }
+    );
+    
+    // sUnntak works the same way from 777, with argument 1 here and argument 0 in the fetch.
+    attrRoot[401].setExpr
+    (
+        new ExprFun
+        (
+            FunUserDef.TranslateUnntak_2,
+            new Expr[] 
+            { 
+                new VariableAttr(attrRoot[777]),
+                ValueInt.New(1)
+            }
+        )
+    );
+    
+    attrRoot[401].setObserver
+    (
+        new AttrRef[] 
+        { 
+            attrRoot[416],
+            attrRoot[413]
+        }
+    );
+    
+    // UsedField is the constant 206, equal to its constructor default. The fetch accepts a record
+    // only when field 19 of instance 1 in form 505 equals this value, so this group takes only
+    // records carrying 206.
+    attrRoot[402].setExpr(206);
+    
+    // Observed by 405, so a change re-runs the fetch check.
+    attrRoot[402].setObserver
+    (
+        attrRoot[405]
+    );
+    
+    // MultNew holds an instance number. Empty means no send is pending.
+    attrRoot[403].setExpr(ValueNothing.valueNothing);
+    
+    // Fires only when MultNew is set and field 9 of the form-505 instance it selects holds
+    // something. SendValuta passes, by position: UsedField, code, amount, rate, sDobbel, sUnntak,
+    // the three flags, then 0. Resetting MultNew to empty makes the condition false again, so one
+    // assignment gives one send.
+    attrRoot[403].setRestriction
+    (
+        new Restriction
+        (
+            new ExprAndBool
+            (
+                new ExprAnythingIn
+                (
+                    new VariableAttr(attrRoot[403])
+                ),
+                new ExprAnythingIn
+                (
+                    new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[403])))                
+                )
+            ),
+            new Expr[] 
+            { 
+                new ActionSend
+                (
+                    new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[403])), 
+                    "SendValuta", 
+                    new Expr[] 
+                    { 
+                        new VariableAttr( attrRoot[402] ),
+                        new VariableAttr( attrRoot[397] ),
+                        new VariableAttr( attrRoot[398] ),
+                        new VariableAttr( attrRoot[399] ),
+                        new VariableAttr( attrRoot[400] ),
+                        new VariableAttr( attrRoot[401] ),
+                        new VariableAttr( attrRoot[394] ),
+                        new VariableAttr( attrRoot[395] ),
+                        new VariableAttr( attrRoot[396] ),
+                        ValueInt.valueInt0
+                    }
+                ),
+                new ActionAssign
+                (
+                    attrRoot[403],
+                    ValueNothing.valueNothing,
+                    false
+                )
+            }
+        )
+    );
+    
+    // DoFetch is the trigger the button sets. It is observed by 405, so setting it re-evaluates
+    // the fetch restriction.
+    attrRoot[404].setExpr(0);
+    
+    attrRoot[404].setObserver
+    (
+        attrRoot[405]
+    );
+    
+    attrRoot[405].setExpr(0);
+    
+    // Runs only when IsEvalOn(1) holds, field 18 of instance 1 is true, attributes 29 and DoFetch
+    // are true, and field 19 equals UsedField. It copies fields 41, 48, 78 and 81 into 771, 773,
+    // 776 and 777. If field 33 is above 0, it copies 33 into 766 and 45 into 774; otherwise the
+    // shared fallback actions run and 774 is left unchanged. It then deletes instance 1 of the
+    // target form. DoFetch is cleared last, so the copy does not repeat until the button sets it
+    // again.
+    attrRoot[405].setRestriction
+    (
+        new Restriction
+        (
+            new ExprAndBool
+            (
+                new ExprAndBool
+                (
+                    new ExprAndBool
+                    (
+                        new ExprExtFun
+                        (
+                            "IsEvalOn",
+                            Type.typeBool,
+                            new Expr[] { ValueInt.New(1) },
+                            Cache.mainFieldGroup.singleIntArgTypes
+                        ),
+                        new VariableAttr
+                        (
+                            new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1)
+                        )
+                    ),
+                    new ExprAndBool
+                    (
+                        new VariableAttr(attrRoot[29]),
+                        new VariableAttr(attrRoot[404])
+                    )
+                ),
+                new ExprEqqInt
+                (
+                    new VariableAttr
+                    (
+                        new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)
+                    ),
+                    new VariableAttr(attrRoot[402])
+                )
+            ),
+            new Expr[] 
+            { 
+                new ActionAssign
+                (
+                    attrRoot[771],
+                    new VariableAttr
+                    (
+                        new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)
+                    ),
+                    false
+                ),
+                new ActionAssign
+                (
+                 attrRoot[773],
+                 new VariableAttr( new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)),
+                 false
+                ),
+                new ActionAssign
+                (
+                 attrRoot[776],
+                 new ExprFun
+                 (
+                    FunUserDef.TranslateDobbel_1,
+                    new Expr[] 
+                    { 
+                        new VariableAttr( new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)),
+                        ValueInt.New(0)
+                    }     
+                 ),
+                 false
+                ),
+                new ActionAssign
+                (
+                 attrRoot[777],
+                 new ExprFun
+                 (
+                    FunUserDef.TranslateUnntak_2,
+                    new Expr[] 
+                    { 
+                        new VariableAttr( new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)),
+                        ValueInt.New(0)
+                    }    
+                 ),
+                 false
+                ),
+                new ExprIf
+                (
+                    new ExprGtDouble
+                    (
+                        new VariableAttr
+                        (
+                            new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)
+                        ),
+                        ValueInt.valueInt0
+                    ),
+                    new ActionList
+                    (
+                        new Expr[] 
+                        {
+                            new ActionAssign
+                            (
+                                attrRoot[766],
+                                new VariableAttr
+                                (
+                                    new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)
+                                ),
+                                false
+                            ),
+                            new ActionAssign
+                            (
+                                attrRoot[774],
+                                new VariableAttr
+                                (
+                                    new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)
+                                ),
+                                false
+                            )
+                        }
+                    ),
+                    new ActionList
+                    (
+                        Cache.mainFieldGroup.fallbackActions
+                    )
+                ),
+                new ExprExtFun
+                (
+                    "DeleteForm",
+                    Type.typeInstanceNo,
+                    new Expr[] 
+                    { 
+                        Cache.decimaryFieldGroup.targetFormName,
+                        ValueInt.valueInt1
+                    },
+                    Cache.secondaryFieldGroup.deleteFormArgTypes
+                ),
+                new ActionAssign
+                (
+                    attrRoot[404],
+                    ValueInt.New(0),
+                    false
+                )
+            }
+        )
+    );    
+
+    attrRoot[407].setExpr(ValueNothing.valueNothing);
+
+    // Same OR as 414 and 417, kept as a separate attribute. Change all three together.
+    attrRoot[408].setExpr
+    (
+        new ExprOrBool
+        (
+            new VariableAttr(attrRoot[394]),
+            new ExprOrBool
+            (
+                new VariableAttr(attrRoot[395]),
+                new VariableAttr(attrRoot[396])
+            )
+        )
+    );
+
+    attrRoot[410].setExpr(1);
+
+    // True only when attribute 36 is true and at least one of the three flags is set. 408, 414 and
+    // 417 use the same OR without the attribute-36 condition.
+    attrRoot[411].setExpr
+    (
+        new ExprAndBool
+        (
+            new VariableAttr(attrRoot[36]),
+            new ExprOrBool
+            (
+                new VariableAttr(attrRoot[394]),
+                new ExprOrBool
+                (
+                    new VariableAttr( attrRoot[395]),
+                    new VariableAttr( attrRoot[396])
+                )
+            )
+        )  
+    );
+    
+    // The result joins the third and fourth bindings: sDobbel, then sUnntak. dobbelUnntakSeparator
+    // goes between them only when both are non-empty. Example: sDobbel "A" and sUnntak "B" give
+    // "A", separator, "B"; with sDobbel empty the result is "B" alone.
+    attrRoot[413].setExpr
+    (
+        new ExprLocBind
+        (
+            new LocBind[]
+            { 
+                new LocBind
+                (
+                    0,
+                    new ExprAddString
+                    (
+                        new VariableAttr(attrRoot[397]),
+                        Cache.mainFieldGroup.valueSuffix
+                    )
+                ),
+                new LocBind
+                (
+                    0,
+                    new ExprIf
+                    (
+                        new ExprNotEmpty
+                        (
+                            new VariableAttr(attrRoot[398])
+                        ),
+                        new ExprAddString
+                        (
+                            new ExprDouble2String
+                            (
+                                new VariableAttr(attrRoot[398])
+                            ),
+                            Cache.mainFieldGroup.valueSuffix
+                        ),
+                        ValueNothing.valueNothing
+                    )
+                ),
+                new LocBind
+                (
+                    0,
+                    new VariableAttr(attrRoot[400])
+                ),
+                new LocBind
+                (
+                    0,
+                    new ExprIf
+                    (
+                        new ExprAndBool
+                        (
+                            new ExprNotEmpty
+                            (
+                                new VariableAttr(attrRoot[400])
+                            ),
+                            new ExprNotEmpty
+                            (
+                                new VariableAttr(attrRoot[401])
+                            )
+                        ),
+                        new ExprAddString
+                        (
+                            Cache.mainFieldGroup.dobbelUnntakSeparator,
+                            new VariableAttr(attrRoot[401])
+                        ),
+                        new VariableAttr(attrRoot[401])
+                    )
+                )
+            },
+            new ExprAddString
+            (
+                new VariableLocal(2),
+                new VariableLocal(3)
+            )
+        )
+    );
+
+    attrRoot[414].setExpr
+    (
+        new ExprOrBool
+        (
+            new VariableAttr(attrRoot[394]),
+            new ExprOrBool
+            (
+                new VariableAttr(attrRoot[395]),
+                new VariableAttr(attrRoot[396])
+            )
+        )
+    );
+    
+    // The result joins the first and second bindings: sValutakode plus valueSuffix, then cValuta
+    // as text plus valueSuffix. When cValuta is empty the second part is nothing. Example: code
+    // "K" with no amount gives "K" followed by one suffix.
+    attrRoot[416].setExpr
+    (
+        new ExprLocBind
+        (
+            new LocBind[]
+            { 
+                new LocBind
+                (
+                    0,
+                    new ExprAddString
+                    (
+                        new VariableAttr(attrRoot[397]),
+                        Cache.mainFieldGroup.valueSuffix
+                    )
+                ),
+                new LocBind
+                (
+                    0,
+                    new ExprIf
+                    (
+                        new ExprNotEmpty
+                        (
+                            new VariableAttr(attrRoot[398])
+                        ),
+                        new ExprAddString
+                        (
+                            new ExprDouble2String
+                            (
+                                new VariableAttr(attrRoot[398])
+                            ),
+                            Cache.mainFieldGroup.valueSuffix
+                        ),
+                        ValueNothing.valueNothing
+                    )
+                ),
+                new LocBind
+                (
+                    0,
+                    new VariableAttr(attrRoot[400])
+                ),
+                new LocBind
+                (
+                    0,
+                    new ExprIf
+                    (
+                        new ExprAndBool
+                        (
+                            new ExprNotEmpty
+                            (
+                                new VariableAttr(attrRoot[400])
+                            ),
+                            new ExprNotEmpty
+                            (
+                                new VariableAttr(attrRoot[401])
+                            )
+                        ),
+                        new ExprAddString
+                        (
+                            Cache.mainFieldGroup.valutaTextSeparator,
+                            new VariableAttr(attrRoot[401])
+                        ),
+                        new VariableAttr(attrRoot[401])
+                    )
+                )
+            },
+            new ExprAddString
+            (
+                new VariableLocal(0),
+                new VariableLocal(1)
+            )
+        )
+    );
+    
+    attrRoot[417].setExpr
+    (
+        new ExprOrBool
+        (
+            new VariableAttr( attrRoot[394]),
+            new ExprOrBool
+            (
+                new VariableAttr( attrRoot[395]),
+                new VariableAttr( attrRoot[396])
+            )
+        )
+    );   
+  }
+  
+  /**
+   * Creates no sub-nodes.
+   */
+  public Group__BVIRTUELLVALUTA__sid1__GoToValuta7()
+  {
+    ;
+  }
+
+  /**
+   * Passes a null name array to the main constructor, then replaces name with a one-element array
+   * after the base constructor has run.
+   */
+  public Group__BVIRTUELLVALUTA__sid1__GoToValuta7
+  (
+    Form theForm,
+    Section theParent,
+    String theName,
+    int theIndex
+  )
+  {
+    this
+    (
+        theForm,
+        theParent,
+        (String[]) null,
+        theIndex
+    );
+    
+    name = new String[]
+    { 
+        theName
+    };
+  }
+
+  /**
+   * Registers the sixteen children. Attributes use 394–405. Each field takes its own index plus
+   * the next two (406–408, 409–411, 412–414, 415–417), and buildRef sets those two.
+   */
+  public Group__BVIRTUELLVALUTA__sid1__GoToValuta7
+  (
+    Form theForm,
+    Section theParent, 
+    String[] thnamearray,
+    int theIndex
+  )
+  {
+    super
+    (
+        theForm, 
+        theParent,
+        thnamearray, 
+        theIndex
+    );
+
+    subNode = new Section[16];
+    
+    subNode[0] = new Attr(theForm, this, "bValuta", 394, Type.typeBool, 0);
+    subNode[1] = new Attr(theForm, this, "bDobbel", 395, Type.typeBool, 0);
+    // Unlike bValuta and bDobbel, bUnntak is given no start value here; buildRef binds it to 992.
+    subNode[2] = new Attr(theForm, this, "bUnntak", 396, Type.typeBool);
+    subNode[3] = new Attr(theForm, this, "sValutakode", 397, Type.typeString);
+    subNode[4] = new Attr(theForm, this, "cValuta", 398, Type.typeCurrency);
+    subNode[5] = new Attr(theForm, this, "cValutakurs", 399, Type.typeCurrency);
+    subNode[6] = new Attr(theForm, this, "sDobbel", 400, Type.typeString);
+    subNode[7] = new Attr(theForm, this, "sUnntak", 401, Type.typeString);
+    // The default 206 must match the constant set in buildRef, because the fetch compares field 19
+    // against it.
+    subNode[8] = new Attr(theForm, this, "UsedField", 402, Type.typeAmount, 206);
+    subNode[9] = new Attr(theForm, this, "MultNew", 403, Type.typeInstanceNo);
+    subNode[10] = new Attr(theForm, this, "DoFetch", 404, Type.typeBool, 0);
+    subNode[11] = new Attr(theForm, this, "ExcecuiteFetch", 405, Type.typeBool, 0);
+    // Here the button comes before the panel. The two indices after the button hold nothing and an
+    // OR flag; after the panel they hold 1 and the attribute-36 flag; after each string field they
+    // hold a text expression and an OR flag.
+    subNode[12] = new Field__StandardBitBtn(theForm, this, Cache.secondaryFieldGroup.valuta7Button, 406, 'a');
+    subNode[13] = new Field__StandardPanel(theForm, this, Cache.mainFieldGroup.valuta7Panel, 409, 'a');
+    subNode[14] = new Field__StandardString(theForm, this, Cache.secondaryFieldGroup.valuta7DobbelUnntakText, 412, 'a');
+    subNode[15] = new Field__StandardString(theForm, this, Cache.secondaryFieldGroup.valuta7ValutaText, 415, 'a');
+  }
+}

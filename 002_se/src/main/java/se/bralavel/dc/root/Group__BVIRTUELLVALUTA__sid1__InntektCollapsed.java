@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Collapsed view of the income block. Its "Button" handler stores 1 in attr[35]. The Open
+ * counterpart stores 0 in the same attribute, so the two share one flag.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__InntektCollapsed extends Group {
+  @Override public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call does not
+    // redo it.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+
+
+    // Children are wired before this group attaches its own handler and expressions.
+    for (int i = 0 ; i < this.subNode.length; i++)
+      this.subNode[i].buildRef();
+
+    eventHandler
+            = new EventHandler[]{new EventHandler("Button",
+            null, 0,
+            new Expr[]{
+                    new ActionAssign(attr[35],
+                            ValueInt.New(1), false)
+            }
+    )};
+
+    // These attributes get no expression, so nothing in this group computes a value for them.
+    attr[430].setExpr(ValueNothing.valueNothing);
+    attr[432].setExpr(ValueNothing.valueNothing);
+  };
+
+  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed() { }
+
+  /**
+   * The name is null until the delegated constructor, including button creation, has finished.
+   */
+  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parent, String nameJava, int indexSubId) {
+    this(formRoot, parent, (String[]) null, indexSubId);
+    this.name = new String[]{nameJava};
+  };
+
+  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parent, String[] name, int indexSubId) {
+    super(formRoot, parent, name, indexSubId);
+
+    this.subNode = new Section[2];
+
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, Group__BVIRTUELLVALUTA__sid1__InntektCollapsed.this, Cache.DecimaryFieldGroup.incomeCollapsedButtonA, 429);
+
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, Group__BVIRTUELLVALUTA__sid1__InntektCollapsed.this, Cache.DecimaryFieldGroup.incomeCollapsedButtonB, 431);
+
+  };
+};

@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group for one reason: a type text (attr[59]), an amount and a yes/no radio (attr[64]). The radio
+ * controls whether a subform row of type attr[59] exists.
+ */
+public class Group__BVIRTUELLVALUTA__sid1__aarsak03 extends Group {
+
+	@Override
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// Base setup runs only on the first call. Sub nodes are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		// Set acts only while IsEvalOn(1) holds and the argument equals aarsak03SetValue. A false
+		// radio with a row in attr[61] deletes that row. A true radio with no row creates one.
+		// Both branches then assign 0 to attr[64]. Any other case does nothing.
+		eventHandler = new EventHandler[]{
+			// eventHandler 0
+			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[]{new VariableAttr(new AttrRefWithIndex(131,9,1))})), new ActionList(new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak03SetValue), new ExprNotEmpty(new VariableAttr(attr[61]))), new ExprNot(new VariableAttr(attr[64]))), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.DecimaryFieldGroup.subFormName, new VariableAttr(attr[61])}, Cache.MainFieldGroup.deleteFormArgTypes), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak03SetValue), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[61])))), new VariableAttr(attr[64])), new ActionList(new Expr[]{new ActionAssign(attr[42], new VariableAttr(attr[59]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.DecimaryFieldGroup.subFormName, new VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes), new ActionAssign(attr[43], new VariableLocal(1), false), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(Cache.MainFieldGroup.noActions))}))}), new ActionList(Cache.MainFieldGroup.noActions))}))}),
+		};
+		attr[59].setExpr(Cache.EleventhFieldGroup.typeAarsak03Text);
+		// attr[61] observes the type text, and attr[64] observes attr[61], so a type change
+		// reaches the radio.
+		attr[59].setObserver(attr[61]);
+		// attr[61] is the first value in column (131,9) whose (131,32) equals attr[59] and whose
+		// (131,34) equals attr[452]. With no match the head is empty before ExprMakeDefined.
+		attr[61].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[59])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[452]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(131,9,1)), new VariableAttr(new AttrRefWithIndex(131,32,1)), new VariableAttr(new AttrRefWithIndex(131,34,1))}), false))));
+		attr[61].setObserver(attr[64]);
+		attr[62].setExpr(new VariableAttr(attr[23]));
+		// The radio defaults to true exactly when a matching row exists.
+		attr[64].setExpr(new ExprNotEmpty(new VariableAttr(attr[61])));
+		// The radio sends Set to node[63] when it is true and when it equals 0. The argument is
+		// aarsak03SetValue only while attr[64] is locked, so an unlocked default never creates or
+		// deletes a row.
+		attr[64].setRestriction(new Restriction(new VariableAttr(attr[64]), new Expr[]{new ActionSend(node[63], "Set", new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[64]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak03SetValue)})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.New(0)), new Expr[]{new ActionSend(node[63], "Set", new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[64]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak03SetValue)})}));
+	}
+
+	public Group__BVIRTUELLVALUTA__sid1__aarsak03() { }
+
+	/**
+	 * Passes null names on, then replaces name with a one-element array.
+	 */
+	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form form, Section parent, String sectionName, int formSectionIndex) {
+		this(form,parent,(String[])null,formSectionIndex);
+		name = new String[]{sectionName};
+	}
+
+	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form form, Section parent, String[] sectionName, int formSectionIndex) {
+		super(form,parent,sectionName,formSectionIndex);
+		// Indices 59, 60 and 63 must match the attr and node indices used in buildRef.
+		subNode = new Section[3];
+		subNode[0] = new Attr(form,this,"TypeAarsak03",59,Type.typeString);
+		subNode[1] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak03AmountField, 60, 'a');
+		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.MainFieldGroup.aarsak03RadioField, 63);
+	}
+
+}

@@ -1,0 +1,112 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Open variant with two buttons (ids 99 and 101).
+ */
+public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bralavel.dc.base.Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        
+        // Base-class setup runs on the first call only. The rest runs on every call.
+        if(!buildRef_hasBeenCalled)
+          super.buildRef();
+
+            for(int i_i = 0; i_i < subNode.length; i_i++)
+              subNode[i_i].buildRef();
+
+            // "Button" takes no arguments and sets attr[37] to 0. The collapsed variant sets it to
+            // 1, so the two groups toggle one flag.
+            eventHandler = 
+              new EventHandler[] {
+                new EventHandler(
+                  "Button",
+                  null,
+                  0,
+                  new Expr[] {
+                    new ActionAssign(
+                      attr[37],
+                      ValueInt.New((int)0),
+                      false
+                    )
+                  }
+                )
+              };
+
+            // attr[100] and attr[102] are given no value.
+            attr[100].setExpr(
+              ValueNothing.valueNothing
+            );
+
+            attr[102].setExpr(
+              ValueNothing.valueNothing
+            );
+          }
+
+          public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen() {
+          }
+
+            public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
+              Form __root,
+              Section __owner,
+              String cdt_name,
+              int __objId
+            )
+            {
+              // name stays null until the other constructor, including sub node creation, has
+              // finished.
+              this(
+                __root,
+                __owner,
+                (String[]) null,
+                __objId
+              );
+
+              name =
+                new String[] { cdt_name };
+            }
+
+            public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
+              Form __root,
+              Section __owner,
+              String[] cdt_name,
+              int __objId
+            )
+            {
+              super(
+                __root,
+                __owner,
+                cdt_name,
+                __objId
+              );
+
+              subNode = new Section[2];
+
+              subNode[0] =
+                new Field__StandardBitBtn(
+                  __root, 
+                  this,
+                  Cache.DecimaryFieldGroup.openFirstButtonField,
+                  99
+                );
+              subNode[1] =
+                new Field__StandardBitBtn(
+                  __root, 
+                  this,
+                  Cache.DecimaryFieldGroup.openSecondButtonField,
+                  101
+                );
+          }
+}

@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Two-button group, ids 43 and 45.
+ */
+public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo01 extends Group {
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+    this.initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // Button calls GotoPage with the page from attr 21, the value of attr 241, and 1. The other
+    // GoTo groups pass the same attr 21 and differ only in the second argument.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[] {
+          new ExprExtFun("GotoPage", Type.typeBool, 
+            new Expr[] {
+              new VariableAttr(attr[21]), 
+              new VariableAttr(attr[241]), 
+              ValueInt.valueInt1
+            }, 
+            Cache.navigationFieldGroup.gotoPageArgTypes
+          )
+        }
+      )
+    };
+
+    // 44 and 46, each one above a button id, are given no value.
+    attr[44].setExpr(
+      ValueNothing.valueNothing
+    );
+
+    attr[46].setExpr(
+      ValueNothing.valueNothing
+    );
+
+  }
+
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo01() {
+  }
+
+  /**
+   * Delegates with null names, then wraps the single name in a one-element array.
+   */
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo01(Form form_, Section parent, String name_, int instNo) {
+    this(form_, parent, (String[]) null, instNo);
+    this.name = new String[] { name_ };
+  }
+
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo01(Form form_, Section parent, String name[], int instNo) {
+    super(form_, parent, name, instNo);
+    subNode = new Section[2];
+
+    subNode[0] = 
+      new Field__StandardBitBtn(
+        form_, 
+        this, 
+        Cache.secondaryFieldGroup.goTo01FirstButtonName, 
+        43
+      )
+    ;
+
+    subNode[1] = 
+      new Field__StandardBitBtn(
+        form_, 
+        this, 
+        Cache.navigationFieldGroup.goTo01SecondButtonName, 
+        45
+      )
+    ;
+
+  }
+
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of two buttons sharing one click handler that calls GotoPage.
+ */
+public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo07 extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+
+        initSubNodeHash();
+        // The base setup runs only on the first call, but sub-nodes, the handler array and the
+        // expressions below are rebuilt on every call.
+        if( !buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+        for (int i = 0;i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // GotoPage gets three arguments, attr[21], attr[325] and 1, matching gotoPageArgTypes.
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button",//name
+         null,
+  	 	 0,
+  	 	 new Expr[] {
+  	 	 	new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {new VariableAttr(attr[21]), new VariableAttr(attr[325]), ValueInt.valueInt1},Cache.septenaryFieldGroup.gotoPageArgTypes)
+  	 	 })
+        };
+        // Each index is one above a number given to a button below (73, 75).
+        attr[74].setExpr(ValueNothing.valueNothing);
+        attr[76].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07() {
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parent, String t, int _flags) {
+        this(formRoot, parent, (String [])null, _flags);
+        name = new String[]{t};
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parent, String t[], int _flags) {
+        super(formRoot, parent, t, _flags);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07ButtonName, 73);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonName, 75);
+    }
+}

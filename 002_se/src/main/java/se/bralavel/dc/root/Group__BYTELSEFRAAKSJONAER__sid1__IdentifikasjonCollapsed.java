@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+
+        initSubNodeHash();
+        if( !buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+        for (int i = 0;i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // A click writes 1 to attr[32]. IdentifikasjonOpen writes 0 to the same attribute, so the
+        // two groups act as a pair.
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button",//name
+         null,
+  	 	 0,
+  	 	 new Expr[] {
+  	 	 	new ActionAssign(attr[32], ValueInt.New(1),false)
+  	 	 })
+        };
+        // Each index is one above a number given to a button below (103, 105).
+        attr[104].setExpr(ValueNothing.valueNothing);
+        attr[106].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed() {
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String t, int _flags) {
+        // The name is set only after the array constructor returns, so the base constructor sees a
+        // null name array.
+        this(formRoot, parent, (String [])null, _flags);
+        name = new String[]{t};
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String t[], int _flags) {
+        super(formRoot, parent, t, _flags);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identifikasjonCollapsedButtonName, 103);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identifikasjonCollapsedSecondButtonName, 105);
+    }
+}

@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen extends Group {
+    public final void buildRef() {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+
+
+        initSubNodeHash();
+        if( !buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+        for (int i = 0;i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // A click writes 0 to attr[32]. IdentifikasjonCollapsed writes 1 to the same attribute, so
+        // the two groups act as a pair.
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button",//name
+         null,
+  	 	 0,
+  	 	 new Expr[] {
+  	 	 	new ActionAssign(attr[32], ValueInt.New(0),false)
+  	 	 })
+        };
+        // Each index is one above a number given to a button below (108, 110).
+        attr[109].setExpr(ValueNothing.valueNothing);
+        attr[111].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen() {
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String t, int _flags) {
+        // The name is set only after the array constructor returns, so the base constructor sees a
+        // null name array.
+        this(formRoot, parent, (String [])null, _flags);
+        name = new String[]{t};
+    }
+
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String t[], int _flags) {
+        super(formRoot, parent, t, _flags);
+
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identifikasjonOpenButtonName, 108);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identifikasjonOpenSecondButtonName, 110);
+    }
+}

@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The Button event sets attr[33] back to 0, undoing the 1 written by Group2Collapsed.
+ */
+public class Group__BYTELSEFRASELSKAP__sid1__Group2Open extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is unset, and the loop then needs
+		// both subNode slots filled.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		eventHandler=new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+				new ActionAssign(attr[33], ValueInt.New(0), false),
+				}),
+			};
+		// These sit one above the button section numbers, 98 and 100.
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[101].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(){}
+	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parent, String baseName, int formSectionId){
+		this(formRoot, parent, (String[])null, formSectionId);
+		this.name=new String[]{baseName};
+	}
+	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parent, String[] baseName, int formSectionId){
+		super(formRoot, parent, baseName, formSectionId);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group2OpenFirstButtonName, 98);
+
+		subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group2OpenSecondButtonName, 100);
+
+	}
+}

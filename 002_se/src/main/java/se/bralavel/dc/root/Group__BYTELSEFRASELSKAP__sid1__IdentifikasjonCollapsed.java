@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The Button event sets attr[32] to 1, and IdentifikasjonOpen writes 0 to the same attribute.
+ */
+public class Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonCollapsed extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is unset, and the loop then needs
+		// both subNode slots filled.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		eventHandler=new EventHandler[]{
+			new EventHandler("Button", null, 0, new Expr[]{
+				new ActionAssign(attr[32], ValueInt.New(1), false),
+				}),
+			};
+		// These sit one above the button section numbers, 103 and 105.
+		attr[104].setExpr(ValueNothing.valueNothing);
+		attr[106].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonCollapsed(){}
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String baseName, int formSectionId){
+		this(formRoot, parent, (String[])null, formSectionId);
+		this.name=new String[]{baseName};
+	}
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String[] baseName, int formSectionId){
+		super(formRoot, parent, baseName, formSectionId);
+		subNode=new Section[2];
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.identifikasjonCollapsedFirstButtonName, 103);
+
+		subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.identifikasjonCollapsedSecondButtonName, 105);
+
+	}
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__B1030P418__2__sid1 extends Page {
+    
+    /**
+     * Same order as the other pages: base setup once, children next, then attributes. Only the
+     * standard slots 18 to 24 and slot 39 are set, and 39 starts empty. The FirstAttrNo and
+     * LastAttrNo nodes receive 18 and 39.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        attr[18].setExpr(1);
+        attr[19].setExpr(2);
+        attr[20].setExpr(ValueNothing.valueNothing);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[22].setExpr(ValueNothing.valueNothing);
+        attr[23].setExpr(1);
+        attr[24].setExpr(new ExprList(new Expr[0]));
+        attr[39].setExpr(ValueNothing.valueNothing);
+        ((Attr)subNode[0]).setExpr(18);
+        ((Attr)subNode[1]).setExpr(39);
+    }
+
+    public Page__B1030P418__2__sid1() {
+        System.out.println("Loading Page__B1030P418__2__sid1");
+    }
+    
+    public Page__B1030P418__2__sid1(
+            Form form, 
+            Section section, 
+            String name,
+            int fieldIdx) {
+        // Delegates with a null name array and then wraps the single name. 18 and 39 must agree
+        // with what buildRef writes.
+        this(form, section, (String[])null, fieldIdx);
+        this.name = new String[] {name};
+        firstAttrNo = 18;
+        lastAttrNo = 39;
+    }
+    
+    public Page__B1030P418__2__sid1(
+            Form form, 
+            Section section,
+            String[] name,
+            int fieldIdx) {
+        super(form, section, name, fieldIdx);
+        // Nine children: page attributes 18 to 24, the endless section at 25, and a scroll dummy
+        // string field at 38.
+        subNode = new Section[9];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t19);
+        subNode[7] = new Endless__B1030P418__2__sid1__Endless1(form, this, "Endless1", 25);
+        subNode[8] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_23", ""}, 38);
+    }
+}

@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 21 holds only the seven standard page attributes, numbers 8538 to 8544, with no fields or
+ * groups.
+ */
+public class Page__B1030__sid21 extends Page {
+
+  public Page__B1030__sid21() {
+    System.out.println("Loading Page__B1030__sid21");
+  }
+  /**
+   * This range must match the numbers given to the subnodes below.
+   */
+  public Page__B1030__sid21(Form inFormRoot, Section inTemplate, String inPid, int inPageNo) {
+    this(inFormRoot, inTemplate, (String[]) null, inPageNo);
+    this.name= new String[] {inPid};
+    this.firstAttrNo= 8538;
+    this.lastAttrNo= 8544;
+  }
+  public Page__B1030__sid21(Form form, Section inTemplate, String[] inName, int inPageNo) {
+    super(form, inTemplate, inName, inPageNo);
+    this.subNode= new Section[7];
+    this.subNode[0]= new Attr(form, this, "FirstAttrNo", 8538, Type.typeInt,1);
+    this.subNode[1]= new Attr(form, this, "LastAttrNo", 8539, Type.typeInt,2);
+    this.subNode[2]= new Attr(form, this, "PageIsVisible", 8540, Type.typeBool);
+    this.subNode[3]= new Attr(form, this, "PageIsFocused", 8541, Type.typeBool);
+    this.subNode[4]= new Attr(form, this, "CurrField", 8542, Type.typeInt);
+    this.subNode[5]= new Attr(form, this, "nr", 8543, TypeUserDef.tPAGENO(),21);
+    this.subNode[6]= new Attr(form, this, "FieldNotes", 8544, Cache.FieldSpecA.intStringsTupleList);
+  }
+
+  /**
+   * The hash is built first, the inherited setup runs once, and the children build before the
+   * defaults are set. The closing assignments replace the defaults 1 and 2 of FirstAttrNo and
+   * LastAttrNo with 8538 and 8544.
+   */
+  public final void buildRef() {
+   Attr[] attr= this.formRoot.attr;
+   Section[] node= this.formRoot.node;
+   this.initSubNodeHash();
+   if (!this.buildRef_hasBeenCalled) {
+    super.buildRef();
+   }
+   for (int i= 0; i < this.subNode.length; i++) { 
+    this.subNode[i].buildRef();
+   } 
+   attr[8538].setExpr(1);
+   attr[8539].setExpr(2);
+   attr[8540].setExpr(ValueNothing.valueNothing);
+   attr[8541].setExpr(ValueNothing.valueNothing);
+   attr[8542].setExpr(ValueNothing.valueNothing);
+   attr[8543].setExpr(21);
+   attr[8544].setExpr(new ExprList(new Expr[] { }));
+   ((Attr)this.subNode[0]).setExpr(8538);
+   ((Attr)this.subNode[1]).setExpr(8544);
+  }
+}

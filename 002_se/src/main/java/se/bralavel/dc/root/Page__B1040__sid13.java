@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page owning attribute slots 990 through 999 of formRoot.attr. Every slot that buildRef writes
+ * stays in that range.
+ */
+public class Page__B1040__sid13 extends Page {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base build runs only while the flag is unset.
+		if (!this.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// The constructor fills all nine entries, so none is null.
+		for (int i = 0;i<this.subNode.length;i++) {
+			this.subNode[i].buildRef();
+		}
+		attr[990].setExpr(1);
+		attr[991].setExpr(2);
+		attr[992].setExpr(ValueNothing.valueNothing);
+		attr[993].setExpr(ValueNothing.valueNothing);
+		attr[994].setExpr(ValueNothing.valueNothing);
+		attr[995].setExpr(13);
+		attr[996].setExpr(new ExprList(new Expr[0]));
+		// ShowInPrintDlg follows slot 528 instead of holding its own value.
+		attr[997].setExpr(new VariableAttr(attr[528]));
+		
+		attr[999].setExpr(ValueNothing.valueNothing);
+		
+		
+		((Attr) this.subNode[0]).setExpr(990);
+		
+		((Attr) this.subNode[1]).setExpr(999);
+		
+	}
+	
+	public Page__B1040__sid13() {
+		System.out.println("Loading Page__B1040__sid13");
+	}
+	
+	/**
+	 * Only this constructor sets the slot bounds. The array-name constructor leaves them unset.
+	 */
+	public Page__B1040__sid13(final Form formRoot, final Section parent, final String name, final int subNodeNo) {
+		this(formRoot, parent, (String[]) null, subNodeNo);
+		this.name = new String[]{name};
+		this.firstAttrNo = 990;
+		this.lastAttrNo = 999;
+	}
+	
+	public Page__B1040__sid13(final Form formRoot, final Section parent, final String[] name, final int subNodeNo) {
+		super(formRoot, parent, name, subNodeNo);
+		this.subNode = new Section[9];
+		
+		this.subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 990, Type.typeInt, 1);
+		
+		this.subNode[1]=new Attr(formRoot, this, "LastAttrNo", 991, Type.typeInt, 2);
+		
+		this.subNode[2]=new Attr(formRoot, this, "PageIsVisible", 992, Type.typeBool);
+		
+		this.subNode[3]=new Attr(formRoot, this, "PageIsFocused", 993, Type.typeBool);
+		
+		this.subNode[4]=new Attr(formRoot, this, "CurrField", 994, Type.typeInt);
+		
+		// Page number 13, matching the class suffix and slot 995.
+		this.subNode[5]=new Attr(formRoot, this, "nr", 995, TypeUserDef.tPAGENO(), 13);
+		
+		this.subNode[6]=new Attr(formRoot, this, "FieldNotes", 996, Cache.c1.t19);
+		
+		this.subNode[7]=new Attr(formRoot, this, "ShowInPrintDlg", 997, Type.typeBool);
+		
+		this.subNode[8]=new Field__StandardString(formRoot, this, new String[]{"F57000", "_ScrollDummy_13", ""}, 998);
+		
+	}
+	
+}

@@ -1,0 +1,92 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * An eight-attribute page on the numbers 874 to 881, with page number 8.
+ */
+public class Page__B1045E__sid8 extends Page
+{
+
+
+  /**
+   * Follows the same order as the other pages: base build at most once, then sub-nodes, then
+   * expressions. The closing calls set FirstAttrNo and LastAttrNo to 874 and 881.
+   */
+  public final void buildRef()
+  {
+    Attr[]    attr        = formRoot.attr;
+    Section[] node        = formRoot.node;
+
+    initSubNodeHash();
+    if(buildRef_hasBeenCalled==false) super.buildRef(); 
+    for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+
+   
+    attr[874].setExpr( 1 );
+  
+    attr[875].setExpr( 2 );
+  
+    attr[876].setExpr(ValueNothing.valueNothing );
+   
+    attr[877].setExpr(ValueNothing.valueNothing );
+   
+    attr[878].setExpr(ValueNothing.valueNothing );
+  
+    // Page number 8, as passed for "nr" in the constructor.
+    attr[879].setExpr(8 );
+  
+    {
+      Expr[] e = new Expr[]
+         {
+
+          };
+      attr[880].setExpr( new ExprList(e) );
+    }
+
+    // ShowInPrintDlg reads its value from attr[462].
+    attr[881].setExpr( new VariableAttr(attr[462])
+);
+   
+    ((Attr)subNode[0]).setExpr(874);
+    ((Attr)subNode[1]).setExpr(881);
+  }  
+  
+  
+  public Page__B1045E__sid8()
+  {
+    System.out.println("Loading Page__B1045E__sid8");
+  }
+  /**
+   * The only constructor that sets the range 874 to 881.
+   */
+  public Page__B1045E__sid8( Form f, Section super_, String s, int c )      
+  {                                                                
+    this(f,super_,(String[])null,c);                                        
+    this.name = new String[]{s};                                          
+    this.firstAttrNo = 874;                                                
+    this.lastAttrNo  = 881;                                                
+  }
+  public Page__B1045E__sid8(Form f, Section s, String[] name, int n )
+  {
+    super(f,s,name,n);
+    this.subNode = new Section[8];
+
+    this.subNode[0 ]  = new Attr(f,this,"FirstAttrNo"    ,874, Type.typeInt, 1);
+    this.subNode[1 ]  = new Attr(f,this,"LastAttrNo"     ,875, Type.typeInt, 2);
+    this.subNode[2 ]  = new Attr(f,this,"PageIsVisible"  ,876, Type.typeBool);
+    this.subNode[3 ]  = new Attr(f,this,"PageIsFocused"  ,877, Type.typeBool);
+    this.subNode[4 ]  = new Attr(f,this,"CurrField"      ,878, Type.typeInt);
+    this.subNode[5 ]  = new Attr(f,this,"nr"             ,879, TypeUserDef.tPAGENO(), 8);
+    this.subNode[6 ]  = new Attr(f,this,"FieldNotes"     ,880, Cache.c1.t19 );
+    this.subNode[7 ]  = new Attr(f,this,"ShowInPrintDlg" ,881, Type.typeBool);
+  }
+}

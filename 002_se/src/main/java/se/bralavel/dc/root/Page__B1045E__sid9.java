@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page sid 9 owns attributes 883 to 890. buildRef addresses them by these numbers, so they must
+ * match the constructor.
+ */
+public class Page__B1045E__sid9 extends Page {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Keeps the base wiring from running again when buildRef repeats.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before the expressions below. Afterwards FirstAttrNo gets 883 and
+    // LastAttrNo gets 890.
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)attr[883 ]).setExpr(1);
+    ((Attr)attr[884 ]).setExpr(2);
+    ((Attr)attr[885 ]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[886 ]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[887 ]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[888 ]).setExpr(9);
+    ((Attr)attr[889 ]).setExpr(new ExprList(new Expr[]{}));
+    ((Attr)attr[890 ]).setExpr(new VariableAttr(attr[464 ]));
+    ((Attr)subNode[0]).setExpr(883);
+    ((Attr)subNode[1]).setExpr(890);
+  }
+
+  public Page__B1045E__sid9() {
+    System.out.println("Loading Page__B1045E__sid9");
+  }
+
+  /**
+   * Only this overload sets a one-element name and the attribute range.
+   */
+  public Page__B1045E__sid9(Form root, Section owner, String ownerId, int id) {
+    this(root, owner, (String[])null, id);
+    name = new String[] {ownerId};
+    firstAttrNo = 883;
+    lastAttrNo = 890;
+  }
+
+  public Page__B1045E__sid9(Form root, Section owner, String[] ownerId, int id) {
+    super(root, owner, ownerId, id);
+
+    subNode= new Section[8];
+    subNode[0] = new Attr(root, this,"FirstAttrNo", 883, Type.typeInt,1);
+    subNode[1] = new Attr(root, this,"LastAttrNo", 884, Type.typeInt,2);
+    subNode[2] = new Attr(root, this,"PageIsVisible", 885, Type.typeBool);
+    subNode[3] = new Attr(root, this,"PageIsFocused", 886, Type.typeBool);
+    subNode[4] = new Attr(root, this,"CurrField", 887, Type.typeInt);
+    // Page number 9, which buildRef also sets.
+    subNode[5] = new Attr(root, this,"nr", 888, TypeUserDef.tPAGENO(),9);
+    subNode[6] = new Attr(root, this,"FieldNotes", 889, Cache.c1.t19);
+    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 890, Type.typeBool);
+  }
+}

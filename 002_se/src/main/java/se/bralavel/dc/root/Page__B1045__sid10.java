@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page sid 10 owns attributes 1165 to 1174. buildRef addresses them by these numbers, so they must
+ * match the constructor.
+ */
+public class Page__B1045__sid10 extends Page {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Keeps the base wiring from running again when buildRef repeats.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before the expressions below. Afterwards FirstAttrNo gets 1165 and
+    // LastAttrNo gets 1174.
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)attr[1165]).setExpr(1);
+    ((Attr)attr[1166]).setExpr(2);
+    ((Attr)attr[1167]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1168]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1169]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1170]).setExpr(10);
+    ((Attr)attr[1171]).setExpr(new ExprList(new Expr[]{}));
+    ((Attr)attr[1172]).setExpr(new VariableAttr(attr[673 ]));
+    ((Attr)attr[1174]).setExpr(ValueNothing.valueNothing);
+    ((Attr)subNode[0]).setExpr(1165);
+    ((Attr)subNode[1]).setExpr(1174);
+  }
+
+  public Page__B1045__sid10() {
+    System.out.println("Loading Page__B1045__sid10");
+  }
+
+  /**
+   * Only this overload sets a one-element name and the attribute range.
+   */
+  public Page__B1045__sid10(Form root, Section owner, String ownerId, int id) {
+    this(root, owner, (String[])null, id);
+    name = new String[] {ownerId};
+    firstAttrNo = 1165;
+    lastAttrNo = 1174;
+  }
+
+  public Page__B1045__sid10(Form root, Section owner, String[] ownerId, int id) {
+    super(root, owner, ownerId, id);
+
+    subNode= new Section[9];
+    subNode[0] = new Attr(root, this,"FirstAttrNo", 1165, Type.typeInt,1);
+    subNode[1] = new Attr(root, this,"LastAttrNo", 1166, Type.typeInt,2);
+    subNode[2] = new Attr(root, this,"PageIsVisible", 1167, Type.typeBool);
+    subNode[3] = new Attr(root, this,"PageIsFocused", 1168, Type.typeBool);
+    subNode[4] = new Attr(root, this,"CurrField", 1169, Type.typeInt);
+    // Page number 10, which buildRef also sets.
+    subNode[5] = new Attr(root, this,"nr", 1170, TypeUserDef.tPAGENO(),10);
+    subNode[6] = new Attr(root, this,"FieldNotes", 1171, Cache.c1.t19);
+    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 1172, Type.typeBool);
+    // Numbered 1173, right after ShowInPrintDlg. buildRef sets no expression for it.
+    subNode[8] = new Field__StandardString(root, this,new String[] {"F57000", "_ScrollDummy_10", ""},1173);
+  }
+}

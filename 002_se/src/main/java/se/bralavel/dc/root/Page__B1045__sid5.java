@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page sid 5 owns attributes 1110 to 1119. buildRef addresses them by these numbers, so they must
+ * match the constructor.
+ */
+public class Page__B1045__sid5 extends Page {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Keeps the base wiring from running again when buildRef repeats.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before the expressions below. Afterwards FirstAttrNo gets 1110 and
+    // LastAttrNo gets 1119.
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)attr[1110]).setExpr(1);
+    ((Attr)attr[1111]).setExpr(2);
+    ((Attr)attr[1112]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1113]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1114]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1115]).setExpr(5);
+    ((Attr)attr[1116]).setExpr(new ExprList(new Expr[]{}));
+    ((Attr)attr[1117]).setExpr(new VariableAttr(attr[275 ]));
+    ((Attr)attr[1119]).setExpr(ValueNothing.valueNothing);
+    ((Attr)subNode[0]).setExpr(1110);
+    ((Attr)subNode[1]).setExpr(1119);
+  }
+
+  public Page__B1045__sid5() {
+    System.out.println("Loading Page__B1045__sid5");
+  }
+
+  /**
+   * Only this overload sets a one-element name and the attribute range.
+   */
+  public Page__B1045__sid5(Form root, Section owner, String ownerId, int id) {
+    this(root, owner, (String[])null, id);
+    name = new String[] {ownerId};
+    firstAttrNo = 1110;
+    lastAttrNo = 1119;
+  }
+
+  public Page__B1045__sid5(Form root, Section owner, String[] ownerId, int id) {
+    super(root, owner, ownerId, id);
+
+    subNode= new Section[9];
+    subNode[0] = new Attr(root, this,"FirstAttrNo", 1110, Type.typeInt,1);
+    subNode[1] = new Attr(root, this,"LastAttrNo", 1111, Type.typeInt,2);
+    subNode[2] = new Attr(root, this,"PageIsVisible", 1112, Type.typeBool);
+    subNode[3] = new Attr(root, this,"PageIsFocused", 1113, Type.typeBool);
+    subNode[4] = new Attr(root, this,"CurrField", 1114, Type.typeInt);
+    // Page number 5, which buildRef also sets.
+    subNode[5] = new Attr(root, this,"nr", 1115, TypeUserDef.tPAGENO(),5);
+    subNode[6] = new Attr(root, this,"FieldNotes", 1116, Cache.c1.t19);
+    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 1117, Type.typeBool);
+    // Numbered 1118, right after ShowInPrintDlg. buildRef sets no expression for it.
+    subNode[8] = new Field__StandardString(root, this,new String[] {"F57000", "_ScrollDummy_5", ""},1118);
+  }
+}

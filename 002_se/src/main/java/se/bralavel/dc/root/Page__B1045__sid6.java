@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page sid 6 owns attributes 1121 to 1130. buildRef addresses them by these numbers, so they must
+ * match the constructor.
+ */
+public class Page__B1045__sid6 extends Page {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Keeps the base wiring from running again when buildRef repeats.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before the expressions below. Afterwards FirstAttrNo gets 1121 and
+    // LastAttrNo gets 1130.
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)attr[1121]).setExpr(1);
+    ((Attr)attr[1122]).setExpr(2);
+    ((Attr)attr[1123]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1124]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1125]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1126]).setExpr(6);
+    ((Attr)attr[1127]).setExpr(new ExprList(new Expr[]{}));
+    ((Attr)attr[1128]).setExpr(new VariableAttr(attr[628 ]));
+    ((Attr)attr[1130]).setExpr(ValueNothing.valueNothing);
+    ((Attr)subNode[0]).setExpr(1121);
+    ((Attr)subNode[1]).setExpr(1130);
+  }
+
+  public Page__B1045__sid6() {
+    System.out.println("Loading Page__B1045__sid6");
+  }
+
+  /**
+   * Only this overload sets a one-element name and the attribute range.
+   */
+  public Page__B1045__sid6(Form root, Section owner, String ownerId, int id) {
+    this(root, owner, (String[])null, id);
+    name = new String[] {ownerId};
+    firstAttrNo = 1121;
+    lastAttrNo = 1130;
+  }
+
+  public Page__B1045__sid6(Form root, Section owner, String[] ownerId, int id) {
+    super(root, owner, ownerId, id);
+
+    subNode= new Section[9];
+    subNode[0] = new Attr(root, this,"FirstAttrNo", 1121, Type.typeInt,1);
+    subNode[1] = new Attr(root, this,"LastAttrNo", 1122, Type.typeInt,2);
+    subNode[2] = new Attr(root, this,"PageIsVisible", 1123, Type.typeBool);
+    subNode[3] = new Attr(root, this,"PageIsFocused", 1124, Type.typeBool);
+    subNode[4] = new Attr(root, this,"CurrField", 1125, Type.typeInt);
+    // Page number 6, which buildRef also sets.
+    subNode[5] = new Attr(root, this,"nr", 1126, TypeUserDef.tPAGENO(),6);
+    subNode[6] = new Attr(root, this,"FieldNotes", 1127, Cache.c1.t19);
+    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 1128, Type.typeBool);
+    // Numbered 1129, right after ShowInPrintDlg. buildRef sets no expression for it.
+    subNode[8] = new Field__StandardString(root, this,new String[] {"F57000", "_ScrollDummy_6", ""},1129);
+  }
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page sid 7 owns attributes 1132 to 1141. buildRef addresses them by these numbers, so they must
+ * match the constructor.
+ */
+public class Page__B1045__sid7 extends Page {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Keeps the base wiring from running again when buildRef repeats.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before the expressions below. Afterwards FirstAttrNo gets 1132 and
+    // LastAttrNo gets 1141.
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)attr[1132]).setExpr(1);
+    ((Attr)attr[1133]).setExpr(2);
+    ((Attr)attr[1134]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1135]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1136]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[1137]).setExpr(7);
+    ((Attr)attr[1138]).setExpr(new ExprList(new Expr[]{}));
+    ((Attr)attr[1139]).setExpr(new VariableAttr(attr[633 ]));
+    ((Attr)attr[1141]).setExpr(ValueNothing.valueNothing);
+    ((Attr)subNode[0]).setExpr(1132);
+    ((Attr)subNode[1]).setExpr(1141);
+  }
+
+  public Page__B1045__sid7() {
+    System.out.println("Loading Page__B1045__sid7");
+  }
+
+  /**
+   * Only this overload sets a one-element name and the attribute range.
+   */
+  public Page__B1045__sid7(Form root, Section owner, String ownerId, int id) {
+    this(root, owner, (String[])null, id);
+    name = new String[] {ownerId};
+    firstAttrNo = 1132;
+    lastAttrNo = 1141;
+  }
+
+  public Page__B1045__sid7(Form root, Section owner, String[] ownerId, int id) {
+    super(root, owner, ownerId, id);
+
+    subNode= new Section[9];
+    subNode[0] = new Attr(root, this,"FirstAttrNo", 1132, Type.typeInt,1);
+    subNode[1] = new Attr(root, this,"LastAttrNo", 1133, Type.typeInt,2);
+    subNode[2] = new Attr(root, this,"PageIsVisible", 1134, Type.typeBool);
+    subNode[3] = new Attr(root, this,"PageIsFocused", 1135, Type.typeBool);
+    subNode[4] = new Attr(root, this,"CurrField", 1136, Type.typeInt);
+    // Page number 7, which buildRef also sets.
+    subNode[5] = new Attr(root, this,"nr", 1137, TypeUserDef.tPAGENO(),7);
+    subNode[6] = new Attr(root, this,"FieldNotes", 1138, Cache.c1.t19);
+    subNode[7] = new Attr(root, this,"ShowInPrintDlg", 1139, Type.typeBool);
+    // Numbered 1140, right after ShowInPrintDlg. buildRef sets no expression for it.
+    subNode[8] = new Field__StandardString(root, this,new String[] {"F57000", "_ScrollDummy_7", ""},1140);
+  }
+}

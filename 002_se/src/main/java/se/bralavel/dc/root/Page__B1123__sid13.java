@@ -1,0 +1,371 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B1123__sid13 
+	extends Page {
+
+	/**
+	 * Resolves references for this page. super.buildRef runs only while buildRef_hasBeenCalled is
+	 * false. The subnode hash, the child buildRef calls, the handlers and the attribute
+	 * expressions are redone on every call.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		// Every child is resolved here, including the Attr entries at indexes 0 and 1 that are
+		// cast and assigned at the end.
+		for (int i=0; i<subNode.length; ++i)
+			subNode[i].buildRef();
+
+		// In evCtrlI the LocBind of width 2 fills locals 0 and 1, so each ExprForall sees the row
+		// element as local 2 and its index as local 3. In Set the int argument is local 0 and two
+		// binds fill locals 1 to 4, which moves the forall locals to 5 and 6. Changing any bind
+		// shifts all of these indexes.
+		eventHandler = new  EventHandler[]{
+			new EventHandler("evCtrlI" // name
+				,null // argType
+				,0 // argCount
+				,new Expr[]{
+					new ExprLocBind(
+					new LocBind( // bind specification
+						2
+						,new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple
+						,new Expr[]{
+							new ExprSelect( // apply function to column and loop variable
+							new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+							,ValueInt.valueInt1)
+							,new VariableAttr(attr[1373])// column
+
+							)
+							,new ExprSelect( // apply function to column and loop variable
+							new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+							,ValueInt.valueInt1)
+							,new VariableAttr(attr[1371])// column
+
+							)
+							,ValueInt.New(1)
+						}, Cache.FieldSpecA.stringStringBoolTypes)
+
+
+					)
+					,new ActionList(
+					new Expr[]{
+						new ExprIf(
+						new ExprExtFun("IsEvalOn", Type.typeBool
+						,new Expr[]{
+							ValueInt.New(1)
+						}, Cache.FieldSpecA.intTypes)
+						,new ActionList(
+						new Expr[]{
+							new ActionAssign(attr[1356] // dest
+								,ValueInt.New(0) // expr
+								,false), // local
+							new ActionAssignColumn(attr[1373] // destination
+								,new ExprForall(
+								ValueInt.New(1) // from
+								,new ExprIf(
+									new ExprEqqInt(
+										new VariableLocal(3) 
+										,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+											,ValueInt.valueInt1)
+									)// test
+									,new VariableLocal(0) 
+									,new VariableLocal(2)	)
+								,new VariableAttr(attr[1373])// srcColumn
+								,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+								, false
+							),
+							new ActionAssignColumn(attr[1371] // destination
+								,new ExprForall(
+								ValueInt.New(1) // from
+								,new ExprIf(
+									new ExprEqqInt(
+										new VariableLocal(3) 
+										,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+											,ValueInt.valueInt1)
+									)// test
+									,new VariableLocal(1) 
+									,new VariableLocal(2)	)
+								,new VariableAttr(attr[1371])// srcColumn
+								,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+								, false
+							),
+							new ActionAssign(attr[1356] // dest
+								,ValueInt.New(1) // expr
+								,false)
+						}) // list
+						,new ActionList(
+						Cache.FieldSpecA.noExprs))
+					}) // list
+				)
+				})
+
+			,
+			new EventHandler("Set" // name
+				,new Type[]{
+				 Type.typeInt
+				} // argType
+				,1 // argCount
+				,new Expr[]{
+					new ExprLocBind(
+					new LocBind[]{ // bind specification
+					new LocBind( // bind specification
+						2
+						,new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple
+						,new Expr[]{
+							new ExprSelect( // apply function to column and loop variable
+							new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+							,ValueInt.valueInt1)
+							,new VariableAttr(attr[1373])// column
+
+							)
+							,ValueString.valueString0
+							,ValueInt.New(0)
+						}, Cache.FieldSpecA.stringStringBoolTypes)
+
+
+					)
+					,new LocBind( // bind specification
+						2
+						,new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple
+						,new Expr[]{
+							ValueString.valueString0
+							,new ExprSelect( // apply function to column and loop variable
+							new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+							,ValueInt.valueInt1)
+							,new VariableAttr(attr[1371])// column
+
+							)
+							,ValueInt.New(0)
+						}, Cache.FieldSpecA.stringStringBoolTypes)
+
+
+					)
+					}
+					,new ActionList(
+					new Expr[]{
+						new ExprIf(
+						new ExprExtFun("IsEvalOn", Type.typeBool
+						,new Expr[]{
+							ValueInt.New(1)
+						}, Cache.FieldSpecA.intTypes)
+						,new ActionList(
+						new Expr[]{
+							new ExprIf(
+							new ExprAndBool(
+							new ExprEqqInt(
+								new VariableLocal(0) 
+								,ValueInt.valueInt3
+							)
+								,new VariableAttr(attr[1356])	)
+							,new ActionList(
+							new Expr[]{
+								new ActionAssignColumn(attr[1373] // destination
+									,new ExprForall(
+									ValueInt.New(1) // from
+									,new ExprIf(
+										new ExprEqqInt(
+											new VariableLocal(6) 
+											,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+												,ValueInt.valueInt1)
+										)// test
+										,new VariableLocal(1) 
+										,new VariableLocal(5)	)
+									,new VariableAttr(attr[1373])// srcColumn
+									,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+									, false
+								),
+								new ActionAssignColumn(attr[1371] // destination
+									,new ExprForall(
+									ValueInt.New(1) // from
+									,new ExprIf(
+										new ExprEqqInt(
+											new VariableLocal(6) 
+											,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+												,ValueInt.valueInt1)
+										)// test
+										,new VariableLocal(2) 
+										,new VariableLocal(5)	)
+									,new VariableAttr(attr[1371])// srcColumn
+									,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+									, false
+								)
+							}) // list
+							,new ActionList(
+							new Expr[]{
+								new ExprIf(
+								new ExprAndBool(
+								new ExprEqqInt(
+									new VariableLocal(0) 
+									,ValueInt.valueInt2
+								)
+									,new VariableAttr(attr[1356])	)
+								,new ActionList(
+								new Expr[]{
+									new ActionAssignColumn(attr[1373] // destination
+										,new ExprForall(
+										ValueInt.New(1) // from
+										,new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal(6) 
+												,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+													,ValueInt.valueInt1)
+											)// test
+											,new VariableLocal(3) 
+											,new VariableLocal(5)	)
+										,new VariableAttr(attr[1373])// srcColumn
+										,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+										, false
+									),
+									new ActionAssignColumn(attr[1371] // destination
+										,new ExprForall(
+										ValueInt.New(1) // from
+										,new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal(6) 
+												,new ExprAddInt(new VariableAttr(attr[1367]) // loopVar
+													,ValueInt.valueInt1)
+											)// test
+											,new VariableLocal(4) 
+											,new VariableLocal(5)	)
+										,new VariableAttr(attr[1371])// srcColumn
+										,new VariableAttr(attr[1369]), false)// srcLoopVar
+
+										, false
+									)
+								}) // list
+								,new ActionList(
+								Cache.FieldSpecA.noExprs))
+							}))
+						}) // list
+						,new ActionList(
+						Cache.FieldSpecA.noExprs))
+					}) // list
+				)
+				})
+
+			
+						// put it all together
+		}; // count = 2
+
+		// FirstAttrNo and LastAttrNo get 1 and 2, the same values passed to their Attr
+		// constructors.
+		attr[1349].setExpr(
+		1
+	); // FirstAttrNo
+
+		attr[1350].setExpr(
+		2
+	); // LastAttrNo
+
+		attr[1351].setExpr(
+		ValueNothing.valueNothing // unassigned
+	); //PageIsVisible
+
+		attr[1352].setExpr(
+		ValueNothing.valueNothing // unassigned
+	); //PageIsFocused
+
+		attr[1353].setExpr(
+		ValueNothing.valueNothing // unassigned
+	); //CurrField
+
+		// nr is 13, matching the sid13 suffix and the constructor value.
+		attr[1354].setExpr(
+		13
+	); // nr
+
+		attr[1355].setExpr(
+		new ExprList(new Expr[]{
+		}) // list node
+	); // FieldNotes
+
+		// bStop starts at 1, so Set's branches are live until evCtrlI clears it.
+		attr[1356].setExpr(
+		1
+	); // bStop
+
+		// 1375 is this page's lastAttrNo and belongs to no subnode built in the constructor. The
+		// two calls after it give subNode[0] and subNode[1] the bounds 1349 and 1375, matching
+		// firstAttrNo and lastAttrNo.
+		attr[1375].setExpr(
+		ValueNothing.valueNothing // unassigned
+	);
+
+		((Attr)subNode[0]).setExpr(1349); // FirstAttrNo
+		((Attr)subNode[1]).setExpr(1375); // LastAttrNo
+
+	}
+		/**
+		 * Prints a load message to standard output and fills no subnodes, names or attribute
+		 * bounds.
+		 */
+		public Page__B1123__sid13() {
+			System.out.println("Loading Page__B1123__sid13");
+		}
+		/**
+		 * Passes null names through and then sets a one-element name array. firstAttrNo and
+		 * lastAttrNo are assigned only on this path, not by the String[] constructor.
+		 */
+		public Page__B1123__sid13(Form aParent, Section aOuterNode, String aName, int aLineNo ) {
+			this(aParent, aOuterNode, (String[])null, aLineNo );
+			name = new String[]{aName};
+			firstAttrNo = 1349;
+			// The page owns numbers 1349 to 1375, 27 in all.
+			lastAttrNo  = 1375;
+		}
+		public Page__B1123__sid13(Form aParent, Section aOuterNode, String[] aName, int aLineNo) {
+			super( aParent, aOuterNode, aName, aLineNo);
+			// Order matters because buildRef casts indexes 0 and 1 to Attr. The eight Attrs take
+			// 1349 to 1356, then come Forrige 1357, Neste 1360, Endless1 1363 and the
+			// StandardBitBtn field 1374. The handler attributes 1367, 1369, 1371 and 1373 fall
+			// between 1363 and 1374.
+			subNode = new Section[12];
+			subNode[0] = new Attr(aParent, this, "FirstAttrNo", 1349, Type.typeInt, 1); // attr
+			subNode[1] = new Attr(aParent, this, "LastAttrNo", 1350, Type.typeInt, 2); // attr
+			subNode[2] = new Attr(aParent, this, "PageIsVisible", 1351, Type.typeBool); // attr
+			subNode[3] = new Attr(aParent, this, "PageIsFocused", 1352, Type.typeBool); // attr
+			subNode[4] = new Attr(aParent, this, "CurrField", 1353, Type.typeInt); // attr
+			subNode[5] = new Attr(aParent, this, "nr", 1354, TypeUserDef.tPAGENO(), 13); // attr
+			subNode[6] = new Attr(aParent, this, "FieldNotes", 1355, Cache.FieldSpecA.intStringsTupleList); // attr
+			subNode[7] = new Attr(aParent, this, "bStop", 1356, Type.typeBool, 1); // attr
+			subNode[8] = new Group__B1123__sid13__Forrige(aParent, this, "Forrige", 1357);
+			subNode[9] = new Group__B1123__sid13__Neste(aParent, this, "Neste", 1360);
+			subNode[10] = new Endless__B1123__sid13__Endless1(aParent, this, "Endless1", 1363);
+			subNode[11] = new Field__StandardBitBtn(aParent, this, Cache.FieldSpecA.codeF4, 1374);
+	  }
+	}

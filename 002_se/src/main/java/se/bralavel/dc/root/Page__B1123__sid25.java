@@ -1,0 +1,184 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page number 25 of the form. Its attributes are numbered 1685 to 1711 in the form-wide table, and
+ * buildRef reaches that table through these literal numbers, so they have to agree with the
+ * constructor.
+ */
+public class Page__B1123__sid25 extends Page
+{
+	public Page__B1123__sid25() 
+	{
+		super();
+		System.out.println("Loading Page__B1123__sid25");
+	}
+	/**
+	 * Single-tag path: builds the page with no tags, then sets the one name and the attribute
+	 * bounds 1685 and 1711.
+	 */
+	public Page__B1123__sid25(Form parent, Section parent2, String initialTag, int numNames) 
+	{
+		this(parent, parent2, (String[])null, numNames);
+		name = new String[] { initialTag };
+		firstAttrNo = 1685;
+		lastAttrNo = 1711;
+	}
+	public Page__B1123__sid25(Form parent, Section parent2, String[] existingTags, int numNames) 
+	{
+		super(parent, parent2, existingTags, numNames);
+		// Slots 0 and 1 are cast back to Attr at the end of buildRef, so their order is fixed. The
+		// attributes the handlers read, 1703 to 1709, lie between Endless1's start 1699 and the
+		// button's 1710.
+		this.subNode = new Section[12];
+		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 1685, Type.typeInt, 1);
+		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 1686, Type.typeInt, 2);
+		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 1687, Type.typeBool);
+		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 1688, Type.typeBool);
+		this.subNode[4] = new Attr(parent, this, "CurrField", 1689, Type.typeInt);
+		this.subNode[5] = new Attr(parent, this, "nr", 1690, TypeUserDef.tPAGENO(), 25);
+		this.subNode[6] = new Attr(parent, this, "FieldNotes", 1691, Cache.FieldSpecA.intStringsTupleList);
+		this.subNode[7] = new Attr(parent, this, "bStop", 1692, Type.typeBool, 1);
+		this.subNode[8] = new Group__B1123__sid25__Forrige(parent, this, "Forrige", 1693);
+		this.subNode[9] = new Group__B1123__sid25__Neste(parent, this, "Neste", 1696);
+		this.subNode[10] = new Endless__B1123__sid25__Endless1(parent, this, "Endless1", 1699);
+		this.subNode[11] = new Field__StandardBitBtn(parent, this, Cache.FieldSpecA.codeF4, 1710);
+	}
+	public final void buildRef() 
+	{
+
+		Attr[] attr = formRoot.attr;
+		Section[] sn = formRoot.node;
+		initSubNodeHash();
+
+		// Let the base class build its references unless that has already happened.
+		//
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+	
+		// Ensure that all children have been linked together.
+		//
+		for (int i = 0; i < subNode.length; i++) {
+		  subNode[i].buildRef(); // recurse down the tree
+		}
+	
+		// Handler 0 passes the current row of columns 1709 and 1707 to GetCountryCtrlI and writes
+		// the two parts of the returned pair back into that row. The row is attr[1703] + 1 both
+		// when reading and when matching positions, so 0 addresses position 1, and every other
+		// position keeps its value. bStop is 0 during both writes, which makes both Set branches
+		// false until it is set back to 1. Handler 1 takes one int: 3 writes the pair derived from
+		// column 1709, 2 writes the pair derived from column 1707, and any other value changes
+		// nothing. Both pairs are computed before the value is tested. Neither handler acts unless
+		// IsEvalOn(1) is true.
+		eventHandler = new EventHandler[] {
+			// 0
+			new EventHandler("evCtrlI", null, 0, new Expr[] { 
+			new ExprLocBind(new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, 
+		new Expr[]{
+			new ExprSelect(new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1), new VariableAttr(attr[1709])),
+			new ExprSelect(new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1), new VariableAttr(attr[1707])),
+			ValueInt.New(1)
+		}, 
+		Cache.FieldSpecA.stringStringBoolTypes)), 
+				new ActionList(new Expr[]{
+new ExprIf(
+	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.FieldSpecA.boolTypes),
+	new ActionList(new Expr[]{
+		new ActionAssign(attr[1692], ValueInt.New(0), false),
+		new ActionAssignColumn(attr[1709], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(0), new VariableLocal(2)), new VariableAttr(attr[1709]), new VariableAttr(attr[1705]), false), false),
+		new ActionAssignColumn(attr[1707], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[1707]), new VariableAttr(attr[1705]), false), false),
+		new ActionAssign(attr[1692], ValueInt.New(1), false)
+	}),
+	new ActionList(Cache.FieldSpecA.noExprs)
+)
+				}))
+			}),
+
+			// 1
+			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[] { 
+				new ExprLocBind(new LocBind[]{
+			new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, 
+				new Expr[]{
+			new ExprSelect(new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1), new VariableAttr(attr[1709])),
+			ValueString.valueString0,
+			ValueInt.New(0)
+		}, 
+				Cache.FieldSpecA.stringStringBoolTypes)),
+			new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, 
+				new Expr[]{
+			ValueString.valueString0,
+			new ExprSelect(new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1), new VariableAttr(attr[1707])),
+			ValueInt.New(0)
+		}, 
+				Cache.FieldSpecA.stringStringBoolTypes))
+		}, 
+					new ActionList(new Expr[]{
+	new ExprIf(
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.FieldSpecA.boolTypes),
+		new ActionList(new Expr[]{
+			new ExprIf(
+			new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new VariableAttr(attr[1692])), 
+				new ActionList(new Expr[]{
+							new ActionAssignColumn(attr[1709], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(5)), new VariableAttr(attr[1709]), new VariableAttr(attr[1705]), false), false),
+							new ActionAssignColumn(attr[1707], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(5)), new VariableAttr(attr[1707]), new VariableAttr(attr[1705]), false), false)
+					}),
+				new ActionList(new Expr[]{
+			new ExprIf(
+			new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new VariableAttr(attr[1692])), 
+				new ActionList(new Expr[]{
+							new ActionAssignColumn(attr[1709], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(3), new VariableLocal(5)), new VariableAttr(attr[1709]), new VariableAttr(attr[1705]), false), false),
+							new ActionAssignColumn(attr[1707], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1703]), ValueInt.valueInt1)), new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[1707]), new VariableAttr(attr[1705]), false), false)
+					}),
+				new ActionList(Cache.FieldSpecA.noExprs)
+			)
+				})
+			)
+		}),
+		new ActionList(Cache.FieldSpecA.noExprs)
+	)
+				}))
+			})
+		};
+
+		// bStop starts at 1, so Set can act from the first event. The two subNode calls below run
+		// after the 1 and 2 set here, so the FirstAttrNo and LastAttrNo objects end up holding the
+		// bounds 1685 and 1711.
+		attr[1685].setExpr(1);
+		attr[1686].setExpr(2);
+		attr[1687].setExpr(ValueNothing.valueNothing);
+		attr[1688].setExpr(ValueNothing.valueNothing);
+		attr[1689].setExpr(ValueNothing.valueNothing);
+		attr[1690].setExpr(25);
+		attr[1691].setExpr(new ExprList(new Expr[0]));
+		attr[1692].setExpr(1);
+		attr[1711].setExpr(ValueNothing.valueNothing);
+		((Attr)subNode[0]).setExpr(1685);
+		((Attr)subNode[1]).setExpr(1711);
+	}
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 30 of form B1123. Its attributes take numbers 1825 to 1851 of formRoot.attr, and the
+ * handlers below reach them by those fixed numbers.
+ */
+public class Page__B1123__sid30 extends Page {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+          initSubNodeHash();
+    // The base setup runs only on the first call. The hash, the sub-nodes and the event handlers
+    // are rebuilt on every call.
+    if (!buildRef_hasBeenCalled) 
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+          // evCtrlI reads row attr[1843] + 1 of the columns attr[1849] and attr[1847]. It passes
+          // both values to GetCountryCtrlI with flag 1 and writes the returned pair back into that
+          // row only; every other element keeps its value. bStop is 0 while it writes. Both
+          // branches of Set require bStop, so Set does nothing meanwhile, and the reset to 1 must
+          // stay last. Set takes one int. Code 3 writes the pair looked up from the row's
+          // attr[1849] value, and code 2 the pair from its attr[1847] value. Any other code, a
+          // false bStop or a false IsEvalOn(1) changes nothing.
+          eventHandler =  new EventHandler[] {
+    new EventHandler ("evCtrlI", null, 0, new Expr[] {
+      new ExprLocBind(new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.common.stringPairTuple, new Expr[] {
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1), new VariableAttr(attr[1849])), 
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1), new VariableAttr(attr[1847])), 
+        ValueInt.New(1)}, Cache.common.stringStringBoolTypes)), new ActionList(new Expr[] {
+          new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)}, Cache.common.boolTypes), new ActionList(new Expr[] {
+            new ActionAssign(attr[1832], ValueInt.New(0), false), 
+            new ActionAssignColumn(attr[1849], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(0), new VariableLocal(2)), new VariableAttr(attr[1849]), new VariableAttr(attr[1845]), false), false), 
+            new ActionAssignColumn(attr[1847], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[1847]), new VariableAttr(attr[1845]), false), false), 
+            new ActionAssign(attr[1832], ValueInt.New(1), false)}), new ActionList(Cache.common.noExprs))}))}), 
+    new EventHandler ("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+      new ExprLocBind(new LocBind[] {new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.common.stringPairTuple, new Expr[] {
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1), new VariableAttr(attr[1849])), 
+        ValueString.valueString0, 
+        ValueInt.New(0)}, Cache.common.stringStringBoolTypes)), 
+        new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.common.stringPairTuple, new Expr[] {
+        ValueString.valueString0, 
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1), new VariableAttr(attr[1847])), 
+        ValueInt.New(0)}, Cache.common.stringStringBoolTypes))}, new ActionList(new Expr[] {
+          new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)}, Cache.common.boolTypes), new ActionList(new Expr[] {
+            new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new VariableAttr(attr[1832])), new ActionList(new Expr[] {
+              new ActionAssignColumn(attr[1849], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(5)), new VariableAttr(attr[1849]), new VariableAttr(attr[1845]), false), false), 
+              new ActionAssignColumn(attr[1847], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(5)), new VariableAttr(attr[1847]), new VariableAttr(attr[1845]), false), false)}), new ActionList(new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new VariableAttr(attr[1832])), new ActionList(new Expr[] {
+                  new ActionAssignColumn(attr[1849], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(3), new VariableLocal(5)), new VariableAttr(attr[1849]), new VariableAttr(attr[1845]), false), false), 
+                  new ActionAssignColumn(attr[1847], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1843]), ValueInt.valueInt1)), new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[1847]), new VariableAttr(attr[1845]), false), false)}), new ActionList(Cache.common.noExprs))}))}), new ActionList(Cache.common.noExprs))}))})};
+    // Defaults for the page's own attributes. nr must stay 30 to match the constructor.
+    attr[1825].setExpr(1);
+    attr[1826].setExpr(2);
+    attr[1827].setExpr(ValueNothing.valueNothing);
+    attr[1828].setExpr(ValueNothing.valueNothing);
+    attr[1829].setExpr(ValueNothing.valueNothing);
+    attr[1830].setExpr(30);
+    attr[1831].setExpr(new ExprList(new Expr[] {}));
+    // bStop starts at 1, so Set can act before evCtrlI has ever run.
+    attr[1832].setExpr(1);
+    attr[1851].setExpr(ValueNothing.valueNothing);
+    ((Attr)(subNode[0])).setExpr(1825);
+    ((Attr)(subNode[1])).setExpr(1851);
+  }
+  /**
+   * Only prints a message. subNode, name and the attribute range stay unset.
+   */
+  public Page__B1123__sid30() { System.out.println("Loading Page__B1123__sid30");
+  }
+  /**
+   * The delegate gets a null name array, so the single name is filled in afterwards.
+   */
+  public Page__B1123__sid30(Form p_parent, Section p_DCParent, String p_name, int p_idx) { this(p_parent, p_DCParent, (String[])null, p_idx);
+    name = new String[] {            p_name            };
+  // Must match the first and last numbers buildRef sets into subNode[0] and subNode[1].
+  firstAttrNo= 1825; lastAttrNo=1851;
+  }
+  public Page__B1123__sid30(Form p_parent, Section p_DCParent, String[] p_name, int p_idx) {
+    super(p_parent, p_DCParent, p_name, p_idx);
+    // The order fixes each sub-node's index. buildRef casts subNode[0] and subNode[1] to Attr, so
+    // both must stay attributes.
+    subNode = new Section[12];
+    subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 1825, Type.typeInt, (int)1);
+    subNode[1] = new Attr(p_parent, this, "LastAttrNo", 1826, Type.typeInt, (int)2);
+    subNode[2] = new Attr(p_parent, this, "PageIsVisible", 1827, Type.typeBool);
+    subNode[3] = new Attr(p_parent, this, "PageIsFocused", 1828, Type.typeBool);
+    subNode[4] = new Attr(p_parent, this, "CurrField", 1829, Type.typeInt);
+    subNode[5] = new Attr(p_parent, this, "nr", 1830, TypeUserDef.tPAGENO(), (int)30);
+    subNode[6] = new Attr(p_parent, this, "FieldNotes", 1831, Cache.common.intStringsTupleList);
+    subNode[7] = new Attr(p_parent, this, "bStop", 1832, Type.typeBool, (int)1);
+    // Group numbers step by 3, 3 and 11 up to the button at 1850. The columns the handlers use,
+    // 1843 to 1849, lie between Endless1's 1839 and 1850.
+    subNode[8] = new Group__B1123__sid30__Forrige(p_parent, this, "Forrige", 1833);
+    subNode[9] = new Group__B1123__sid30__Neste(p_parent, this, "Neste", 1836);
+    subNode[10] = new Endless__B1123__sid30__Endless1(p_parent, this, "Endless1", 1839);
+    subNode[11] = new Field__StandardBitBtn(p_parent, this, Cache.common.codeF4, 1850);
+  }
+}

@@ -1,0 +1,356 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 33 of the form. It and its children own attribute numbers 1909 to 1935 in the form-wide
+ * attribute array, the range stored in firstAttrNo and lastAttrNo.
+ */
+public class Page__B1123__sid33 extends Page {
+
+	/**
+	 * Runs the base setup once and links every child. It then installs the two event handlers and
+	 * the starting expressions, which reference attributes of the Endless1 child.
+	 */
+	public final void buildRef() {
+		// Handlers index this array by absolute attribute number. 1927, 1929, 1931 and 1933 lie in
+		// Endless1's block, which starts at 1923 and ends below the button at 1934.
+		Attr[] attr = super.formRoot.attr;
+		Section[] node = super.formRoot.node;
+		super.initSubNodeHash();
+		// Skips the base buildRef when the flag shows it already ran for this page.
+		if (!super.buildRef_hasBeenCalled)
+			super.buildRef();
+
+		// Every child is linked before the handlers that read Endless1's attributes are built.
+		for (int i = 0; i < super.subNode.length; i++)
+			super.subNode[i].buildRef();
+		// evCtrlI reads row attr[1927]+1 of columns 1933 and 1931, so attr[1927] = 4 reads row 5.
+		// It passes both cells to GetCountryCtrlI and, when IsEvalOn(1) holds, writes the returned
+		// pair back into that row only. bStop is cleared before those writes and set again after
+		// them. Set takes one int. With 3 it rewrites the row from a call given only the 1933
+		// cell, with 2 from a call given only the 1931 cell, and any other value does nothing.
+		// Both branches also need bStop true. Local slots are positional: parameters first, then
+		// two per bound pair, then the forall's element and row index. So evCtrlI compares slot 3
+		// and keeps slot 2, while Set compares slot 6 and keeps slot 5.
+		super.eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"evCtrlI",
+					(Type[]) null,
+					0,
+					new Expr[] {
+						new ExprLocBind(
+							new LocBind(
+								2,
+								new ExprExtFun(
+									"GetCountryCtrlI",
+									Cache.FieldSpecA.stringPairTuple,
+									new Expr[] {
+										new ExprSelect(
+											new ExprAddInt(
+												new VariableAttr(attr[1927]),
+												ValueInt.valueInt1),
+											new VariableAttr(attr[1933])),
+										new ExprSelect(
+											new ExprAddInt(
+												new VariableAttr(attr[1927]),
+												ValueInt.valueInt1),
+											new VariableAttr(attr[1931])),
+										ValueInt.New(1) },
+									Cache.FieldSpecA.stringStringIntArgs)),
+							new ActionList(
+								new Expr[] {
+									new ExprIf(
+										new ExprExtFun(
+											"IsEvalOn",
+											Type.typeBool,
+											new Expr[] { ValueInt.New(1) },
+											Cache.FieldSpecA.intArgs),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(attr[1916], ValueInt.New(0), false),
+												new ActionAssignColumn(
+													attr[1933],
+													new ExprForall(
+														ValueInt.New(1),
+														new ExprIf(
+															new ExprEqqInt(
+																new VariableLocal(3),
+																new ExprAddInt(
+																	new VariableAttr(attr[1927]),
+																	ValueInt.valueInt1)),
+															new VariableLocal(0),
+															new VariableLocal(2)),
+														new VariableAttr(attr[1933]),
+														new VariableAttr(attr[1929]),
+														false),
+													false),
+												new ActionAssignColumn(
+													attr[1931],
+													new ExprForall(
+														ValueInt.New(1),
+														new ExprIf(
+															new ExprEqqInt(
+																new VariableLocal(3),
+																new ExprAddInt(
+																	new VariableAttr(attr[1927]),
+																	ValueInt.valueInt1)),
+															new VariableLocal(1),
+															new VariableLocal(2)),
+														new VariableAttr(attr[1931]),
+														new VariableAttr(attr[1929]),
+														false),
+													false),
+												new ActionAssign(attr[1916], ValueInt.New(1), false) }),
+										new ActionList(Cache.FieldSpecA.noExprs)) })) }),
+				new EventHandler(
+					"Set",
+					new Type[] { Type.typeInt },
+					1,
+					new Expr[] {
+						new ExprLocBind(
+							new LocBind[] {
+								new LocBind(
+									2,
+									new ExprExtFun(
+										"GetCountryCtrlI",
+										Cache.FieldSpecA.stringPairTuple,
+										new Expr[] {
+											new ExprSelect(
+												new ExprAddInt(
+													new VariableAttr(attr[1927]),
+													ValueInt.valueInt1),
+												new VariableAttr(attr[1933])),
+											ValueString.valueString0,
+											ValueInt.New(0) },
+										Cache.FieldSpecA.stringStringIntArgs)),
+								new LocBind(
+									2,
+									new ExprExtFun(
+										"GetCountryCtrlI",
+										Cache.FieldSpecA.stringPairTuple,
+										new Expr[] {
+											ValueString.valueString0,
+											new ExprSelect(
+												new ExprAddInt(
+													new VariableAttr(attr[1927]),
+													ValueInt.valueInt1),
+												new VariableAttr(attr[1931])),
+											ValueInt.New(0) },
+										Cache.FieldSpecA.stringStringIntArgs)) },
+							new ActionList(
+								new Expr[] {
+									new ExprIf(
+										new ExprExtFun(
+											"IsEvalOn",
+											Type.typeBool,
+											new Expr[] { ValueInt.New(1) },
+											Cache.FieldSpecA.intArgs),
+										new ActionList(
+											new Expr[] {
+												new ExprIf(
+													new ExprAndBool(
+														new ExprEqqInt(
+															new VariableLocal(0),
+															ValueInt.valueInt3),
+														new VariableAttr(attr[1916])),
+													new ActionList(
+														new Expr[] {
+															new ActionAssignColumn(
+																attr[1933],
+																new ExprForall(
+																	ValueInt.New(1),
+																	new ExprIf(
+																		new ExprEqqInt(
+																			new VariableLocal(6),
+																			new ExprAddInt(
+																				new VariableAttr(attr[1927]),
+																				ValueInt.valueInt1)),
+																		new VariableLocal(1),
+																		new VariableLocal(5)),
+																	new VariableAttr(attr[1933]),
+																	new VariableAttr(attr[1929]),
+																	false),
+																false),
+															new ActionAssignColumn(
+																attr[1931],
+																new ExprForall(
+																	ValueInt.New(1),
+																	new ExprIf(
+																		new ExprEqqInt(
+																			new VariableLocal(6),
+																			new ExprAddInt(
+																				new VariableAttr(attr[1927]),
+																				ValueInt.valueInt1)),
+																		new VariableLocal(2),
+																		new VariableLocal(5)),
+																	new VariableAttr(attr[1931]),
+																	new VariableAttr(attr[1929]),
+																	false),
+																false) }),
+													new ActionList(
+														new Expr[] {
+															new ExprIf(
+																new ExprAndBool(
+																	new ExprEqqInt(
+																		new VariableLocal(0),
+																		ValueInt.valueInt2),
+																	new VariableAttr(attr[1916])),
+																new ActionList(
+																	new Expr[] {
+																		new ActionAssignColumn(
+																			attr[1933],
+																			new ExprForall(
+																				ValueInt.New(1),
+																				new ExprIf(
+																					new ExprEqqInt(
+																						new VariableLocal(6),
+																						new ExprAddInt(
+																							new VariableAttr(attr[1927]),
+																							ValueInt.valueInt1)),
+																					new VariableLocal(3),
+																					new VariableLocal(5)),
+																				new VariableAttr(attr[1933]),
+																				new VariableAttr(attr[1929]),
+																				false),
+																			false),
+																		new ActionAssignColumn(
+																			attr[1931],
+																			new ExprForall(
+																				ValueInt.New(1),
+																				new ExprIf(
+																					new ExprEqqInt(
+																						new VariableLocal(6),
+																						new ExprAddInt(
+																							new VariableAttr(attr[1927]),
+																							ValueInt.valueInt1)),
+																					new VariableLocal(4),
+																					new VariableLocal(5)),
+																				new VariableAttr(attr[1931]),
+																				new VariableAttr(attr[1929]),
+																				false),
+																			false) }),
+																new ActionList(Cache.FieldSpecA.noExprs)) })) }),
+										new ActionList(Cache.FieldSpecA.noExprs)) })) }) };
+		attr[1909].setExpr(1);
+		attr[1910].setExpr(2);
+		attr[1911].setExpr(ValueNothing.valueNothing);
+		attr[1912].setExpr(ValueNothing.valueNothing);
+		attr[1913].setExpr(ValueNothing.valueNothing);
+		// Page number, the same 33 given to nr in the constructor.
+		attr[1914].setExpr(33);
+		attr[1915].setExpr(new ExprList(new Expr[0]));
+		// bStop starts true so Set can act. evCtrlI makes it false only while it rewrites the row,
+		// so a Set that runs during those writes changes nothing.
+		attr[1916].setExpr(1);
+		// 1935 is the page's lastAttrNo and starts empty.
+		attr[1935].setExpr(ValueNothing.valueNothing);
+		((Attr) super.subNode[0]).setExpr(1909);
+		((Attr) super.subNode[1]).setExpr(1935);
+	}
+
+	/**
+	 * Only logs the load and creates no subnodes.
+	 */
+	public Page__B1123__sid33() {
+		System.out.println("Loading Page__B1123__sid33");
+	}
+
+	/**
+	 * Single-name form. Only this constructor records the range 1909–1935; the String[]
+	 * constructor leaves firstAttrNo and lastAttrNo untouched.
+	 */
+	public Page__B1123__sid33(
+		Form form,
+		Section owner,
+		String name,
+		int nodeNo) {
+		this(form, owner, (String[]) null, nodeNo);
+		// The delegate call passed a null name, so the given name is wrapped here.
+		super.name = new String[] { name };
+		super.firstAttrNo = 1909;
+		super.lastAttrNo = 1935;
+	}
+
+	public Page__B1123__sid33(
+		Form form,
+		Section owner,
+		String[] name,
+		int nodeNo) {
+		super(form, owner, name, nodeNo);
+		// Twelve fixed slots. buildRef casts slots 0 and 1 to Attr, so those two must stay plain
+		// attributes.
+		super.subNode = new Section[12];
+		super.subNode[0] =
+			new Attr(form, this, "FirstAttrNo", 1909, Type.typeInt, 1);
+		super.subNode[1] =
+			new Attr(form, this, "LastAttrNo", 1910, Type.typeInt, 2);
+		super.subNode[2] =
+			new Attr(form, this, "PageIsVisible", 1911, Type.typeBool);
+		super.subNode[3] =
+			new Attr(form, this, "PageIsFocused", 1912, Type.typeBool);
+		super.subNode[4] =
+			new Attr(form, this, "CurrField", 1913, Type.typeInt);
+		super.subNode[5] =
+			new Attr(
+				form,
+				this,
+				"nr",
+				1914,
+				TypeUserDef.tPAGENO(),
+				33);
+		super.subNode[6] =
+			new Attr(
+				form,
+				this,
+				"FieldNotes",
+				1915,
+				Cache.FieldSpecA.intStringsTupleList);
+		super.subNode[7] =
+			new Attr(form, this, "bStop", 1916, Type.typeBool, 1);
+		// Forrige starts at 1917 and Neste at 1920, three numbers apart. Each child's start number
+		// sits just past the previous child's block.
+		super.subNode[8] = new Group__B1123__sid33__Forrige(form, this, "Forrige", 1917);
+		super.subNode[9] =
+			new Group__B1123__sid33__Neste(form, this, "Neste", 1920);
+		super.subNode[10] =
+			new Endless__B1123__sid33__Endless1(
+				form,
+				this,
+				"Endless1",
+				1923);
+		// The button takes 1934, between Endless1's last column and the page's last number 1935.
+		super.subNode[11] =
+			new Field__StandardBitBtn(
+				form,
+				this,
+				Cache.FieldSpecA.codeF4,
+				1934);
+
+	}
+}

@@ -1,0 +1,242 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 49 uses attribute numbers 2357 through 2383: its own attributes at 2357-2364 and 2383, and
+ * sub-nodes numbered from 2365 onward.
+ */
+public class Page__B1123__sid49 extends Page {
+	public final void buildRef() {
+		Section[] node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+
+		initSubNodeHash();
+
+		// super.buildRef runs only while buildRef_hasBeenCalled is still false; the sub-node loop
+		// and the handler setup below run on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+		// Each call replaces the handler array. Both handlers address a row as attr[2375] + 1, so
+		// attr[2375] = 0 selects row 1.
+		eventHandler = new EventHandler[] {
+			new EventHandler("evCtrlI", null, 0, new Expr[] {
+				new ExprLocBind(
+					new LocBind( 2,
+						new ExprExtFun("GetCountryCtrlI",
+							Cache.fieldSpecs.stringPairTuple,
+							new Expr[] {
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr( attr[2375] ),
+										ValueInt.valueInt1 ),
+									new VariableAttr( attr[2381] ) ),
+								new ExprSelect(
+									new ExprAddInt(
+										new VariableAttr( attr[2375] ),
+										ValueInt.valueInt1 ),
+									new VariableAttr( attr[2379] ) ),
+								ValueInt.New( 1 ) },
+							Cache.fieldSpecs.stringStringBoolTypes ) ),
+					// Act only while evaluation is on
+					new ActionList(new Expr[] {
+						new ExprIf(
+							new ExprExtFun("IsEvalOn",
+								Type.typeBool,
+								new Expr[] {
+									ValueInt.New( 1 ) },
+								Cache.fieldSpecs.boolTypes ),
+							new ActionList(new Expr[] {
+								new ActionAssign( attr[2364], ValueInt.New( 0 ), false ),
+								new ActionAssignColumn( attr[2381],
+									new ExprForall(
+										ValueInt.New( 1 ),
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 3 ),
+												new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ) ),
+											new VariableLocal( 0 ),
+											new VariableLocal( 2 ) ),
+										new VariableAttr( attr[2381] ),
+										new VariableAttr( attr[2377] ),
+										false ),
+									false ),
+								new ActionAssignColumn( attr[2379],
+									new ExprForall(
+										ValueInt.New( 1 ),
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 3 ),
+												new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ) ),
+											new VariableLocal( 1 ),
+											new VariableLocal( 2 ) ),
+										new VariableAttr( attr[2379] ),
+										new VariableAttr( attr[2377] ),
+										false ),
+									false ),
+								new ActionAssign( attr[2364], ValueInt.New( 1 ), false ) } ),
+							new ActionList( Cache.fieldSpecs.elseActions ) ) } ) ) } ),
+
+			new EventHandler("Set", new Type[] {Type.typeInt }, 1, new Expr[] {
+				new ExprLocBind(new LocBind[] {
+						new LocBind( 2, new ExprExtFun("GetCountryCtrlI",
+							Cache.fieldSpecs.stringPairTuple,
+							new Expr[] {
+								new ExprSelect(new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ), new VariableAttr( attr[2381] ) ),
+								ValueString.valueString0,
+								ValueInt.New( 0 ) },
+							Cache.fieldSpecs.stringStringBoolTypes ) ),
+						new LocBind( 2, new ExprExtFun("GetCountryCtrlI", Cache.fieldSpecs.stringPairTuple,
+							new Expr[] {
+								ValueString.valueString0,
+								new ExprSelect(new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ), new VariableAttr( attr[2379] ) ),
+								ValueInt.New( 0 ) },
+							Cache.fieldSpecs.stringStringBoolTypes ) ) },
+					// Act only while evaluation is on
+					new ActionList(new Expr[] {
+						new ExprIf(
+							new ExprExtFun("IsEvalOn",
+								Type.typeBool,
+								new Expr[] {
+									ValueInt.New( 1 ) },
+								Cache.fieldSpecs.boolTypes ),
+							new ActionList(new Expr[] {
+								// Argument 3: take the first bound pair
+								new ExprIf(
+									new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ), ValueInt.valueInt3 ), new VariableAttr( attr[2364] ) ),
+									new ActionList(
+										new Expr[] {
+											new ActionAssignColumn( attr[2381],
+												new ExprForall(
+													ValueInt.New( 1 ),
+													new ExprIf( new ExprEqqInt( new VariableLocal( 6 ),
+															new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ) ),
+														new VariableLocal( 1 ), new VariableLocal( 5 ) ),
+													new VariableAttr( attr[2381] ), new VariableAttr( attr[2377] ),
+													false ),
+												false ),
+											new ActionAssignColumn( attr[2379],
+												new ExprForall( ValueInt.New( 1 ),
+													new ExprIf( new ExprEqqInt( new VariableLocal( 6 ),
+															new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ) ),
+														new VariableLocal( 2 ),
+														new VariableLocal( 5 ) ),
+													new VariableAttr( attr[2379] ),
+													new VariableAttr( attr[2377] ),
+													false ),
+												false ) } ),
+									new ActionList(
+										new Expr[] {
+											// Argument 2: take the second bound pair
+											new ExprIf(
+												new ExprAndBool(
+													new ExprEqqInt(
+														new VariableLocal( 0 ), ValueInt.valueInt2 ),
+													new VariableAttr( attr[2364] ) ),
+												new ActionList(
+													new Expr[] {
+														new ActionAssignColumn( attr[2381],
+															new ExprForall(
+																ValueInt.New( 1 ),
+																new ExprIf( new ExprEqqInt( new VariableLocal( 6 ),
+																		new ExprAddInt( new VariableAttr( attr[2375] ), ValueInt.valueInt1 ) ),
+																	new VariableLocal( 3 ), new VariableLocal( 5 ) ),
+																new VariableAttr( attr[2381] ),
+																new VariableAttr( attr[2377] ),
+																false ),
+															false ),
+														new ActionAssignColumn( attr[2379],
+															new ExprForall(
+																ValueInt.New( 1 ),
+																new ExprIf(
+																	new ExprEqqInt( new VariableLocal( 6 ),
+																		new ExprAddInt( new VariableAttr( attr[2375] ),
+																			ValueInt.valueInt1 ) ),
+																	new VariableLocal( 4 ), new VariableLocal( 5 ) ),
+																new VariableAttr( attr[2379] ),
+																new VariableAttr( attr[2377] ),
+																false ),
+															false ) } ),
+												new ActionList( Cache.fieldSpecs.elseActions ) ) } ) ) } ),
+							new ActionList( Cache.fieldSpecs.elseActions ) ) } ) ) } ) };
+		// Defaults for the page's own attributes: nr (2362) is 49, FieldNotes starts as an empty
+		// list, and bStop starts at 1, so Set works before any evCtrlI.
+		attr[2357].setExpr( 1 );
+		attr[2358].setExpr( 2 );
+		attr[2359].setExpr( ValueNothing.valueNothing );
+		attr[2360].setExpr( ValueNothing.valueNothing );
+		attr[2361].setExpr( ValueNothing.valueNothing );
+		attr[2362].setExpr( 49 );
+		attr[2363].setExpr( new ExprList( new Expr[] {}));
+		attr[2364].setExpr( 1 );
+		// After this, subNode[0] and subNode[1] get 2357 and 2383, the page's first and last
+		// attribute numbers.
+		attr[2383].setExpr( ValueNothing.valueNothing );
+		((Attr)subNode[0]).setExpr( 2357 );
+		((Attr)subNode[1]).setExpr( 2383 );
+	}
+	/**
+	 * Only prints a loading line; it creates no sub-nodes.
+	 */
+	public Page__B1123__sid49() {
+		System.out.println("Loading Page__B1123__sid49");
+	}
+	/**
+	 * Wraps the single name in an array and sets the attribute range, which the array constructor
+	 * leaves unset.
+	 */
+	public Page__B1123__sid49(Form parent, Section parentNode, String name, int position) {
+		this( parent, parentNode, ( String[] )null, position );
+		this.name=new String[] { name };
+		firstAttrNo=2357;
+		lastAttrNo=2383;
+	}
+	/**
+	 * buildRef casts subNode[0] and subNode[1] to Attr, so those slots must stay Attr instances,
+	 * and it loops over the full array length.
+	 */
+	public Page__B1123__sid49(Form parent, Section parentNode, String[] name, int position) {
+		super( parent, parentNode, name, position );
+		subNode=new Section[12];
+		subNode[0]=new Attr( parent, this, "FirstAttrNo", 2357, Type.typeInt, 1 );
+		subNode[1]=new Attr( parent, this, "LastAttrNo", 2358, Type.typeInt, 2 );
+		subNode[2]=new Attr( parent, this, "PageIsVisible", 2359, Type.typeBool );
+		subNode[3]=new Attr( parent, this, "PageIsFocused", 2360, Type.typeBool );
+		subNode[4]=new Attr( parent, this, "CurrField", 2361, Type.typeInt );
+		// nr holds page number 49, the same value buildRef assigns.
+		subNode[5]=new Attr( parent, this, "nr", 2362, TypeUserDef.tPAGENO(), 49 );
+		subNode[6]=new Attr( parent, this, "FieldNotes", 2363, Cache.fieldSpecs.intStringsTupleList );
+		// bStop starts true, matching the default set in buildRef.
+		subNode[7]=new Attr( parent, this, "bStop", 2364, Type.typeBool, 1 );
+		subNode[8]=new Group__B1123__sid49__Forrige( parent, this, "Forrige", 2365 );
+		subNode[9]=new Group__B1123__sid49__Neste( parent, this, "Neste", 2368 );
+		subNode[10]=new Endless__B1123__sid49__Endless1( parent, this, "Endless1", 2371 );
+		subNode[11]=new Field__StandardBitBtn( parent, this, Cache.fieldSpecs.codeF4, 2382 );
+	}
+}

@@ -1,0 +1,401 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//Page 54 (Page__B1123__sid54)
+public class Page__B1123__sid54 extends Page {
+
+        /**
+         * Prints a load message and does nothing else. subNode, name and the attribute range stay
+         * unset, so the page's structure comes only from the other two constructors.
+         */
+        public Page__B1123__sid54() { System.out.println("Loading Page__B1123__sid54"); };
+
+	public Page__B1123__sid54(Form prFormRef, Section prSuper, String prPgName, int prPgNr) {
+		// The delegated constructor gets a null name array, so the base constructor and all node
+		// setup run before the page has a name.
+		this(prFormRef, prSuper, (String [])null, prPgNr);
+		// The single page name is wrapped in a one-element array only after the child nodes have
+		// been built.
+		name = new String[] {prPgName};
+
+                // Only this constructor sets the range. A page built through the String[]
+                // constructor keeps whatever firstAttrNo and lastAttrNo the base class leaves.
+                firstAttrNo = 2497;
+
+		// 2523 lies past every start number used below, since the last node starts at 2522.
+		// buildRef gives attr[2523] its start value directly.
+		lastAttrNo = 2523;
+
+	}
+
+	public Page__B1123__sid54(Form prFormRef, Section prSuper, String [] prName, int prPgNr) {
+		super(prFormRef, prSuper, prName, prPgNr);
+
+		// Order matters because buildRef casts subNode[0] and subNode[1] to Attr and sets them to
+		// the page's first and last numbers.
+		subNode = new Section[12];
+
+		  subNode[0] = new Attr(prFormRef, this, "FirstAttrNo", 2497, Type.typeInt, 1);
+		  subNode[1] = new Attr(prFormRef, this, "LastAttrNo", 2498, Type.typeInt, 2);
+		  subNode[2] = new Attr(prFormRef, this, "PageIsVisible", 2499, Type.typeBool);
+		  subNode[3] = new Attr(prFormRef, this, "PageIsFocused", 2500, Type.typeBool);
+		  subNode[4] = new Attr(prFormRef, this, "CurrField", 2501, Type.typeInt);
+		  // The last argument, 54, matches this page's number, and buildRef sets attr[2502] to 54
+		  // again.
+		  subNode[5] = new Attr(prFormRef, this, "nr", 2502, TypeUserDef.tPAGENO(), 54);
+		  subNode[6] = new Attr(prFormRef, this, "FieldNotes", 2503, Cache.FieldSpecA.intStringsTupleList);
+		  // bStop starts at 1 here and in buildRef. The Set handler writes its columns only while
+		  // bStop is true.
+		  subNode[7] = new Attr(prFormRef, this, "bStop", 2504, Type.typeBool, 1);
+		  // Group start numbers step by three (2505, 2508, 2511). No node here is given 2506–2507
+		  // or 2509–2510.
+		  subNode[8] = new Group__B1123__sid54__Forrige(prFormRef, this, "Forrige", 2505);
+		  subNode[9] = new Group__B1123__sid54__Neste(prFormRef, this, "Neste", 2508);
+		  // No other node starts between 2512 and 2521. The handlers read attr[2515], attr[2517],
+		  // attr[2519] and attr[2521] from that span.
+		  subNode[10] = new Endless__B1123__sid54__Endless1(prFormRef, this, "Endless1", 2511);
+		  subNode[11] = new Field__StandardBitBtn(prFormRef, this, Cache.FieldSpecA.codeF4, 2522);
+
+	}
+
+	/**
+	 * The base setup runs once, then the children are built, then the handlers and start values.
+	 * The handlers and start values replace any from an earlier call.
+	 */
+	public final void buildRef() {
+          final Attr [] attr = formRoot.attr;
+          final Section [] node = formRoot.node;
+          initSubNodeHash();
+          // Base setup is skipped once buildRef_hasBeenCalled is true. Everything after this line
+          // runs on every call.
+          if(!buildRef_hasBeenCalled) super.buildRef();
+
+          // Children are built before the handlers, which refer to attr entries in the span after
+          // Endless1's start number.
+          for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+          // All actions in both handlers run only while IsEvalOn(1) is true. Otherwise an event
+          // changes nothing.
+          eventHandler = new EventHandler[] {
+            new EventHandler(
+              "evCtrlI",
+              null,
+              0,
+              new Expr[] {
+                new ExprLocBind(
+                  new LocBind(
+                    2,
+                    new ExprExtFun(
+                      "GetCountryCtrlI",
+                      Cache.FieldSpecA.stringPairTuple,
+                      new Expr[] {
+                        new ExprSelect(
+                          new ExprAddInt(
+                            new VariableAttr(attr[2515]),
+                            ValueInt.valueInt1
+                          ),
+                          new VariableAttr(attr[2521])
+                        ),
+                        new ExprSelect(
+                          new ExprAddInt(
+                            new VariableAttr(attr[2515]),
+                            ValueInt.valueInt1
+                          ),
+                          new VariableAttr(attr[2519])
+                        ),
+                        ValueInt.New(1)
+                      },
+                      Cache.FieldSpecA.stringStringBoolTypes
+                    )
+                  ),
+                  new ActionList(
+                    new Expr[] {
+                      new ExprIf(
+                        new ExprExtFun(
+                          "IsEvalOn",
+                          Type.typeBool,
+                          new Expr[] {ValueInt.New(1)},
+                          Cache.FieldSpecA.boolTypes
+                        ),
+                        new ActionList(
+                          new Expr[] {
+                            new ActionAssign(attr[2504], ValueInt.New(0), false),
+                            new ActionAssignColumn(
+                              attr[2521],
+                              new ExprForall(
+                                ValueInt.New(1),
+                                new ExprIf(
+                                  new ExprEqqInt(
+                                    new VariableLocal(3),
+                                    new ExprAddInt(
+                                      new VariableAttr(attr[2515]),
+                                      ValueInt.valueInt1
+                                    )
+                                  ),
+                                  new VariableLocal(0),
+                                  new VariableLocal(2)
+                                ),
+                                new VariableAttr(attr[2521]),
+                                new VariableAttr(attr[2517]),
+                                false
+                              ),
+                              false
+                            ),
+                            new ActionAssignColumn(
+                              attr[2519],
+                              new ExprForall(
+                                ValueInt.New(1),
+                                new ExprIf(
+                                  new ExprEqqInt(
+                                    new VariableLocal(3),
+                                    new ExprAddInt(
+                                      new VariableAttr(attr[2515]),
+                                      ValueInt.valueInt1
+                                    )
+                                  ),
+                                  new VariableLocal(1),
+                                  new VariableLocal(2)
+                                ),
+                                new VariableAttr(attr[2519]),
+                                new VariableAttr(attr[2517]),
+                                false
+                              ),
+                              false
+                            ),
+                            new ActionAssign(attr[2504], ValueInt.New(1), false)
+                          }
+                        ),
+                        new ActionList(Cache.FieldSpecA.noExprs)
+                      )
+                    }
+                  )
+                )
+              }
+            ),
+            new EventHandler(
+              "Set",
+              new Type[] {Type.typeInt},
+              1,
+              new Expr[] {
+                new ExprLocBind(
+                  new LocBind[] {
+                    new LocBind(
+                      2,
+                      new ExprExtFun(
+                        "GetCountryCtrlI",
+                        Cache.FieldSpecA.stringPairTuple,
+                        new Expr[] {
+                          new ExprSelect(
+                            new ExprAddInt(
+                              new VariableAttr(attr[2515]),
+                              ValueInt.valueInt1
+                            ),
+                            new VariableAttr(attr[2521])
+                          ),
+                          ValueString.valueString0,
+                          ValueInt.New(0)
+                        },
+                        Cache.FieldSpecA.stringStringBoolTypes
+                      )
+                    ),
+                    new LocBind(
+                      2,
+                      new ExprExtFun(
+                        "GetCountryCtrlI",
+                        Cache.FieldSpecA.stringPairTuple,
+                        new Expr[] {
+                          ValueString.valueString0,
+                          new ExprSelect(
+                            new ExprAddInt(
+                              new VariableAttr(attr[2515]),
+                              ValueInt.valueInt1
+                            ),
+                            new VariableAttr(attr[2519])
+                          ),
+                          ValueInt.New(0)
+                        },
+                        Cache.FieldSpecA.stringStringBoolTypes
+                      )
+                    )
+                  },
+                  new ActionList(
+                    new Expr[] {
+                      new ExprIf(
+                        new ExprExtFun(
+                          "IsEvalOn",
+                          Type.typeBool,
+                          new Expr[] {ValueInt.New(1)},
+                          Cache.FieldSpecA.boolTypes
+                        ),
+                        new ActionList(
+                          new Expr[] {
+                            new ExprIf(
+                              new ExprAndBool(
+                                new ExprEqqInt(
+                                  new VariableLocal(0),
+                                  ValueInt.valueInt3
+                                ),
+                                new VariableAttr(attr[2504])
+                              ),
+                              new ActionList(
+                                new Expr[] {
+                                  new ActionAssignColumn(
+                                    attr[2521],
+                                    new ExprForall(
+                                      ValueInt.New(1),
+                                      new ExprIf(
+                                        new ExprEqqInt(
+                                          new VariableLocal(6),
+                                          new ExprAddInt(
+                                            new VariableAttr(attr[2515]),
+                                            ValueInt.valueInt1
+                                          )
+                                        ),
+                                        new VariableLocal(1),
+                                        new VariableLocal(5)
+                                      ),
+                                      new VariableAttr(attr[2521]),
+                                      new VariableAttr(attr[2517]),
+                                      false
+                                    ),
+                                    false
+                                  ),
+                                  new ActionAssignColumn(
+                                    attr[2519],
+                                    new ExprForall(
+                                      ValueInt.New(1),
+                                      new ExprIf(
+                                        new ExprEqqInt(
+                                          new VariableLocal(6),
+                                          new ExprAddInt(
+                                            new VariableAttr(attr[2515]),
+                                            ValueInt.valueInt1
+                                          )
+                                        ),
+                                        new VariableLocal(2),
+                                        new VariableLocal(5)
+                                      ),
+                                      new VariableAttr(attr[2519]),
+                                      new VariableAttr(attr[2517]),
+                                      false
+                                    ),
+                                    false
+                                  )
+                                }
+                              ),
+                              new ActionList(
+                                new Expr[] {
+                                  new ExprIf(
+                                    new ExprAndBool(
+                                      new ExprEqqInt(
+                                        new VariableLocal(0),
+                                        ValueInt.valueInt2
+                                      ),
+                                      new VariableAttr(attr[2504])
+                                    ),
+                                    new ActionList(
+                                      new Expr[] {
+                                        new ActionAssignColumn(
+                                          attr[2521],
+                                          new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprIf(
+                                              new ExprEqqInt(
+                                                new VariableLocal(6),
+                                                new ExprAddInt(
+                                                  new VariableAttr(attr[2515]),
+                                                  ValueInt.valueInt1
+                                                )
+                                              ),
+                                              new VariableLocal(3),
+                                              new VariableLocal(5)
+                                            ),
+                                            new VariableAttr(attr[2521]),
+                                            new VariableAttr(attr[2517]),
+                                            false
+                                          ),
+                                          false
+                                        ),
+                                        new ActionAssignColumn(
+                                          attr[2519],
+                                          new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprIf(
+                                              new ExprEqqInt(
+                                                new VariableLocal(6),
+                                                new ExprAddInt(
+                                                  new VariableAttr(attr[2515]),
+                                                  ValueInt.valueInt1
+                                                )
+                                              ),
+                                              new VariableLocal(4),
+                                              new VariableLocal(5)
+                                            ),
+                                            new VariableAttr(attr[2519]),
+                                            new VariableAttr(attr[2517]),
+                                            false
+                                          ),
+                                          false
+                                        )
+                                      }
+                                    ),
+                                    new ActionList(Cache.FieldSpecA.noExprs)
+                                  )
+                                }
+                              )
+                            )
+                          }
+                        ),
+                        new ActionList(Cache.FieldSpecA.noExprs)
+                      )
+                    }
+                  )
+                )
+              }
+            )
+          }
+        ;
+          // Start values. After them, subNode[0] and subNode[1] are set to 2497 and 2523, matching
+          // firstAttrNo and lastAttrNo.
+          attr[2497].setExpr(1);
+          attr[2498].setExpr(2);
+          attr[2499].setExpr(ValueNothing.valueNothing);
+          attr[2500].setExpr(ValueNothing.valueNothing);
+          attr[2501].setExpr(ValueNothing.valueNothing);
+          attr[2502].setExpr(54);
+          attr[2503].setExpr(new ExprList(new Expr[] {}));
+          // bStop must start true. Otherwise Set ignores parameters 2 and 3 until evCtrlI has
+          // completed a rewrite.
+          attr[2504].setExpr(1);
+          // No node in the constructor is given 2523, so its start value is set here.
+          attr[2523].setExpr(ValueNothing.valueNothing);
+          ((Attr)subNode[0]).setExpr(2497);
+          ((Attr)subNode[1]).setExpr(2523);
+	}
+
+} //End Page 54 (Page__B1123__sid54)

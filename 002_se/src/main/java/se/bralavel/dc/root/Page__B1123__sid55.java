@@ -1,0 +1,131 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B1123__sid55 extends Page {
+
+	/**
+	 * Installs two handlers that edit one row of columns 2549 and 2547: the row at attr[2543] plus
+	 * one, so attr[2543] = 3 edits row 4. evCtrlI stores locals 0 and 1 there, computed by
+	 * GetCountryCtrlI from that row's current values. Set(3) stores locals 1 and 2 and Set(2)
+	 * stores locals 3 and 4, but only while bStop (attr[2532]) is true. Any other argument changes
+	 * nothing.
+	 */
+	@Override
+	public final void buildRef() {
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Sub nodes build their references only after the base page has built its own.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// Both handlers only act while IsEvalOn(1) holds
+		eventHandler = new EventHandler[] {
+			new EventHandler("evCtrlI",null,0,new Expr[] {
+				new ExprLocBind(new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1),new VariableAttr(attr[2549])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1),new VariableAttr(attr[2547])),ValueInt.New(1)},Cache.FieldSpecA.stringStringBoolTypes)),new ActionList(new Expr[] {
+					new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.FieldSpecA.boolTypes),new ActionList(new Expr[] {
+						new ActionAssign(attr[2532],ValueInt.New(0),false),
+						new ActionAssignColumn(attr[2549],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(2)),new VariableAttr(attr[2549]),new VariableAttr(attr[2545]),false),false),
+						new ActionAssignColumn(attr[2547],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(2)),new VariableAttr(attr[2547]),new VariableAttr(attr[2545]),false),false),
+						new ActionAssign(attr[2532],ValueInt.New(1),false)
+					}),new ActionList(Cache.FieldSpecA.noExprs))
+				}))
+			}),
+			new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
+				new ExprLocBind(new LocBind[] {new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1),new VariableAttr(attr[2549])),ValueString.valueString0,ValueInt.New(0)},Cache.FieldSpecA.stringStringBoolTypes)),new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[] {ValueString.valueString0,new ExprSelect(new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1),new VariableAttr(attr[2547])),ValueInt.New(0)},Cache.FieldSpecA.stringStringBoolTypes))},new ActionList(new Expr[] {
+					new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.FieldSpecA.boolTypes),new ActionList(new Expr[] {
+						new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt3),new VariableAttr(attr[2532])),new ActionList(new Expr[] {
+							new ActionAssignColumn(attr[2549],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(5)),new VariableAttr(attr[2549]),new VariableAttr(attr[2545]),false),false),
+							new ActionAssignColumn(attr[2547],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(2),new VariableLocal(5)),new VariableAttr(attr[2547]),new VariableAttr(attr[2545]),false),false)
+						}),new ActionList(new Expr[] {
+							new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt2),new VariableAttr(attr[2532])),new ActionList(new Expr[] {
+								new ActionAssignColumn(attr[2549],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(3),new VariableLocal(5)),new VariableAttr(attr[2549]),new VariableAttr(attr[2545]),false),false),
+								new ActionAssignColumn(attr[2547],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2543]),ValueInt.valueInt1)),new VariableLocal(4),new VariableLocal(5)),new VariableAttr(attr[2547]),new VariableAttr(attr[2545]),false),false)
+							}),new ActionList(Cache.FieldSpecA.noExprs))
+						}))
+					}),new ActionList(Cache.FieldSpecA.noExprs))
+				}))
+			})
+		};
+		// The defaults 1 and 2 for FirstAttrNo and LastAttrNo match the constructor. The last two
+		// calls in this method then give subNode[0] and subNode[1] the page range 2525 and 2551.
+		attr[2525].setExpr(1);
+		attr[2526].setExpr(2);
+		// Visibility, focus and current field start as Nothing rather than false or 0.
+		attr[2527].setExpr(ValueNothing.valueNothing);
+		attr[2528].setExpr(ValueNothing.valueNothing);
+		attr[2529].setExpr(ValueNothing.valueNothing);
+		// Page number 55 must match the value given to "nr" in the constructor.
+		attr[2530].setExpr(55);
+		attr[2531].setExpr(new ExprList(new Expr[] {}));
+		// bStop starts true, as in the constructor. evCtrlI clears it before its column writes and
+		// sets it again after, so a Set run in between leaves the columns alone.
+		attr[2532].setExpr(1);
+		attr[2551].setExpr(ValueNothing.valueNothing);
+		((Attr)subNode[0]).setExpr(2525);
+		((Attr)subNode[1]).setExpr(2551);
+	}
+	
+	/**
+	 * Creates no sub nodes and sets no attribute range; it only logs the load.
+	 */
+	public Page__B1123__sid55() {
+		System.out.println("Loading Page__B1123__sid55");
+	}
+	
+	public Page__B1123__sid55(final Form form, final Section parent, final String name, final int nodePos) {
+		// Delegates with a null name array, then wraps the single name afterwards.
+		this(form,parent,(String[])null,nodePos);
+		this.name = new String[] {name};
+		// Only this constructor sets the attribute range. The array-name constructor leaves
+		// firstAttrNo and lastAttrNo untouched.
+		firstAttrNo = 2525;
+		lastAttrNo = 2551;
+	}
+	
+	public Page__B1123__sid55(final Form form, final Section parent, final String name[], final int nodePos) {
+		super(form,parent,name,nodePos);
+		// buildRef reaches subNode[0] and subNode[1] by index and casts them to Attr, so these two
+		// must stay first and stay plain attributes.
+		subNode = new Section[12];
+		subNode[0] = new Attr(form,this,"FirstAttrNo",2525,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",2526,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",2527,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",2528,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",2529,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",2530,TypeUserDef.tPAGENO(),55);
+		subNode[6] = new Attr(form,this,"FieldNotes",2531,Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(form,this,"bStop",2532,Type.typeBool,1);
+		// Start numbers step 2533, 2536, 2539, 2550, leaving blocks of 3, 3 and 11 numbers. The
+		// handlers' 2543 to 2549 lie in the Endless1 block.
+		subNode[8] = new Group__B1123__sid55__Forrige(form,this,"Forrige",2533);
+		subNode[9] = new Group__B1123__sid55__Neste(form,this,"Neste",2536);
+		subNode[10] = new Endless__B1123__sid55__Endless1(form,this,"Endless1",2539);
+		subNode[11] = new Field__StandardBitBtn(form,this,Cache.FieldSpecA.codeF4,2550);
+	}
+
+}

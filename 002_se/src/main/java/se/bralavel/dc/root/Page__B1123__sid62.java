@@ -1,0 +1,152 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 62 of form B1123. It owns attribute numbers 2718 to 2744, and its two handlers rewrite one
+ * row in the columns numbered 2742 and 2740.
+ */
+public class Page__B1123__sid62 extends  Page
+{
+   /**
+    * This constructor only logs the load and creates no child nodes.
+    */
+   public Page__B1123__sid62()
+   {
+       System.out.println("Loading Page__B1123__sid62");
+   }
+   public Page__B1123__sid62(Form form, Section section, String name, int tabIndex)
+   {
+       // The base constructor receives a null name, and the single name is stored right after it.
+       this(form, section, (String[])null, tabIndex);
+       this.name = new String[] {name};
+       // Only this constructor sets the attribute range; the String[] constructor leaves it as
+       // Page sets it.
+       this.firstAttrNo = 2718;
+       this.lastAttrNo  = 2744;
+   }
+   public Page__B1123__sid62(Form form, Section section, String[] name, int tabIndex)
+   {
+       super(form, section, name, tabIndex);
+       
+       // Slot order matters because buildRef casts slots 0 and 1 to Attr.
+       subNode = new Section[12];
+       subNode[0 /* FirstAttrNo */] = new Attr(form, this, "FirstAttrNo", 2718, Type.typeInt, 1);
+       subNode[1 /* LastAttrNo */] = new Attr(form, this, "LastAttrNo", 2719, Type.typeInt, 2);
+       subNode[2 /* PageIsVisible */] = new Attr(form, this, "PageIsVisible", 2720, Type.typeBool);
+       subNode[3 /* PageIsFocused */] = new Attr(form, this, "PageIsFocused", 2721, Type.typeBool);
+       subNode[4 /* CurrField */] = new Attr(form, this, "CurrField", 2722, Type.typeInt);
+       subNode[5 /* nr */] = new Attr(form, this, "nr", 2723, TypeUserDef.tPAGENO(), 62);
+       subNode[6 /* FieldNotes */] = new Attr(form, this, "FieldNotes", 2724, Cache.FieldSpecA.intStringsTupleList);
+       subNode[7 /* bStop */] = new Attr(form, this, "bStop", 2725, Type.typeBool, 1);
+       // Forrige starts at 2726 and Neste at 2729, so each group takes three numbers. Endless1
+       // runs from 2732 up to the button's 2743.
+       subNode[8 /* Forrige */] = new Group__B1123__sid62__Forrige(form, this, "Forrige", 2726);
+       subNode[9 /* Neste */] = new Group__B1123__sid62__Neste(form, this, "Neste", 2729);
+       subNode[10 /* Endless1 */] = new Endless__B1123__sid62__Endless1(form, this, "Endless1", 2732);
+       subNode[11] = new Field__StandardBitBtn(form, this, Cache.FieldSpecA.codeF4, 2743);
+   }
+   public final void buildRef()
+   {
+       Attr[] attr = formRoot.attr;
+       Section[] sect = formRoot.node;
+         
+       this.initSubNodeHash();
+       // The base buildRef runs only once, even if this method is called again.
+       if (!this.buildRef_hasBeenCalled) super.buildRef();
+       // Children are built before the handlers, because the handlers read their attr[] slots when
+       // they are constructed.
+       for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+       // evCtrlI writes the pair that GetCountryCtrlI returns for row attr[2736] + 1 into columns
+       // 2742 and 2740. For example, attr[2736] = 0 selects row 1. Every other row keeps its
+       // value. bStop is cleared during the writes and reset to 1 afterwards, so a Set raised in
+       // between changes nothing. Set takes one int: 3 writes the pair derived from column 2742,
+       // and 2 writes the pair derived from column 2740. Any other value, or bStop false, does
+       // nothing. Both handlers act only when IsEvalOn(1) holds.
+       eventHandler = new EventHandler[] {
+         // evCtrlI
+         new EventHandler("evCtrlI", (Type[])null, 0, new Expr[] {
+           new ExprLocBind(
+             new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+               new ExprSelect(new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1), new VariableAttr(attr[2742])),
+               new ExprSelect(new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1), new VariableAttr(attr[2740])),
+               ValueInt.New(1)
+             }, Cache.FieldSpecA.stringStringBoolTypes)),
+           new ActionList(new Expr[] {
+            new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.FieldSpecA.boolTypes), new ActionList(new Expr[] {
+              new ActionAssign(attr[2725],ValueInt.New(0), false),
+              new ActionAssignColumn(attr[2742],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(0), new VariableLocal(2)), new VariableAttr(attr[2742]),new VariableAttr(attr[2738]), false), false),
+              new ActionAssignColumn(attr[2740],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[2740]),new VariableAttr(attr[2738]), false), false),
+              new ActionAssign(attr[2725],ValueInt.New(1), false)
+            }), new ActionList(Cache.FieldSpecA.noExprs))
+          }))
+         }),
+         // Set
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
+           new ExprLocBind(new LocBind[] {
+             new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+               new ExprSelect(new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1), new VariableAttr(attr[2742])),
+               ValueString.valueString0,
+               ValueInt.New(0)
+             }, Cache.FieldSpecA.stringStringBoolTypes)),
+             new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
+               ValueString.valueString0,
+               new ExprSelect(new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1), new VariableAttr(attr[2740])),
+               ValueInt.New(0)
+             }, Cache.FieldSpecA.stringStringBoolTypes))
+           }, new ActionList(new Expr[] {
+            new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.FieldSpecA.boolTypes), new ActionList(new Expr[] {
+              new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt3), new VariableAttr(attr[2725])), new ActionList(new Expr[] {
+                new ActionAssignColumn(attr[2742],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(5)), new VariableAttr(attr[2742]),new VariableAttr(attr[2738]), false), false),
+                new ActionAssignColumn(attr[2740],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(5)), new VariableAttr(attr[2740]),new VariableAttr(attr[2738]), false), false)
+              }), new ActionList(new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt2), new VariableAttr(attr[2725])), new ActionList(new Expr[] {
+                new ActionAssignColumn(attr[2742],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(3), new VariableLocal(5)), new VariableAttr(attr[2742]), new VariableAttr(attr[2738]), false), false),
+                new ActionAssignColumn(attr[2740],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2736]),ValueInt.valueInt1)), new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[2740]), new VariableAttr(attr[2738]), false), false)
+                }), new ActionList(Cache.FieldSpecA.noExprs))
+              }))
+            }), new ActionList(Cache.FieldSpecA.noExprs))
+          }))
+         })
+       };
+       attr[2718].setExpr(1);
+       attr[2719].setExpr(2);
+       attr[2720].setExpr(ValueNothing.valueNothing);
+       attr[2721].setExpr(ValueNothing.valueNothing);
+       attr[2722].setExpr(ValueNothing.valueNothing);
+       // nr is this page's number, 62, the same value as in the constructor.
+       attr[2723].setExpr(62);
+       attr[2724].setExpr(new ExprList(new Expr[] {}));
+       // bStop starts at 1, so Set can act before evCtrlI first runs.
+       attr[2725].setExpr(1);
+         // The two calls below give FirstAttrNo and LastAttrNo the page's bounds, 2718 and 2744,
+         // replacing the 1 and 2 set above.
+         attr[2744].setExpr(ValueNothing.valueNothing);
+         ((Attr)subNode[0 /* FirstAttrNo */]).setExpr(2718);
+         ((Attr)subNode[1 /* LastAttrNo */]).setExpr(2744);
+   }
+}

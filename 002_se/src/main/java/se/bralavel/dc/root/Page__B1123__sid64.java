@@ -1,0 +1,150 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B1123__sid64 extends Page {
+
+    public  Page__B1123__sid64()
+    {
+        // No child sections are created on this path.
+        System.out.println("Loading Page__B1123__sid64");
+    }
+    
+    public Page__B1123__sid64(Form aformRoot,Section aparent,String name,int reqNo)
+    {
+        // The array constructor receives null, and the single name is wrapped afterwards.
+        this(aformRoot,aparent,(String[])null,reqNo);
+        this.name = new String[] {name} ;
+        // This page spans attribute numbers 2774 to 2800 inclusive, 27 in all. Only this
+        // constructor sets the range.
+        firstAttrNo = 2774;
+        lastAttrNo = 2800;
+    }
+
+    public Page__B1123__sid64(Form aformRoot,Section aparent,String[] aname,int reqNo)
+      {
+        super(aformRoot,aparent,aname,reqNo);
+        // Indices 0 to 7 are this page's own attributes 2774 to 2781. The four child sections
+        // start at 2782, 2785, 2788 and 2799.
+        subNode = new Section[12];
+        subNode[0] = new Attr    (aformRoot,this,"FirstAttrNo",2774,Type.typeInt,1);
+        subNode[1] = new Attr    (aformRoot,this,"LastAttrNo",2775,Type.typeInt,2);
+        subNode[2] = new Attr    (aformRoot,this,"PageIsVisible",2776,Type.typeBool);
+        subNode[3] = new Attr    (aformRoot,this,"PageIsFocused",2777,Type.typeBool);
+        subNode[4] = new Attr    (aformRoot,this,"CurrField",2778,Type.typeInt);
+        // nr holds 64, the number in the class name, and buildRef sets the same value again.
+        subNode[5] = new Attr    (aformRoot,this,"nr",2779,TypeUserDef.tPAGENO(),64);
+        subNode[6] = new Attr    (aformRoot,this,"FieldNotes",2780,Cache.FieldSpecA.intStringsTupleList);
+        // bStop starts at 1. evCtrlI sets it to 0 before writing columns 2798 and 2796 and back to
+        // 1 after. Set only writes while it is true, so a Set running between those two
+        // assignments changes nothing.
+        subNode[7] = new Attr    (aformRoot,this,"bStop",2781,Type.typeBool,1);
+        subNode[8] = new Group__B1123__sid64__Forrige(aformRoot,this,"Forrige",2782);
+        subNode[9] = new Group__B1123__sid64__Neste(aformRoot,this,"Neste",2785);
+        // The handlers in buildRef use attributes 2792, 2794, 2796 and 2798. These fall between
+        // this start at 2788 and the button at 2799.
+        subNode[10] = new Endless__B1123__sid64__Endless1(aformRoot,this,"Endless1",2788);
+        subNode[11] = new Field__StandardBitBtn(aformRoot,this,Cache.FieldSpecA.codeF4,2799);
+      }
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // Skipped once buildRef_hasBeenCalled is set. The child sections and handlers below are
+        // rebuilt on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0;i < subNode.length;i++)
+          subNode [i].buildRef();       
+        // Two handlers are built here, and both do nothing unless IsEvalOn(1) is true. evCtrlI
+        // takes no argument. It calls GetCountryCtrlI with flag 1 on the entries of columns 2798
+        // and 2796 at index attr[2792]+1. It writes the two results back into those columns. Set
+        // takes one int. It calls GetCountryCtrlI twice with flag 0, once with the column-2798
+        // entry and once with the column-2796 entry, each time paired with valueString0. An
+        // argument of 3 writes the pair from the first call, 2 writes the pair from the second,
+        // and any other value does nothing. Each column write rebuilds the whole column, but only
+        // the element at index attr[2792]+1 takes the new value. With attr[2792] = 4, only element
+        // 5 changes.
+        eventHandler = new EventHandler []  {  new EventHandler("evCtrlI",null,0
+                      ,new Expr [] {
+                      new ExprLocBind(new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple
+                      ,new Expr [] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1),new VariableAttr(attr[2798])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1),new VariableAttr(attr[2796])),ValueInt.New(1) }
+                      ,Cache.FieldSpecA.stringStringBoolTypes)), new ActionList( 
+                      new Expr [] {
+                      new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New(1) },Cache.FieldSpecA.boolTypes)
+                      , new ActionList( 
+                      new Expr [] {
+                      new ActionAssign(attr[2781],ValueInt.New(0),false)
+                      ,new ActionAssignColumn(attr[2798],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(2)),new VariableAttr(attr[2798]),new VariableAttr(attr[2794]),false),false)
+                      ,new ActionAssignColumn(attr[2796],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(3),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(2)),new VariableAttr(attr[2796]),new VariableAttr(attr[2794]),false),false)
+                      ,new ActionAssign(attr[2781],ValueInt.New(1),false)
+                      }) , new ActionList( Cache.FieldSpecA.noExprs))}))})
+                       ,new EventHandler("Set",new Type [] {Type.typeInt},1
+                      ,new Expr [] {
+                      new ExprLocBind(new LocBind [] { new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple
+                      ,new Expr [] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1),new VariableAttr(attr[2798])),ValueString.valueString0,ValueInt.New(0) }
+                      ,Cache.FieldSpecA.stringStringBoolTypes)),new LocBind(2,new ExprExtFun("GetCountryCtrlI",Cache.FieldSpecA.stringPairTuple
+                      ,new Expr [] { ValueString.valueString0,new ExprSelect(new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1),new VariableAttr(attr[2796])),ValueInt.New(0) }
+                      ,Cache.FieldSpecA.stringStringBoolTypes))}, new ActionList( 
+                      new Expr [] {
+                      new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New(1) },Cache.FieldSpecA.boolTypes)
+                      , new ActionList( 
+                      new Expr [] {
+                      new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt3),new VariableAttr(attr[2781])),new ActionList( 
+                      new Expr [] {
+                      new ActionAssignColumn(attr[2798],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(1),new VariableLocal(5)),new VariableAttr(attr[2798]),new VariableAttr(attr[2794]),false),false)
+                      ,new ActionAssignColumn(attr[2796],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(2),new VariableLocal(5)),new VariableAttr(attr[2796]),new VariableAttr(attr[2794]),false),false)
+                      }) , new ActionList( 
+                      new Expr [] {
+                      new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt2),new VariableAttr(attr[2781])),new ActionList( 
+                      new Expr [] {
+                      new ActionAssignColumn(attr[2798],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(3),new VariableLocal(5)),new VariableAttr(attr[2798]),new VariableAttr(attr[2794]),false),false)
+                      ,new ActionAssignColumn(attr[2796],new ExprForall(ValueInt.New(1)
+                      ,new ExprIf(new ExprEqqInt(new VariableLocal(6),new ExprAddInt(new VariableAttr(attr[2792]),ValueInt.valueInt1)),new VariableLocal(4),new VariableLocal(5)),new VariableAttr(attr[2796]),new VariableAttr(attr[2794]),false),false)
+                      }) , new ActionList( Cache.FieldSpecA.noExprs))}))}) , new ActionList( Cache.FieldSpecA.noExprs))}))})
+                      };
+        // These initial values match the constructor defaults. FieldNotes starts as an empty list
+        // and 2800, the last number of the page, starts as nothing. The two calls after this list
+        // then give FirstAttrNo and LastAttrNo the values 2774 and 2800.
+        attr[2774].setExpr(1);
+        attr[2775].setExpr(2);
+        attr[2776].setExpr(ValueNothing.valueNothing);
+        attr[2777].setExpr(ValueNothing.valueNothing);
+        attr[2778].setExpr(ValueNothing.valueNothing);
+        attr[2779].setExpr(64);
+        attr[2780].setExpr(new ExprList(new Expr [] { }));
+        attr[2781].setExpr(1);
+        attr[2800].setExpr(ValueNothing.valueNothing);
+        ((Attr) subNode[0]).setExpr(2774);
+        ((Attr) subNode[1]).setExpr(2800);
+      }
+}

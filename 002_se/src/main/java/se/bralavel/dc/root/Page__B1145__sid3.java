@@ -1,0 +1,492 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page holding attributes 522 to 677: eight page attributes, Group1 and 70 fields. buildRef sets
+ * the expressions, decimals and observer lists of those attributes in the form-wide table.
+ */
+public class Page__B1145__sid3 extends Page
+{
+
+  public Page__B1145__sid3()
+  {
+    System.out.println("Loading Page__B1145__sid3");
+  }
+
+
+  /**
+   * Only this constructor sets firstAttrNo and lastAttrNo; a page built through the String[]
+   * constructor keeps whatever Page gives them.
+   */
+  public Page__B1145__sid3(Form f, Section parent, String name, int aNo)
+  {
+    // The name array goes to the superclass as null and is replaced on the next line, so super
+    // never sees the single name.
+    this(f, parent, (String[]) null, aNo);
+    this.name = new String[]{name};
+    // 522 and 677 must equal the first and last attribute numbers used in this class and the
+    // values buildRef writes into the FirstAttrNo and LastAttrNo subnodes at its end.
+    this.firstAttrNo = 522;
+    this.lastAttrNo = 677;
+  }
+
+
+  public Page__B1145__sid3(Form f, Section parent, String[] name, int aNo)
+  {
+    super(f, parent, name, aNo);
+    // Must equal the number of assignments below (indices 0 to 78). A larger array leaves null
+    // entries, and buildRef then throws NullPointerException. A smaller one throws
+    // ArrayIndexOutOfBoundsException here.
+    subNode = new Section[79];
+    // Indices 0 and 1 must stay Attr, because buildRef casts them to Attr at its end.
+    subNode[0] = new Attr(f, this, "FirstAttrNo", 522, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "LastAttrNo", 523, Type.typeInt, 2);
+    subNode[2] = new Attr(f, this, "PageIsVisible", 524, Type.typeBool);
+    subNode[3] = new Attr(f, this, "PageIsFocused", 525, Type.typeBool);
+    subNode[4] = new Attr(f, this, "CurrField", 526, Type.typeInt);
+    subNode[5] = new Attr(f, this, "nr", 527, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(f, this, "FieldNotes", 528, Cache.c1.t19);
+    subNode[7] = new Attr(f, this, "Transfers", 529, Cache.c1.t21);
+    // The numbering leaves 530 to 536 to Group1. Each field then takes two numbers, and the second
+    // carries its value (538 for the field at 537); that second number is the one buildRef
+    // configures.
+    subNode[8] = new Group__B1145__sid3__Group1(f, this, "Group1", 530);
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f114, 537);
+    subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f497, 539);
+    subNode[11] = new Field__StandardString(f, this, Cache.c1.f470, 541);
+    subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f471, 543);
+    subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f472, 545);
+    subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f357, 547);
+    subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f347, 549);
+    subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f345, 551);
+    subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f349, 553);
+    subNode[18] = new Field__StandardString(f, this, Cache.c1.f296, 555);
+    subNode[19] = new Field__StandardString(f, this, Cache.c1.f447, 557);
+    subNode[20] = new Field__StandardString(f, this, Cache.c1.f499, 559);
+    subNode[21] = new Field__StandardString(f, this, Cache.c1.f337, 561);
+    subNode[22] = new Field__StandardString(f, this, Cache.c1.f338, 563);
+    subNode[23] = new Field__StandardString(f, this, Cache.c1.f435, 565);
+    subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f116, 567);
+    subNode[25] = new Field__StandardString(f, this, Cache.c1.f302, 569);
+    subNode[26] = new Field__StandardString(f, this, Cache.c1.f389, 571);
+    subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f304, 573);
+    subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f305, 575);
+    subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f390, 577);
+    subNode[30] = new Field__StandardString(f, this, Cache.c1.f307, 579);
+    subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f308, 581);
+    subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f391, 583);
+    subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f311, 585);
+    subNode[34] = new Field__StandardString(f, this, Cache.c1.f316, 587);
+    subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f118, 589);
+    subNode[36] = new Field__StandardString(f, this, Cache.c2.f501, 591);
+    subNode[37] = new Field__StandardString(f, this, Cache.c1.f283, 593);
+    subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f119, 595);
+    subNode[39] = new Field__StandardString(f, this, Cache.c1.f120, 597);
+    subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f22, 599);
+    subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f43, 601);
+    subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f44, 603);
+    subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f45, 605);
+    subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f46, 607);
+    subNode[45] = new Field__StandardCurrency(f, this, Cache.c2.f503, 609);
+    subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f121, 611);
+    subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f122, 613);
+    subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f123, 615);
+    subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f124, 617);
+    subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f125, 619);
+    subNode[51] = new Field__StandardCurrency(f, this, Cache.c1.f183, 621);
+    subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f126, 623);
+    subNode[53] = new Field__StandardString(f, this, Cache.c1.f127, 625);
+    subNode[54] = new Field__StandardCurrency(f, this, Cache.c1.f128, 627);
+    subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f184, 629);
+    subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f129, 631);
+    subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f75, 633);
+    subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f179, 635);
+    subNode[59] = new Field__StandardString(f, this, Cache.c1.f107, 637);
+    subNode[60] = new Field__StandardString(f, this, Cache.c1.f108, 639);
+    subNode[61] = new Field__StandardCurrency(f, this, Cache.c1.f109, 641);
+    // The date field takes three numbers, 643 to 645, so the next field starts at 646. 644 holds
+    // the date and 645 is set by its restrictions.
+    subNode[62] = new Field__VillkoradDate(f, this, Cache.c1.f136, 643);
+    subNode[63] = new Field__StandardString(f, this, Cache.c1.f202, 646);
+    subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f206, 648);
+    subNode[65] = new Field__StandardCurrency(f, this, Cache.c1.f53, 650);
+    subNode[66] = new Field__StandardCurrency(f, this, Cache.c1.f137, 652);
+    subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f14, 654);
+    subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f210, 656);
+    subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f211, 658);
+    subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f214, 660);
+    subNode[71] = new Field__StandardString(f, this, Cache.c2.f676, 662);
+    subNode[72] = new Field__StandardCurrency(f, this, Cache.c1.f73, 664);
+    subNode[73] = new Field__StandardCurrency(f, this, Cache.c1.f360, 666);
+    subNode[74] = new Field__StandardCurrency(f, this, Cache.c1.f353, 668);
+    subNode[75] = new Field__StandardString(f, this, Cache.c1.f354, 670);
+    subNode[76] = new Field__StandardString(f, this, Cache.c1.f79, 672);
+    subNode[77] = new Field__StandardString(f, this, Cache.c1.f82, 674);
+    subNode[78] = new Field__StandardCurrency(f, this, Cache.c1.f284, 676);
+  }
+
+
+  /**
+   * Wires every attribute of this page in the shared table at, indexed by global attribute number.
+   * Only super.buildRef is guarded by buildRef_hasBeenCalled. The hash, the children and every
+   * setExpr below run again on each call and build new expression objects.
+   */
+  public final void buildRef()
+  {
+    Attr[] at = formRoot.attr;
+    Section[] sn = formRoot.node;
+
+    initSubNodeHash();
+    if (!this.buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    // Children are built first; the page's own assignments below run afterwards on the same shared
+    // table.
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+//-----  522	FirstAttrNo	-----
+
+    at[522].setExpr(1);
+
+
+//-----  523	LastAttrNo	-----
+
+    at[523].setExpr(2);
+
+
+//-----  524	PageIsVisible	-----
+
+    at[524].setExpr(ValueNothing.valueNothing);
+
+
+//-----  525	PageIsFocused	-----
+
+    at[525].setExpr(ValueNothing.valueNothing);
+
+
+//-----  526	CurrField	-----
+
+    at[526].setExpr(ValueNothing.valueNothing);
+
+
+//-----  527	nr	-----
+
+    at[527].setExpr(3);
+
+
+//-----  528	FieldNotes	-----
+
+    at[528].setExpr(new ExprList(new Expr[0]));
+
+
+//-----  529	Transfers	-----
+
+    at[529].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c1.s87, Cache.c6.s2755})}));
+
+
+    at[538].setExpr(ValueNothing.valueNothing);
+    at[538].setDecimals(0);
+    // Each observer list names the attributes whose expressions read this one (618 and 590 both
+    // use 538), plus references outside this page. Adding a VariableAttr to an expression needs a
+    // matching entry in the read attribute's list.
+    at[538].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 541, 2, 1), at[618], at[590]});
+
+    at[540].setExpr(ValueNothing.valueNothing);
+    at[540].setDecimals(0);
+    at[540].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 543, 2, 1), at[628], at[596]});
+
+    // Column label: the year of f91 minus one, as text, so a year Y reads Y-1. The labels below
+    // follow the same pattern with offsets from -5 to +5.
+    at[542].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+
+    at[544].setExpr(ValueNothing.valueNothing);
+    at[544].setDecimals(0);
+    at[544].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 551, 2, 1), at[653], at[590]});
+
+    at[546].setExpr(ValueNothing.valueNothing);
+    at[546].setDecimals(0);
+    at[546].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 553, 2, 1), at[649], at[596]});
+
+    // Sum of the six entered values 651, 624, 620, 616, 669 and 586; values 10, 20, 30, 40, 50 and
+    // 60 give 210. 550 sums the differences 622, 618, 614, 667 and 584, and 552/554 form the same
+    // pair for the other group.
+    at[548].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[651]), new VariableAttr(at[624])), new VariableAttr(at[620])), new VariableAttr(at[616])), new VariableAttr(at[669])), new VariableAttr(at[586])));
+    at[548].setDecimals(0);
+    at[548].setObserver(new AttrRefWithSelection(55, 555, 2, 1));
+
+    at[550].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[622]), new VariableAttr(at[618])), new VariableAttr(at[614])), new VariableAttr(at[667])), new VariableAttr(at[584])));
+    at[550].setDecimals(0);
+    at[550].setObserver(new AttrRefWithSelection(55, 557, 2, 1));
+
+    at[552].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[655]), new VariableAttr(at[642])), new VariableAttr(at[634])), new VariableAttr(at[630])), new VariableAttr(at[661])), new VariableAttr(at[578])));
+    at[552].setDecimals(0);
+    at[552].setObserver(new AttrRefWithSelection(55, 559, 2, 1));
+
+    at[554].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[636]), new VariableAttr(at[632])), new VariableAttr(at[628])), new VariableAttr(at[659])), new VariableAttr(at[576])));
+    at[554].setDecimals(0);
+    at[554].setObserver(new AttrRefWithSelection(55, 561, 2, 1));
+
+    at[556].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[558].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[560].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+
+    at[562].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
+
+    at[564].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
+
+    at[566].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
+
+    at[568].setExpr(ValueNothing.valueNothing);
+    at[568].setDecimals(0);
+    at[568].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 575, 2, 1), at[632], at[596]});
+
+    at[570].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+
+    at[572].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[574].setExpr(ValueNothing.valueNothing);
+    at[574].setDecimals(0);
+
+    // Only a positive 578 is subtracted from 439: 439 = 1000 and 578 = 300 give 700. A 578 of 0 or
+    // below leaves the result Nothing rather than 439.
+    at[576].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(at[578]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(at[439]), new VariableAttr(at[578])), ValueNothing.valueNothing));
+    at[576].setDecimals(0);
+    at[576].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 583, 2, 1), at[554]});
+
+    at[578].setExpr(ValueNothing.valueNothing);
+    at[578].setDecimals(0);
+    at[578].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 585, 2, 1), at[576], at[552]});
+
+    at[580].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[582].setExpr(ValueNothing.valueNothing);
+    at[582].setDecimals(0);
+
+    // Same rule against 493: 493 = 500 and 586 = 200 give 300, and 586 not above zero gives
+    // Nothing.
+    at[584].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(at[586]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(at[493]), new VariableAttr(at[586])), ValueNothing.valueNothing));
+    at[584].setDecimals(0);
+    at[584].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 591, 2, 1), at[550]});
+
+    at[586].setExpr(ValueNothing.valueNothing);
+    at[586].setDecimals(0);
+    at[586].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 593, 2, 1), at[584], at[548]});
+
+    at[588].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+
+    at[590].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[544]), new VariableAttr(at[600])), new VariableAttr(at[538])), new VariableAttr(at[677])), new VariableAttr(at[665])));
+    at[590].setDecimals(0);
+    // 590, 596 and 606 all notify the same outside reference (134, 68), so a change in any of the
+    // three totals reaches it.
+    at[590].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 597, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
+
+    at[592].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[594].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[596].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[546]), new VariableAttr(at[612])), new VariableAttr(at[568])), new VariableAttr(at[540])), new VariableAttr(at[657])));
+    at[596].setDecimals(0);
+    at[596].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 603, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
+
+    at[598].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
+
+    at[600].setExpr(ValueNothing.valueNothing);
+    at[600].setDecimals(0);
+    at[600].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 607, 2, 1), at[622], at[590]});
+
+    at[602].setExpr(ValueNothing.valueNothing);
+    at[602].setDecimals(0);
+    at[602].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 609, 2, 1), at[606]});
+
+    at[604].setExpr(ValueNothing.valueNothing);
+    at[604].setDecimals(0);
+    at[604].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 611, 2, 1), at[606]});
+
+    // 602 = 100 and 604 = 50 give 150. 610 then subtracts 608, so with 608 = 30 it holds 120.
+    at[606].setExpr(new ExprAddDouble(new VariableAttr(at[602]), new VariableAttr(at[604])));
+    at[606].setDecimals(0);
+    at[606].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 42, 2, 1), new AttrRefWithSelection(55, 613, 2, 1), at[610], new AttrRefWithSelection(134, 68, 2, 1)});
+
+    at[608].setExpr(ValueNothing.valueNothing);
+    at[608].setDecimals(0);
+    at[608].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 615, 2, 1), at[610]});
+
+    at[610].setExpr(new ExprSubDouble(new VariableAttr(at[606]), new VariableAttr(at[608])));
+    at[610].setDecimals(0);
+    at[610].setObserver(new AttrRefWithSelection(55, 617, 2, 1));
+
+    at[612].setExpr(ValueNothing.valueNothing);
+    at[612].setDecimals(0);
+    at[612].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 619, 2, 1), at[636], at[596]});
+
+    at[614].setExpr(new ExprSubDouble(new VariableAttr(at[677]), new VariableAttr(at[616])));
+    at[614].setDecimals(0);
+    at[614].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 621, 2, 1), at[550]});
+
+    at[616].setExpr(ValueNothing.valueNothing);
+    at[616].setDecimals(0);
+    at[616].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 625, 2, 1), at[614], at[548]});
+
+    // Difference pattern: each computed value is an entered amount minus the value entered beside
+    // it; 538 = 400 and 620 = 150 give 250. The entered value lists both this difference and its
+    // column total as observers.
+    at[618].setExpr(new ExprSubDouble(new VariableAttr(at[538]), new VariableAttr(at[620])));
+    at[618].setDecimals(0);
+    at[618].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 627, 2, 1), at[550]});
+
+    at[620].setExpr(ValueNothing.valueNothing);
+    at[620].setDecimals(0);
+    at[620].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 629, 2, 1), at[618], at[548]});
+
+    at[622].setExpr(new ExprSubDouble(new VariableAttr(at[600]), new VariableAttr(at[624])));
+    at[622].setDecimals(0);
+    at[622].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 631, 2, 1), at[550]});
+
+    at[624].setExpr(ValueNothing.valueNothing);
+    at[624].setDecimals(0);
+    at[624].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 633, 2, 1), at[622], at[548]});
+
+    at[626].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[628].setExpr(new ExprSubDouble(new VariableAttr(at[540]), new VariableAttr(at[630])));
+    at[628].setDecimals(0);
+    at[628].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 637, 2, 1), at[554]});
+
+    at[630].setExpr(ValueNothing.valueNothing);
+    at[630].setDecimals(0);
+    at[630].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 639, 2, 1), at[628], at[552]});
+
+    at[632].setExpr(new ExprSubDouble(new VariableAttr(at[568]), new VariableAttr(at[634])));
+    at[632].setDecimals(0);
+    at[632].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 641, 2, 1), at[554]});
+
+    at[634].setExpr(ValueNothing.valueNothing);
+    at[634].setDecimals(0);
+    at[634].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 643, 2, 1), at[632], at[552]});
+
+    at[636].setExpr(new ExprSubDouble(new VariableAttr(at[612]), new VariableAttr(at[642])));
+    at[636].setDecimals(0);
+    at[636].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 647, 2, 1), at[554]});
+
+    at[638].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
+
+    at[640].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
+
+    at[642].setExpr(ValueNothing.valueNothing);
+    at[642].setDecimals(0);
+    at[642].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 653, 2, 1), at[636], at[552]});
+
+    // date field: rejects invalid dates and checks the year against next year when locked
+    at[644].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    // The first restriction fires on a non-empty value that DateOk rejects: it shows a message and
+    // clears 644 to Nothing. The second fires on a valid date whose year differs from year(f91) +
+    // 1 in either direction while 644 is locked: it shows a message and sets 645 to 0. With
+    // year(f91) = Y, only a date in Y+1 passes that check.
+    at[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(at[644])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(at[644]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s35, Cache.c1.s90}, Cache.c1.ta30), new ActionAssign(at[644], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(at[644])}, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(at[644]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[644])), ValueInt.New(1)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s92, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(at[645], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(at[644], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(at[644], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
+    // 645 is listed because its restriction reads 644.
+    at[644].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 655, 2, 1), at[645]});
+
+    at[645].setExpr(1);
+    // The condition is the negation of the year-and-lock part of 644's second restriction, widened
+    // to cover an empty 644; edit both copies together. When it holds, 645 is set to 0 with the
+    // last argument true, where 644's restriction passes false.
+    at[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(at[644]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[644])), ValueInt.New(1))))), new Expr[]{new ActionAssign(at[645], ValueInt.New(0), true)}));
+
+    at[647].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    at[647].setObserver(new AttrRefWithSelection(55, 658, 2, 1));
+
+    // 649 and 653 have no observers because no expression on this page reads them.
+    at[649].setExpr(new ExprSubDouble(new VariableAttr(at[546]), new VariableAttr(at[655])));
+    at[649].setDecimals(0);
+
+    at[651].setExpr(ValueNothing.valueNothing);
+    at[651].setDecimals(0);
+    at[651].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 662, 2, 1), at[653], at[548]});
+
+    at[653].setExpr(new ExprSubDouble(new VariableAttr(at[544]), new VariableAttr(at[651])));
+    at[653].setDecimals(0);
+
+    at[655].setExpr(ValueNothing.valueNothing);
+    at[655].setDecimals(0);
+    at[655].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 666, 2, 1), at[649], at[552]});
+
+    at[657].setExpr(ValueNothing.valueNothing);
+    at[657].setDecimals(0);
+    at[657].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 668, 2, 1), at[659], at[596]});
+
+    at[659].setExpr(new ExprSubDouble(new VariableAttr(at[657]), new VariableAttr(at[661])));
+    at[659].setDecimals(0);
+    at[659].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 670, 2, 1), at[554]});
+
+    at[661].setExpr(ValueNothing.valueNothing);
+    at[661].setDecimals(0);
+    at[661].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 672, 2, 1), at[659], at[552]});
+
+    at[663].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+
+    at[665].setExpr(ValueNothing.valueNothing);
+    at[665].setDecimals(0);
+    at[665].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 676, 2, 1), at[667], at[590]});
+
+    at[667].setExpr(new ExprSubDouble(new VariableAttr(at[665]), new VariableAttr(at[669])));
+    at[667].setDecimals(0);
+    at[667].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 678, 2, 1), at[550]});
+
+    at[669].setExpr(ValueNothing.valueNothing);
+    at[669].setDecimals(0);
+    at[669].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 680, 2, 1), at[667], at[548]});
+
+    at[671].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+
+    at[673].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+
+    at[675].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+
+    at[677].setExpr(ValueNothing.valueNothing);
+    at[677].setDecimals(0);
+    at[677].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 688, 2, 1), at[614], at[590]});
+
+    ((Attr) subNode[0]).setExpr(522);
+    ((Attr) subNode[1]).setExpr(677);
+  }
+
+}

@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__B1147__sid12 extends Page {
+
+	/**
+	 * Runs the superclass pass once and builds every child. It then assigns expressions by global
+	 * number within 876 to 885, and sets the first two children to the bounds of that range.
+	 */
+	public final void buildRef() {
+		Attr        attr[] = formRoot.attr;
+		Section     node[] = formRoot.node;
+        initSubNodeHash();
+		// A repeated call skips only the superclass pass; the rest runs again.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		
+		attr[876].setExpr(1);
+		attr[877].setExpr(2);
+		attr[878].setExpr(ValueNothing.valueNothing);
+		attr[879].setExpr(ValueNothing.valueNothing);
+		attr[880].setExpr(ValueNothing.valueNothing);
+		attr[881].setExpr(12);
+		attr[882].setExpr(new ExprList(new Expr[] {
+		}));
+		// ShowInPrintDlg tracks attribute 618 instead of holding a fixed value.
+		attr[883].setExpr(new VariableAttr(attr[618]));
+		attr[885].setExpr(ValueNothing.valueNothing);
+		((Attr) subNode[0]).setExpr(876);
+		((Attr) subNode[1]).setExpr(885);
+		
+	}
+
+	public Page__B1147__sid12() {
+		System.out.println("Loading Page__B1147__sid12");
+	}
+	
+	public Page__B1147__sid12(
+		Form           	myForm,
+		Section      	parent,
+		String 			myName,
+		int				myId) {
+		// The superclass sees a null name. Only this constructor sets the number range.
+		this(myForm, parent, (String[]) null, myId);
+        name = new String[] {myName};
+		this.firstAttrNo = 876;
+		this.lastAttrNo  = 885;
+	}
+	
+	public Page__B1147__sid12(
+		Form           	myForm,
+		Section      	parent,
+		String[] 		myName,
+		int				myId) {
+		super(myForm, parent, myName, myId);
+		// Slot 8 is a field, not an Attr.
+		subNode = new Section[9];
+		subNode[0 + 0] = new Attr(myForm, this, "FirstAttrNo", 876, Type.typeInt, 1);
+		subNode[0 + 1] = new Attr(myForm, this, "LastAttrNo", 877, Type.typeInt, 2);
+		subNode[0 + 2] = new Attr(myForm, this, "PageIsVisible", 878, Type.typeBool);
+		subNode[0 + 3] = new Attr(myForm, this, "PageIsFocused", 879, Type.typeBool);
+		subNode[0 + 4] = new Attr(myForm, this, "CurrField", 880, Type.typeInt);
+		subNode[0 + 5] = new Attr(myForm, this, "nr", 881, TypeUserDef.tPAGENO(), 12);
+		subNode[0 + 6] = new Attr(myForm, this, "FieldNotes", 882, Cache.c1.t19);
+		subNode[0 + 7] = new Attr(myForm, this, "ShowInPrintDlg", 883, Type.typeBool);
+		subNode[0 + 8] = new Field__StandardString(myForm, this, new String[] {"F57000", "_ScrollDummy_12", ""}, 884);
+	}
+	
+}

@@ -1,0 +1,421 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page with the attribute range 22..283. The constructor creates the 105 child nodes, and buildRef
+ * wires the expressions, restriction and observer lists of the attributes in that range.
+ */
+public class Page__B1152S__sid1 extends Page  {
+
+	/**
+	 * Links references and sets every attribute expression for this page. The local arrays alias
+	 * formRoot.attr and formRoot.node, so each attr[n] below is the form-wide attribute with
+	 * number n.
+	 */
+	public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+		// Runs before the children's buildRef calls, since those are reached through subNode.
+		initSubNodeHash();
+		// The base linking is skipped once buildRef_hasBeenCalled is true. The child calls and
+		// every setting below still run on each call.
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are built before this page's settings, so the assignments below come after
+		// anything a child sets up.
+		for (int i = 0; i < subNode.length; i++) 
+		    subNode[i].buildRef();
+	    // The values 1 and 2 match the defaults passed to the FirstAttrNo and LastAttrNo
+	    // constructors. The subNode[0] and subNode[1] calls at the end of this method run after
+	    // these.
+	    attr[22].setExpr(1);
+	    attr[23].setExpr(2);
+	    // PageIsVisible, PageIsFocused and CurrField start with no value.
+	    attr[24].setExpr(ValueNothing.valueNothing);
+	    attr[25].setExpr(ValueNothing.valueNothing);
+	    attr[26].setExpr(ValueNothing.valueNothing);
+	    // Page number 1, the same default the "nr" attribute gets in the constructor.
+	    attr[27].setExpr(1);
+	    // FieldNotes starts as an empty list.
+	    attr[28].setExpr(new ExprList( new Expr[] {}));
+	    // list_Multnr and list_SortKey come from indexed references. The restriction on attr[31]
+	    // pairs these two lists position by position.
+	    attr[29].setExpr(new VariableAttr( new AttrRefWithIndex( 66, 19, 1 ) ));
+	    attr[30].setExpr(new VariableAttr( new AttrRefWithIndex( 66, 449, 1 ) ));
+	    attr[31].setExpr(ValueNothing.valueNothing);
+	    // GetFormSubForms: when attr[142] holds anything, local 0 is set. It is attr[30] zipped
+	    // with its positions 1..length and sorted by CompareStrings_167. Then attr[91] gets the
+	    // length of attr[29], and the attr[96] column is filled from attr[29], where each sorted
+	    // entry picks the element at its second component. Example: if the sort puts the pairs of
+	    // positions 2, 1, 3 first to last, attr[96] becomes the 2nd, 1st and 3rd element of
+	    // attr[29].
+	    attr[31].setRestriction(new Restriction(
+	    		new ExprAnythingIn(  new VariableAttr( attr[142] ) ),
+	    		new Expr[] {new ExprLocBind(new LocBind(0, 
+	    				new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] { new VariableLocal(0), new VariableLocal(1) }), 
+	    				new ExprZip(new Expr[] { 
+			                    new VariableAttr( attr[30]), 
+			                    new ExprFromToIncl(ValueInt.valueInt1, new ExprLength( new VariableAttr( attr[30])))})
+	    		)),
+	    				new ActionList( new Expr[] {
+	    						new ActionAssign(attr[91], new ExprLength( new VariableAttr( attr[29])), false),
+	    						new ActionAssignColumn(attr[96], new ExprForall(ValueInt.New( 1), new ExprSelect( new ExprSecond( new VariableLocal( 1 )), new VariableAttr( attr[29])), new VariableLocal( 0), false), false)  
+	    				})
+	    		)}
+	    ));
+	    // Row selections here are all wrapped in ExprMakeDefined. Example: with attr[100] = [4,
+	    // 9], attr[108] takes 4 and attr[110] takes 9. Rows 1..10 of attr[100] go to 108, 110,
+	    // 175, 197, 217, 239, 255, 269, 273, 277.
+	    attr[108].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[100] ) )));
+	    // setDecimals(0) is given to the value attributes of the Field__StandardCurrency nodes.
+	    // Selections from attr[98] and attr[96] get none.
+	    attr[108].setDecimals(0);
+	    attr[110].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[100] ) )));
+	    attr[110].setDecimals(0);
+	    attr[112].setExpr(1);
+	    // attr[113] reads attr[126], so attr[126] names it in its observer list.
+	    attr[113].setExpr(new ExprAnythingIn(  new VariableAttr( attr[126] ) ));
+	    attr[115].setExpr(1);
+	    // True only when row 1 of attr[96] (via attr[126]) has content and attr[259] has none.
+	    // attr[131] through attr[157] repeat this for rows 2..10, through attr[167], 177, 187,
+	    // 199, 209, 219, 231, 241 and 253.
+	    attr[116].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[126] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[118].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[98] ) )));
+	    attr[120].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[104] ) )));
+	    attr[120].setDecimals(0);
+	    // Sum of the whole attr[104] column. Example: [5, 7, 0] gives 12. attr[191], attr[281] and
+	    // attr[283] do the same for attr[106], attr[100] and attr[102].
+	    attr[122].setExpr(new ExprSum(  new VariableAttr( attr[104] ) ));
+	    attr[122].setDecimals(0);
+	    attr[124].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[106] ) )));
+	    attr[124].setDecimals(0);
+	    // Row 1 of attr[96], the column the restriction on attr[31] fills. Rows 2..10 follow at
+	    // 167, 177, 187, 199, 209, 219, 231, 241 and 253.
+	    attr[126].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[96] ) )));
+	    // The list holds attr[262], attr[116] and attr[113], the attributes set in this method
+	    // that read attr[126]. A new expression here that reads attr[126] belongs in this list
+	    // too.
+	    attr[126].setObserver(new AttrRef[] {attr[262], attr[116], attr[113]});
+	    attr[128].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt1,  new VariableAttr( attr[102] ) )));
+	    attr[128].setDecimals(0);
+	    attr[130].setExpr(1);
+	    attr[131].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[167] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[133].setExpr(1);
+	    attr[134].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[177] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[136].setExpr(1);
+	    attr[137].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[187] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[139].setExpr(1);
+	    attr[140].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[199] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    // The string form of an indexed reference. Whether it has content decides if the
+	    // restriction on attr[31] applies.
+	    attr[142].setExpr(new ExprAny2String(  new VariableAttr( new AttrRefWithIndex( 66, 8, 1 ) ) ));
+	    // attr[31] depends on attr[142] through its restriction condition, not through an
+	    // expression.
+	    attr[142].setObserver(attr[31]);
+	    attr[144].setExpr(1);
+	    attr[145].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[209] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[147].setExpr(1);
+	    attr[148].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[219] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[150].setExpr(1);
+	    attr[151].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[231] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[153].setExpr(1);
+	    attr[154].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[241] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[156].setExpr(1);
+	    attr[157].setExpr(new ExprAndBool(  new ExprAnythingIn(  new VariableAttr( attr[253] ) ), new ExprNot(new ExprAnythingIn(  new VariableAttr( attr[259] ) ))));
+	    attr[159].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[98] ) )));
+	    attr[161].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[104] ) )));
+	    attr[161].setDecimals(0);
+	    attr[163].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[106] ) )));
+	    attr[163].setDecimals(0);
+	    attr[165].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[102] ) )));
+	    attr[165].setDecimals(0);
+	    attr[167].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt2,  new VariableAttr( attr[96] ) )));
+	    // Each row attribute of attr[96] is observed by the one flag that reads it: 167 by 131,
+	    // 177 by 134, and so on up to 253 by 157.
+	    attr[167].setObserver(attr[131]);
+	    attr[169].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[98] ) )));
+	    attr[171].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[104] ) )));
+	    attr[171].setDecimals(0);
+	    attr[173].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[106] ) )));
+	    attr[173].setDecimals(0);
+	    attr[175].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[100] ) )));
+	    attr[175].setDecimals(0);
+	    attr[177].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[96] ) )));
+	    attr[177].setObserver(attr[134]);
+	    attr[179].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[98] ) )));
+	    attr[181].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[104] ) )));
+	    attr[181].setDecimals(0);
+	    attr[183].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[106] ) )));
+	    attr[183].setDecimals(0);
+	    attr[185].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt3,  new VariableAttr( attr[102] ) )));
+	    attr[185].setDecimals(0);
+	    attr[187].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[96] ) )));
+	    attr[187].setObserver(attr[137]);
+	    attr[189].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[98] ) )));
+	    attr[191].setExpr(new ExprSum(  new VariableAttr( attr[106] ) ));
+	    attr[191].setDecimals(0);
+	    attr[193].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[104] ) )));
+	    attr[193].setDecimals(0);
+	    attr[195].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[106] ) )));
+	    attr[195].setDecimals(0);
+	    attr[197].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[100] ) )));
+	    attr[197].setDecimals(0);
+	    attr[199].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[96] ) )));
+	    attr[199].setObserver(attr[140]);
+	    attr[201].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[98] ) )));
+	    attr[203].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[104] ) )));
+	    attr[203].setDecimals(0);
+	    attr[205].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[106] ) )));
+	    attr[205].setDecimals(0);
+	    attr[207].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt4,  new VariableAttr( attr[102] ) )));
+	    attr[207].setDecimals(0);
+	    attr[209].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[96] ) )));
+	    attr[209].setObserver(attr[145]);
+	    attr[211].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[98] ) )));
+	    attr[213].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[104] ) )));
+	    attr[213].setDecimals(0);
+	    attr[215].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[106] ) )));
+	    attr[215].setDecimals(0);
+	    attr[217].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[100] ) )));
+	    attr[217].setDecimals(0);
+	    attr[219].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[96] ) )));
+	    attr[219].setObserver(attr[148]);
+	    attr[221].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[98] ) )));
+	    attr[223].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[104] ) )));
+	    attr[223].setDecimals(0);
+	    attr[225].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[106] ) )));
+	    attr[225].setDecimals(0);
+	    attr[227].setExpr(1);
+	    attr[229].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5,  new VariableAttr( attr[102] ) )));
+	    attr[229].setDecimals(0);
+	    attr[231].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[96] ) )));
+	    attr[231].setObserver(attr[151]);
+	    attr[233].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[98] ) )));
+	    attr[235].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[104] ) )));
+	    attr[235].setDecimals(0);
+	    attr[237].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[106] ) )));
+	    attr[237].setDecimals(0);
+	    attr[239].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[100] ) )));
+	    attr[239].setDecimals(0);
+	    attr[241].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[96] ) )));
+	    attr[241].setObserver(attr[154]);
+	    attr[243].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[98] ) )));
+	    attr[245].setExpr(ValueNothing.valueNothing);
+	    attr[247].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt6,  new VariableAttr( attr[102] ) )));
+	    attr[247].setDecimals(0);
+	    attr[249].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[104] ) )));
+	    attr[249].setDecimals(0);
+	    attr[251].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[106] ) )));
+	    attr[251].setDecimals(0);
+	    attr[253].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[96] ) )));
+	    attr[253].setObserver(attr[157]);
+	    attr[255].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[100] ) )));
+	    attr[255].setDecimals(0);
+	    attr[257].setExpr(1);
+	    // The row number is Cache.MainFieldGroup.i244, not a literal like the other selections.
+	    attr[259].setExpr(new ExprMakeDefined(new ExprSelect( Cache.MainFieldGroup.i244,  new VariableAttr( attr[96] ) )));
+	    // Exactly the eleven attributes set in this method that read attr[259]: the ten row flags
+	    // and attr[265]. An expression added here that reads attr[259] belongs in this list too.
+	    attr[259].setObserver(new AttrRef[] {attr[265], attr[157], attr[154], attr[151], attr[148], attr[145], attr[140], attr[137], attr[134], attr[131], attr[116]});
+	    attr[261].setExpr(1);
+	    attr[262].setExpr(new ExprAnythingIn(  new VariableAttr( attr[126] ) ));
+	    attr[264].setExpr(1);
+	    attr[265].setExpr(new ExprAnythingIn(  new VariableAttr( attr[259] ) ));
+	    attr[267].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7,  new VariableAttr( attr[102] ) )));
+	    attr[267].setDecimals(0);
+	    attr[269].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[100] ) )));
+	    attr[269].setDecimals(0);
+	    attr[271].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8,  new VariableAttr( attr[102] ) )));
+	    attr[271].setDecimals(0);
+	    attr[273].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[100] ) )));
+	    attr[273].setDecimals(0);
+	    attr[275].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt9,  new VariableAttr( attr[102] ) )));
+	    attr[275].setDecimals(0);
+	    attr[277].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[100] ) )));
+	    attr[277].setDecimals(0);
+	    attr[279].setExpr(new ExprMakeDefined(new ExprSelect( ValueInt.valueInt10,  new VariableAttr( attr[102] ) )));
+	    attr[279].setDecimals(0);
+	    attr[281].setExpr(new ExprSum(  new VariableAttr( attr[100] ) ));
+	    attr[281].setDecimals(0);
+	    attr[283].setExpr(new ExprSum(  new VariableAttr( attr[102] ) ));
+	    attr[283].setDecimals(0);
+	    ((Attr)subNode[0]).setExpr(22);
+	    ((Attr)subNode[1]).setExpr(283);
+
+		}
+
+    /**
+     * Prints a loading line only. This constructor creates no child nodes and sets no attribute
+     * range.
+     */
+    public Page__B1152S__sid1() { System.out.println("Loading Page__B1152S__sid1"); }
+    
+	/**
+	 * Takes a single page name, wraps it in a one-element array and fixes the attribute range at
+	 * 22..283.
+	 */
+	public Page__B1152S__sid1(Form parent, Section leftSib, String pageName, int nr) {
+        // The cast selects the String[] overload, because a bare null would match both
+        // constructors. The name passed on is replaced just below.
+        this(parent, leftSib, (String[]) null, nr);
+		name = new String[] {pageName};
+		// These bounds cover every attr index that buildRef assigns, from 22 up to attr[283].
+		firstAttrNo = 22;
+		lastAttrNo = 283;
+	}
+   
+    /**
+     * Creates all child nodes. The number passed to each is its starting attribute number. These
+     * numbers rise in array order and stay inside 22..283.
+     */
+    public Page__B1152S__sid1(Form parent, Section leftSib, String[] pageName, int nr) {
+    	super(parent, leftSib, pageName, nr);
+		// There are 105 slots, and indexes 0..104 are all filled below. buildRef depends on
+		// subNode[0] and subNode[1] being Attr instances, because it casts them.
+		subNode = new Section[105];
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 23, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 24, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 25, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 26, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 28,  Cache.MainFieldGroup.t20);
+		subNode[7] = new Attr(parent, this, "list_Multnr", 29,  Cache.MainFieldGroup.t6);
+		subNode[8] = new Attr(parent, this, "list_SortKey", 30,  Cache.MainFieldGroup.t97);
+		subNode[9] = new Attr(parent, this, "GetFormSubForms", 31, Type.typeBool);
+		// The group numbers lie 5 apart, 32 through 82. GoToButton starts at 87 and Endless1 at
+		// 90.
+		subNode[10] = new Group__B1152S__sid1__AddRowButton(parent, this, "AddRowButton", 32);
+		subNode[11] = new Group__B1152S__sid1__GoTo01(parent, this, "GoTo01", 37);
+		subNode[12] = new Group__B1152S__sid1__GoTo02(parent, this, "GoTo02", 42);
+		subNode[13] = new Group__B1152S__sid1__GoTo03(parent, this, "GoTo03", 47);
+		subNode[14] = new Group__B1152S__sid1__GoTo04(parent, this, "GoTo04", 52);
+		subNode[15] = new Group__B1152S__sid1__GoTo05(parent, this, "GoTo05", 57);
+		subNode[16] = new Group__B1152S__sid1__GoTo06(parent, this, "GoTo06", 62);
+		subNode[17] = new Group__B1152S__sid1__GoTo07(parent, this, "GoTo07", 67);
+		subNode[18] = new Group__B1152S__sid1__GoTo08(parent, this, "GoTo08", 72);
+		subNode[19] = new Group__B1152S__sid1__GoTo09(parent, this, "GoTo09", 77);
+		subNode[20] = new Group__B1152S__sid1__GoTo10(parent, this, "GoTo10", 82);
+		subNode[21] = new Group__B1152S__sid1__GoToButton(parent, this, "GoToButton", 87);
+		// Endless1 starts at 90 and the next node at 107. attr[91] and attr[96] to attr[106],
+		// which buildRef uses, fall in this gap.
+		subNode[22] = new Endless__B1152S__sid1__Endless1(parent, this, "Endless1", 90);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f113, 107);
+		subNode[24] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f114, 109);
+		subNode[25] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.f523, 111, 'a');
+		subNode[26] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f115, 114, 'a');
+		subNode[27] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f118, 117);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f119, 119);
+		subNode[29] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f120, 121);
+		subNode[30] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f23, 123);
+		subNode[31] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f121, 125);
+		subNode[32] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f182, 127);
+		subNode[33] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f123, 129, 'a');
+		subNode[34] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f124, 132, 'a');
+		subNode[35] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f125, 135, 'a');
+		subNode[36] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f183, 138, 'a');
+		subNode[37] = new Field__StandardString(parent, this, new String[] {"F24", "GetForms", ""}, 141);
+		subNode[38] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f127, 143, 'a');
+		subNode[39] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f128, 146, 'a');
+		subNode[40] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f129, 149, 'a');
+		subNode[41] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f74, 152, 'a');
+		subNode[42] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f179, 155, 'a');
+		subNode[43] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f180, 158);
+		subNode[44] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f186, 160);
+		subNode[45] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f187, 162);
+		subNode[46] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f189, 164);
+		subNode[47] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f190, 166);
+		subNode[48] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f191, 168);
+		subNode[49] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f75, 170);
+		subNode[50] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f192, 172);
+		subNode[51] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f193, 174);
+		subNode[52] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f194, 176);
+		subNode[53] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f53, 178);
+		subNode[54] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f195, 180);
+		subNode[55] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f25, 182);
+		subNode[56] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f76, 184);
+		subNode[57] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f197, 186);
+		subNode[58] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f72, 188);
+		subNode[59] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f108, 190);
+		subNode[60] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f132, 192);
+		subNode[61] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f109, 194);
+		subNode[62] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f198, 196);
+		subNode[63] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f133, 198);
+		subNode[64] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f134, 200);
+		subNode[65] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f135, 202);
+		subNode[66] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f199, 204);
+		subNode[67] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f136, 206);
+		subNode[68] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f201, 208);
+		subNode[69] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f202, 210);
+		subNode[70] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f203, 212);
+		subNode[71] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f204, 214);
+		subNode[72] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f206, 216);
+		subNode[73] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f207, 218);
+		subNode[74] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f208, 220);
+		subNode[75] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f54, 222);
+		subNode[76] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f137, 224);
+		subNode[77] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f209, 226);
+		subNode[78] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f16, 228);
+		subNode[79] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f241, 230);
+		subNode[80] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f242, 232);
+		subNode[81] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f138, 234);
+		subNode[82] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f210, 236);
+		subNode[83] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f212, 238);
+		subNode[84] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f213, 240);
+		subNode[85] = new Field__StandardString(parent, this, Cache.MainFieldGroup.f214, 242);
+		subNode[86] = new Field__StandardBitBtn(parent, this, Cache.MainFieldGroup.f215, 244);
+		subNode[87] = new Field__StandardCurrency(parent, this, Cache.SecondaryFieldGroup.f705, 246);
+		subNode[88] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f73, 248);
+		subNode[89] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f382, 250);
+		subNode[90] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f376, 252);
+		subNode[91] = new Field__StandardCurrency(parent, this, Cache.SecondaryFieldGroup.f653, 254);
+		subNode[92] = new Field__StandardPanel(parent, this, Cache.SecondaryFieldGroup.f570, 256);
+		subNode[93] = new Field__StandardAmount(parent, this, Cache.MainFieldGroup.f103, 258);
+		subNode[94] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f78, 260, 'a');
+		subNode[95] = new Field__StandardPanel(parent, this, Cache.MainFieldGroup.f243, 263, 'a');
+		subNode[96] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f80, 266);
+		subNode[97] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f81, 268);
+		subNode[98] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f82, 270);
+		subNode[99] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f83, 272);
+		subNode[100] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f139, 274);
+		subNode[101] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f84, 276);
+		subNode[102] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f85, 278);
+		subNode[103] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f55, 280);
+		subNode[104] = new Field__StandardCurrency(parent, this, Cache.MainFieldGroup.f283, 282);
+	} 
+	
+	
+}

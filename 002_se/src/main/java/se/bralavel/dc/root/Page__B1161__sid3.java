@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__B1161__sid3  extends Page {
+  /**
+   * Sets expressions for attributes 775..784 on every call, then gives subNode[0] and subNode[1]
+   * 775 and 784, the bounds the single-name constructor stores.
+   */
+  public final void buildRef(){
+        final Attr[] t=formRoot.attr;
+        final Section[] n=formRoot.node;
+       initSubNodeHash();;
+       if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
+       for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
+ t[775].setExpr(1);
+ t[776].setExpr(2);
+ t[777].setExpr(ValueNothing.valueNothing);
+ t[778].setExpr(ValueNothing.valueNothing);
+ t[779].setExpr(ValueNothing.valueNothing);
+ // Page number 3, matching the default the constructor gives "nr".
+ t[780].setExpr(3);
+ t[781].setExpr(new ExprList(new Expr[0]));
+ // ShowInPrintDlg follows t[488], outside this page's range.
+ t[782].setExpr(new VariableAttr(t[488]));
+ // 783 is the field in subNode[8], so no expression is set for it here.
+ t[784].setExpr(ValueNothing.valueNothing);
+ ((Attr)subNode[0]).setExpr(775);
+ ((Attr)subNode[1]).setExpr(784);
+  }
+
+public Page__B1161__sid3() {
+  System.out.println("Loading Page__B1161__sid3");
+  }
+public Page__B1161__sid3( Form r,Section p,String s, int slot) { 
+  this(r,p,(String[])null,slot);
+  name=new String[]{s};
+  // Only this constructor sets the bounds; the String[] one does not.
+  firstAttrNo=775;
+  lastAttrNo=784;
+}
+  public Page__B1161__sid3( Form r,Section p,String[] s, int slot) { 
+  super(r,p,s,slot);
+   subNode = new Section[9];
+   subNode[0] =new Attr(r,this,"FirstAttrNo",775,Type.typeInt,1);
+   subNode[1] =new Attr(r,this,"LastAttrNo",776,Type.typeInt,2);
+   subNode[2] =new Attr(r,this,"PageIsVisible",777,Type.typeBool);
+   subNode[3] =new Attr(r,this,"PageIsFocused",778,Type.typeBool);
+   subNode[4] =new Attr(r,this,"CurrField",779,Type.typeInt);
+   subNode[5] =new Attr(r,this,"nr",780,TypeUserDef.tPAGENO(),3);
+   subNode[6] =new Attr(r,this,"FieldNotes",781,Cache.c1.t19);
+   subNode[7] =new Attr(r,this,"ShowInPrintDlg",782,Type.typeBool);
+   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_12",""},783);
+}
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__B1161__sid8  extends Page {
+  /**
+   * Sets expressions for attributes 830..839 on every call, then gives subNode[0] and subNode[1]
+   * 830 and 839, the bounds the single-name constructor stores.
+   */
+  public final void buildRef(){
+        final Attr[] t=formRoot.attr;
+        final Section[] n=formRoot.node;
+       initSubNodeHash();;
+       if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
+       for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
+ t[830].setExpr(1);
+ t[831].setExpr(2);
+ t[832].setExpr(ValueNothing.valueNothing);
+ t[833].setExpr(ValueNothing.valueNothing);
+ t[834].setExpr(ValueNothing.valueNothing);
+ // Page number 8, matching the default the constructor gives "nr".
+ t[835].setExpr(8);
+ t[836].setExpr(new ExprList(new Expr[0]));
+ // ShowInPrintDlg follows t[605], the number Page__B1159__sid4 gives its FieldNotes.
+ t[837].setExpr(new VariableAttr(t[605]));
+ // 838 is the field in subNode[8], so no expression is set for it here.
+ t[839].setExpr(ValueNothing.valueNothing);
+ ((Attr)subNode[0]).setExpr(830);
+ ((Attr)subNode[1]).setExpr(839);
+  }
+
+public Page__B1161__sid8() {
+  System.out.println("Loading Page__B1161__sid8");
+  }
+public Page__B1161__sid8( Form r,Section p,String s, int slot) { 
+  this(r,p,(String[])null,slot);
+  name=new String[]{s};
+  // Only this constructor sets the bounds; the String[] one does not.
+  firstAttrNo=830;
+  lastAttrNo=839;
+}
+  public Page__B1161__sid8( Form r,Section p,String[] s, int slot) { 
+  super(r,p,s,slot);
+   subNode = new Section[9];
+   subNode[0] =new Attr(r,this,"FirstAttrNo",830,Type.typeInt,1);
+   subNode[1] =new Attr(r,this,"LastAttrNo",831,Type.typeInt,2);
+   subNode[2] =new Attr(r,this,"PageIsVisible",832,Type.typeBool);
+   subNode[3] =new Attr(r,this,"PageIsFocused",833,Type.typeBool);
+   subNode[4] =new Attr(r,this,"CurrField",834,Type.typeInt);
+   subNode[5] =new Attr(r,this,"nr",835,TypeUserDef.tPAGENO(),8);
+   subNode[6] =new Attr(r,this,"FieldNotes",836,Cache.c1.t19);
+   subNode[7] =new Attr(r,this,"ShowInPrintDlg",837,Type.typeBool);
+   subNode[8] =new Field__StandardString(r,this,new String[]{"F57000","_ScrollDummy_17",""},838);
+}
+}

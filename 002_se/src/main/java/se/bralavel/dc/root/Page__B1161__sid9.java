@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page whose nr is 9; its attributes occupy ids 824 to 831.
+ */
+public class Page__B1161__sid9 extends Page {
+	public final void buildRef () {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Only the first call runs the base setup. Each call rebuilds the children first, then
+		// assigns the expressions below.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		attr[824].setExpr(1);			//  FirstAttrNo
+		attr[825].setExpr(2);			//  LastAttrNo
+		attr[826].setExpr(ValueNothing.valueNothing);			//  PageIsVisible
+		attr[827].setExpr(ValueNothing.valueNothing);			//  PageIsFocused
+		attr[828].setExpr(ValueNothing.valueNothing);			//  CurrField
+		attr[829].setExpr(9);			//  nr
+		attr[830].setExpr(new ExprList(new Expr[] {
+		}));			//  FieldNotes
+		// ShowInPrintDlg is read from attr[602].
+		attr[831].setExpr(new VariableAttr(attr[602]));			//  ShowInPrintDlg
+		((Attr) subNode[0]).setExpr(824);			//  FirstAttrNo
+		((Attr) subNode[1]).setExpr(831);			//  LastAttrNo
+	}
+	public Page__B1161__sid9 () {
+		System.out.println("Loading Page__B1161__sid9");
+	}
+	public Page__B1161__sid9 (Form parent, Section owner, String name, int ix) {
+		this(parent, owner, (String[]) null, ix);
+		this.name = new String[] {name};
+		// The range 824 to 831 spans 8 ids, equal to the subNode count.
+		firstAttrNo = 824;
+		lastAttrNo = 831;
+	}
+	/**
+	 * The id range is not set here; only the single-name constructor assigns it.
+	 */
+	public Page__B1161__sid9 (Form parent, Section owner, String[] name, int ix) {
+		super(parent, owner, name, ix);
+		subNode = new Section[8];
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 824, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 825, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 826, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 827, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 828, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 829, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 830, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 831, Type.typeBool);
+	}
+}

@@ -1,0 +1,411 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page owning attributes 736 through 884. buildRef gives each attribute its formula and the
+ * attributes to notify when its value changes.
+ */
+public class Page__B1177__sid5 extends Page {
+  /**
+   * a[] is indexed by absolute attribute number. Every index used below must already be present in
+   * formRoot.attr, including the ones outside 736..884 and the section numbers inside the AttrRef
+   * targets.
+   */
+  public final void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section sn[] = formRoot.node;
+    initSubNodeHash();
+    // The flag stops the inherited wiring from running a second time when buildRef is entered
+    // again.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Children are wired before the page-level formulas below. A setExpr here on an attribute that
+    // a child also sets therefore runs after the child's.
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // The 1 given here and the 2 given to 737 are followed at the end of this method by subNode[0]
+    // and subNode[1] receiving 736 and 884. Those two nodes are built with the numbers 736 and
+    // 737, so the later values are the ones left standing.
+    a[ 736].setExpr( 1) ;
+    a[ 737].setExpr( 2) ;
+    a[ 738].setExpr(ValueNothing.valueNothing) ;
+    a[ 739].setExpr(ValueNothing.valueNothing) ;
+    a[ 739].setObserver(new AttrRef[]{a[ 26],a[ 25]}) ;
+    a[ 740].setExpr(ValueNothing.valueNothing) ;
+    a[ 741].setExpr( 5) ;
+    a[ 742].setExpr(new ExprList(new Expr[]{})) ;
+    a[ 749].setExpr(new VariableAttr(a[ 331])) ;
+    a[ 749].setDecimals( 0) ;
+    // 749 copies 331 and is a term of 757, so 757 must stay in this list. The three selections are
+    // notified as well.
+    a[ 749].setObserver(new AttrRef[]{a[ 757],new AttrRefWithSelection( 103, 902, 2, 1), new AttrRefWithSelection(  70,1028, 2, 1), new AttrRefWithSelection(  68,1786, 2, 1)}) ;
+    // The outer branch applies when section 135 is non-empty at index 8 and its flag 486 holds.
+    // Otherwise section 136 with flag 420 is tried, and if neither applies the result is nothing.
+    // Both branches compute the same sum, so a change to one sum must be copied to the other. Each
+    // sum zips three lists into rows and adds the third column of every row whose first or second
+    // entry is true. For example, rows (true,false,100), (false,false,50) and (false,true,30) give
+    // 130.
+    a[ 751].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,250, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,250, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 751].setDecimals( 0) ;
+    // 751 is subtracted inside 757, so it must notify 757.
+    a[ 751].setObserver(a[ 757]) ;
+    // True only when neither flag 486 nor flag 420 is set. It ignores the emptiness tests on index
+    // 8, so it can be false while 751 is nothing.
+    a[ 752].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1)))));
+    // Same shape as 751, but gated by flags 488 and 422 and summing columns 339 and 252. It is
+    // subtracted inside 759.
+    a[ 754].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,252, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,252, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 754].setDecimals( 0) ;
+    a[ 754].setObserver(a[ 759]) ;
+    a[ 755].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1)))));
+    // Value is 872 + 876 + 880 - 751 + 749 + 794 - 842, added left to right. For example, 800 + 50
+    // + 20 - 100 + 30 + 10 - 5 = 805. All seven inputs list 757 as an observer. A new term needs
+    // 757 added to that attribute's observers, or 757 will not recompute.
+    a[ 757].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 872]),new VariableAttr(a[ 876])),new VariableAttr(a[ 880])),new VariableAttr(a[ 751])),new VariableAttr(a[ 749])),new VariableAttr(a[ 794])),new VariableAttr(a[ 842]))) ;
+    a[ 757].setDecimals( 0) ;
+    a[ 757].setObserver(new AttrRef[]{a[ 761]}) ;
+    // Mirror of 757 for the other column: 874 + 878 + 883 - 754 + 765 + 800 - 862. Each of these
+    // seven inputs observes 759.
+    a[ 759].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 874]),new VariableAttr(a[ 878])),new VariableAttr(a[ 883])),new VariableAttr(a[ 754])),new VariableAttr(a[ 765])),new VariableAttr(a[ 800])),new VariableAttr(a[ 862]))) ;
+    a[ 759].setDecimals( 0) ;
+    // Shows 757 + 778 only when 745 holds and the sum is strictly greater than zero. A sum of zero
+    // or less gives nothing. With 757 = 805, a 778 of -900 gives -95 and so nothing, while a 778
+    // of 0 gives 805.
+    a[ 761].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[ 745]),new ExprGtDouble(new ExprAddDouble(new VariableAttr(a[ 757]),new VariableAttr(a[ 778])),ValueInt.valueInt0)),new ExprAddDouble(new VariableAttr(a[ 757]),new VariableAttr(a[ 778])),ValueNothing.valueNothing)) ;
+    a[ 761].setDecimals( 0) ;
+    // 1062 is notified. This continues the chain 796 → 854 → 872 → 757 → 761.
+    a[ 761].setObserver(a[1062]) ;
+    // Same rule as 761 applied to 1064: the value passes only when 745 holds and 1064 is above
+    // zero.
+    a[ 763].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[ 745]),new ExprGtDouble(new VariableAttr(a[1064]),ValueInt.valueInt0)),new VariableAttr(a[1064]),ValueNothing.valueNothing)) ;
+    a[ 763].setDecimals( 0) ;
+    a[ 763].setObserver(new AttrRef[]{a[ 347], a[ 934], new AttrRefWithSelection(  13,6913,2,1)}) ;
+    a[ 765].setExpr(new VariableAttr(a[ 329])) ;
+    a[ 765].setDecimals( 0) ;
+    a[ 765].setObserver(a[ 759]) ;
+    a[ 767].setExpr(ValueNothing.valueNothing) ;
+    a[ 767].setDecimals( 0) ;
+    // 768, 771 and 774 all mirror 745, each as the third attribute of its field.
+    a[ 768].setExpr(new VariableAttr(a[ 745])) ;
+    a[ 770].setExpr(ValueNothing.valueNothing) ;
+    a[ 770].setDecimals( 0) ;
+    a[ 771].setExpr(new VariableAttr(a[ 745])) ;
+    a[ 773].setExpr(ValueNothing.valueNothing) ;
+    a[ 773].setDecimals( 0) ;
+    a[ 774].setExpr(new VariableAttr(a[ 745])) ;
+    a[ 776].setExpr(ValueNothing.valueNothing) ;
+    a[ 778].setExpr(ValueNothing.valueNothing) ;
+    a[ 778].setDecimals( 0) ;
+    a[ 778].setObserver(new AttrRef[]{a[ 761]}) ;
+    // Year of Cache.c1.f91 as text. 782 below is that year minus one, so a year Y yields the
+    // strings for Y and Y-1.
+    a[ 780].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91))) ;
+    a[ 782].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))) ;
+    a[ 784].setExpr(ValueNothing.valueNothing) ;
+    a[ 784].setDecimals( 0) ;
+    a[ 784].setObserver(a[ 854]) ;
+    a[ 786].setExpr(ValueNothing.valueNothing) ;
+    a[ 786].setDecimals( 0) ;
+    a[ 786].setObserver(a[ 856]) ;
+    // Sum of 14 inputs. These are exactly the terms of 854 without 784 and 850, so 854 equals 788
+    // + 784 + 850 whenever all are numeric. Each of the 14 lists both 854 and 788 as observers.
+    // 784 and 850 list only 854.
+    a[ 788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 796]),new VariableAttr(a[ 802])),new VariableAttr(a[ 806])),new VariableAttr(a[ 810])),new VariableAttr(a[ 858])),new VariableAttr(a[ 814])),new VariableAttr(a[ 818])),new VariableAttr(a[ 822])),new VariableAttr(a[ 826])),new VariableAttr(a[ 830])),new VariableAttr(a[ 840])),new VariableAttr(a[ 846])),new VariableAttr(a[ 864])),new VariableAttr(a[ 866]))) ;
+    a[ 788].setDecimals( 0) ;
+    a[ 788].setObserver(new AttrRef[]{new AttrRefWithSelection( 103, 224, 2, 1), new AttrRefWithSelection(  70,306, 2, 1)}) ;
+    // Counterpart of 788: the terms of 856 without 786 and 852. Its inputs observe both 856 and
+    // 790.
+    a[ 790].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 798]),new VariableAttr(a[ 804])),new VariableAttr(a[ 808])),new VariableAttr(a[ 812])),new VariableAttr(a[ 860])),new VariableAttr(a[ 816])),new VariableAttr(a[ 820])),new VariableAttr(a[ 824])),new VariableAttr(a[ 828])),new VariableAttr(a[ 832])),new VariableAttr(a[ 844])),new VariableAttr(a[ 848])),new VariableAttr(a[ 868])),new VariableAttr(a[ 870]))) ;
+    a[ 790].setDecimals( 0) ;
+    a[ 790].setObserver(new AttrRef[]{new AttrRefWithSelection( 103, 325, 2, 1), new AttrRefWithSelection(  70,405, 2, 1)}) ;
+    a[ 792].setExpr( 1) ;
+    a[ 794].setExpr(ValueNothing.valueNothing) ;
+    a[ 794].setDecimals( 0) ;
+    // 794 is added in 757. 800, 842 and 862 below are terms of 757 or 759 in the same way.
+    a[ 794].setObserver(a[ 757]) ;
+    a[ 796].setExpr(ValueNothing.valueNothing) ;
+    a[ 796].setDecimals( 0) ;
+    // 796 is a term of both 854 and 788, so both must be notified. Every input listed this way
+    // below follows the same rule.
+    a[ 796].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 798].setExpr(ValueNothing.valueNothing) ;
+    a[ 798].setDecimals( 0) ;
+    a[ 798].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 800].setExpr(ValueNothing.valueNothing) ;
+    a[ 800].setDecimals( 0) ;
+    a[ 800].setObserver(a[ 759]) ;
+    a[ 802].setExpr(ValueNothing.valueNothing) ;
+    a[ 802].setDecimals( 0) ;
+    a[ 802].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 804].setExpr(ValueNothing.valueNothing) ;
+    a[ 804].setDecimals( 0) ;
+    a[ 804].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 806].setExpr(ValueNothing.valueNothing) ;
+    a[ 806].setDecimals( 0) ;
+    a[ 806].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 808].setExpr(ValueNothing.valueNothing) ;
+    a[ 808].setDecimals( 0) ;
+    a[ 808].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 810].setExpr(ValueNothing.valueNothing) ;
+    a[ 810].setDecimals( 0) ;
+    a[ 810].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 812].setExpr(ValueNothing.valueNothing) ;
+    a[ 812].setDecimals( 0) ;
+    a[ 812].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 814].setExpr(ValueNothing.valueNothing) ;
+    a[ 814].setDecimals( 0) ;
+    a[ 814].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 816].setExpr(ValueNothing.valueNothing) ;
+    a[ 816].setDecimals( 0) ;
+    a[ 816].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 818].setExpr(ValueNothing.valueNothing) ;
+    a[ 818].setDecimals( 0) ;
+    a[ 818].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 820].setExpr(ValueNothing.valueNothing) ;
+    a[ 820].setDecimals( 0) ;
+    a[ 820].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 822].setExpr(ValueNothing.valueNothing) ;
+    a[ 822].setDecimals( 0) ;
+    a[ 822].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 824].setExpr(ValueNothing.valueNothing) ;
+    a[ 824].setDecimals( 0) ;
+    a[ 824].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 826].setExpr(ValueNothing.valueNothing) ;
+    a[ 826].setDecimals( 0) ;
+    a[ 826].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 828].setExpr(ValueNothing.valueNothing) ;
+    a[ 828].setDecimals( 0) ;
+    a[ 828].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 830].setExpr(ValueNothing.valueNothing) ;
+    a[ 830].setDecimals( 0) ;
+    a[ 830].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 832].setExpr(ValueNothing.valueNothing) ;
+    a[ 832].setDecimals( 0) ;
+    a[ 832].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 834].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,515, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,515, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 834].setDecimals( 0) ;
+    // 834 is subtracted in 872, so it notifies 872. 837 is subtracted in 874 likewise.
+    a[ 834].setObserver(a[ 872]) ;
+    // Same negated flag pair as 752, ignoring the emptiness tests.
+    a[ 835].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1)))));
+    a[ 837].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,531, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,531, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 837].setDecimals( 0) ;
+    a[ 837].setObserver(a[ 874]) ;
+    a[ 838].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1)))));
+    a[ 840].setExpr(ValueNothing.valueNothing) ;
+    a[ 840].setDecimals( 0) ;
+    a[ 840].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 842].setExpr(ValueNothing.valueNothing) ;
+    a[ 842].setDecimals( 0) ;
+    a[ 842].setObserver(a[ 757]) ;
+    a[ 844].setExpr(ValueNothing.valueNothing) ;
+    a[ 844].setDecimals( 0) ;
+    a[ 844].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 846].setExpr(ValueNothing.valueNothing) ;
+    a[ 846].setDecimals( 0) ;
+    a[ 846].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 848].setExpr(ValueNothing.valueNothing) ;
+    a[ 848].setDecimals( 0) ;
+    a[ 848].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 850].setExpr(ValueNothing.valueNothing) ;
+    a[ 850].setDecimals( 0) ;
+    a[ 850].setObserver(a[ 854]) ;
+    a[ 852].setExpr(ValueNothing.valueNothing) ;
+    a[ 852].setDecimals( 0) ;
+    a[ 852].setObserver(a[ 856]) ;
+    // Sum of 16 inputs: the 14 of 788 plus 784 first and 850 last. The addition order follows the
+    // nesting, left to right.
+    a[ 854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 784]),new VariableAttr(a[ 796])),new VariableAttr(a[ 802])),new VariableAttr(a[ 806])),new VariableAttr(a[ 810])),new VariableAttr(a[ 858])),new VariableAttr(a[ 814])),new VariableAttr(a[ 818])),new VariableAttr(a[ 822])),new VariableAttr(a[ 826])),new VariableAttr(a[ 830])),new VariableAttr(a[ 840])),new VariableAttr(a[ 846])),new VariableAttr(a[ 864])),new VariableAttr(a[ 866])),new VariableAttr(a[ 850]))) ;
+    a[ 854].setDecimals( 0) ;
+    a[ 854].setObserver(a[ 872]) ;
+    // Counterpart of 854, built from 786, the 14 inputs of 790, and 852.
+    a[ 856].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 786]),new VariableAttr(a[ 798])),new VariableAttr(a[ 804])),new VariableAttr(a[ 808])),new VariableAttr(a[ 812])),new VariableAttr(a[ 860])),new VariableAttr(a[ 816])),new VariableAttr(a[ 820])),new VariableAttr(a[ 824])),new VariableAttr(a[ 828])),new VariableAttr(a[ 832])),new VariableAttr(a[ 844])),new VariableAttr(a[ 848])),new VariableAttr(a[ 868])),new VariableAttr(a[ 870])),new VariableAttr(a[ 852]))) ;
+    a[ 856].setDecimals( 0) ;
+    a[ 856].setObserver(a[ 874]) ;
+    a[ 858].setExpr(ValueNothing.valueNothing) ;
+    a[ 858].setDecimals( 0) ;
+    a[ 858].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 860].setExpr(ValueNothing.valueNothing) ;
+    a[ 860].setDecimals( 0) ;
+    a[ 860].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 862].setExpr(ValueNothing.valueNothing) ;
+    a[ 862].setDecimals( 0) ;
+    a[ 862].setObserver(a[ 759]) ;
+    a[ 864].setExpr(ValueNothing.valueNothing) ;
+    a[ 864].setDecimals( 0) ;
+    a[ 864].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 866].setExpr(ValueNothing.valueNothing) ;
+    a[ 866].setDecimals( 0) ;
+    a[ 866].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
+    a[ 868].setExpr(ValueNothing.valueNothing) ;
+    a[ 868].setDecimals( 0) ;
+    a[ 868].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    a[ 870].setExpr(ValueNothing.valueNothing) ;
+    a[ 870].setDecimals( 0) ;
+    a[ 870].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    // 854 minus 834. For example, 1000 - 200 = 800, which then enters 757 as its first term.
+    a[ 872].setExpr(new ExprSubDouble(new VariableAttr(a[ 854]),new VariableAttr(a[ 834]))) ;
+    a[ 872].setDecimals( 0) ;
+    a[ 872].setObserver(a[ 757]) ;
+    // 856 minus 837, which enters 759 as its first term.
+    a[ 874].setExpr(new ExprSubDouble(new VariableAttr(a[ 856]),new VariableAttr(a[ 837]))) ;
+    a[ 874].setDecimals( 0) ;
+    a[ 874].setObserver(a[ 759]) ;
+    a[ 876].setExpr(ValueNothing.valueNothing) ;
+    a[ 876].setDecimals( 0) ;
+    a[ 876].setObserver(a[ 757]) ;
+    a[ 878].setExpr(ValueNothing.valueNothing) ;
+    a[ 878].setDecimals( 0) ;
+    a[ 878].setObserver(a[ 759]) ;
+    // Same shape as 751, with columns 333 and 246. It is added into 757 while 751 is subtracted.
+    a[ 880].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,246, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,246, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 880].setDecimals( 0) ;
+    a[ 880].setObserver(a[ 757]) ;
+    a[ 881].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 420, 7,ValueInt.valueInt1)))));
+    // Same shape as 754, with columns 335 and 248, and it is added into 759.
+    a[ 883].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 135,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,248, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 136,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  70, 85, 1)),new VariableAttr(new AttrRefWithIndex(  70, 96, 1)),new VariableAttr(new AttrRefWithIndex(  70,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 103, 66, 1)),new VariableAttr(new AttrRefWithIndex( 103, 77, 1)),new VariableAttr(new AttrRefWithIndex( 103,248, 1))}),false))),ValueNothing.valueNothing))) ;
+    a[ 883].setDecimals( 0) ;
+    a[ 883].setObserver(a[ 759]) ;
+    // 884 is the last attribute of this page and equals lastAttrNo.
+    a[ 884].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 135, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 136, 422, 7,ValueInt.valueInt1)))));
+    ((Attr)subNode[0]).setExpr( 736) ;
+    ((Attr)subNode[1]).setExpr( 884) ;
+  }
+  /**
+   * Only logs the class name. It builds no sub nodes and sets no attribute range.
+   */
+  public Page__B1177__sid5() {
+    System.out.println("Loading Page__B1177__sid5");
+  }
+  /**
+   * Delegates first, so all 72 sub nodes already exist when the name and range are assigned.
+   */
+  public Page__B1177__sid5(Form pformRoot, Section proot, String pname, int pnodeNo) {
+    this(pformRoot, proot, (String[])null, pnodeNo);
+    name = new String[] { pname } ;
+    // Must equal the number of subNode[0], and lastAttrNo must equal the final attribute wired in
+    // buildRef.
+    firstAttrNo = 736 ;
+    lastAttrNo = 884 ;
+  }
+  public Page__B1177__sid5(Form pformRoot, Section proot, String pname[], int pnodeNo) {
+    super(pformRoot, proot, pname, pnodeNo);
+    // Slots 0..71. The size must match the highest index assigned below plus one.
+    subNode = new Section[72] ;
+    // Numbers are packed with no gaps. A field passed a trailing 0 spans three numbers, others
+    // span two. For example, F100 at 750 owns 751 and 752, and F101 starts at 753. Inserting a
+    // field shifts every later number and every a[] index in buildRef.
+    subNode[ 0] = new Attr(     pformRoot, this, "FirstAttrNo", 736, Type.typeInt, 1) ;
+    subNode[ 1] = new Attr(     pformRoot, this, "LastAttrNo", 737, Type.typeInt, 2) ;
+    subNode[ 2] = new Attr(     pformRoot, this, "PageIsVisible", 738, Type.typeBool) ;
+    subNode[ 3] = new Attr(     pformRoot, this, "PageIsFocused", 739, Type.typeBool) ;
+    subNode[ 4] = new Attr(     pformRoot, this, "CurrField", 740, Type.typeInt) ;
+    subNode[ 5] = new Attr(     pformRoot, this, "nr", 741, TypeUserDef.tPAGENO(), 5) ;
+    subNode[ 6] = new Attr(     pformRoot, this, "FieldNotes", 742, Cache.c1.t19) ;
+    // Spans 743 up to 747, since the next field starts at 748. 745 from this range gates 761, 763
+    // and the 768/771/774 copies.
+    subNode[ 7] = new Group__B1177__sid5__Post438(     pformRoot, this, "Post438", 743) ;
+    // Owns 749, the copy of 331.
+    subNode[ 8] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F10"       , "", "27722"}, 748) ;
+    // Owns 751, the gated sum, and 752, its negated flag.
+    subNode[ 9] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F100"      , "", "22246"}, 750, 0) ;
+    subNode[10] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F101"      , "", "22247"}, 753, 0) ;
+    // Owns 757. F103 owns 759, F104 owns 761, and F106 owns 763.
+    subNode[11] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F102"      , "", "19765"}, 756) ;
+    subNode[12] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F103"      , "", "19766"}, 758) ;
+    subNode[13] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F104"      , "", "23822"}, 760) ;
+    subNode[14] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F106"      , "", "24312"}, 762) ;
+    subNode[15] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F11"       , "", "27723"}, 764) ;
+    // Three-number fields whose second attribute stays nothing and whose third copies 745.
+    subNode[16] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F13"       , "", "33993"}, 766, 0) ;
+    subNode[17] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F15"       , "", "23823"}, 769, 0) ;
+    subNode[18] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F16"       , "", "23824"}, 772, 0) ;
+    subNode[19] = new Field__StandardBitBtn(     pformRoot, this,     Cache.c1.f50, 775) ;
+    // Owns 778, which is added to 757 in 761.
+    subNode[20] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F2"        , "", "33992"}, 777) ;
+    subNode[21] = new Field__StandardString(     pformRoot, this,     Cache.c1.f125, 779) ;
+    subNode[22] = new Field__StandardString(     pformRoot, this,     Cache.c1.f183, 781) ;
+    // Owns 784, counted in 854 but not in 788. F29 owns 786, counted in 856 but not in 790.
+    subNode[23] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F28"       , "", "34574"}, 783) ;
+    subNode[24] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F29"       , "", "34575"}, 785) ;
+    subNode[25] = new Field__StandardCurrency(     pformRoot, this,     Cache.c1.f185, 787) ;
+    subNode[26] = new Field__StandardCurrency(     pformRoot, this,     Cache.c1.f107, 789) ;
+    subNode[27] = new Field__StandardPanel(     pformRoot, this,     Cache.c1.f77, 791) ;
+    subNode[28] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F5"        , "", "35570"}, 793) ;
+    subNode[29] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F58"       , "",  "9543"}, 795) ;
+    subNode[30] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F59"       , "", "19734"}, 797) ;
+    subNode[31] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F6"        , "", "35571"}, 799) ;
+    subNode[32] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F60"       , "",  "9578"}, 801) ;
+    subNode[33] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F61"       , "", "19735"}, 803) ;
+    subNode[34] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F62"       , "", "19736"}, 805) ;
+    subNode[35] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F63"       , "", "19737"}, 807) ;
+    subNode[36] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F64"       , "", "19738"}, 809) ;
+    subNode[37] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F65"       , "", "19739"}, 811) ;
+    subNode[38] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F66"       , "",  "9588"}, 813) ;
+    subNode[39] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F67"       , "", "19741"}, 815) ;
+    subNode[40] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F68"       , "", "19742"}, 817) ;
+    subNode[41] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F69"       , "", "19743"}, 819) ;
+    subNode[42] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F70"       , "",  "9593"}, 821) ;
+    subNode[43] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F71"       , "", "19744"}, 823) ;
+    subNode[44] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F72"       , "", "19745"}, 825) ;
+    subNode[45] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F74"       , "", "19746"}, 827) ;
+    subNode[46] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F75"       , "", "19747"}, 829) ;
+    subNode[47] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F76"       , "", "19748"}, 831) ;
+    subNode[48] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F77"       , "", "19759"}, 833, 0) ;
+    subNode[49] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F78"       , "", "19760"}, 836, 0) ;
+    subNode[50] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F79"       , "", "19749"}, 839) ;
+    subNode[51] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F8"        , "", "35572"}, 841) ;
+    subNode[52] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F80"       , "", "19750"}, 843) ;
+    subNode[53] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F81"       , "",  "9583"}, 845) ;
+    subNode[54] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F82"       , "", "19751"}, 847) ;
+    subNode[55] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F83"       , "", "19755"}, 849) ;
+    subNode[56] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F84"       , "", "19756"}, 851) ;
+    // Owns 854. F86 owns 856, each a sum over the paired input fields.
+    subNode[57] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F85"       , "", "19757"}, 853) ;
+    subNode[58] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F86"       , "", "19758"}, 855) ;
+    subNode[59] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F87"       , "",  "9573"}, 857) ;
+    subNode[60] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F89"       , "", "19740"}, 859) ;
+    subNode[61] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F9"        , "", "35573"}, 861) ;
+    subNode[62] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F90"       , "", "12251"}, 863) ;
+    subNode[63] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F91"       , "", "19753"}, 865) ;
+    subNode[64] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F92"       , "", "19752"}, 867) ;
+    subNode[65] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F93"       , "", "19754"}, 869) ;
+    // Owns 872, and F95 owns 874. These are the totals minus the gated sums of F77 and F78.
+    subNode[66] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F94"       , "", "22242"}, 871) ;
+    subNode[67] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F95"       , "", "22243"}, 873) ;
+    subNode[68] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F96"       , "", "19764"}, 875) ;
+    subNode[69] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F97"       , "", "19763"}, 877) ;
+    // Last field. Its three numbers end at 884, matching lastAttrNo.
+    subNode[70] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F98"       , "", "22244"}, 879, 0) ;
+    subNode[71] = new Field__StandardCurrency(     pformRoot, this, new String[]{"F99"       , "", "22245"}, 882, 0) ;
+  }
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page 5, with no fields. Eight attributes sit at 473 to 480, one per subnode, so the range ends
+ * at ShowInPrintDlg.
+ */
+public class Page__B1206__sid5 extends Page {
+
+  //constructor
+  public Page__B1206__sid5() {
+    super();
+    System.out.println("Loading Page__B1206__sid5");
+  }
+
+  public Page__B1206__sid5(Form f, Section p, String nameString1, int ind) {
+    // Builds the subnodes with no name array, then sets the single name and the number range.
+    this(f, p, (String[])null, ind);
+    name = new String[] {nameString1};
+    firstAttrNo = 473;
+    lastAttrNo  = 480;
+  }
+
+  public Page__B1206__sid5(Form f, Section p, String[] sArray, int ind) {
+    super(f, p, sArray, ind);
+    subNode = new Section[8];
+    subNode[0] = new Attr(f,this,"FirstAttrNo",473, Type.typeInt,(short)1);
+    subNode[1] = new Attr(f,this,"LastAttrNo",474, Type.typeInt,(short)2); 
+    subNode[2] = new Attr(f,this,"PageIsVisible",475, Type.typeBool); 
+    subNode[3] = new Attr(f,this,"PageIsFocused",476, Type.typeBool); 
+    subNode[4] = new Attr(f,this,"CurrField",477, Type.typeInt); 
+    subNode[5] = new Attr(f,this,"nr",478, TypeUserDef.tPAGENO(),(short)5); 
+    subNode[6] = new Attr(f,this,"FieldNotes",479, Cache.c1.t19); 
+    subNode[7] = new Attr(f,this,"ShowInPrintDlg",480, Type.typeBool); 
+  }
+
+public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+
+
+    //first time? Only need to call super.buildRef once
+    if (!buildRef_hasBeenCalled) {
+      // Only the base part runs once; the subnodes are rebuilt on every call.
+      super.buildRef();
+    }
+
+    for (int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
+    }
+
+    attr[473].setExpr(1);
+    attr[474].setExpr(2);
+    attr[475].setExpr(ValueNothing.valueNothing);
+    attr[476].setExpr(ValueNothing.valueNothing);
+    attr[477].setExpr(ValueNothing.valueNothing);
+    // Matches the short 5 on the nr attribute.
+    attr[478].setExpr(5);
+    attr[479].setExpr(new ExprList(new Expr[0]));
+    // Print dialog visibility follows attribute 436.
+    attr[480].setExpr(new VariableAttr(attr[436]));
+
+    ((Attr)subNode[0]).setExpr(473);
+    ((Attr)subNode[1]).setExpr(480);
+}
+
+}

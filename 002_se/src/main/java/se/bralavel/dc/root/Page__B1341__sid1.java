@@ -1,0 +1,1841 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One form page. It creates subnodes for attribute numbers 37 to 335 and wires their formulas,
+ * restrictions and observer lists in buildRef and buildRefRest.
+ */
+public class Page__B1341__sid1 extends Page {
+  /**
+   * Wires this page's formulas. Each attr[n] can get an expression, a decimals setting, a
+   * restriction with actions, and an observer list. The attr[] indices are form-wide attribute
+   * numbers taken from formRoot.attr, and most of them are the numbers handed to the subnodes in
+   * the constructor. Inserting, removing or resizing a subnode therefore shifts every index used
+   * here and in buildRefRest.
+   */
+  public final void buildRef() {
+    // attr is the form-wide table. Indices outside 37 to 335, such as attr[8] in the attr[215]
+    // formula, belong to other sections.
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    // Runs before the inherited buildRef and before any subnode builds.
+    initSubNodeHash();
+    // Only the inherited part is skipped once buildRef_hasBeenCalled is set. The subnode loop and
+    // all wiring below run again on every call and reset each formula, restriction and observer
+    // list.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Subnodes are wired before this page's own formulas, several of which read attributes that
+    // live inside the groups.
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+
+    ((Attr)attr[37]).setExpr(1);
+    ((Attr)attr[38]).setExpr(2);
+    ((Attr)attr[39]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[40]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[41]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[42]).setExpr(1);
+    ((Attr)attr[43]).setExpr(new ExprList (
+      new Expr [] {
+      }
+    ));
+    ((Attr)attr[44]).setExpr(new ExprFun (FunUserDef.Some_246,
+      new Expr [] {
+        new ExprForall (new ExprEqqString(
+          new ExprFirst (
+            new VariableLocal(0)),
+          new VariableAttr((Attr)attr[215])),
+          ValueInt.New(1),
+          new ExprZip (
+            new Expr [] {
+              new VariableAttr(new AttrRefWithIndex(70, 135, 1))}),
+          false)}));
+    ((Attr)attr[44]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[56],
+        (Attr)attr[96],
+        (Attr)attr[144],
+        (Attr)attr[209],
+        (Attr)attr[200],
+        (Attr)attr[191],
+        (Attr)attr[182],
+        (Attr)attr[162],
+        (Attr)attr[151],
+        (Attr)attr[129],
+        (Attr)attr[118],
+        (Attr)attr[107],
+        (Attr)attr[85],
+        (Attr)attr[74],
+        (Attr)attr[63],
+        (Attr)attr[175]});
+    ((Attr)attr[45]).setExpr(new ExprFun (FunUserDef.Some_246,
+      new Expr [] {
+        new ExprForall (new ExprEqqString(
+          new ExprFirst (
+            new VariableLocal(0)),
+          new VariableAttr((Attr)attr[215])),
+          ValueInt.New(1),
+          new ExprZip (
+            new Expr [] {
+              new VariableAttr(new AttrRefWithIndex(68, 211, 1))}),
+          false)}));
+    ((Attr)attr[46]).setExpr(new ExprFun (FunUserDef.Some_246,
+      new Expr [] {
+        new ExprForall (new ExprEqqString(
+          new ExprFirst (
+            new VariableLocal(0)),
+          new VariableAttr((Attr)attr[215])),
+          ValueInt.New(1),
+          new ExprZip (
+            new Expr [] {
+              new VariableAttr(new AttrRefWithIndex(92, 33, 1))}),
+          false)}));
+    ((Attr)attr[47]).setExpr(new ExprList (
+      new Expr [] {
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4052,
+            (Expr) Cache.c9.s4053}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4054}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4055,
+            (Expr) Cache.c9.s4056}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4057}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4058,
+            (Expr) Cache.c9.s4059}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4060}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4061,
+            (Expr) Cache.c9.s4062}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4063}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4064,
+            (Expr) Cache.c9.s4053}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4065}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4066,
+            (Expr) Cache.c9.s4056}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4067}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4068,
+            (Expr) Cache.c9.s4069}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4070,
+            (Expr) Cache.c9.s4071}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4072,
+            (Expr) Cache.c9.s4073}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4074}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4075}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4076,
+            (Expr) Cache.c9.s4073}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4074}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4075}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4077,
+            (Expr) Cache.c9.s4078}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4079}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4080}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4081,
+            (Expr) Cache.c9.s4082}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4083}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4084}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4085,
+            (Expr) Cache.c9.s4086}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4087}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4088}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4089}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c9.s4090,
+            (Expr) Cache.c9.s4091}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4092}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4093}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) ValueString.valueString0,
+            (Expr) Cache.c9.s4094}),
+        new ExprTuple (
+          new Expr [] {
+            (Expr) Cache.c1.s87,
+            (Expr) Cache.c1.s88})}));
+    ((Attr)attr[215]).setExpr(new ExprExtFun ("GetGroupToForm", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c1.i142,
+        new VariableAttr((Attr)attr[8]),
+        (Expr) Cache.c1.s143},
+      Cache.c1.ta144));
+    ((Attr)attr[215]).setRestriction(new Restriction (new ExprAndBool(
+      new ExprAnythingIn (
+        new VariableAttr((Attr)attr[215])),
+      new ExprExtFun ("NotValidShemeGroup", Type.typeBool,
+        new Expr [] {
+          new VariableAttr((Attr)attr[215])},
+        Cache.c1.ta145)),
+      new Expr [] {
+        new ExprIf (ValueInt.New(0),
+          new ActionList (
+            new Expr [] {
+              new ExprExtFun ("Msg", Type.typeBool,
+                new Expr [] {
+                  (Expr) ValueString.valueString0,
+                  (Expr) ValueString.valueString0,
+                  (Expr) ValueString.valueString0},
+                Cache.c1.ta30),
+              new ActionAssign (
+                (Attr)attr[216],
+                ValueInt.New(0),
+                false)}),
+          new ActionList (
+            Cache.c1.ea12)),
+        new ExprIf (ValueInt.New(1),
+          new ActionList (
+            new Expr [] {
+              new ActionAssign (
+                (Attr)attr[215],
+                new ExprExtFun ("SetGroup", Type.typeString,
+                  new Expr [] {
+                    new VariableAttr((Attr)attr[215])},
+                  Cache.c1.ta145),
+                false)}),
+        new ActionList (
+          new Expr [] {
+            new ExprIf (ValueInt.New(0),
+              new ActionList (
+                new Expr [] {
+                  new ActionAssign (
+                    (Attr)attr[215],
+                    ValueInt.New(0),
+                    true)}),
+              new ActionList (
+                Cache.c1.ea12))}))}));
+    ((Attr)attr[215]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[298],
+        (Attr)attr[296],
+        (Attr)attr[254],
+        (Attr)attr[226],
+        (Attr)attr[222],
+        (Attr)attr[216],
+        (Attr)attr[46],
+        (Attr)attr[45],
+        (Attr)attr[94],
+        (Attr)attr[317],
+        (Attr)attr[140],
+        (Attr)attr[50],
+        (Attr)attr[213],
+        (Attr)attr[204],
+        (Attr)attr[195],
+        (Attr)attr[186],
+        (Attr)attr[166],
+        (Attr)attr[155],
+        (Attr)attr[133],
+        (Attr)attr[122],
+        (Attr)attr[111],
+        (Attr)attr[89],
+        (Attr)attr[78],
+        (Attr)attr[67],
+        (Attr)attr[171],
+        (Attr)attr[92],
+        (Attr)attr[91],
+        (Attr)attr[100],
+        (Attr)attr[315],
+        (Attr)attr[136],
+        (Attr)attr[135],
+        (Attr)attr[138],
+        (Attr)attr[49],
+        (Attr)attr[207],
+        (Attr)attr[206],
+        (Attr)attr[211],
+        (Attr)attr[198],
+        (Attr)attr[197],
+        (Attr)attr[202],
+        (Attr)attr[189],
+        (Attr)attr[188],
+        (Attr)attr[193],
+        (Attr)attr[180],
+        (Attr)attr[179],
+        (Attr)attr[184],
+        (Attr)attr[158],
+        (Attr)attr[157],
+        (Attr)attr[164],
+        (Attr)attr[147],
+        (Attr)attr[146],
+        (Attr)attr[153],
+        (Attr)attr[125],
+        (Attr)attr[124],
+        (Attr)attr[131],
+        (Attr)attr[114],
+        (Attr)attr[113],
+        (Attr)attr[120],
+        (Attr)attr[103],
+        (Attr)attr[102],
+        (Attr)attr[109],
+        (Attr)attr[81],
+        (Attr)attr[80],
+        (Attr)attr[87],
+        (Attr)attr[70],
+        (Attr)attr[69],
+        (Attr)attr[76],
+        (Attr)attr[59],
+        (Attr)attr[58],
+        (Attr)attr[65],
+        (Attr)attr[44],
+        (Attr)attr[169],
+        (Attr)attr[168],
+        (Attr)attr[177],
+        (Attr)attr[325]});
+    ((Attr)attr[216]).setExpr(1);
+    ((Attr)attr[216]).setRestriction(new Restriction (new ExprOrBool(
+      new ExprNot (
+        new ExprAnythingIn (
+          new VariableAttr((Attr)attr[215]))),
+      new ExprNot (
+        new ExprExtFun ("NotValidShemeGroup", Type.typeBool,
+          new Expr [] {
+            new VariableAttr((Attr)attr[215])},
+          Cache.c1.ta145))),
+      new Expr [] {
+        new ActionAssign (
+          (Attr)attr[216],
+          ValueInt.New(0),
+          true)}));
+    ((Attr)attr[218]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4594,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[96])},
+      Cache.c2.ta532));
+    ((Attr)attr[218]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[220],
+        (Attr)attr[94],
+        (Attr)attr[100]});
+    ((Attr)attr[220]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[218])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[98]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[222]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr((Attr)attr[215]),
+      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new ExprNot (
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+      new ExprIf (new ExprAndBool(new ExprEqqString(
+        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new ExprNot (
+          new ExprEmpty (
+            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+        new ExprIf (new ExprAndBool(new ExprEqqString(
+          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new ExprNot (
+            new ExprEmpty (
+              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+          new ExprIf (new ExprAndBool(new ExprEqqString(
+            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new ExprNot (
+              new ExprEmpty (
+                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+            new ExprIf (new ExprAndBool(new ExprEqqString(
+              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new ExprNot (
+                new ExprEmpty (
+                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+              new ExprIf (new ExprAndBool(new ExprEqqString(
+                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new ExprNot (
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+                new ExprIf (new ExprNot(
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+                  new ExprIf (new ExprAndBool(new ExprEqqString(
+                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new ExprNot (
+                      new ExprEmpty (
+                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+                    new ExprIf (new ExprAndBool(new ExprEqqString(
+                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new ExprNot (
+                        new ExprEmpty (
+                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+                      new ExprIf (new ExprAndBool(new ExprEqqString(
+                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new ExprNot (
+                          new ExprEmpty (
+                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+                        new ExprIf (new ExprAndBool(new ExprEqqString(
+                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new ExprNot (
+                            new ExprEmpty (
+                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+                          new ExprIf (new ExprAndBool(new ExprEqqString(
+                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new ExprNot (
+                              new ExprEmpty (
+                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+                            new ExprIf (new ExprAndBool(new ExprEqqString(
+                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new ExprNot (
+                                new ExprEmpty (
+                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+                              new ExprIf (new ExprAndBool(new ExprEqqString(
+                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new ExprNot (
+                                  new ExprEmpty (
+                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+                                new ExprIf (new ExprAndBool(new ExprEqqString(
+                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new ExprNot (
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+                                  new ExprIf (new ExprNot(
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+                                    ValueNothing.valueNothing)))))))))))))))));
+    ((Attr)attr[224]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[268])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[173]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[226]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr((Attr)attr[215]),
+      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new ExprNot (
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+      new ExprIf (new ExprAndBool(new ExprEqqString(
+        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new ExprNot (
+          new ExprEmpty (
+            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+        new ExprIf (new ExprAndBool(new ExprEqqString(
+          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new ExprNot (
+            new ExprEmpty (
+              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+          new ExprIf (new ExprAndBool(new ExprEqqString(
+            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new ExprNot (
+              new ExprEmpty (
+                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+            new ExprIf (new ExprAndBool(new ExprEqqString(
+              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new ExprNot (
+                new ExprEmpty (
+                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+              new ExprIf (new ExprAndBool(new ExprEqqString(
+                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new ExprNot (
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+                new ExprIf (new ExprNot(
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+                  new ExprIf (new ExprAndBool(new ExprEqqString(
+                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new ExprNot (
+                      new ExprEmpty (
+                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+                    new ExprIf (new ExprAndBool(new ExprEqqString(
+                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new ExprNot (
+                        new ExprEmpty (
+                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+                      new ExprIf (new ExprAndBool(new ExprEqqString(
+                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new ExprNot (
+                          new ExprEmpty (
+                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+                        new ExprIf (new ExprAndBool(new ExprEqqString(
+                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new ExprNot (
+                            new ExprEmpty (
+                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+                          new ExprIf (new ExprAndBool(new ExprEqqString(
+                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new ExprNot (
+                              new ExprEmpty (
+                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+                            new ExprIf (new ExprAndBool(new ExprEqqString(
+                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new ExprNot (
+                                new ExprEmpty (
+                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+                              new ExprIf (new ExprAndBool(new ExprEqqString(
+                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new ExprNot (
+                                  new ExprEmpty (
+                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+                                new ExprIf (new ExprAndBool(new ExprEqqString(
+                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new ExprNot (
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+                                  new ExprIf (new ExprNot(
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+                                    ValueNothing.valueNothing)))))))))))))))));
+    ((Attr)attr[228]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4595,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[63])},
+      Cache.c2.ta532));
+    ((Attr)attr[228]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[234],
+        (Attr)attr[67],
+        (Attr)attr[65]});
+    ((Attr)attr[230]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4596,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[74])},
+      Cache.c2.ta532));
+    ((Attr)attr[230]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[236],
+        (Attr)attr[78],
+        (Attr)attr[76]});
+    ((Attr)attr[232]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4597,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[85])},
+      Cache.c2.ta532));
+    ((Attr)attr[232]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[238],
+        (Attr)attr[94],
+        (Attr)attr[89],
+        (Attr)attr[100],
+        (Attr)attr[87]});
+    ((Attr)attr[234]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[228])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[61]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[236]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[230])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[72]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[238]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[232])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[83]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[240]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[252])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[105]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[242]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[264])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[149]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[244]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[260])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[142]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[246]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[258])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[127]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[248]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[256])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[116]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[250]).setExpr(new ExprLocBind (
+      new LocBind [] {
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[266])),
+        new LocBind (
+          0,
+          new VariableAttr((Attr)attr[160]))},
+      new ExprIf (new ExprNeqString(
+        new VariableLocal(1),
+        ValueString.valueString0),
+        new ExprAddString (new ExprAddString(
+          new VariableLocal(0),
+          (Expr) Cache.c6.s2932),
+          new VariableLocal(1)),
+        new VariableLocal(0))));
+    ((Attr)attr[252]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4598,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[107])},
+      Cache.c2.ta532));
+    ((Attr)attr[252]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[240],
+        (Attr)attr[111],
+        (Attr)attr[109]});
+    ((Attr)attr[254]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr((Attr)attr[215]),
+      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new ExprNot (
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(136, 397, 7, ValueInt.valueInt1)),
+      new ExprIf (new ExprAndBool(new ExprEqqString(
+        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new ExprNot (
+          new ExprEmpty (
+            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(136, 317, 7, ValueInt.valueInt1)),
+        new ExprIf (new ExprAndBool(new ExprEqqString(
+          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new ExprNot (
+            new ExprEmpty (
+              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(136, 332, 7, ValueInt.valueInt1)),
+          new ExprIf (new ExprAndBool(new ExprEqqString(
+            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new ExprNot (
+              new ExprEmpty (
+                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(136, 347, 7, ValueInt.valueInt1)),
+            new ExprIf (new ExprAndBool(new ExprEqqString(
+              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new ExprNot (
+                new ExprEmpty (
+                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(136, 362, 7, ValueInt.valueInt1)),
+              new ExprIf (new ExprAndBool(new ExprEqqString(
+                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new ExprNot (
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(136, 375, 7, ValueInt.valueInt1)),
+                new ExprIf (new ExprAndBool(new ExprEqqString(
+                  new VariableAttr((Attr)attr[215]),
+                  new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                  new ExprNot (
+                    new ExprEmpty (
+                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(135, 453, 7, ValueInt.valueInt1)),
+                  new ExprIf (new ExprAndBool(new ExprEqqString(
+                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                    new ExprNot (
+                      new ExprEmpty (
+                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(135, 349, 7, ValueInt.valueInt1)),
+                    new ExprIf (new ExprAndBool(new ExprEqqString(
+                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                      new ExprNot (
+                        new ExprEmpty (
+                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(135, 364, 7, ValueInt.valueInt1)),
+                      new ExprIf (new ExprAndBool(new ExprEqqString(
+                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                        new ExprNot (
+                          new ExprEmpty (
+                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(135, 379, 7, ValueInt.valueInt1)),
+                        new ExprIf (new ExprAndBool(new ExprEqqString(
+                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                          new ExprNot (
+                            new ExprEmpty (
+                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(135, 394, 7, ValueInt.valueInt1)),
+                          new ExprIf (new ExprAndBool(new ExprEqqString(
+                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                            new ExprNot (
+                              new ExprEmpty (
+                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(135, 407, 7, ValueInt.valueInt1)),
+                            new ExprIf (new ExprAndBool(new ExprEqqString(
+                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                              new ExprNot (
+                                new ExprEmpty (
+                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(135, 422, 7, ValueInt.valueInt1)),
+                              new ExprIf (new ExprAndBool(new ExprEqqString(
+                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                new ExprNot (
+                                  new ExprEmpty (
+                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(135, 435, 7, ValueInt.valueInt1)),
+                                ValueNothing.valueNothing)))))))))))))));
+    ((Attr)attr[256]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4599,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[118])},
+      Cache.c2.ta532));
+    ((Attr)attr[256]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[248],
+        (Attr)attr[122],
+        (Attr)attr[120]});
+    ((Attr)attr[258]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4600,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[129])},
+      Cache.c2.ta532));
+    ((Attr)attr[258]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[246],
+        (Attr)attr[133],
+        (Attr)attr[131]});
+    ((Attr)attr[260]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4601,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[144])},
+      Cache.c2.ta532));
+    ((Attr)attr[260]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[244],
+        (Attr)attr[140],
+        (Attr)attr[138]});
+    ((Attr)attr[262]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[262]).setDecimals(0);
+    ((Attr)attr[262]).setObserver(
+      (Attr)attr[282]);
+    ((Attr)attr[264]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4602,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[151])},
+      Cache.c2.ta532));
+    ((Attr)attr[264]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[242],
+        (Attr)attr[155],
+        (Attr)attr[153]});
+    ((Attr)attr[266]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4603,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[162])},
+      Cache.c2.ta532));
+    ((Attr)attr[266]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[250],
+        (Attr)attr[166],
+        (Attr)attr[164]});
+    ((Attr)attr[268]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4604,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[175])},
+      Cache.c2.ta532));
+    ((Attr)attr[268]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[224],
+        (Attr)attr[171],
+        (Attr)attr[177]});
+    ((Attr)attr[270]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4605,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[56])},
+      Cache.c2.ta532));
+    ((Attr)attr[272]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4606,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[288])},
+      Cache.c2.ta532));
+    ((Attr)attr[274]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4607,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[182])},
+      Cache.c2.ta532));
+    ((Attr)attr[274]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[186],
+        (Attr)attr[184]});
+    ((Attr)attr[276]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4608,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[191])},
+      Cache.c2.ta532));
+    ((Attr)attr[276]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[195],
+        (Attr)attr[193]});
+    ((Attr)attr[278]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4609,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[200])},
+      Cache.c2.ta532));
+    ((Attr)attr[278]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[204],
+        (Attr)attr[202]});
+    ((Attr)attr[280]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
+      new Expr [] {
+        (Expr) Cache.c10.i4610,
+        (Expr) Cache.c1.s227,
+        new VariableAttr((Attr)attr[209])},
+      Cache.c2.ta532));
+    ((Attr)attr[280]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[213],
+        (Attr)attr[211]});
+    ((Attr)attr[282]).setExpr(new ExprMaxDouble (
+      ValueInt.valueInt0,
+      new ExprDivDouble (new ExprAddDouble(
+        new VariableAttr((Attr)attr[307]),
+        new VariableAttr((Attr)attr[262])),
+        ValueInt.valueInt2)));
+    ((Attr)attr[282]).setDecimals(0);
+    ((Attr)attr[282]).setObserver(
+      (Attr)attr[313]);
+    ((Attr)attr[284]).setExpr(new ExprIf (new ExprGtDouble(
+      new VariableAttr((Attr)attr[313]),
+      ValueInt.valueInt0),
+      new VariableAttr((Attr)attr[323]),
+      ValueNothing.valueNothing));
+    ((Attr)attr[284]).setDecimals(0);
+    ((Attr)attr[284]).setObserver(
+      (Attr)attr[309]);
+    ((Attr)attr[286]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[286]).setDecimals(0);
+    ((Attr)attr[286]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[311],
+        (Attr)attr[329]});
+    ((Attr)attr[288]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[288]).setObserver(
+      (Attr)attr[272]);
+    ((Attr)attr[290]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[290]).setDecimals(0);
+    ((Attr)attr[290]).setObserver(
+      (Attr)attr[319]);
+    ((Attr)attr[292]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[292]).setDecimals(0);
+    ((Attr)attr[292]).setObserver(
+      (Attr)attr[321]);
+    ((Attr)attr[294]).setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+    ((Attr)attr[294]).setRestriction(new Restriction (new ExprAndBool(new ExprIsLocked(
+      new VariableAttr((Attr)attr[294])),
+      new ExprNot (
+        new ExprExtFun ("PnrOk", Type.typeBool,
+          new Expr [] {
+            new VariableAttr((Attr)attr[294])},
+          Cache.c1.ta27))),
+      new Expr [] {
+        new ExprIf (ValueInt.New(1),
+          new ActionList (
+            new Expr [] {
+              new ExprExtFun ("Msg", Type.typeBool,
+                new Expr [] {
+                  (Expr) Cache.c1.s28,
+                  (Expr) Cache.c1.s29,
+                  (Expr) ValueString.valueString0},
+                Cache.c1.ta30)}),
+          new ActionList (
+            Cache.c1.ea12))}));
+    ((Attr)attr[294]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[335]});
+    ((Attr)attr[296]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
+      new VariableAttr((Attr)attr[215]),
+      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new ExprNot (
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+      new ExprIf (new ExprAndBool(new ExprEqqString(
+        new VariableAttr((Attr)attr[215]),
+        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new ExprNot (
+          new ExprEmpty (
+            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+        new ExprIf (new ExprAndBool(new ExprEqqString(
+          new VariableAttr((Attr)attr[215]),
+          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new ExprNot (
+            new ExprEmpty (
+              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+          new ExprIf (new ExprAndBool(new ExprEqqString(
+            new VariableAttr((Attr)attr[215]),
+            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new ExprNot (
+              new ExprEmpty (
+                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+            new ExprIf (new ExprAndBool(new ExprEqqString(
+              new VariableAttr((Attr)attr[215]),
+              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new ExprNot (
+                new ExprEmpty (
+                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+              new ExprIf (new ExprAndBool(new ExprEqqString(
+                new VariableAttr((Attr)attr[215]),
+                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new ExprNot (
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+                new ExprIf (new ExprNot(
+                  new ExprEmpty (
+                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+                  new ExprIf (new ExprAndBool(new ExprEqqString(
+                    new VariableAttr((Attr)attr[215]),
+                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new ExprNot (
+                      new ExprEmpty (
+                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+                    new ExprIf (new ExprAndBool(new ExprEqqString(
+                      new VariableAttr((Attr)attr[215]),
+                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new ExprNot (
+                        new ExprEmpty (
+                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+                      new ExprIf (new ExprAndBool(new ExprEqqString(
+                        new VariableAttr((Attr)attr[215]),
+                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new ExprNot (
+                          new ExprEmpty (
+                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+                        new ExprIf (new ExprAndBool(new ExprEqqString(
+                          new VariableAttr((Attr)attr[215]),
+                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new ExprNot (
+                            new ExprEmpty (
+                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+                          new ExprIf (new ExprAndBool(new ExprEqqString(
+                            new VariableAttr((Attr)attr[215]),
+                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new ExprNot (
+                              new ExprEmpty (
+                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+                            new ExprIf (new ExprAndBool(new ExprEqqString(
+                              new VariableAttr((Attr)attr[215]),
+                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new ExprNot (
+                                new ExprEmpty (
+                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+                              new ExprIf (new ExprAndBool(new ExprEqqString(
+                                new VariableAttr((Attr)attr[215]),
+                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new ExprNot (
+                                  new ExprEmpty (
+                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+                                new ExprIf (new ExprAndBool(new ExprEqqString(
+                                  new VariableAttr((Attr)attr[215]),
+                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new ExprNot (
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+                                  new ExprIf (new ExprNot(
+                                    new ExprEmpty (
+                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+                                    ValueNothing.valueNothing)))))))))))))))));
+    ((Attr)attr[298]).setExpr(new VariableAttr((Attr)attr[215]));
+    ((Attr)attr[300]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
+    ((Attr)attr[302]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[302]).setObserver(
+      (Attr)attr[33]);
+    ((Attr)attr[304]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    ((Attr)attr[304]).setRestriction(new Restriction (new ExprAndBool(new ExprNot(
+      new ExprExtFun ("DateOk", Type.typeBool,
+        new Expr [] {
+          new VariableAttr((Attr)attr[304])},
+        Cache.c1.ta34)),
+      new ExprAnythingIn (
+        new VariableAttr((Attr)attr[304]))),
+      new Expr [] {
+        new ExprExtFun ("Msg", Type.typeBool,
+          new Expr [] {
+            (Expr) Cache.c1.s28,
+            (Expr) Cache.c1.s35,
+            (Expr) Cache.c1.s90},
+          Cache.c1.ta30),
+        new ActionAssign (
+          (Attr)attr[304],
+          ValueNothing.valueNothing,
+          false)}),
+      new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("DateOk", Type.typeBool,
+      new Expr [] {
+        new VariableAttr((Attr)attr[304])},
+      Cache.c1.ta34),
+      new ExprAnythingIn (
+        new VariableAttr((Attr)attr[304]))),
+      new ExprAndBool(new ExprOrBool(new ExprGtInt(
+        new ExprAddInt (
+          new ExprYear (Cache.c1.f91),
+          ValueInt.valueInt1),
+        new ExprYear (
+          new VariableAttr((Attr)attr[304]))),
+        new ExprLtInt(
+          new ExprAddInt (
+            new ExprYear (Cache.c1.f91),
+            ValueInt.valueInt1),
+          new ExprYear (
+            new VariableAttr((Attr)attr[304])))),
+        new ExprEqqInt(
+          new ExprIsLocked (
+            new VariableAttr((Attr)attr[120])),
+          ValueInt.New(1)))),
+      new Expr [] {
+        new ExprIf (ValueInt.New(1),
+          new ActionList (
+            new Expr [] {
+              new ExprExtFun ("Msg", Type.typeBool,
+                new Expr [] {
+                  (Expr) Cache.c1.s28,
+                  (Expr) Cache.c1.s92,
+                  (Expr) ValueString.valueString0},
+                Cache.c1.ta30),
+              new ActionAssign (
+                (Attr)attr[305],
+                ValueInt.New(0),
+                false)}),
+          new ActionList (
+            Cache.c1.ea12)),
+        new ExprIf (ValueInt.New(0),
+          new ActionList (
+            new Expr [] {
+              new ActionAssign (
+                (Attr)attr[304],
+                ValueNothing.valueNothing,
+                false)}),
+        new ActionList (
+          new Expr [] {
+            new ExprIf (ValueInt.New(0),
+              new ActionList (
+                new Expr [] {
+                  new ActionAssign (
+                    (Attr)attr[304],
+                    ValueInt.New(0),
+                    true)}),
+              new ActionList (
+                Cache.c1.ea12))}))}));
+    ((Attr)attr[304]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[305]});
+    ((Attr)attr[305]).setExpr(1);
+    ((Attr)attr[305]).setRestriction(new Restriction (new ExprOrBool(new ExprNot(
+      new ExprAnythingIn (
+        new VariableAttr((Attr)attr[304]))),
+      new ExprNot (
+        new ExprAndBool(new ExprOrBool(new ExprGtInt(
+          new ExprAddInt (
+            new ExprYear (Cache.c1.f91),
+            ValueInt.valueInt1),
+          new ExprYear (
+            new VariableAttr((Attr)attr[304]))),
+          new ExprLtInt(
+            new ExprAddInt (
+              new ExprYear (Cache.c1.f91),
+              ValueInt.valueInt1),
+            new ExprYear (
+              new VariableAttr((Attr)attr[304])))),
+          new ExprEqqInt(
+            new ExprIsLocked (
+              new VariableAttr((Attr)attr[120])),
+            ValueInt.New(1))))),
+      new Expr [] {
+        new ActionAssign (
+          (Attr)attr[305],
+          ValueInt.New(0),
+          true)}));
+    ((Attr)attr[307]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[307]).setDecimals(0);
+    ((Attr)attr[307]).setObserver(
+      (Attr)attr[282]);
+    ((Attr)attr[309]).setExpr(new ExprIf (new ExprNeqDouble(
+      new VariableAttr((Attr)attr[313]),
+      ValueInt.valueInt0),
+      new ExprDivDouble (new ExprMulDouble(
+        new VariableAttr((Attr)attr[284]),
+        new VariableAttr((Attr)attr[311])),
+        new VariableAttr((Attr)attr[313])),
+      ValueNothing.valueNothing));
+    ((Attr)attr[309]).setDecimals(0);
+    ((Attr)attr[309]).setObserver(
+      (Attr)attr[329]);
+    ((Attr)attr[311]).setExpr(new VariableAttr((Attr)attr[286]));
+    ((Attr)attr[311]).setDecimals(0);
+    ((Attr)attr[311]).setObserver(
+      (Attr)attr[309]);
+    ((Attr)attr[313]).setExpr(new VariableAttr((Attr)attr[282]));
+    ((Attr)attr[313]).setDecimals(0);
+    ((Attr)attr[313]).setObserver(
+      new AttrRef [] {
+        (Attr)attr[284],
+        (Attr)attr[309]});
+    ((Attr)attr[315]).setExpr(new ExprAddDouble (
+      new ExprSum (new ExprForall(new ExprEqqString(
+        new ExprFirst (
+          new VariableLocal(0)),
+        new VariableAttr((Attr)attr[215])),
+        new ExprAddDouble (
+          new ExprSecond (
+            new VariableLocal(0)),
+          new ExprThird (
+            new VariableLocal(0))),
+        new ExprZip (
+          new Expr [] {
+            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
+            new VariableAttr(new AttrRefWithIndex(70, 672, 1)),
+            new VariableAttr(new AttrRefWithIndex(70, 813, 1))}),
+        false)),
+      new ExprSum (new ExprForall(new ExprEqqString(
+        new ExprFirst (
+          new VariableLocal(0)),
+        new VariableAttr((Attr)attr[215])),
+        new ExprAddDouble (
+          new ExprSecond (
+            new VariableLocal(0)),
+          new ExprThird (
+            new VariableLocal(0))),
+        new ExprZip (
+          new Expr [] {
+            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
+            new VariableAttr(new AttrRefWithIndex(68, 1637, 1)),
+            new VariableAttr(new AttrRefWithIndex(68, 1072, 1))}),
+        false))));
+    ((Attr)attr[315]).setDecimals(0);
+    ((Attr)attr[315]).setObserver(
+      (Attr)attr[319]);
+    ((Attr)attr[317]).setExpr(new ExprAddDouble (
+      new ExprSum (new ExprForall(new ExprEqqString(
+        new ExprFirst (
+          new VariableLocal(0)),
+        new VariableAttr((Attr)attr[215])),
+        new ExprAddDouble (
+          new ExprSecond (
+            new VariableLocal(0)),
+          new ExprThird (
+            new VariableLocal(0))),
+        new ExprZip (
+          new Expr [] {
+            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
+            new VariableAttr(new AttrRefWithIndex(70, 867, 1)),
+            new VariableAttr(new AttrRefWithIndex(70, 889, 1))}),
+        false)),
+      new ExprSum (new ExprForall(new ExprEqqString(
+        new ExprFirst (
+          new VariableLocal(0)),
+        new VariableAttr((Attr)attr[215])),
+        new ExprAddDouble (
+          new ExprSecond (
+            new VariableLocal(0)),
+          new ExprThird (
+            new VariableLocal(0))),
+        new ExprZip (
+          new Expr [] {
+            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
+            new VariableAttr(new AttrRefWithIndex(68, 1695, 1)),
+            new VariableAttr(new AttrRefWithIndex(68, 1580, 1))}),
+        false))));
+    ((Attr)attr[317]).setDecimals(0);
+    ((Attr)attr[317]).setObserver(
+      (Attr)attr[321]);
+    // Everything from attr[319] on is set in buildRefRest, after all the wiring above. This is its
+    // only caller.
+    buildRefRest();
+  }
+  /**
+   * Sets the formulas from attr[319] onward and fills FirstAttrNo and LastAttrNo. Observer lists
+   * set in buildRef, such as those on attr[290], attr[292], attr[315] and attr[317], already name
+   * attributes whose expressions are set here.
+   */
+  private final void buildRefRest() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    ((Attr)attr[319]).setExpr(new ExprAddDouble (
+      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[177]),
+        new VariableAttr((Attr)attr[65])),
+        new VariableAttr((Attr)attr[76])),
+        new VariableAttr((Attr)attr[87])),
+        new VariableAttr((Attr)attr[109])),
+        new VariableAttr((Attr)attr[120])),
+        new VariableAttr((Attr)attr[131])),
+        new VariableAttr((Attr)attr[153])),
+        new VariableAttr((Attr)attr[164])),
+        new VariableAttr((Attr)attr[290])),
+        new VariableAttr((Attr)attr[184])),
+        new VariableAttr((Attr)attr[193])),
+        new VariableAttr((Attr)attr[202])),
+        new VariableAttr((Attr)attr[211])),
+        new VariableAttr((Attr)attr[52])),
+        new VariableAttr((Attr)attr[138])),
+        new VariableAttr((Attr)attr[315])),
+        new VariableAttr((Attr)attr[100])));
+    ((Attr)attr[319]).setDecimals(0);
+    ((Attr)attr[319]).setObserver(
+      (Attr)attr[323]);
+    ((Attr)attr[321]).setExpr(new ExprAddDouble (
+      new ExprSubDouble (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[171]),
+        new VariableAttr((Attr)attr[67])),
+        new VariableAttr((Attr)attr[78])),
+        new VariableAttr((Attr)attr[89])),
+        new VariableAttr((Attr)attr[111])),
+        new VariableAttr((Attr)attr[122])),
+        new VariableAttr((Attr)attr[133])),
+        new VariableAttr((Attr)attr[155])),
+        new VariableAttr((Attr)attr[166])),
+        new VariableAttr((Attr)attr[292])),
+        new VariableAttr((Attr)attr[186])),
+        new VariableAttr((Attr)attr[195])),
+        new VariableAttr((Attr)attr[204])),
+        new VariableAttr((Attr)attr[213])),
+        new VariableAttr((Attr)attr[54])),
+        new VariableAttr((Attr)attr[140])),
+        new VariableAttr((Attr)attr[317])),
+        new VariableAttr((Attr)attr[94])));
+    ((Attr)attr[321]).setDecimals(0);
+    ((Attr)attr[321]).setObserver(
+      (Attr)attr[323]);
+    ((Attr)attr[323]).setExpr(new ExprMaxDouble (
+      ValueInt.valueInt0,
+      new ExprDivDouble (new ExprAddDouble(
+        new VariableAttr((Attr)attr[319]),
+        new VariableAttr((Attr)attr[321])),
+        ValueInt.valueInt2)));
+    ((Attr)attr[323]).setDecimals(0);
+    ((Attr)attr[323]).setObserver(
+      (Attr)attr[284]);
+    ((Attr)attr[325]).setExpr(new ExprIf (new ExprAndBool(new ExprNot(
+      new ExprEmpty (
+        new VariableAttr(new AttrRefWithIndex(68, 17, 1)))),
+      new ExprNot (
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),
+      new ExprAddDouble (
+        new ExprSum (new ExprForall(
+          new ExprNot (
+            new ExprSecond (
+              new VariableLocal(0))),
+          new ExprFirst (
+            new VariableLocal(0)),
+          new ExprZip (
+            new Expr [] {
+              new VariableAttr(new AttrRefWithIndex(68, 2064, 1)),
+              new VariableAttr(new AttrRefWithIndex(68, 1861, 1))}),
+          false)),
+        new ExprSum (new ExprForall(
+          new ExprFirst (
+            new VariableLocal(0)),
+          new ExprSecond (
+            new VariableLocal(0)),
+          new ExprZip (
+            new Expr [] {
+              new VariableAttr(new AttrRefWithIndex(68, 1861, 1)),
+              new ExprConcat (
+                new VariableAttr(new AttrRefWithIndex(68, 1790, 1)))}),
+          false))),
+      new ExprIf (new ExprAndBool(new ExprEmpty(
+        new VariableAttr(new AttrRefWithIndex(1, 8, 1))),
+        new ExprEmpty (
+          new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
+        new ExprAddDouble (
+          new ExprAddDouble (
+            new ExprAddDouble (
+              new ExprAddDouble (
+                new ExprAddDouble (
+                  new ExprAddDouble (
+                    new ExprAddDouble (
+                      new ExprSum (new ExprForall(new ExprEqqString(
+                        new VariableLocal(0),
+                        new VariableAttr((Attr)attr[215])),
+                        new VariableLocal(1),
+                        new ExprConcat (
+                          new VariableAttr(new AttrRefWithIndex(68, 1761, 1))),
+                        new ExprConcat (
+                          new VariableAttr(new AttrRefWithIndex(68, 1790, 1))),
+                        false)),
+                      new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
+                        new ExprFirst (
+                          new VariableLocal(0)),
+                        new VariableAttr((Attr)attr[215])),
+                        new ExprNot (
+                          new ExprAnythingIn (
+                            new ExprSecond (
+                              new VariableLocal(0))))),
+                        new ExprThird (
+                          new VariableLocal(0)),
+                        new ExprZip (
+                          new Expr [] {
+                            new ExprConcat (
+                              new VariableAttr(new AttrRefWithIndex(68, 1754, 1))),
+                            new ExprConcat (
+                              new VariableAttr(new AttrRefWithIndex(68, 1761, 1))),
+                            new ExprConcat (
+                              new VariableAttr(new AttrRefWithIndex(68, 1790, 1)))}),
+                        false))),
+                    new ExprSum (new ExprForall(new ExprEqqString(
+                      new VariableLocal(0),
+                      new VariableAttr((Attr)attr[215])),
+                      new VariableLocal(1),
+                      new ExprConcat (
+                        new VariableAttr(new AttrRefWithIndex(70, 1004, 1))),
+                      new ExprConcat (
+                        new VariableAttr(new AttrRefWithIndex(70, 1032, 1))),
+                      false))),
+                  new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
+                    new ExprFirst (
+                      new VariableLocal(0)),
+                    new VariableAttr((Attr)attr[215])),
+                    new ExprNot (
+                      new ExprAnythingIn (
+                        new ExprSecond (
+                          new VariableLocal(0))))),
+                    new ExprThird (
+                      new VariableLocal(0)),
+                    new ExprZip (
+                      new Expr [] {
+                        new ExprConcat (
+                          new VariableAttr(new AttrRefWithIndex(70, 995, 1))),
+                        new ExprConcat (
+                          new VariableAttr(new AttrRefWithIndex(70, 1004, 1))),
+                        new ExprConcat (
+                          new VariableAttr(new AttrRefWithIndex(70, 1032, 1)))}),
+                    false))),
+                new ExprSum (new ExprForall(new ExprEqqString(
+                  new VariableLocal(0),
+                  new VariableAttr((Attr)attr[215])),
+                  new VariableLocal(1),
+                  new ExprConcat (
+                    new VariableAttr(new AttrRefWithIndex(103, 878, 1))),
+                  new ExprConcat (
+                    new VariableAttr(new AttrRefWithIndex(103, 906, 1))),
+                  false))),
+              new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
+                new ExprFirst (
+                  new VariableLocal(0)),
+                new VariableAttr((Attr)attr[215])),
+                new ExprNot (
+                  new ExprAnythingIn (
+                    new ExprSecond (
+                      new VariableLocal(0))))),
+                new ExprThird (
+                  new VariableLocal(0)),
+                new ExprZip (
+                  new Expr [] {
+                    new ExprConcat (
+                      new VariableAttr(new AttrRefWithIndex(103, 869, 1))),
+                    new ExprConcat (
+                      new VariableAttr(new AttrRefWithIndex(103, 878, 1))),
+                    new ExprConcat (
+                      new VariableAttr(new AttrRefWithIndex(103, 906, 1)))}),
+                false))),
+            new ExprSum (new ExprForall(new ExprEqqString(
+              new VariableLocal(0),
+              new VariableAttr((Attr)attr[215])),
+              new VariableLocal(1),
+              new VariableAttr(new AttrRefWithIndex(92, 33, 1)),
+              new VariableAttr(new AttrRefWithIndex(92, 252, 1)),
+              false))),
+          new ExprMakeDefined (
+            new VariableAttr(new AttrRefWithIndex(13, 2517, 7, ValueInt.valueInt1)))),
+        ValueNothing.valueNothing)));
+    ((Attr)attr[325]).setDecimals(0);
+    ((Attr)attr[325]).setObserver(
+      (Attr)attr[333]);
+    ((Attr)attr[327]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    ((Attr)attr[329]).setExpr(new ExprMinDouble (
+      new VariableAttr((Attr)attr[286]),
+      new VariableAttr((Attr)attr[309])));
+    ((Attr)attr[329]).setDecimals(0);
+    ((Attr)attr[329]).setObserver(
+      new AttrRef [] {
+        new AttrRefWithSelection(13, 6941, 2, 1),
+        (Attr)attr[333],
+        new AttrRefWithSelection(13, 2493, 2, 1)});
+    ((Attr)attr[331]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[331]).setDecimals(0);
+    ((Attr)attr[331]).setObserver(
+      new AttrRef [] {
+        new AttrRefWithSelection(13, 6941, 2, 1),
+        (Attr)attr[333],
+        new AttrRefWithSelection(13, 2493, 2, 1)});
+    ((Attr)attr[333]).setExpr(new ExprSubDouble (
+      new ExprSubDouble (
+        new VariableAttr((Attr)attr[325]),
+        new VariableAttr((Attr)attr[329])),
+      new VariableAttr((Attr)attr[331])));
+    ((Attr)attr[333]).setDecimals(0);
+    ((Attr)attr[333]).setObserver(
+      new AttrRef [] {
+        new AttrRefWithSelection(13, 7015, 2, 1),
+        new AttrRefWithSelection(13, 6941, 2, 1),
+        new AttrRefWithSelection(13, 2563, 2, 1),
+        new AttrRefWithSelection(13, 2493, 2, 1)});
+    ((Attr)attr[335]).setExpr(new ExprIf (
+      new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+      new ExprFun (FunUserDef.GDPRAnonymous_4,
+        new Expr [] {
+          new VariableAttr((Attr)attr[294])}),
+      new ExprFun (FunUserDef.SSNToString_133,
+        new Expr [] {
+          new VariableAttr((Attr)attr[294])})));
+    ((Attr)subNode[0]).setExpr(37);
+    ((Attr)subNode[1]).setExpr(335);
+  }
+  /**
+   * This constructor creates no subnodes and sets no attribute range; it only prints a message.
+   */
+  public Page__B1341__sid1() {
+    // Prints to standard output on every call.
+    System.out.println("Loading Page__B1341__sid1");
+  }
+  public Page__B1341__sid1(Form form, Section parent, String name, int seqNr) {
+    // The (String []) cast picks the array overload. A bare null would match both the String and
+    // the String[] constructor, and the call would not compile.
+    this(form, parent, (String [])null, seqNr);
+    ((Section)this).name = new String [] {name};
+    // 37 to 335 covers every number handed to the subnodes, from FirstAttrNo at 37 to the second
+    // attribute of the last field at 335. The same two values are written into the FirstAttrNo and
+    // LastAttrNo subnodes at the end of buildRefRest, so change both places together.
+    firstAttrNo = 37;
+    // 335 is the second attribute of the field that starts at 334.
+    lastAttrNo = 335;
+  }
+  /**
+   * Creates the 87 subnodes with consecutive attribute numbers. buildRef relies on these exact
+   * numbers.
+   */
+  public Page__B1341__sid1(Form form, Section parent, java.lang.String[] name, int seqNr) {
+    super(form, parent, name, seqNr);
+    // 87 slots for indices 0 to 86. buildRef visits every slot, so each one must be filled before
+    // buildRef runs.
+    subNode = new Section[87];
+    // The first eleven subnodes are plain attributes numbered 37 to 47, one number each. buildRef
+    // gives them their formulas as attr[37] to attr[47].
+    subNode[ 0] = new Attr (form, this, "FirstAttrNo", 37, Type.typeInt,1);
+    subNode[ 1] = new Attr (form, this, "LastAttrNo", 38, Type.typeInt,2);
+    subNode[ 2] = new Attr (form, this, "PageIsVisible", 39, Type.typeBool);
+    subNode[ 3] = new Attr (form, this, "PageIsFocused", 40, Type.typeBool);
+    subNode[ 4] = new Attr (form, this, "CurrField", 41, Type.typeInt);
+    subNode[ 5] = new Attr (form, this, "nr", 42, TypeUserDef.tPAGENO(),1);
+    subNode[ 6] = new Attr (form, this, "FieldNotes", 43, Cache.c1.t19);
+    subNode[ 7] = new Attr (form, this, "Same1175", 44, Type.typeBool);
+    subNode[ 8] = new Attr (form, this, "Same1167", 45, Type.typeBool);
+    subNode[ 9] = new Attr (form, this, "Same1242", 46, Type.typeBool);
+    subNode[ 10] = new Attr (form, this, "Transfers", 47, Cache.c1.t21);
+    // Each group's start number is one past the end of the previous block. Post3_1_driftm spans 48
+    // to 56, sgA to sgJ span 11 numbers each, and Post3_3 to Post3_6 span 9 each, ending at 213.
+    // buildRef refers directly to attributes inside these ranges, such as 56, 63, 65 and 67.
+    subNode[ 11] = new Group__B1341__sid1__Post3__1__driftm (form, this, "Post3_1_driftm", 48);
+    subNode[ 12] = new Group__B1341__sid1__Post3__1__sgA (form, this, "Post3_1_sgA", 57);
+    subNode[ 13] = new Group__B1341__sid1__Post3__1__sgB (form, this, "Post3_1_sgB", 68);
+    subNode[ 14] = new Group__B1341__sid1__Post3__1__sgC1 (form, this, "Post3_1_sgC1", 79);
+    subNode[ 15] = new Group__B1341__sid1__Post3__1__sgC2 (form, this, "Post3_1_sgC2", 90);
+    subNode[ 16] = new Group__B1341__sid1__Post3__1__sgD (form, this, "Post3_1_sgD", 101);
+    subNode[ 17] = new Group__B1341__sid1__Post3__1__sgE (form, this, "Post3_1_sgE", 112);
+    subNode[ 18] = new Group__B1341__sid1__Post3__1__sgF (form, this, "Post3_1_sgF", 123);
+    subNode[ 19] = new Group__B1341__sid1__Post3__1__sgG (form, this, "Post3_1_sgG", 134);
+    subNode[ 20] = new Group__B1341__sid1__Post3__1__sgH (form, this, "Post3_1_sgH", 145);
+    subNode[ 21] = new Group__B1341__sid1__Post3__1__sgI (form, this, "Post3_1_sgI", 156);
+    subNode[ 22] = new Group__B1341__sid1__Post3__1__sgJ (form, this, "Post3_1_sgJ", 167);
+    subNode[ 23] = new Group__B1341__sid1__Post3__3 (form, this, "Post3_3", 178);
+    subNode[ 24] = new Group__B1341__sid1__Post3__4 (form, this, "Post3_4", 187);
+    subNode[ 25] = new Group__B1341__sid1__Post3__5 (form, this, "Post3_5", 196);
+    subNode[ 26] = new Group__B1341__sid1__Post3__6 (form, this, "Post3_6", 205);
+    // This Field__VillkoradString takes three numbers, 214 to 216. buildRef reads and rewrites
+    // attr[215] as the chosen value and uses attr[216] as its 0/1 flag, so the next field starts
+    // at 217.
+    subNode[ 27] = new Field__VillkoradString (form, this, Cache.c1.f113, 214);
+    // StandardString, StandardCurrency, StandardSSN and StandardEnclNo fields take two numbers
+    // each, and buildRef wires the second one (218 for 217, 294 for 293, 335 for 334). Every start
+    // number below depends on the widths of the fields before it.
+    subNode[ 28] = new Field__StandardString (form, this, Cache.c1.f388, 217);
+    subNode[ 29] = new Field__StandardString (form, this, Cache.c1.f470, 219);
+    subNode[ 30] = new Field__StandardString (form, this, Cache.c1.f37, 221);
+    subNode[ 31] = new Field__StandardString (form, this, Cache.c1.f116, 223);
+    subNode[ 32] = new Field__StandardString (form, this, Cache.c1.f67, 225);
+    subNode[ 33] = new Field__StandardString (form, this, Cache.c1.f117, 227);
+    subNode[ 34] = new Field__StandardString (form, this, Cache.c1.f118, 229);
+    subNode[ 35] = new Field__StandardString (form, this, Cache.c1.f119, 231);
+    subNode[ 36] = new Field__StandardString (form, this, Cache.c2.f626, 233);
+    subNode[ 37] = new Field__StandardString (form, this, Cache.c1.f365, 235);
+    subNode[ 38] = new Field__StandardString (form, this, Cache.c1.f366, 237);
+    subNode[ 39] = new Field__StandardString (form, this, Cache.c1.f280, 239);
+    subNode[ 40] = new Field__StandardString (form, this, Cache.c1.f41, 241);
+    subNode[ 41] = new Field__StandardString (form, this, Cache.c1.f476, 243);
+    subNode[ 42] = new Field__StandardString (form, this, Cache.c1.f341, 245);
+    subNode[ 43] = new Field__StandardString (form, this, Cache.c1.f342, 247);
+    subNode[ 44] = new Field__StandardString (form, this, Cache.c2.f588, 249);
+    subNode[ 45] = new Field__StandardString (form, this, Cache.c1.f120, 251);
+    // An inline name array takes the place of a cache entry. The field takes two numbers like the
+    // other string fields.
+    subNode[ 46] = new Field__StandardString (form, this, new String[] {"F161", "", "36713"}, 253);
+    subNode[ 47] = new Field__StandardString (form, this, Cache.c1.f22, 255);
+    subNode[ 48] = new Field__StandardString (form, this, Cache.c1.f121, 257);
+    subNode[ 49] = new Field__StandardString (form, this, Cache.c1.f122, 259);
+    subNode[ 50] = new Field__StandardCurrency (form, this, new String[] {"F2", "", "36771"}, 261);
+    subNode[ 51] = new Field__StandardString (form, this, Cache.c1.f123, 263);
+    subNode[ 52] = new Field__StandardString (form, this, Cache.c1.f124, 265);
+    subNode[ 53] = new Field__StandardString (form, this, Cache.c1.f125, 267);
+    subNode[ 54] = new Field__StandardString (form, this, Cache.c1.f183, 269);
+    subNode[ 55] = new Field__StandardString (form, this, Cache.c1.f126, 271);
+    subNode[ 56] = new Field__StandardString (form, this, Cache.c1.f127, 273);
+    subNode[ 57] = new Field__StandardString (form, this, Cache.c1.f128, 275);
+    subNode[ 58] = new Field__StandardString (form, this, Cache.c1.f184, 277);
+    subNode[ 59] = new Field__StandardString (form, this, Cache.c1.f129, 279);
+    subNode[ 60] = new Field__StandardCurrency (form, this, new String[] {"F3", "", "36772"}, 281);
+    subNode[ 61] = new Field__StandardCurrency (form, this, new String[] {"F4", "", "36774"}, 283);
+    subNode[ 62] = new Field__StandardCurrency (form, this, new String[] {"F5", "", "36773"}, 285);
+    subNode[ 63] = new Field__StandardString (form, this, new String[] {"F53", "", "36750"}, 287);
+    subNode[ 64] = new Field__StandardCurrency (form, this, new String[] {"F54", "", "36751"}, 289);
+    subNode[ 65] = new Field__StandardCurrency (form, this, new String[] {"F55", "", "36752"}, 291);
+    // The SSN field at 293 stores its value in attr[294], which carries the PnrOk restriction and
+    // feeds attr[335].
+    subNode[ 66] = new Field__StandardSSN (form, this, new String[] {"F65", "", "26"}, 293);
+    subNode[ 67] = new Field__StandardString (form, this, new String[] {"F66", "", "36712"}, 295);
+    subNode[ 68] = new Field__StandardString (form, this, Cache.c1.f208, 297);
+    subNode[ 69] = new Field__StandardString (form, this, new String[] {"F68", "", "1"}, 299);
+    subNode[ 70] = new Field__StandardEnclNo (form, this, Cache.c1.f137, 301);
+    // Field__VillkoradDate takes three numbers, 303 to 305. attr[304] holds the date and attr[305]
+    // is its flag, so the next field starts at 306, not 305.
+    subNode[ 71] = new Field__VillkoradDate (form, this, Cache.c1.f209, 303);
+    subNode[ 72] = new Field__StandardCurrency (form, this, new String[] {"F70", "", "36770"}, 306);
+    subNode[ 73] = new Field__StandardCurrency (form, this, new String[] {"F71", "", "36777"}, 308);
+    subNode[ 74] = new Field__StandardCurrency (form, this, new String[] {"F72", "", "36775"}, 310);
+    subNode[ 75] = new Field__StandardCurrency (form, this, new String[] {"F73", "", "36776"}, 312);
+    subNode[ 76] = new Field__StandardCurrency (form, this, new String[] {"F74", "", "36765"}, 314);
+    subNode[ 77] = new Field__StandardCurrency (form, this, new String[] {"F75", "", "36766"}, 316);
+    subNode[ 78] = new Field__StandardCurrency (form, this, new String[] {"F76", "", "36767"}, 318);
+    subNode[ 79] = new Field__StandardCurrency (form, this, new String[] {"F77", "", "36768"}, 320);
+    subNode[ 80] = new Field__StandardCurrency (form, this, new String[] {"F78", "", "36769"}, 322);
+    subNode[ 81] = new Field__StandardCurrency (form, this, new String[] {"F79", "", "36778"}, 324);
+    subNode[ 82] = new Field__StandardString (form, this, Cache.c1.f215, 326);
+    subNode[ 83] = new Field__StandardCurrency (form, this, new String[] {"F80", "", "36779"}, 328);
+    subNode[ 84] = new Field__StandardCurrency (form, this, new String[] {"F81", "", "36780"}, 330);
+    subNode[ 85] = new Field__StandardCurrency (form, this, new String[] {"F82", "", "36781"}, 332);
+    // The last subnode starts at 334 and takes 335 as well, which matches lastAttrNo.
+    subNode[ 86] = new Field__StandardString (form, this, Cache.c1.f353, 334);
+  }
+}

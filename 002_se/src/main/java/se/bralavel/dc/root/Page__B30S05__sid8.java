@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/** Literals: 1, 2, 8 */
+public class Page__B30S05__sid8 extends Page {
+  
+  /**
+   * Convenience constructor: wraps the single name in an array and fixes this page's attribute
+   * range to 242..248, which the String[] constructor leaves unset.
+   */
+  public Page__B30S05__sid8(Form formRoot, Section up, String name, int rowInGrid) {
+    this(formRoot, up, (String[])null, rowInGrid);
+    this.name = new String[] {name};
+    firstAttrNo = 242;
+    lastAttrNo = 248;
+  }
+  
+    public Page__B30S05__sid8(
+      Form docVal,
+      Section upref,
+      String[] name,
+      int rowInGrid
+      ) {
+    super(docVal, upref, name, rowInGrid);
+    // Seven fixed attributes take the numbers 242 through 248, one per slot.
+    subNode = new Section[7];
+    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 242, Type.typeInt, 1); 
+    subNode[1] = new Attr(docVal, this, "LastAttrNo", 243, Type.typeInt, 2); 
+    subNode[2] = new Attr(docVal, this, "PageIsVisible", 244, Type.typeBool); 
+    subNode[3] = new Attr(docVal, this, "PageIsFocused", 245, Type.typeBool); 
+    subNode[4] = new Attr(docVal, this, "CurrField", 246, Type.typeInt); 
+    subNode[5] = new Attr(docVal, this, "nr", 247, TypeUserDef.tPAGENO(), 8); 
+    subNode[6] = new Attr(docVal, this, "FieldNotes", 248, Cache.c1.t19); 
+    
+  }
+  
+    public final void buildRef() {
+      Attr[] docAtt = formRoot.attr;
+      Section[] doc0 = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        // Not guarded by the flag above, so child nodes are rebuilt on every call.
+        for (int __i = 0; __i < subNode.length; __i++)
+            subNode[__i].buildRef();
+    /* Page.FirstAttrNo */
+      docAtt[242].setExpr((int)1);
+    /* Page.LastAttrNo */
+      docAtt[243].setExpr((int)2);
+    /* Page.PageIsVisible */
+      docAtt[244].setExpr(ValueNothing.valueNothing);
+    /* Page.PageIsFocused */
+      docAtt[245].setExpr(ValueNothing.valueNothing);
+    /* Page.CurrField */
+      docAtt[246].setExpr(ValueNothing.valueNothing);
+    /* Page.nr */
+      docAtt[247].setExpr((int)8);
+    /* Page.FieldNotes */
+      docAtt[248].setExpr(new ExprList(new Expr[0]));
+      ((Attr)subNode[0]).setExpr(242);
+      ((Attr)subNode[1]).setExpr(248);
+}
+
+    /**
+     * Builds no attribute nodes; it only logs that the class loaded.
+     */
+    public Page__B30S05__sid8() {
+        super();
+        System.out.println("Loading Page__B30S05__sid8");
+    }
+}

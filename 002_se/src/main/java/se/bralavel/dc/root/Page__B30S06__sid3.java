@@ -1,0 +1,102 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/** Literals: 1, 2, 3 */
+public class Page__B30S06__sid3 extends Page {
+  
+  /**
+   * Range 62..96: fixed attributes 62..68, the Endless25 block from 69, the boolean field from 89,
+   * and buttons at 93 and 95.
+   */
+  public Page__B30S06__sid3(Form formRoot, Section up, String name, int rowInGrid) {
+    this(formRoot, up, (String[])null, rowInGrid);
+    this.name = new String[] {name};
+    firstAttrNo = 62;
+    lastAttrNo = 96;
+  }
+  
+    public Page__B30S06__sid3(
+      Form docVal,
+      Section upref,
+      String[] name,
+      int rowInGrid
+      ) {
+    super(docVal, upref, name, rowInGrid);
+    // Seven fixed attributes, plus one block, one boolean field and two buttons.
+    subNode = new Section[11];
+    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 62, Type.typeInt, 1); 
+    subNode[1] = new Attr(docVal, this, "LastAttrNo", 63, Type.typeInt, 2); 
+    subNode[2] = new Attr(docVal, this, "PageIsVisible", 64, Type.typeBool); 
+    subNode[3] = new Attr(docVal, this, "PageIsFocused", 65, Type.typeBool); 
+    subNode[4] = new Attr(docVal, this, "CurrField", 66, Type.typeInt); 
+    subNode[5] = new Attr(docVal, this, "nr", 67, TypeUserDef.tPAGENO(), 3); 
+    subNode[6] = new Attr(docVal, this, "FieldNotes", 68, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid3__Endless25(docVal, this, "Endless25", 69);
+    // Numbered 89, so the attributes 90..92 assigned in buildRef follow it directly.
+    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f116, 89, true);
+    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 93);
+    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 95);
+    
+  }
+  
+    public final void buildRef() {
+      Attr[] docAtt = formRoot.attr;
+      Section[] doc0 = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        // Runs on every call, not only the first; the flag guards just super.buildRef.
+        for (int __i = 0; __i < subNode.length; __i++)
+            subNode[__i].buildRef();
+    /* Page.FirstAttrNo */
+      docAtt[62].setExpr((int)1);
+    /* Page.LastAttrNo */
+      docAtt[63].setExpr((int)2);
+    /* Page.PageIsVisible */
+      docAtt[64].setExpr(ValueNothing.valueNothing);
+    /* Page.PageIsFocused */
+      docAtt[65].setExpr(ValueNothing.valueNothing);
+    /* Page.CurrField */
+      docAtt[66].setExpr(ValueNothing.valueNothing);
+    /* Page.nr */
+      docAtt[67].setExpr((int)3);
+    /* Page.FieldNotes */
+      docAtt[68].setExpr(new ExprList(new Expr[0]));
+      // Attributes 90..92 follow the boolean field at 89, and 90 starts at 0.
+      docAtt[90].setExpr((int)0);
+      docAtt[91].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      // True when either selection is not empty; 81 and 83 fall between the block at 69 and the
+      // field at 89.
+      docAtt[92].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[81]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[83])))
+            ));
+      // 94 and 96 sit just after the buttons at 93 and 95, and 96 is also the top of the range.
+      docAtt[94].setExpr(ValueNothing.valueNothing);
+      docAtt[96].setExpr(ValueNothing.valueNothing);
+      ((Attr)subNode[0]).setExpr(62);
+      ((Attr)subNode[1]).setExpr(96);
+}
+
+    /**
+     * Builds no attribute nodes; it only prints a load message.
+     */
+    public Page__B30S06__sid3() {
+        super();
+        System.out.println("Loading Page__B30S06__sid3");
+    }
+}

@@ -1,0 +1,103 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/** Literals: 1, 2, 5 */
+public class Page__B30S06__sid5 extends Page {
+  
+  /**
+   * Range 136..168: fixed attributes 136..142, the Endless4 block from 143, the boolean field from
+   * 161, and buttons at 165 and 167.
+   */
+  public Page__B30S06__sid5(Form formRoot, Section up, String name, int rowInGrid) {
+    this(formRoot, up, (String[])null, rowInGrid);
+    this.name = new String[] {name};
+    firstAttrNo = 136;
+    lastAttrNo = 168;
+  }
+  
+    public Page__B30S06__sid5(
+      Form docVal,
+      Section upref,
+      String[] name,
+      int rowInGrid
+      ) {
+    super(docVal, upref, name, rowInGrid);
+    // Seven fixed attributes, plus one block, one boolean field and two buttons.
+    subNode = new Section[11];
+    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 136, Type.typeInt, 1); 
+    subNode[1] = new Attr(docVal, this, "LastAttrNo", 137, Type.typeInt, 2); 
+    subNode[2] = new Attr(docVal, this, "PageIsVisible", 138, Type.typeBool); 
+    subNode[3] = new Attr(docVal, this, "PageIsFocused", 139, Type.typeBool); 
+    subNode[4] = new Attr(docVal, this, "CurrField", 140, Type.typeInt); 
+    subNode[5] = new Attr(docVal, this, "nr", 141, TypeUserDef.tPAGENO(), 5); 
+    subNode[6] = new Attr(docVal, this, "FieldNotes", 142, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid5__Endless4(docVal, this, "Endless4", 143);
+    // Numbered 161, so the attributes 162..164 assigned in buildRef follow it directly.
+    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f123, 161, true);
+    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 165);
+    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 167);
+    
+  }
+  
+    public final void buildRef() {
+      Attr[] docAtt = formRoot.attr;
+      Section[] doc0 = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        // Runs on every call, not only the first; the flag guards just super.buildRef.
+        for (int __i = 0; __i < subNode.length; __i++)
+            subNode[__i].buildRef();
+    /* Page.FirstAttrNo */
+      docAtt[136].setExpr((int)1);
+    /* Page.LastAttrNo */
+      docAtt[137].setExpr((int)2);
+    /* Page.PageIsVisible */
+      docAtt[138].setExpr(ValueNothing.valueNothing);
+    /* Page.PageIsFocused */
+      docAtt[139].setExpr(ValueNothing.valueNothing);
+    /* Page.CurrField */
+      docAtt[140].setExpr(ValueNothing.valueNothing);
+    /* Page.nr */
+      docAtt[141].setExpr((int)5);
+    /* Page.FieldNotes */
+      docAtt[142].setExpr(new ExprList(new Expr[0]));
+      // Attributes 162..164 follow the boolean field at 161, and 162 starts at 0.
+      docAtt[162].setExpr((int)0);
+      docAtt[163].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      // True when either selection is not empty; 153 and 155 fall between the block at 143 and the
+      // field at 161.
+      docAtt[164].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[153]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[155])))
+            ));
+      // 166 and 168 sit just after the buttons at 165 and 167, and 168 is also the top of the
+      // range.
+      docAtt[166].setExpr(ValueNothing.valueNothing);
+      docAtt[168].setExpr(ValueNothing.valueNothing);
+      ((Attr)subNode[0]).setExpr(136);
+      ((Attr)subNode[1]).setExpr(168);
+}
+
+    /**
+     * Builds no attribute nodes; it only prints a load message.
+     */
+    public Page__B30S06__sid5() {
+        super();
+        System.out.println("Loading Page__B30S06__sid5");
+    }
+}

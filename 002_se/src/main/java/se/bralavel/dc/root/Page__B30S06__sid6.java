@@ -1,0 +1,103 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/** Literals: 1, 2, 6 */
+public class Page__B30S06__sid6 extends Page {
+  
+  /**
+   * Range 170..205: fixed attributes 170..176, the Endless6 block from 177, the boolean field from
+   * 198, and buttons at 202 and 204.
+   */
+  public Page__B30S06__sid6(Form formRoot, Section up, String name, int rowInGrid) {
+    this(formRoot, up, (String[])null, rowInGrid);
+    this.name = new String[] {name};
+    firstAttrNo = 170;
+    lastAttrNo = 205;
+  }
+  
+    public Page__B30S06__sid6(
+      Form docVal,
+      Section upref,
+      String[] name,
+      int rowInGrid
+      ) {
+    super(docVal, upref, name, rowInGrid);
+    // Seven fixed attributes, plus one block, one boolean field and two buttons.
+    subNode = new Section[11];
+    subNode[0] = new Attr(docVal, this, "FirstAttrNo", 170, Type.typeInt, 1); 
+    subNode[1] = new Attr(docVal, this, "LastAttrNo", 171, Type.typeInt, 2); 
+    subNode[2] = new Attr(docVal, this, "PageIsVisible", 172, Type.typeBool); 
+    subNode[3] = new Attr(docVal, this, "PageIsFocused", 173, Type.typeBool); 
+    subNode[4] = new Attr(docVal, this, "CurrField", 174, Type.typeInt); 
+    subNode[5] = new Attr(docVal, this, "nr", 175, TypeUserDef.tPAGENO(), 6); 
+    subNode[6] = new Attr(docVal, this, "FieldNotes", 176, Cache.c1.t19); 
+    subNode[7] = new Endless__B30S06__sid6__Endless6(docVal, this, "Endless6", 177);
+    // Numbered 198, so the attributes 199..201 assigned in buildRef follow it directly.
+    subNode[8] = new Field__StandardBoolean(docVal, this, Cache.c1.f128, 198, true);
+    subNode[9] = new Field__StandardButton(docVal, this, Cache.c1.f76, 202);
+    subNode[10] = new Field__StandardButton(docVal, this, Cache.c1.f192, 204);
+    
+  }
+  
+    public final void buildRef() {
+      Attr[] docAtt = formRoot.attr;
+      Section[] doc0 = formRoot.node;
+      initSubNodeHash();
+      if (!buildRef_hasBeenCalled)
+        super.buildRef();
+        // Runs on every call, not only the first; the flag guards just super.buildRef.
+        for (int __i = 0; __i < subNode.length; __i++)
+            subNode[__i].buildRef();
+    /* Page.FirstAttrNo */
+      docAtt[170].setExpr((int)1);
+    /* Page.LastAttrNo */
+      docAtt[171].setExpr((int)2);
+    /* Page.PageIsVisible */
+      docAtt[172].setExpr(ValueNothing.valueNothing);
+    /* Page.PageIsFocused */
+      docAtt[173].setExpr(ValueNothing.valueNothing);
+    /* Page.CurrField */
+      docAtt[174].setExpr(ValueNothing.valueNothing);
+    /* Page.nr */
+      docAtt[175].setExpr((int)6);
+    /* Page.FieldNotes */
+      docAtt[176].setExpr(new ExprList(new Expr[0]));
+      // Attributes 199..201 follow the boolean field at 198, and 199 starts at 0.
+      docAtt[199].setExpr((int)0);
+      docAtt[200].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      // True when either selection is not empty; 187 and 191 fall between the block at 177 and the
+      // field at 198.
+      docAtt[201].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[187]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[191])))
+            ));
+      // 203 and 205 sit just after the buttons at 202 and 204, and 205 is also the top of the
+      // range.
+      docAtt[203].setExpr(ValueNothing.valueNothing);
+      docAtt[205].setExpr(ValueNothing.valueNothing);
+      ((Attr)subNode[0]).setExpr(170);
+      ((Attr)subNode[1]).setExpr(205);
+}
+
+    /**
+     * Builds no attribute nodes; it only prints a load message.
+     */
+    public Page__B30S06__sid6() {
+        super();
+        System.out.println("Loading Page__B30S06__sid6");
+    }
+}

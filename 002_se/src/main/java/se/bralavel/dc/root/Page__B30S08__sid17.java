@@ -1,0 +1,132 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__B30S08__sid17 extends Page
+{
+	/**
+	 * The base buildRef runs only once, guarded by buildRef_hasBeenCalled. Every child is built
+	 * before any attr of this page gets its expression. FirstAttrNo and LastAttrNo are set last,
+	 * to 799 and 847.
+	 */
+	public final void buildRef()
+	{
+		// Variables
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		int run = 0;
+		Expr x[] = null; // Placeholder for expressions construction
+
+		// Initialize top level sections objects in table
+		initSubNodeHash();
+
+		// Build nodes
+		if (! buildRef_hasBeenCalled) {super.buildRef();}
+		for (run = 0; run < subNode.length; run++)
+			subNode[run].buildRef();
+
+		// Setup expressions for local namespace
+		attr[799].setExpr(1);
+		attr[800].setExpr(2);
+		attr[801].setExpr(ValueNothing.valueNothing);
+		attr[802].setExpr(ValueNothing.valueNothing);
+		attr[803].setExpr(ValueNothing.valueNothing);
+		attr[804].setExpr(17);
+		attr[805].setExpr(new ExprList(new Expr[0]));
+		attr[841].setExpr(0);
+		attr[842].setExpr(new VariableAttr(new AttrRefWithIndex(13,
+					107, 
+					7, ValueInt.valueInt1)));
+		x = new Expr[2];
+		x[0] = new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, 
+					new VariableAttr(attr[814])));
+		x[1] = new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, 
+					new VariableAttr(attr[832])));
+		// True when element 1 of attr[814] or of attr[832] is not empty. Both lie in 806..839,
+		// after Endless14 at 806 and before the field at 840.
+		attr[843].setExpr(new ExprOrBool(x[0], x[1]));
+		attr[845].setExpr(ValueNothing.valueNothing);
+		attr[847].setExpr(ValueNothing.valueNothing);
+
+		// Setup expressions for subscoped namespace
+		((Attr) subNode[0]).setExpr(799);
+		((Attr) subNode[1]).setExpr(847);
+	}
+
+	public Page__B30S08__sid17() 
+	{super(); System.out.println("Loading Page__B30S08__sid17");}
+
+	public Page__B30S08__sid17(Form aForm,
+		Section aSuper,
+		String name,
+		int proxy)
+	{
+		// name is null while the base constructor and the children run. The single name is wrapped
+		// in an array only afterwards.
+		this(aForm, aSuper, (String []) null, proxy);
+		this.name = new String[]{name};
+		// The range must cover every attr number this page uses. 847 is the highest assigned in
+		// buildRef.
+		this.firstAttrNo = 799;
+		this.lastAttrNo = 847;
+	}
+
+	public Page__B30S08__sid17(Form aForm,
+		Section aSuper,
+		String[] name,
+		int proxy)
+	{
+		//	Instantiate immediate super
+		super(aForm, aSuper, name, proxy);
+
+		subNode = new Section[11];
+
+		// Build sections for this Page
+		subNode[0] = new Attr(aForm, this, "FirstAttrNo", 799, Type.typeInt,
+				1);
+
+		subNode[1] = new Attr(aForm, this, "LastAttrNo", 800, Type.typeInt,
+				2);
+
+		subNode[2] = new Attr(aForm, this, "PageIsVisible", 801,
+				Type.typeBool);
+
+		subNode[3] = new Attr(aForm, this, "PageIsFocused", 802,
+				Type.typeBool);
+
+		subNode[4] = new Attr(aForm, this, "CurrField", 803,
+				Type.typeInt);
+
+		subNode[5] = new Attr(aForm, this, "nr", 804,
+				TypeUserDef.tPAGENO(), 17);
+
+		subNode[6] = new Attr(aForm, this, "FieldNotes", 805,
+				Cache.c1.t19);
+
+		subNode[7] = new Endless__B30S08__sid17__Endless14(aForm, this, 
+				"Endless14", 806);
+		
+		subNode[8] = new Field__StandardBoolean(aForm, this, 
+				Cache.c1.f188, 840, true);
+		
+		subNode[9] = new Field__StandardButton(aForm, this, 
+				Cache.c1.f215, 844);
+		
+		subNode[10] = new Field__StandardButton(aForm, this, 
+				Cache.c1.f243, 846);
+	}
+}

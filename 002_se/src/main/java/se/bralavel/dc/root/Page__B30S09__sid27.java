@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+// Class to handle page 27.
+// -----------------------------------------------------------------------------
+public class Page__B30S09__sid27 extends Page {  
+
+    /**
+     * Attaches this page's expressions to the form-wide attribute table. The base pass runs only
+     * while buildRef_hasBeenCalled is still false.
+     */
+    public final void buildRef() {
+        Attr[]    attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
+
+        // The sub-node hash is set up before both the base pass and the child loop.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        // Each child is built before the expressions below are attached. Every subNode slot must
+        // be filled, because a null entry throws here.
+        for (int j = 0; j < subNode.length; j++)
+            subNode[j].buildRef();
+
+        
+        // FirstAttrNo and LastAttrNo get 1 and 2, the same values passed to their constructors.
+        attr[907].setExpr(1);
+        attr[908].setExpr(2);
+        attr[909].setExpr(ValueNothing.valueNothing);
+        attr[910].setExpr(ValueNothing.valueNothing);
+        attr[911].setExpr(ValueNothing.valueNothing);
+ /* attr[912] - nr */    attr[912].setExpr(27);
+        attr[913].setExpr(new ExprList(new Expr[0]));
+        attr[937].setExpr(ValueNothing.valueNothing);
+        attr[939].setExpr(0);
+        attr[940].setExpr(
+                                        new VariableAttr(
+                                            new AttrRefWithIndex(
+                                                13, 107, 7,
+                                                ValueInt.valueInt1)));
+        // attr[941] reads attr[932], which falls in the numbers after Endless22 at 914 and before
+        // the next field at 936. If that block is renumbered, this index must change with it.
+        attr[941].setExpr(
+                                        new ExprNotEmpty(
+                                            new ExprSelect(ValueInt.valueInt1,
+                                                new VariableAttr(attr[932]))));
+        attr[943].setExpr(ValueNothing.valueNothing);
+
+
+        ((Attr)subNode[0]).setExpr(907);
+
+        ((Attr)subNode[1]).setExpr(943);
+
+    }
+
+    /**
+     * This form only logs loading. It sets neither formRoot nor subNode itself.
+     */
+    public Page__B30S09__sid27() {
+        System.out.println("Loading Page__B30S09__sid27");
+    }
+
+    public Page__B30S09__sid27(Form formRoot, Section owner, String[] subStruct, int sid) {
+        super(formRoot, owner, subStruct, sid);
+
+        // There are eleven children, and indices 0 to 10 must all be assigned because buildRef
+        // visits each one.
+        subNode = new Section[11];
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 907, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 908, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 909, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 910, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 911, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 912, TypeUserDef.tPAGENO(), 27);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 913, Cache.c1.t19);
+        subNode[7] = new Endless__B30S09__sid27__Endless22(formRoot, this, "Endless22", 914);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 936);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 938, true);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f180, 942);
+    }
+
+    // Page with explicit Struct name
+    // -------------------------------------------------------------------------
+    public Page__B30S09__sid27(Form formRoot, Section owner, String struct, int sid) {
+        // subStruct is passed as null, and the single struct name is set afterwards.
+        this(formRoot, owner, (String[])null, sid);
+        this.name = new String[]{struct,};
+        // Only this constructor sets the range. 907 to 943 covers 37 numbers, and every child
+        // number above lies inside it.
+        this.firstAttrNo = 907;
+        this.lastAttrNo = 943;
+    }
+}

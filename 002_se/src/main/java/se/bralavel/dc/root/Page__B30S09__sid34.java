@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form page owning attribute ids 1145 to 1178, with nr fixed to 34.
+ */
+public class Page__B30S09__sid34 extends Page  {
+
+	public Page__B30S09__sid34() {
+            System.out.println("Loading Page__B30S09__sid34");
+        }
+
+	/**
+	 * Only this constructor sets the id range; it replaces the null name array passed on with a
+	 * one-element array.
+	 */
+	public Page__B30S09__sid34(Form formRoot, Section parent,
+			String nameString, int tableEntryNo) {
+		this(formRoot, parent, (String[])null, tableEntryNo);
+		name = new String[1];
+		name[0] = nameString;
+		firstAttrNo = 1145;
+		lastAttrNo = 1178;
+	}
+
+	public Page__B30S09__sid34(Form formRoot, Section parent,
+			String[] nameString, int tableEntryNo) {
+		super(formRoot, parent, nameString, tableEntryNo);
+
+		//Alloc arrays
+		subNode = new Section[11];
+		// All 11 slots must be filled, because buildRef calls each one without a null check.
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1145, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1146, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1147, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1148, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1149, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1150, TypeUserDef.tPAGENO(), 34);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1151, Cache.FieldSpecA.IntStringsTupleList);
+		subNode[7] = new Endless__B30S09__sid34__Endless43(formRoot, this, "Endless43", 1152);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.CodeF25, 1171);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.CodeF3, 1173, true);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.CodeF31, 1177);
+	}
+
+	// Initialize all references
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		
+		initSubNodeHash();
+		// Base setup runs only on the first call; the sub-node hash is rebuilt on every call.
+		if(!buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+		
+		for(int i=0 ; i<subNode.length ; i++)
+			subNode[i].buildRef();
+
+		// These are placeholder values; the last lines of buildRef set FirstAttrNo and LastAttrNo
+		// to 1145 and 1178.
+		attr[1145].setExpr(1);
+		attr[1146].setExpr(2);
+		attr[1147].setExpr(ValueNothing.valueNothing);
+		attr[1148].setExpr(ValueNothing.valueNothing);
+		attr[1149].setExpr(ValueNothing.valueNothing);
+		attr[1150].setExpr(34);
+		attr[1151].setExpr(new ExprList(new Expr[]{}));
+		attr[1172].setExpr(ValueNothing.valueNothing);
+		attr[1174].setExpr(0);
+		attr[1175].setExpr(
+			new VariableAttr(
+				new AttrRefWithIndex(5, 94, 7, ValueInt.valueInt1)
+			)
+		);
+		// Takes the Attr now in slot 1168, not the slot number, so that slot must already be
+		// filled.
+		attr[1176].setExpr(
+			new ExprNotEmpty(
+				new ExprSelect(
+					ValueInt.valueInt1,
+					new VariableAttr(
+						attr[1168]
+					)
+				)
+			)
+		);
+		attr[1178].setExpr(ValueNothing.valueNothing);
+
+		((Attr)subNode[0]).setExpr(1145);
+		((Attr)subNode[1]).setExpr(1178);
+	}
+}

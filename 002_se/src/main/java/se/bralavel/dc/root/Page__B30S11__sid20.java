@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+/**
+ * Page
+ */
+public class Page__B30S11__sid20 extends se.bralavel.dc.base.Page {
+
+    /**
+     * Runs the base step once, then every sub node, then this page's own expressions. A null slot
+     * in subNode makes the loop throw NullPointerException.
+     */
+    public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        initSubNodeHash();
+        // buildRef_hasBeenCalled keeps a repeated call from running the base step again.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        attr[649].setExpr(1);
+        attr[650].setExpr(2);
+        attr[651].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[652].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[653].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        // Page number 20 is the same value passed to "nr" in the constructor, so change both
+        // together.
+        attr[654].setExpr(20);
+        attr[655].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
+        attr[675].setExpr(0);
+        attr[676].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13, 107, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+        // Reads attr[670], which lies between Endless24 (656) and the next field (674), inside
+        // this page's range.
+        attr[677].setExpr(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[670]))));
+        attr[679].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[681].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        ((se.bralavel.dc.base.Attr) subNode[0]).setExpr(649);
+        ((se.bralavel.dc.base.Attr) subNode[1]).setExpr(681);
+    }
+
+    public Page__B30S11__sid20() {
+        System.out.println("Loading Page__B30S11__sid20");
+    }
+
+    public Page__B30S11__sid20(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int id) {
+        this(form, parent, (String[]) null, id);
+        this.name = new String[] {name};
+        // buildRef also writes the range 649..681 into FirstAttrNo and LastAttrNo, so keep both in
+        // step.
+        firstAttrNo = 649;
+        lastAttrNo = 681;
+    }
+
+    public Page__B30S11__sid20(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name[], int id) {
+        super(form, parent, name, id);
+        // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
+        subNode = new se.bralavel.dc.base.Section[11];
+        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 649, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 650, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 651, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 652, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 653, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 654, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 20);
+        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 655, Cache.c1.t19);
+        subNode[7] = new se.bralavel.dc.root.Endless__B30S11__sid20__Endless24(form, this, "Endless24", 656);
+        subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f107, 674, true);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f132, 678);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f133, 680);
+    }
+
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__B30S11__sid26 extends Page
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr; 
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The superclass step runs only once even if buildRef is called again, but the subnode
+		// loop runs on every call.
+		if( !buildRef_hasBeenCalled ) super.buildRef(); 
+		
+		for( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
+
+		attr[853].setExpr(1);
+		attr[854].setExpr(2);
+		attr[855].setExpr(ValueNothing.valueNothing);
+		attr[856].setExpr(ValueNothing.valueNothing);
+		attr[857].setExpr(ValueNothing.valueNothing);
+		attr[858].setExpr(26);
+		attr[859].setExpr(new ExprList(new Expr[] {
+		}));
+		attr[879].setExpr(ValueNothing.valueNothing);
+		attr[881].setExpr(0);
+		attr[882].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+		// Attribute 874 lies between the Endless section's 860 and the next field's 878. This
+		// tests its element at index 1 for non-empty.
+		attr[883].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[874]))));
+		attr[885].setExpr(ValueNothing.valueNothing);
+
+		((Attr)subNode[0]).setExpr(853);
+		((Attr)subNode[1]).setExpr(885);
+	}
+	public Page__B30S11__sid26()
+	{
+		System.out.println("Loading Page__B30S11__sid26");
+	}	
+	public Page__B30S11__sid26(Form form, Section father, String name, int offs)
+	{
+		// The cast picks the String[] overload because a bare null would be ambiguous. The single
+		// name is stored only after the superclass has run.
+		this(form, father, (String[])null, offs );
+		this.name = new String[] { name};
+		
+		// 853 and 885 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
+		// step.
+		firstAttrNo = 853;
+		lastAttrNo = 885;
+	}
+	public Page__B30S11__sid26(Form form, Section father, String[] name0Value, int offs)
+	{
+		super(form,father,name0Value,offs);
+		subNode = new Section[11];
+		subNode[0] = new Attr(form,this,"FirstAttrNo",853,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",854,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",855,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",856,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",857,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",858,TypeUserDef.tPAGENO(),26);
+		subNode[6] = new Attr(form,this,"FieldNotes",859,Cache.c1.t19);
+		subNode[7] = new Endless__B30S11__sid26__Endless29(form,this,"Endless29",860);
+		subNode[8] = new Field__StandardButton(form,this,Cache.c1.f127,878);
+		subNode[9] = new Field__StandardBoolean(form,this,Cache.c1.f185,880,true);
+		subNode[10] = new Field__StandardButton(form,this,Cache.c1.f180,884);
+	}
+}

@@ -1,0 +1,714 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page section whose attributes are numbered 23 to 282 inside the form root's attr table. buildRef
+ * wires their expressions by those absolute numbers, so every index below must stay in step with
+ * the numbers passed to the subnode constructors.
+ */
+public class Page__BANDELAVBOLIGSAMEIS__sid1 extends Page
+{
+/**
+ * Attaches expressions, restrictions and observers to this page's attributes. super.buildRef is
+ * guarded by buildRef_hasBeenCalled, so it runs only on the first call. initSubNodeHash and every
+ * subnode's buildRef run on each call.
+ */
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+	{
+		super.buildRef();
+	}
+	// Subnodes are built before any expression below is attached. The expressions refer to
+	// attributes that those subnodes own, such as the Endless1 columns 97 to 107.
+	for (int i = 0; i < subNode.length; i++)
+	{
+		subNode[i].buildRef();
+	}
+attr[23].setExpr(1);
+attr[24].setExpr(2);
+attr[25].setExpr(ValueNothing.valueNothing);
+attr[26].setExpr(ValueNothing.valueNothing);
+attr[27].setExpr(ValueNothing.valueNothing);
+attr[28].setExpr(1);
+attr[29].setExpr(new ExprList(new Expr[] {}));
+// list_Multnr (attr[30]) and list_SortKey (attr[31]) are read from another section, element 1 in
+// both cases. The restriction on attr[32] expects them to have the same length.
+attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(146,18,1)));
+attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(146,385,1)));
+attr[32].setExpr(ValueNothing.valueNothing);
+// When attr[143] has any value, or attr[17] (below firstAttrNo, so outside this page) holds,
+// GetFormSubForms gets a reordering. Local 0 holds each sort key zipped with its 1-based position
+// and sorted with CompareStrings_167. attr[92] receives the count of list_Multnr. Column attr[97]
+// receives, for each sorted pair, the list_Multnr entry at that pair's original position. For
+// example, keys [b, a, c] zip to [(b,1), (a,2), (c,3)]. If the comparator orders them a, b, c, the
+// positions are 2, 1, 3, and list_Multnr [x, y, z] becomes [y, x, z]. Positions are counted from
+// list_SortKey, so list_Multnr needs at least as many entries.
+attr[32].setRestriction(new Restriction(
+	new ExprOrBool(
+		new ExprAnythingIn(new VariableAttr(attr[143])),
+		new VariableAttr(attr[17])),
+	new Expr[] {new ExprLocBind(new LocBind(0,
+		new ExprSort(
+			new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {
+				new VariableLocal(0),
+				new VariableLocal(1)
+			}),
+			new ExprZip(new Expr[] { new VariableAttr(attr[31]),
+				new ExprFromToIncl(ValueInt.valueInt1,
+					new ExprLength(new VariableAttr(attr[31])))
+			}))
+	),
+	new ActionList(new Expr[] {new ActionAssign(attr[92],
+		new ExprLength(new VariableAttr(attr[30])),
+		false),
+		new ActionAssignColumn(attr[97],
+			new ExprForall(ValueInt.New(1),
+				new ExprSelect(
+					new ExprSecond(new VariableLocal(1)),
+					new VariableAttr(attr[30])),
+				new VariableLocal(0),
+				false),
+		false)
+	}))}
+));
+// Each field attribute shows one fixed row of an Endless1 column: attr[101] rows 1 to 10 land in
+// 109, 111, 176, 198, 218, 240, 254, 268, 272 and 276. The row number is the literal ValueInt, so
+// moving a field to another row means changing that constant.
+attr[109].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[101]))));
+attr[109].setDecimals(0);
+attr[111].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[101]))));
+attr[111].setDecimals(0);
+attr[113].setExpr(1);
+// attr[114] depends only on row 1 of attr[97]. Its sibling attr[117] also requires attr[258] to be
+// empty.
+attr[114].setExpr(
+	new ExprAnythingIn(
+		new VariableAttr(attr[127])));
+attr[116].setExpr(1);
+// The same pattern repeats for rows 1 to 10 of attr[97]: each condition is true only when that row
+// has a value and attr[258] has none. Any such condition must also be listed as an observer of its
+// row attribute and of attr[258].
+attr[117].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[127])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[119].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[99]))));
+attr[121].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[105]))));
+attr[121].setDecimals(0);
+// This total covers the whole of attr[105], not just the ten rows shown one by one. With twelve
+// entries, the row fields show the first ten but the sum includes all twelve.
+attr[123].setExpr(
+	new ExprSum(
+		new VariableAttr(attr[105])));
+// Whole numbers only. The other numeric row fields here are set the same way, while the attr[99]
+// rows, backing string fields, get no decimals setting.
+attr[123].setDecimals(0);
+attr[125].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[107]))));
+attr[125].setDecimals(0);
+attr[127].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[97]))));
+// This observer list names exactly the three attributes whose expressions read attr[127]. A new
+// reader of attr[127] has to be added here.
+attr[127].setObserver(new AttrRef[] {attr[261],
+	attr[117],
+	attr[114]});
+attr[129].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[103]))));
+attr[129].setDecimals(0);
+attr[131].setExpr(1);
+attr[132].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[168])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[134].setExpr(1);
+attr[135].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[178])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[137].setExpr(1);
+attr[138].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[188])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[140].setExpr(1);
+attr[141].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[200])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+// attr[143] is the text form of element 1 of another section's attribute, and it feeds the
+// attr[32] restriction condition. That is why attr[32] is its observer.
+attr[143].setExpr(
+	new ExprAny2String(
+		new VariableAttr(new AttrRefWithIndex(146,9,1))));
+attr[143].setObserver(attr[32]);
+attr[145].setExpr(1);
+attr[146].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[210])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[148].setExpr(1);
+attr[149].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[220])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[151].setExpr(1);
+attr[152].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[232])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[154].setExpr(1);
+attr[155].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[242])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[157].setExpr(1);
+attr[158].setExpr(
+	new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[252])),
+		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[258])))));
+attr[160].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[99]))));
+attr[162].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[105]))));
+attr[162].setDecimals(0);
+attr[164].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[107]))));
+attr[164].setDecimals(0);
+attr[166].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[103]))));
+attr[166].setDecimals(0);
+attr[168].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[97]))));
+// Each row attribute of attr[97] (168, 178, 188, 200, 210, 220, 232, 242, 252) is observed by the
+// one condition that reads it.
+attr[168].setObserver(attr[132]);
+attr[170].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[99]))));
+attr[172].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[105]))));
+attr[172].setDecimals(0);
+attr[174].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[107]))));
+attr[174].setDecimals(0);
+attr[176].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[101]))));
+attr[176].setDecimals(0);
+attr[178].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[97]))));
+attr[178].setObserver(attr[135]);
+attr[180].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[99]))));
+attr[182].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[105]))));
+attr[182].setDecimals(0);
+attr[184].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[107]))));
+attr[184].setDecimals(0);
+attr[186].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[103]))));
+attr[186].setDecimals(0);
+attr[188].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[97]))));
+attr[188].setObserver(attr[138]);
+attr[190].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[99]))));
+attr[192].setExpr(
+	new ExprSum(
+		new VariableAttr(attr[107])));
+attr[192].setDecimals(0);
+attr[194].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[105]))));
+attr[194].setDecimals(0);
+attr[196].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[107]))));
+attr[196].setDecimals(0);
+attr[198].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[101]))));
+attr[198].setDecimals(0);
+attr[200].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[97]))));
+attr[200].setObserver(attr[141]);
+attr[202].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[99]))));
+attr[204].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[105]))));
+attr[204].setDecimals(0);
+attr[206].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[107]))));
+attr[206].setDecimals(0);
+attr[208].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[103]))));
+attr[208].setDecimals(0);
+attr[210].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[97]))));
+attr[210].setObserver(attr[146]);
+attr[212].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[99]))));
+attr[214].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[105]))));
+attr[214].setDecimals(0);
+attr[216].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[107]))));
+attr[216].setDecimals(0);
+attr[218].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[101]))));
+attr[218].setDecimals(0);
+attr[220].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[97]))));
+attr[220].setObserver(attr[149]);
+attr[222].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[99]))));
+attr[224].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[105]))));
+attr[224].setDecimals(0);
+attr[226].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[107]))));
+attr[226].setDecimals(0);
+attr[228].setExpr(1);
+attr[230].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[103]))));
+attr[230].setDecimals(0);
+attr[232].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[97]))));
+attr[232].setObserver(attr[152]);
+attr[234].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[99]))));
+attr[236].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[105]))));
+attr[236].setDecimals(0);
+attr[238].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[107]))));
+attr[238].setDecimals(0);
+attr[240].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[101]))));
+attr[240].setDecimals(0);
+attr[242].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[97]))));
+attr[242].setObserver(attr[155]);
+attr[244].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[99]))));
+attr[246].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[103]))));
+attr[246].setDecimals(0);
+attr[248].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[105]))));
+attr[248].setDecimals(0);
+attr[250].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[107]))));
+attr[250].setDecimals(0);
+attr[252].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[97]))));
+attr[252].setObserver(attr[158]);
+attr[254].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[101]))));
+attr[254].setDecimals(0);
+attr[256].setExpr(1);
+// The row of attr[97] comes from a cache constant rather than a literal row number. Every row
+// condition above tests that this attribute is empty.
+attr[258].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(Cache.MainFieldGroup.i244, new VariableAttr(attr[97]))));
+// These are all the attributes above whose expressions read attr[258]: attr[264] plus the ten row
+// conditions. The list has to be kept in step when a reader is added or removed.
+attr[258].setObserver(new AttrRef[] {attr[264],
+	attr[158],
+	attr[155],
+	attr[152],
+	attr[149],
+	attr[146],
+	attr[141],
+	attr[138],
+	attr[135],
+	attr[132],
+	attr[117]});
+attr[260].setExpr(1);
+attr[261].setExpr(new ExprAnythingIn(new VariableAttr(attr[127])));
+attr[263].setExpr(1);
+attr[264].setExpr(new ExprAnythingIn(new VariableAttr(attr[258])));
+attr[266].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[103]))));
+attr[266].setDecimals(0);
+attr[268].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[101]))));
+attr[268].setDecimals(0);
+attr[270].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[103]))));
+attr[270].setDecimals(0);
+attr[272].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[101]))));
+attr[272].setDecimals(0);
+attr[274].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[103]))));
+attr[274].setDecimals(0);
+attr[276].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[101]))));
+attr[276].setDecimals(0);
+attr[278].setExpr(
+	new ExprMakeDefined(
+		new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[103]))));
+attr[278].setDecimals(0);
+// Totals over all of attr[101] and attr[103]. Rows past ten count here even though they have no
+// field of their own.
+attr[280].setExpr(
+	new ExprSum(
+		new VariableAttr(attr[101])));
+attr[280].setDecimals(0);
+attr[282].setExpr(
+	new ExprSum(
+		new VariableAttr(attr[103])));
+attr[282].setDecimals(0);
+((Attr)subNode[0]).setExpr(23);
+((Attr)subNode[1]).setExpr(282);
+}
+/**
+ * Builds no subnodes: only the four-argument constructors fill subNode.
+ */
+public Page__BANDELAVBOLIGSAMEIS__sid1()
+{
+	System.out.println("Loading Page__BANDELAVBOLIGSAMEIS__sid1");
+}
+/**
+ * Passes a null name array on and then replaces it with the single name. The attribute range is
+ * set only here, not in the String[] constructor.
+ */
+public Page__BANDELAVBOLIGSAMEIS__sid1(Form form, Section parent, String name, int occNo)
+{
+	this(form, parent, (String[])null, occNo);
+	this.name = new String[]{name};
+	// These bounds match the first and last numbers used in buildRef and the constructor below.
+	firstAttrNo = 23;
+	lastAttrNo = 282;
+
+}
+/**
+ * Creates the 104 subnodes in numbering order. Each one starts at the number passed to it, and the
+ * gap to the next number is the span of attributes that buildRef addresses directly.
+ */
+public Page__BANDELAVBOLIGSAMEIS__sid1
+	(Form form, Section parent, String[] name, int occNo){
+	super(form, parent, name, occNo);
+	// The length must equal the number of entries assigned below. buildRef walks every slot and
+	// would fail on an empty one.
+	subNode = new Section[104];
+	// Attributes 23 to 32 are plain values at the start of the page's range. buildRef also assigns
+	// 23 and 282 to subNode[0] and subNode[1], the page's own bounds.
+	subNode[0] = new Attr(form, this, "FirstAttrNo",
+		23, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "LastAttrNo",
+		24, Type.typeInt, 2);
+	subNode[2] = new Attr(form, this, "PageIsVisible",
+		25, Type.typeBool);
+	subNode[3] = new Attr(form, this, "PageIsFocused",
+		26, Type.typeBool);
+	subNode[4] = new Attr(form, this, "CurrField",
+		27, Type.typeInt);
+	subNode[5] = new Attr(form, this, "nr",
+		28, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(form, this, "FieldNotes",
+		29, Cache.MainFieldGroup.t20);
+	subNode[7] = new Attr(form, this, "list_Multnr",
+		30, Cache.MainFieldGroup.t6);
+	subNode[8] = new Attr(form, this, "list_SortKey",
+		31, Cache.MainFieldGroup.t97);
+	subNode[9] = new Attr(form, this, "GetFormSubForms",
+		32, Type.typeBool);
+	// Each button group spans five numbers (33, 38, 43 ... 83); GoToButton spans 88 to 90.
+	subNode[10] = new Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
+		form, this, "AddRowButton", 33);
+	subNode[11] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo01(
+		form, this, "GoTo01", 38);
+	subNode[12] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo02(
+		form, this, "GoTo02", 43);
+	subNode[13] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo03(
+		form, this, "GoTo03", 48);
+	subNode[14] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo04(
+		form, this, "GoTo04", 53);
+	subNode[15] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo05(
+		form, this, "GoTo05", 58);
+	subNode[16] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo06(
+		form, this, "GoTo06", 63);
+	subNode[17] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo07(
+		form, this, "GoTo07", 68);
+	subNode[18] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo08(
+		form, this, "GoTo08", 73);
+	subNode[19] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo09(
+		form, this, "GoTo09", 78);
+	subNode[20] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoTo10(
+		form, this, "GoTo10", 83);
+	subNode[21] = new Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(
+		form, this, "GoToButton", 88);
+	// Endless1 spans 91 to 107. attr[92] and the columns 97 to 107 that buildRef reads belong to
+	// this range.
+	subNode[22] = new Endless__BANDELAVBOLIGSAMEIS__sid1__Endless1(
+		form, this, "Endless1", 91);
+	subNode[23] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f113, 108);
+	subNode[24] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f114, 110);
+	// Panels built with 'a' span three numbers: 112 leaves 113 (set to 1) and 114 (a condition).
+	// Currency, amount and string fields and the other panels span two numbers, with N+1 holding
+	// the expression.
+	subNode[25] = new Field__StandardPanel(
+		form, this, Cache.SecondaryFieldGroup.f523, 112, 'a');
+	subNode[26] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f115, 115, 'a');
+	subNode[27] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f118, 118);
+	subNode[28] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f119, 120);
+	subNode[29] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f120, 122);
+	subNode[30] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f23, 124);
+	subNode[31] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f121, 126);
+	subNode[32] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f182, 128);
+	subNode[33] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f123, 130, 'a');
+	subNode[34] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f124, 133, 'a');
+	subNode[35] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f125, 136, 'a');
+	subNode[36] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f183, 139, 'a');
+	// The name is given as a literal array instead of a cache entry. attr[143], the attribute
+	// following its number 142, feeds the attr[32] restriction.
+	subNode[37] = new Field__StandardString(
+		form, this, new String[]{"F24", "GetForms", ""}, 142);
+	subNode[38] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f127, 144, 'a');
+	subNode[39] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f128, 147, 'a');
+	subNode[40] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f129, 150, 'a');
+	subNode[41] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f74, 153, 'a');
+	subNode[42] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f179, 156, 'a');
+	subNode[43] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f180, 159);
+	subNode[44] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f186, 161);
+	subNode[45] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f187, 163);
+	subNode[46] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f189, 165);
+	subNode[47] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f190, 167);
+	subNode[48] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f191, 169);
+	subNode[49] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f75, 171);
+	subNode[50] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f192, 173);
+	subNode[51] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f193, 175);
+	subNode[52] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f194, 177);
+	subNode[53] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f53, 179);
+	subNode[54] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f195, 181);
+	subNode[55] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f25, 183);
+	subNode[56] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f76, 185);
+	subNode[57] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f197, 187);
+	subNode[58] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f72, 189);
+	subNode[59] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f108, 191);
+	subNode[60] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f132, 193);
+	subNode[61] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f109, 195);
+	subNode[62] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f198, 197);
+	subNode[63] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f133, 199);
+	subNode[64] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f134, 201);
+	subNode[65] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f135, 203);
+	subNode[66] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f199, 205);
+	subNode[67] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f136, 207);
+	subNode[68] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f201, 209);
+	subNode[69] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f202, 211);
+	subNode[70] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f203, 213);
+	subNode[71] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f204, 215);
+	subNode[72] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f206, 217);
+	subNode[73] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f207, 219);
+	subNode[74] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f208, 221);
+	subNode[75] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f54, 223);
+	subNode[76] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f137, 225);
+	subNode[77] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f209, 227);
+	subNode[78] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f16, 229);
+	subNode[79] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f241, 231);
+	subNode[80] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f242, 233);
+	subNode[81] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f138, 235);
+	subNode[82] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f210, 237);
+	subNode[83] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f212, 239);
+	subNode[84] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f213, 241);
+	subNode[85] = new Field__StandardString(
+		form, this, Cache.MainFieldGroup.f214, 243);
+	subNode[86] = new Field__StandardCurrency(
+		form, this, Cache.SecondaryFieldGroup.f705, 245);
+	subNode[87] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f73, 247);
+	subNode[88] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f382, 249);
+	subNode[89] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f376, 251);
+	subNode[90] = new Field__StandardCurrency(
+		form, this, Cache.SecondaryFieldGroup.f653, 253);
+	subNode[91] = new Field__StandardPanel(
+		form, this, Cache.SecondaryFieldGroup.f570, 255);
+	subNode[92] = new Field__StandardAmount(
+		form, this, Cache.MainFieldGroup.f103, 257);
+	subNode[93] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f78, 259, 'a');
+	subNode[94] = new Field__StandardPanel(
+		form, this, Cache.MainFieldGroup.f243, 262, 'a');
+	subNode[95] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f80, 265);
+	subNode[96] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f81, 267);
+	subNode[97] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f82, 269);
+	subNode[98] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f83, 271);
+	subNode[99] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f139, 273);
+	subNode[100] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f84, 275);
+	subNode[101] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f85, 277);
+	subNode[102] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f55, 279);
+	subNode[103] = new Field__StandardCurrency(
+		form, this, Cache.MainFieldGroup.f283, 281);
+}
+}

@@ -1,0 +1,500 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One page of the form. It owns attributes 23 to 383 and 73 child nodes: state attributes, groups
+ * and input fields.
+ */
+public class Page__BANDELAVBOLIGSELSKA__sid1 extends Page
+{
+  /**
+   * Sets expressions, decimals, restrictions and observers for the attributes this page owns.
+   * Indexes into a are form-wide attribute numbers in the range 23..383, not positions in subNode.
+   */
+  public final void buildRef()
+  {
+    Attr[] a =       formRoot.attr;
+    Section[] n =    formRoot.node;
+    int i;
+    initSubNodeHash();
+    // The base setup is skipped once buildRef_hasBeenCalled is set.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Child groups and fields are built before this page's own attributes get their expressions
+    // and observers.
+    for(i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    // a[23] and a[24] start at 1 and 2, the same initial values the constructor gives FirstAttrNo
+    // and LastAttrNo. The last two statements of this method set those two subNode entries to 23
+    // and 383.
+    a[23].setExpr(1);
+    a[24].setExpr(2);
+    a[25].setExpr(ValueNothing.valueNothing);
+    a[26].setExpr(ValueNothing.valueNothing);
+    a[26].setObserver(new se.bralavel.dc.base.AttrRef[]{a[169],a[144],a[119],a[94]});
+    a[27].setExpr(ValueNothing.valueNothing);
+    a[28].setExpr(1);
+    a[29].setExpr(new ExprList(new Expr[]{}));
+    a[30].setExpr(1);
+    // Every attribute whose expression reads a[30] is in this list: a[213], a[216], a[332],
+    // a[335], a[363] and the plain copies. An attribute that starts reading a[30] has to be added
+    // here. The list for a[31] covers a[320] and a[323] in the same way.
+    a[30].setObserver(new se.bralavel.dc.base.AttrRef[]{a[371],a[363],a[338],a[335],a[332],a[317],a[251],a[248],a[219],a[216],a[213],a[172],a[147],a[122],a[97]});
+    a[31].setExpr(0);
+    a[31].setObserver(new se.bralavel.dc.base.AttrRef[]{a[323],a[320]});
+    a[32].setExpr(ValueNothing.valueNothing);
+    a[33].setExpr(ValueNothing.valueNothing);
+    // The restriction fires when a[33] holds an instance number and the attribute at index
+    // (131,9,7) of that instance holds a value. It then sends "SendAarsak" to that instance with
+    // a[32] and a[206], and afterwards sets a[33] back to nothing. Without that reset the
+    // condition would still hold on the next evaluation.
+    a[33].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[33])),new ExprAnythingIn(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(a[33]))))),new Expr[]{new ActionSend(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(a[33])),"SendAarsak",new Expr[]{new VariableAttr(a[32]),new VariableAttr(a[206])}),new ActionAssign(a[33],ValueNothing.valueNothing,false)}));
+    // a[206] is instancePrefix followed by a[9] as text; a[9] = 3 gives instancePrefix + "3".
+    a[206].setExpr(new ExprAddString(Cache.eleventh.instancePrefix,new ExprInt2String(new VariableAttr(a[9]))));
+    a[206].setObserver(new se.bralavel.dc.base.AttrRef[]{a[67],a[60],a[53],a[46],a[39]});
+    a[208].setExpr(ValueNothing.valueNothing);
+    a[208].setDecimals(4);
+    // A value above maxPercent raises the percent-limit message and is then assigned maxPercent
+    // itself. a[373] applies the same cap with the same message.
+    a[208].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[208])),new ExprGtDouble(new VariableAttr(a[208]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(a[208],Cache.first.maxPercent,false)}));
+    a[208].setObserver(new se.bralavel.dc.base.AttrRef[]{a[210]});
+    a[209].setExpr(ValueNothing.valueNothing);
+    a[209].setObserver(new se.bralavel.dc.base.AttrRef[]{a[373],a[423],a[210]});
+    a[210].setExpr(new VariableAttr(a[209]));
+    // a[210] takes a[208] when that holds a value and a[209] otherwise; the two conditions are
+    // complements.
+    a[210].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(a[208])),new Expr[]{new ActionAssign(a[210],new VariableAttr(a[208]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[208]))),new Expr[]{new ActionAssign(a[210],new VariableAttr(a[209]),false)}));
+    a[212].setExpr(1);
+    a[213].setExpr(new ExprAndBool(new VariableAttr(a[19]),new VariableAttr(a[30])));
+    a[215].setExpr(1);
+    a[216].setExpr(new ExprNot(new VariableAttr(a[30])));
+    a[218].setExpr(1);
+    a[219].setExpr(new VariableAttr(a[30]));
+    // a[221] is nonZeroMarker when any of a[379], a[381], a[253], a[261] or a[310] is non-zero,
+    // and nothing otherwise. These five copy the base amounts a[349], a[232], a[265], a[280] and
+    // a[295] at 0 decimals. Each of them lists a[221] as its observer, so a new amount added to
+    // this test needs the same observer entry.
+    a[221].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[379]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[381]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[253]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[261]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(a[310]),ValueInt.valueInt0))))),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
+    a[221].setObserver(a[223]);
+    // a[223] shows markedText when a[221] equals nonZeroMarker, and amountsUnmarkedText otherwise.
+    a[223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[221]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.amountsUnmarkedText));
+    a[225].setExpr(1);
+    a[225].setObserver(a[228]);
+    a[226].setExpr(1);
+    // a[227] is true when the chosen value a[267] differs from the base value a[265], which
+    // happens when a[264] supplies a value of its own.
+    a[227].setExpr(new ExprNeqDouble(new VariableAttr(a[265]),new VariableAttr(a[267])));
+    a[228].setExpr(new VariableAttr(a[225]));
+    a[230].setExpr(100);
+    a[231].setExpr(ValueNothing.valueNothing);
+    a[231].setDecimals(0);
+    a[231].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),a[238],a[239],a[236],a[234]});
+    a[232].setExpr(ValueNothing.valueNothing);
+    a[232].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),a[381],a[234]});
+    a[233].setExpr(ValueInt.New(1));
+    a[233].setObserver(new se.bralavel.dc.base.AttrRef[]{a[234]});
+    a[234].setExpr(new VariableAttr(a[232]));
+    // Two opposite restrictions choose the value of a[234]. The typed override a[231] is used
+    // whenever it holds a value or the flag a[233] is off. Otherwise the base value a[232] is
+    // used. Because the conditions are exact complements, exactly one assignment runs. Example:
+    // with a[232] = 5000, a[233] = 1 and a[231] empty, a[234] is 5000; typing 4000 into a[231]
+    // makes it 4000. The groups a[267], a[282], a[297] and a[351] use the same scheme.
+    a[234].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[231])),new ExprNot(new VariableAttr(a[233]))),new Expr[]{new ActionAssign(a[234],new VariableAttr(a[231]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[231]))),new VariableAttr(a[233])),new Expr[]{new ActionAssign(a[234],new VariableAttr(a[232]),false)}));
+    a[234].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,103,2,7),a[264],a[239],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1),new se.bralavel.dc.base.AttrRefWithSelection(463,128,2,1)});
+    a[235].setExpr(ValueInt.New(1));
+    a[236].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[231])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    a[236].setObserver(new se.bralavel.dc.base.AttrRef[]{a[111],a[239],a[393]});
+    a[237].setExpr(ValueNothing.valueNothing);
+    a[238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[231])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    a[238].setObserver(new se.bralavel.dc.base.AttrRef[]{a[113],a[393]});
+    a[239].setExpr(new VariableAttr(a[234]));
+    // a[236] equals overriddenFlag exactly when a[231] holds a value, so the first restriction
+    // fires whenever an override is typed and forces a[239] to 0. Example: with a[231] = 4000,
+    // a[234] becomes 4000 while a[239] becomes 0. a[272], a[287], a[302] and a[356] follow the
+    // same rule for their own groups.
+    a[239].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[231])),new ExprEqqString(new VariableAttr(a[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[239],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[239],ValueInt.New(0),true)}));
+    a[239].setObserver(new se.bralavel.dc.base.AttrRef[]{a[112],a[393]});
+    a[240].setExpr(1);
+    a[241].setExpr(ValueNothing.valueNothing);
+    a[241].setObserver(a[114]);
+    a[242].setExpr(ValueNothing.valueNothing);
+    a[242].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),a[115],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1)});
+    a[243].setExpr(ValueInt.New(1));
+    a[245].setExpr(ValueNothing.valueNothing);
+    a[247].setExpr(1);
+    a[248].setExpr(new VariableAttr(a[30]));
+    a[250].setExpr(1);
+    a[251].setExpr(new VariableAttr(a[30]));
+    a[253].setExpr(new VariableAttr(a[265]));
+    a[253].setDecimals(0);
+    a[253].setObserver(a[221]);
+    a[255].setExpr(ValueNothing.valueNothing);
+    a[257].setExpr(ValueNothing.valueNothing);
+    a[257].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,99,2,7),a[329]});
+    a[259].setExpr(ValueNothing.valueNothing);
+    a[259].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[259])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(a[259])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
+    a[261].setExpr(new VariableAttr(a[280]));
+    a[261].setDecimals(0);
+    a[261].setObserver(a[221]);
+    a[263].setExpr(100);
+    // a[264] feeds the override slot of the a[265] group. It is 0 whenever a[312] is positive.
+    // Otherwise it is a[234] when that differs from a[265], and nothing when they are equal.
+    // Example: a[312] = 0, a[265] = 3000 and a[234] = 3500 give 3500, which a[267] then takes. If
+    // a[234] is also 3000, a[264] stays empty and a[267] falls back to a[265].
+    a[264].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprNeqDouble(new VariableAttr(a[265]),new VariableAttr(a[234])),new VariableAttr(a[234]),ValueNothing.valueNothing)));
+    a[264].setDecimals(0);
+    a[264].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272],a[271],a[269],a[267]});
+    a[265].setExpr(ValueNothing.valueNothing);
+    a[265].setObserver(new se.bralavel.dc.base.AttrRef[]{a[264],a[267],a[227],a[253]});
+    a[266].setExpr(ValueInt.New(1));
+    a[266].setObserver(new se.bralavel.dc.base.AttrRef[]{a[267]});
+    a[267].setExpr(new VariableAttr(a[265]));
+    a[267].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[264])),new ExprNot(new VariableAttr(a[266]))),new Expr[]{new ActionAssign(a[267],new VariableAttr(a[264]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[264]))),new VariableAttr(a[266])),new Expr[]{new ActionAssign(a[267],new VariableAttr(a[265]),false)}));
+    a[267].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272],a[227]});
+    a[268].setExpr(ValueInt.New(1));
+    a[269].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[264])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    a[269].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272]});
+    a[270].setExpr(ValueString.valueString0);
+    a[271].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[264])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    a[272].setExpr(new VariableAttr(a[267]));
+    a[272].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[264])),new ExprEqqString(new VariableAttr(a[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[272],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[272],ValueInt.New(0),true)}));
+    a[273].setExpr(0);
+    a[274].setExpr(ValueNothing.valueNothing);
+    a[275].setExpr(ValueNothing.valueNothing);
+    a[276].setExpr(ValueInt.New(1));
+    a[278].setExpr(100);
+    a[279].setExpr(ValueNothing.valueNothing);
+    a[279].setDecimals(0);
+    a[279].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),a[286],a[287],a[284],a[282]});
+    a[280].setExpr(ValueNothing.valueNothing);
+    a[280].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),a[261],a[282]});
+    a[281].setExpr(ValueInt.New(1));
+    a[281].setObserver(new se.bralavel.dc.base.AttrRef[]{a[282]});
+    a[282].setExpr(new VariableAttr(a[280]));
+    a[282].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[279])),new ExprNot(new VariableAttr(a[281]))),new Expr[]{new ActionAssign(a[282],new VariableAttr(a[279]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[279]))),new VariableAttr(a[281])),new Expr[]{new ActionAssign(a[282],new VariableAttr(a[280]),false)}));
+    a[282].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,105,2,7),a[287],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
+    a[283].setExpr(ValueInt.New(1));
+    a[284].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[279])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    a[284].setObserver(new se.bralavel.dc.base.AttrRef[]{a[136],a[287],a[393]});
+    a[285].setExpr(ValueNothing.valueNothing);
+    a[286].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[279])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    a[286].setObserver(new se.bralavel.dc.base.AttrRef[]{a[138],a[393]});
+    a[287].setExpr(new VariableAttr(a[282]));
+    a[287].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[279])),new ExprEqqString(new VariableAttr(a[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[287],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[287],ValueInt.New(0),true)}));
+    a[287].setObserver(new se.bralavel.dc.base.AttrRef[]{a[137],a[393]});
+    a[288].setExpr(1);
+    a[289].setExpr(ValueNothing.valueNothing);
+    a[289].setObserver(a[139]);
+    a[290].setExpr(ValueNothing.valueNothing);
+    a[290].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),a[140],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
+    a[291].setExpr(ValueInt.New(1));
+    a[293].setExpr(100);
+    a[294].setExpr(ValueNothing.valueNothing);
+    a[294].setDecimals(0);
+    a[294].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),a[301],a[302],a[299],a[297]});
+    a[295].setExpr(ValueNothing.valueNothing);
+    a[295].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),a[310],a[297]});
+    a[296].setExpr(ValueInt.New(1));
+    a[296].setObserver(new se.bralavel.dc.base.AttrRef[]{a[297]});
+    a[297].setExpr(new VariableAttr(a[295]));
+    a[297].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[294])),new ExprNot(new VariableAttr(a[296]))),new Expr[]{new ActionAssign(a[297],new VariableAttr(a[294]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[294]))),new VariableAttr(a[296])),new Expr[]{new ActionAssign(a[297],new VariableAttr(a[295]),false)}));
+    a[297].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,107,2,7),a[302],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
+    a[298].setExpr(ValueInt.New(1));
+    a[299].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[294])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    a[299].setObserver(new se.bralavel.dc.base.AttrRef[]{a[161],a[302],a[393]});
+    a[300].setExpr(ValueNothing.valueNothing);
+    a[301].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[294])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    a[301].setObserver(new se.bralavel.dc.base.AttrRef[]{a[163],a[393]});
+    a[302].setExpr(new VariableAttr(a[297]));
+    a[302].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[294])),new ExprEqqString(new VariableAttr(a[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[302],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[302],ValueInt.New(0),true)}));
+    a[302].setObserver(new se.bralavel.dc.base.AttrRef[]{a[162],a[393]});
+    a[303].setExpr(1);
+    a[304].setExpr(ValueNothing.valueNothing);
+    a[304].setObserver(a[164]);
+    a[305].setExpr(ValueNothing.valueNothing);
+    a[305].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),a[165],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
+    a[306].setExpr(ValueInt.New(1));
+    a[308].setExpr(1);
+    a[310].setExpr(new VariableAttr(a[295]));
+    a[310].setDecimals(0);
+    a[310].setObserver(a[221]);
+    // a[312] reads the attribute at (463,73,7,1) through ExprMakeDefined and passes it on only
+    // when it is greater than 0; zero or negative gives nothing. a[264], a[332], a[363] and a[365]
+    // all depend on it and are in its observer list.
+    a[312].setExpr(new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+    a[312].setDecimals(0);
+    a[312].setObserver(new se.bralavel.dc.base.AttrRef[]{a[365],a[363],a[332],a[264]});
+    a[314].setExpr(ValueNothing.valueNothing);
+    a[316].setExpr(1);
+    a[317].setExpr(new VariableAttr(a[30]));
+    a[319].setExpr(1);
+    a[320].setExpr(new VariableAttr(a[31]));
+    a[322].setExpr(1);
+    a[323].setExpr(new ExprNot(new VariableAttr(a[31])));
+    a[325].setExpr(ValueNothing.valueNothing);
+    a[327].setExpr(ValueNothing.valueNothing);
+    // a[329] puts companyNamePrefix in front of a[257] unless a[257] equals
+    // ValueString.valueString0; in that case a[329] is nothing.
+    a[329].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(a[257]),ValueString.valueString0),new ExprAddString(Cache.eleventh.companyNamePrefix,new VariableAttr(a[257])),ValueNothing.valueNothing));
+    a[331].setExpr(1);
+    a[332].setExpr(new ExprAndBool(new VariableAttr(a[30]),new ExprNeqDouble(new VariableAttr(a[312]),ValueInt.valueInt0)));
+    a[334].setExpr(1);
+    a[335].setExpr(new ExprAndBool(new VariableAttr(a[30]),new VariableAttr(a[395])));
+    a[337].setExpr(1);
+    a[338].setExpr(new VariableAttr(a[30]));
+    a[340].setExpr(1);
+    a[341].setExpr(new ExprEqqString(new VariableAttr(a[423]),Cache.eleventh.matchValue));
+    // a[343] joins a[425], a[417] and a[427] with separator between each pair, but only when
+    // a[423] equals matchValue. Example: "A", "B", "C" give "A" + separator + "B" + separator +
+    // "C". a[341] carries the same test as a boolean.
+    a[343].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[423]),Cache.eleventh.matchValue),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(a[425]),Cache.first.separator),new VariableAttr(a[417])),Cache.first.separator),new VariableAttr(a[427])),ValueNothing.valueNothing));
+    a[345].setExpr(new VariableAttr(a[414]));
+    a[345].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[345])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(a[345])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
+    a[347].setExpr(100);
+    a[348].setExpr(ValueNothing.valueNothing);
+    a[348].setDecimals(0);
+    a[348].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),a[355],a[356],a[353],a[351]});
+    a[349].setExpr(ValueNothing.valueNothing);
+    a[349].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),a[379],a[351]});
+    a[350].setExpr(ValueInt.New(1));
+    a[350].setObserver(new se.bralavel.dc.base.AttrRef[]{a[351]});
+    a[351].setExpr(new VariableAttr(a[349]));
+    a[351].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[348])),new ExprNot(new VariableAttr(a[350]))),new Expr[]{new ActionAssign(a[351],new VariableAttr(a[348]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[348]))),new VariableAttr(a[350])),new Expr[]{new ActionAssign(a[351],new VariableAttr(a[349]),false)}));
+    a[351].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,101,2,7),a[356],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
+    a[352].setExpr(ValueInt.New(1));
+    a[353].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[348])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    a[353].setObserver(new se.bralavel.dc.base.AttrRef[]{a[86],a[356],a[393]});
+    a[354].setExpr(ValueNothing.valueNothing);
+    a[355].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[348])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    a[355].setObserver(new se.bralavel.dc.base.AttrRef[]{a[88],a[393]});
+    a[356].setExpr(new VariableAttr(a[351]));
+    a[356].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[348])),new ExprEqqString(new VariableAttr(a[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[356],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[356],ValueInt.New(0),true)}));
+    a[356].setObserver(new se.bralavel.dc.base.AttrRef[]{a[87],a[393]});
+    a[357].setExpr(1);
+    a[358].setExpr(ValueNothing.valueNothing);
+    a[358].setObserver(a[89]);
+    a[359].setExpr(ValueNothing.valueNothing);
+    a[359].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),a[90],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
+    a[360].setExpr(ValueInt.New(1));
+    a[362].setExpr(1);
+    a[363].setExpr(new ExprAndBool(new VariableAttr(a[30]),new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0)));
+    a[365].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0),Cache.eleventh.positiveAmountText,ValueString.valueString0));
+    a[365].setObserver(new se.bralavel.dc.base.AttrRef[]{a[367]});
+    a[366].setExpr(ValueNothing.valueNothing);
+    a[366].setObserver(a[367]);
+    a[367].setExpr(new VariableAttr(a[366]));
+    // a[367] takes a[365] when that holds a value and a[366] otherwise.
+    a[367].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(a[365])),new Expr[]{new ActionAssign(a[367],new VariableAttr(a[365]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[365]))),new Expr[]{new ActionAssign(a[367],new VariableAttr(a[366]),false)}));
+    a[368].setExpr(ValueInt.New(1));
+    a[370].setExpr(1);
+    a[371].setExpr(new VariableAttr(a[30]));
+    a[373].setExpr(new VariableAttr(a[209]));
+    a[373].setDecimals(4);
+    a[373].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[373])),new ExprGtDouble(new VariableAttr(a[373]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(a[373],Cache.first.maxPercent,false)}));
+    a[373].setObserver(a[375]);
+    // a[375] marks a non-zero a[373]; a[377] turns the mark into markedText, or
+    // percentUnmarkedText when a[375] does not match.
+    a[375].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a[373]),ValueInt.valueInt0),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
+    a[375].setObserver(a[377]);
+    a[377].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[375]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.percentUnmarkedText));
+    a[379].setExpr(new VariableAttr(a[349]));
+    a[379].setDecimals(0);
+    a[379].setObserver(a[221]);
+    a[381].setExpr(new VariableAttr(a[232]));
+    a[381].setDecimals(0);
+    a[381].setObserver(a[221]);
+    a[383].setExpr(ValueNothing.valueNothing);
+    a[383].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(147,31,2,1));
+    ((Attr)subNode[0]).setExpr(23);
+    ((Attr)subNode[1]).setExpr(383);
+  }
+  public Page__BANDELAVBOLIGSELSKA__sid1()
+  {
+    // Printed each time this no-argument constructor runs.
+    System.out.println("Loading Page__BANDELAVBOLIGSELSKA__sid1");
+  }
+  public Page__BANDELAVBOLIGSELSKA__sid1(Form rt, Section p, 
+                                         String _name, int _sid)
+  {
+    // The array constructor is called with a null name, so the single name is wrapped into a
+    // one-element array afterwards.
+    this(rt, p, (String[])null, _sid);
+    name = (new String[] {_name});
+    // These bounds match the attribute range buildRef writes. Only this constructor sets them; the
+    // String[] constructor leaves them as they are.
+    firstAttrNo = 23; lastAttrNo = 383;
+  }
+  public Page__BANDELAVBOLIGSELSKA__sid1(Form rt, Section p, 
+                                         String[] _name, int _sid)
+  {
+    super(rt, p, _name, _sid);
+    // 73 slots, indexes 0..72. The number passed to each node is its first attribute number, and
+    // these rise from 23 to 382 in array order. Adding a node means raising the array size.
+    subNode = new Section[73];
+    subNode[0] = new Attr(rt, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(rt, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(rt, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(rt, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(rt, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(rt, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(rt, this, "FieldNotes", 29, Cache.first.fieldNotesType);
+    subNode[7] = new Attr(rt, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+    subNode[8] = new Attr(rt, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+    subNode[9] = new Attr(rt, this, "NewType", 32, Type.typeString);
+    subNode[10] = new Attr(rt, this, "MultNew", 33, Type.typeInstanceNo);
+    subNode[11] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak01(rt, this, "aarsak01", 34);
+    subNode[12] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak02(rt, this, "aarsak02", 41);
+    subNode[13] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak03(rt, this, "aarsak03", 48);
+    subNode[14] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(rt, this, "aarsak04", 55);
+    subNode[15] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(rt, this, "aarsak05", 62);
+    subNode[16] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(rt, this, "aarsakTilEndringClosed", 69);
+    subNode[17] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(rt, this, "aarsakTilEndringOpen", 74);
+    subNode[18] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(rt, this, "DeleteForm", 79);
+    subNode[19] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(rt, this, "GotoValuta1", 82);
+    subNode[20] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(rt, this, "GotoValuta2", 107);
+    subNode[21] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(rt, this, "GotoValuta3", 132);
+    subNode[22] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(rt, this, "GotoValuta4", 157);
+    subNode[23] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed(rt, this, "Group1Closed", 182);
+    subNode[24] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(rt, this, "Group1Open", 187);
+    subNode[25] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__landkode(rt, this, "landkode", 192);
+    subNode[26] = 
+      new Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(rt, this, "SaerskiltSkatteplikt", 200);
+    subNode[27] = 
+      new Field__StandardString(rt, this, new String[] {"F1", "id", ""}, 205);
+    subNode[28] = 
+      new Field__PrefillPercent(rt, this, Cache.tenth.prefillPercentField207, 207);
+    subNode[29] = 
+      new Field__StandardPanel(rt, this, Cache.tenth.panelField211, 211, 'a');
+    subNode[30] = 
+      new Field__StandardPanel(rt, this, Cache.tenth.panelField214, 214, 'a');
+    subNode[31] = 
+      new Field__StandardPanel(rt, this, Cache.eleventh.panelField217, 217, 'a');
+    subNode[32] = 
+      new Field__StandardString(rt, this, Cache.eleventh.stringField220, 220);
+    subNode[33] = 
+      new Field__StandardString(rt, this, Cache.eleventh.stringField222, 222);
+    subNode[34] = 
+      new Field__PrefillToggle(rt, this, Cache.eleventh.prefillToggleField224, 224);
+    subNode[35] = 
+      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField229, 229);
+    subNode[36] = 
+      new Field__StandardBitBtn(rt, this, Cache.first.buttonField244, 244);
+    subNode[37] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField246, 246, 'a');
+    subNode[38] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField249, 249, 'a');
+    subNode[39] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField252, 252);
+    subNode[40] = 
+      new Field__StandardString(rt, this, new String[] {"F2", "eksternReferanse", ""}, 254);
+    subNode[41] = 
+      new Field__StandardString(rt, this, new String[] {"F20", "selskapetsNavn", ""}, 256);
+    subNode[42] = 
+      new Field__StandardSSN(rt, this, new String[] {"F21", "organisasjonsnummer", ""}, 258);
+    subNode[43] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField260, 260);
+    subNode[44] = 
+      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField262, 262);
+    subNode[45] = 
+      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField277, 277);
+    subNode[46] = 
+      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField292, 292);
+    subNode[47] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField307, 307);
+    subNode[48] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField309, 309);
+    subNode[49] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField311, 311);
+    subNode[50] = 
+      new Field__StandardString(rt, this, new String[] {"F3", "kommunenummer", ""}, 313);
+    subNode[51] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField315, 315, 'a');
+    subNode[52] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField318, 318, 'a');
+    subNode[53] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField321, 321, 'a');
+    subNode[54] = 
+      new Field__StandardBitBtn(rt, this, Cache.first.buttonField324, 324);
+    subNode[55] = 
+      new Field__StandardBitBtn(rt, this, Cache.first.buttonField326, 326);
+    subNode[56] = 
+      new Field__StandardString(rt, this, Cache.first.stringField328, 328);
+    subNode[57] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField330, 330, 'a');
+    subNode[58] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField333, 333, 'a');
+    subNode[59] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField336, 336, 'a');
+    subNode[60] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField339, 339, 'a');
+    subNode[61] = 
+      new Field__StandardString(rt, this, Cache.first.stringField342, 342);
+    subNode[62] = 
+      new Field__StandardSSN(rt, this, new String[] {"F59", "Personnummer", ""}, 344);
+    subNode[63] = 
+      new Field__PrefillCurrency(rt, this, Cache.first.prefillCurrencyField346, 346);
+    subNode[64] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField361, 361, 'a');
+    subNode[65] = 
+      new Field__PrefillString(rt, this, Cache.first.prefillStringField364, 364);
+    subNode[66] = 
+      new Field__StandardPanel(rt, this, Cache.first.panelField369, 369, 'a');
+    subNode[67] = 
+      new Field__StandardPercent(rt, this, Cache.first.percentField372, 372);
+    subNode[68] = 
+      new Field__StandardString(rt, this, Cache.first.stringField374, 374);
+    subNode[69] = 
+      new Field__StandardString(rt, this, Cache.first.stringField376, 376);
+    subNode[70] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField378, 378);
+    subNode[71] = 
+      new Field__StandardCurrency(rt, this, Cache.first.currencyField380, 380);
+    subNode[72] = 
+      new Field__StandardString(rt, this, new String[] {"F91", "SortKey", ""}, 382);
+  }
+}

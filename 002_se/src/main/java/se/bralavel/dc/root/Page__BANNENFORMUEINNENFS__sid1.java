@@ -1,0 +1,346 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page covering attributes 23 to 256. The constructor creates the 92 subnodes, and buildRef wires
+ * up the expressions, restrictions and observers for this page's attributes.
+ */
+public class Page__BANNENFORMUEINNENFS__sid1 extends Page {
+
+  /* build subTree with references */
+
+public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // The subnode hash is prepared before any subnode is visited below.
+    initSubNodeHash();
+    // The flag limits super.buildRef to one run, so calling this method again only rebuilds the
+    // subnodes and resets the expressions.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Subnodes build their own references before this page attaches expressions to the shared
+    // formRoot.attr entries.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[]{}));
+    // list_Multnr and list_SortKey are read from section 160 rather than from this page's
+    // attributes.
+    attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(160, 18, 1)));
+    attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(160, 160, 1)));
+    attr[32].setExpr(ValueNothing.valueNothing);
+    // When attr[135] holds anything or attr[17] is true, list_SortKey is zipped with its positions
+    // and sorted with FunUserDef.CompareStrings_167. attr[92] gets the row count of list_Multnr.
+    // attr[97] gets list_Multnr in that sorted order, taking for each sorted pair the element at
+    // the pair's second (original) position. Example: keys ["b","a","c"] become
+    // [("b",1),("a",2),("c",3)]. If the comparison puts "a" first, attr[97] holds elements 2, 1
+    // and 3 of attr[30].
+    attr[32].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[135])), new VariableAttr(attr[17])), new Expr[]{new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[]{new VariableAttr(attr[31]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[31])))}))), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[30])), false), new ActionAssignColumn(attr[97], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[30])), new VariableLocal(0), false), false)}))}));
+    attr[107].setExpr(1);
+    // Same expression as attr[233]. Both are listed as observers of attr[121].
+    attr[108].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[110].setExpr(1);
+    // Row-1 flag. It is true only while row 1 of attr[97] holds a value and attr[230] is empty.
+    // Rows 2 to 10 repeat this with their own attr[97] element.
+    attr[111].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    // Each row reads element i of attr[99], attr[103], attr[105], attr[97] and attr[101]. Row 1 is
+    // 113/115/119/121/238, row 2 is 152/154/156/158/240, and so on up to row 10 at
+    // 220/222/224/226/256.
+    attr[113].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[99]))));
+    attr[115].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[103]))));
+    attr[115].setDecimals(0);
+    // Column total over all rows of attr[103], shown without decimals. Example: [100, 250] gives
+    // 350.
+    attr[117].setExpr(new ExprSum(new VariableAttr(attr[103])));
+    attr[117].setDecimals(0);
+    attr[119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[105]))));
+    attr[119].setDecimals(0);
+    attr[121].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[97]))));
+    // An observer list must name every attribute whose expression reads this one, so those are
+    // recomputed when it changes. A new reader of attr[121] has to be added here.
+    attr[121].setObserver(new AttrRef[]{attr[233], attr[111], attr[108]});
+    attr[123].setExpr(1);
+    attr[124].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[126].setExpr(1);
+    attr[127].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[129].setExpr(1);
+    attr[130].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[132].setExpr(1);
+    attr[133].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[135].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(160, 9, 1))));
+    // The GetFormSubForms restriction on attr[32] reads attr[135], so attr[32] is its observer.
+    attr[135].setObserver(attr[32]);
+    attr[137].setExpr(1);
+    attr[138].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[140].setExpr(1);
+    attr[141].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[143].setExpr(1);
+    attr[144].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[146].setExpr(1);
+    attr[147].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[218])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[149].setExpr(1);
+    attr[150].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[152].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[99]))));
+    attr[154].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[103]))));
+    attr[154].setDecimals(0);
+    attr[156].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[105]))));
+    attr[156].setDecimals(0);
+    attr[158].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[97]))));
+    attr[158].setObserver(attr[124]);
+    attr[160].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[99]))));
+    attr[162].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[103]))));
+    attr[162].setDecimals(0);
+    attr[164].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[105]))));
+    attr[164].setDecimals(0);
+    attr[166].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[97]))));
+    attr[166].setObserver(attr[127]);
+    attr[168].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[99]))));
+    attr[170].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[103]))));
+    attr[170].setDecimals(0);
+    attr[172].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[105]))));
+    attr[172].setDecimals(0);
+    attr[174].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[97]))));
+    attr[174].setObserver(attr[130]);
+    attr[176].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[99]))));
+    // Column total over all rows of attr[105], the counterpart of attr[117].
+    attr[178].setExpr(new ExprSum(new VariableAttr(attr[105])));
+    attr[178].setDecimals(0);
+    attr[180].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[103]))));
+    attr[180].setDecimals(0);
+    attr[182].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[105]))));
+    attr[182].setDecimals(0);
+    attr[184].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[97]))));
+    attr[184].setObserver(attr[133]);
+    attr[186].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[99]))));
+    attr[188].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[103]))));
+    attr[188].setDecimals(0);
+    attr[190].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[105]))));
+    attr[190].setDecimals(0);
+    attr[192].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[97]))));
+    attr[192].setObserver(attr[138]);
+    attr[194].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[99]))));
+    attr[196].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[103]))));
+    attr[196].setDecimals(0);
+    attr[198].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[105]))));
+    attr[198].setDecimals(0);
+    attr[200].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[97]))));
+    attr[200].setObserver(attr[141]);
+    attr[202].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[99]))));
+    attr[204].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[103]))));
+    attr[204].setDecimals(0);
+    attr[206].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[105]))));
+    attr[206].setDecimals(0);
+    attr[208].setExpr(1);
+    attr[210].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[97]))));
+    attr[210].setObserver(attr[144]);
+    attr[212].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[99]))));
+    attr[214].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[103]))));
+    attr[214].setDecimals(0);
+    attr[216].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[105]))));
+    attr[216].setDecimals(0);
+    attr[218].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[97]))));
+    attr[218].setObserver(attr[147]);
+    attr[220].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[99]))));
+    attr[222].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[103]))));
+    attr[222].setDecimals(0);
+    attr[224].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[105]))));
+    attr[224].setDecimals(0);
+    attr[226].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[97]))));
+    attr[226].setObserver(attr[150]);
+    attr[228].setExpr(1);
+    // The element of attr[97] at Cache.mainFieldGroup.index244. Once it holds a value, all ten row
+    // flags turn false and attr[236] turns true.
+    attr[230].setExpr(new ExprMakeDefined(new ExprSelect(Cache.mainFieldGroup.index244, new VariableAttr(attr[97]))));
+    // Lists attr[236] and every row flag that reads attr[230]. It must stay in step with lines 68
+    // to 97 and 170.
+    attr[230].setObserver(new AttrRef[]{attr[236], attr[150], attr[147], attr[144], attr[141], attr[138], attr[133], attr[130], attr[127], attr[124], attr[111]});
+    attr[232].setExpr(1);
+    attr[233].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[235].setExpr(1);
+    attr[236].setExpr(new ExprAnythingIn(new VariableAttr(attr[230])));
+    attr[238].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[101]))));
+    attr[240].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[101]))));
+    attr[242].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[101]))));
+    attr[244].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[101]))));
+    attr[246].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[101]))));
+    attr[248].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[101]))));
+    attr[250].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[101]))));
+    attr[252].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[101]))));
+    attr[254].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[101]))));
+    attr[256].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[101]))));
+
+
+    ((Attr)subNode[0]).setExpr(23);
+    ((Attr)subNode[1]).setExpr(256);
+  }
+
+  /**
+   * Only logs the load. Unlike the other constructors, it creates no subnodes and sets no
+   * attribute range here.
+   */
+  public Page__BANNENFORMUEINNENFS__sid1() {
+    System.out.println("Loading Page__BANNENFORMUEINNENFS__sid1");
+  }
+
+  /**
+   * Wraps the single name in a one-element array. It also records the range 23 to 256, which the
+   * array constructor leaves unset.
+   */
+  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section owner, String name, int secNo) {
+    // Passes a null name array first; the name is assigned right after.
+    this(formRoot, owner, (String[])null, secNo);
+    this.name = new String[]{name};
+    firstAttrNo = 23;
+    lastAttrNo = 256;
+  }
+
+  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section owner, String name[], int secNo) {
+    super(formRoot, owner, name, secNo);
+
+    // The order of subNode entries is fixed. buildRef casts subNode[0] and subNode[1] to Attr.
+    subNode = new Section[92];
+
+
+    // Attribute numbers 23 to 32 match the attr indexes buildRef uses for these attributes, for
+    // example 32 for GetFormSubForms, which carries the restriction.
+    subNode[0] = new Attr(formRoot, this,"FirstAttrNo" , 23,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"LastAttrNo" , 24,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this,"PageIsVisible" , 25,Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,"PageIsFocused" , 26,Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,"CurrField" , 27,Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,"nr" , 28,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot, this,"FieldNotes" , 29,Cache.mainFieldGroup.type20);
+    subNode[7] = new Attr(formRoot, this,"list_Multnr" , 30,Cache.mainFieldGroup.type6);
+    subNode[8] = new Attr(formRoot, this,"list_SortKey" , 31,Cache.mainFieldGroup.type97);
+    subNode[9] = new Attr(formRoot, this,"GetFormSubForms" , 32,Type.typeBool);
+    // The starting numbers are chained. Each group spans five numbers (33, 38, ..., 83),
+    // GoToButton starts at 88 and Endless1 at 91. Changing one span shifts every later number and
+    // the attr indexes in buildRef.
+    subNode[10] = new Group__BANNENFORMUEINNENFS__sid1__AddRowButton(formRoot, this,"AddRowButton" , 33);
+    subNode[11] = new Group__BANNENFORMUEINNENFS__sid1__GoTo01(formRoot, this,"GoTo01" , 38);
+    subNode[12] = new Group__BANNENFORMUEINNENFS__sid1__GoTo02(formRoot, this,"GoTo02" , 43);
+    subNode[13] = new Group__BANNENFORMUEINNENFS__sid1__GoTo03(formRoot, this,"GoTo03" , 48);
+    subNode[14] = new Group__BANNENFORMUEINNENFS__sid1__GoTo04(formRoot, this,"GoTo04" , 53);
+    subNode[15] = new Group__BANNENFORMUEINNENFS__sid1__GoTo05(formRoot, this,"GoTo05" , 58);
+    subNode[16] = new Group__BANNENFORMUEINNENFS__sid1__GoTo06(formRoot, this,"GoTo06" , 63);
+    subNode[17] = new Group__BANNENFORMUEINNENFS__sid1__GoTo07(formRoot, this,"GoTo07" , 68);
+    subNode[18] = new Group__BANNENFORMUEINNENFS__sid1__GoTo08(formRoot, this,"GoTo08" , 73);
+    subNode[19] = new Group__BANNENFORMUEINNENFS__sid1__GoTo09(formRoot, this,"GoTo09" , 78);
+    subNode[20] = new Group__BANNENFORMUEINNENFS__sid1__GoTo10(formRoot, this,"GoTo10" , 83);
+    subNode[21] = new Group__BANNENFORMUEINNENFS__sid1__GoToButton(formRoot, this,"GoToButton" , 88);
+    subNode[22] = new Endless__BANNENFORMUEINNENFS__sid1__Endless1(formRoot, this,"Endless1" , 91);
+    // Fields start at 106, after the range reserved for Endless1 (91 to 105). The last field
+    // starts at 255, which leaves 256 as LastAttrNo.
+    subNode[23] = new Field__StandardPanel(formRoot, this,Cache.extraFieldGroup.fieldDesc523, 106,'a');
+    subNode[24] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc115, 109,'a');
+    subNode[25] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc118, 112);
+    subNode[26] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc119, 114);
+    subNode[27] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc120, 116);
+    subNode[28] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc23, 118);
+    subNode[29] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc121, 120);
+    subNode[30] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc123, 122,'a');
+    subNode[31] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc124, 125,'a');
+    subNode[32] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc125, 128,'a');
+    subNode[33] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc183, 131,'a');
+    subNode[34] = new Field__StandardString(formRoot, this,new String[]{"F24", "GetForms", ""}, 134);
+    subNode[35] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc127, 136,'a');
+    subNode[36] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc128, 139,'a');
+    subNode[37] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc129, 142,'a');
+    subNode[38] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc74, 145,'a');
+    subNode[39] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc179, 148,'a');
+    subNode[40] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc180, 151);
+    subNode[41] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc186, 153);
+    subNode[42] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc187, 155);
+    subNode[43] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc190, 157);
+    subNode[44] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc191, 159);
+    subNode[45] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc75, 161);
+    subNode[46] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc192, 163);
+    subNode[47] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc194, 165);
+    subNode[48] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc53, 167);
+    subNode[49] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc195, 169);
+    subNode[50] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc25, 171);
+    subNode[51] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc197, 173);
+    subNode[52] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc72, 175);
+    subNode[53] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc108, 177);
+    subNode[54] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc132, 179);
+    subNode[55] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc109, 181);
+    subNode[56] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc133, 183);
+    subNode[57] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc134, 185);
+    subNode[58] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc135, 187);
+    subNode[59] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc199, 189);
+    subNode[60] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc201, 191);
+    subNode[61] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc202, 193);
+    subNode[62] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc203, 195);
+    subNode[63] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc204, 197);
+    subNode[64] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc207, 199);
+    subNode[65] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc208, 201);
+    subNode[66] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc54, 203);
+    subNode[67] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc137, 205);
+    subNode[68] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc209, 207);
+    subNode[69] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc241, 209);
+    subNode[70] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc242, 211);
+    subNode[71] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc138, 213);
+    subNode[72] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc210, 215);
+    subNode[73] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc213, 217);
+    subNode[74] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc214, 219);
+    subNode[75] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc73, 221);
+    subNode[76] = new Field__StandardCurrency(formRoot, this,Cache.mainFieldGroup.fieldDesc382, 223);
+    subNode[77] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc376, 225);
+    subNode[78] = new Field__StandardPanel(formRoot, this,Cache.extraFieldGroup.fieldDesc570, 227);
+    subNode[79] = new Field__StandardAmount(formRoot, this,Cache.mainFieldGroup.fieldDesc103, 229);
+    subNode[80] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc78, 231,'a');
+    subNode[81] = new Field__StandardPanel(formRoot, this,Cache.mainFieldGroup.fieldDesc243, 234,'a');
+    subNode[82] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc79, 237);
+    subNode[83] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc80, 239);
+    subNode[84] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc81, 241);
+    subNode[85] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc82, 243);
+    subNode[86] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc83, 245);
+    subNode[87] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc139, 247);
+    subNode[88] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc84, 249);
+    subNode[89] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc85, 251);
+    subNode[90] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc55, 253);
+    subNode[91] = new Field__StandardString(formRoot, this,Cache.mainFieldGroup.fieldDesc283, 255);
+  }
+}

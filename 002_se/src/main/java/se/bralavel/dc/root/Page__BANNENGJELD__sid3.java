@@ -1,0 +1,145 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page holding attributes 302 to 325 of the form's attribute table. buildRef reaches these
+ * attributes by fixed index, so the numbers here, in the constructor and in buildRef must change
+ * together.
+ */
+public class Page__BANNENGJELD__sid3
+  extends Page
+{
+  /**
+   * This constructor only prints a loading message. This class does not fill subNode or set the
+   * attribute range here.
+   */
+  public Page__BANNENGJELD__sid3()
+  {
+    System.out.println("Loading Page__BANNENGJELD__sid3");
+  }
+  
+  /**
+   * Only this overload sets the page range; the String[] constructor leaves firstAttrNo and
+   * lastAttrNo as inherited. 302 is the FirstAttrNo attribute, and 325 is the last index buildRef
+   * sets, after the field starting at 324.
+   */
+  public Page__BANNENGJELD__sid3(Form p__parent, Section p__section, String pageName, int p__n)
+  {
+    // A null name is passed so the one-element name array can be built from pageName afterwards.
+    this(p__parent, p__section, (String[])null, p__n);
+    name = new String[] { pageName };
+    firstAttrNo = 302;
+    lastAttrNo = 325;
+  }
+
+  public Page__BANNENGJELD__sid3(Form p__parent, Section p__section, String[] p__name, int p__n)
+  {
+    super(p__parent, p__section, p__name, p__n);
+    
+    // Fifteen entries: seven page attributes, then eight fields.
+    subNode = new Section[15];
+    
+    int offs = 0;
+    subNode[(offs + 0)] = new Attr(p__parent, this, "FirstAttrNo", 302, Type.typeInt, 1);
+    subNode[(offs + 1)] = new Attr(p__parent, this, "LastAttrNo", 303, Type.typeInt, 2);
+    subNode[(offs + 2)] = new Attr(p__parent, this, "PageIsVisible", 304, Type.typeBool);
+    subNode[(offs + 3)] = new Attr(p__parent, this, "PageIsFocused", 305, Type.typeBool);
+    subNode[(offs + 4)] = new Attr(p__parent, this, "CurrField", 306, Type.typeInt);
+    subNode[(offs + 5)] = new Attr(p__parent, this, "nr", 307, TypeUserDef.tPAGENO(), 3);
+    subNode[(offs + 6)] = new Attr(p__parent, this, "FieldNotes", 308, Cache.c1.t19);
+    // Start numbers advance by 3 after this SSN field and by 2 after every other field. buildRef
+    // uses attr[310], attr[311] and node[309] directly, so moving a start number means editing
+    // those indexes too.
+    subNode[(offs + 7)] = new Field__ConditionalSSN(p__parent, this, new String[] { "F1", "Personnummer", "" }, 309);
+    subNode[(offs + 8)] = new Field__StandardString(p__parent, this, Cache.c10.f4877, 312);
+    subNode[(offs + 9)] = new Field__StandardPercent(p__parent, this, Cache.c10.f4878, 314);
+    subNode[(offs + 10)] = new Field__StandardButton(p__parent, this, Cache.c1.f124, 316);
+    subNode[(offs + 11)] = new Field__StandardButton(p__parent, this, Cache.c1.f24, 318);
+    subNode[(offs + 12)] = new Field__StandardString(p__parent, this, Cache.c3.f1256, 320);
+    subNode[(offs + 13)] = new Field__StandardString(p__parent, this, Cache.c4.f1839, 322);
+    subNode[(offs + 14)] = new Field__StandardString(p__parent, this, Cache.c4.f1709, 324);
+  }
+  
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef is skipped once buildRef_hasBeenCalled is set. A repeated call only redoes
+    // the children and the settings below.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // 1, 2 and 3 match the numbers passed to the FirstAttrNo, LastAttrNo and nr constructors.
+    // After everything else, the range attributes get 302 and 325 through subNode[0] and
+    // subNode[1].
+    attr[302].setExpr(1);
+    attr[303].setExpr(2);
+    attr[304].setExpr(ValueNothing.valueNothing);
+    attr[305].setExpr(ValueNothing.valueNothing);
+    attr[306].setExpr(ValueNothing.valueNothing);
+    attr[307].setExpr(3);
+    attr[308].setExpr(new ExprList(new Expr[0]));
+    attr[310].setExpr(ValueNothing.valueNothing);
+    // Three checks on the SSN value. A PnrOk failure while locked shows one message. A string
+    // length of at most Cache.c2.i567 while locked shows another and writes 0 to attr[311]. The
+    // last one, on the constant condition 0, sends Set with 0 to the SSN field node.
+    attr[310].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[310]) }, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attr[310]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12)) }), new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[310]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[310]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s402, Cache.c11.s5009, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[311], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[310], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[310], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea12)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[309], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    // attr[249] is outside this page's 302..325 range and must stay in step with wherever that
+    // number is defined.
+    attr[310].setObserver(new AttrRef[] { attr[311], attr[249] });
+    attr[311].setExpr(1);
+    // Starts at 1. The length-and-locked test is the one from the second check on attr[310],
+    // negated here; edit both together.
+    attr[311].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[310]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[310])))), new Expr[] { new ActionAssign(attr[311], ValueInt.New(0), true) }));
+    attr[313].setExpr(ValueNothing.valueNothing);
+    attr[313].setObserver(attr[160]);
+    attr[315].setExpr(ValueNothing.valueNothing);
+    // Percent field keeps four decimals. When something is entered and it exceeds Cache.c1.f453, a
+    // message is shown and the value is set back to that limit.
+    attr[315].setDecimals(4);
+    attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprGtDouble(new VariableAttr(attr[315]), Cache.c1.f453)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s454, Cache.c1.s455, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[315], Cache.c1.f453, false) }));
+    attr[317].setExpr(ValueNothing.valueNothing);
+    attr[319].setExpr(ValueNothing.valueNothing);
+    attr[321].setExpr(ValueNothing.valueNothing);
+    // attr[244] and attr[160] are outside this page; the string fields at 313, 321, 323 and 325
+    // point to numbers defined elsewhere.
+    attr[321].setObserver(new AttrRef[] { attr[244], attr[160] });
+    attr[323].setExpr(ValueNothing.valueNothing);
+    attr[323].setObserver(attr[160]);
+    attr[325].setExpr(ValueNothing.valueNothing);
+    attr[325].setObserver(attr[160]);
+    
+    ((Attr)subNode[0]).setExpr(302);
+    ((Attr)subNode[1]).setExpr(325);
+  }
+}

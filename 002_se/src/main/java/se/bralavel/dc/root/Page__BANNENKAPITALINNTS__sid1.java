@@ -1,0 +1,334 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BANNENKAPITALINNTS__sid1 extends Page {
+
+  /**
+   * Sets the expressions, decimals, observers and restriction for attrs 23 to 256 of this page.
+   * Child nodes run their own buildRef before this page assigns its expressions.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base setup from running more than once when buildRef is called again.
+    // initSubNodeHash and the child loop below still run on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[0]));
+    attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(168,18,1)));
+    attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(168,203,1)));
+    attr[32].setExpr(ValueNothing.valueNothing);
+    // Restriction on attr[32], with the condition that attr[135] holds something or attr[17] is
+    // true. The bound local pairs each key in attr[31] with its 1-based position and sorts the
+    // pairs with CompareStrings_167. The actions then store the count of attr[30] in attr[92] and
+    // fill column attr[97] with the attr[30] element at each pair's position. Example: keys
+    // ["b","a","c"] become [("b",1),("a",2),("c",3)]. If CompareStrings_167 puts "a" before "b",
+    // attr[97] becomes [attr[30] #2, #1, #3]. The positions come from the length of attr[31], so
+    // attr[30] and attr[31] are read as parallel lists.
+    attr[32].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[135])),new VariableAttr(attr[17])),new Expr[] {new ExprLocBind(new LocBind(0,new ExprSort(new ExprFun(FunUserDef.CompareStrings_167,new Expr[] {new VariableLocal(0),new VariableLocal(1)}),new ExprZip(new Expr[] {new VariableAttr(attr[31]),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[31])))}))),new ActionList(new Expr[] {new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[30])),false),new ActionAssignColumn(attr[97],new ExprForall(ValueInt.New(1),new ExprSelect(new ExprSecond(new VariableLocal(1)),new VariableAttr(attr[30])),new VariableLocal(0),false),false)}))}));
+    attr[107].setExpr(1);
+    attr[108].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[110].setExpr(1);
+    // Row flag pattern: true only when row n of attr[97] holds something and attr[230] holds
+    // nothing. The same pair of attrs repeats for rows 2 to 10 (attr[124] through attr[150]), each
+    // listed as an observer of its row's attr[97] pick and of attr[230].
+    attr[111].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    // Rows 1 to 10 each take element n of columns attr[99], attr[103], attr[105] and attr[97], and
+    // further down attr[101]. Each pick is wrapped in ExprMakeDefined. The picks from attr[103]
+    // and attr[105] are shown with 0 decimals.
+    attr[113].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[99]))));
+    attr[115].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[103]))));
+    attr[115].setDecimals(0);
+    // attr[117] and attr[178] sum the whole columns attr[103] and attr[105], not only the ten rows
+    // picked out one by one, so elements past row 10 still count toward the total.
+    attr[117].setExpr(new ExprSum(new VariableAttr(attr[103])));
+    attr[117].setDecimals(0);
+    attr[119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[105]))));
+    attr[119].setDecimals(0);
+    attr[121].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[97]))));
+    // An observer list names every attr whose expression or restriction reads this one: attr[233],
+    // attr[111] and attr[108] all read attr[121]. An expression added later that reads an attr
+    // must also be added to that attr's observers.
+    attr[121].setObserver(new AttrRef[] {attr[233],attr[111],attr[108]});
+    attr[123].setExpr(1);
+    attr[124].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[126].setExpr(1);
+    attr[127].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[129].setExpr(1);
+    attr[130].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[132].setExpr(1);
+    attr[133].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[135].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(168,9,1))));
+    // attr[135] is read by the condition of the restriction on attr[32], so attr[32] is registered
+    // as its observer.
+    attr[135].setObserver(attr[32]);
+    attr[137].setExpr(1);
+    attr[138].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[140].setExpr(1);
+    attr[141].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[200])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[143].setExpr(1);
+    attr[144].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[146].setExpr(1);
+    attr[147].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[218])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[149].setExpr(1);
+    attr[150].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[152].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[99]))));
+    attr[154].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[103]))));
+    attr[154].setDecimals(0);
+    attr[156].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[105]))));
+    attr[156].setDecimals(0);
+    attr[158].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[97]))));
+    attr[158].setObserver(attr[124]);
+    attr[160].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[99]))));
+    attr[162].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[103]))));
+    attr[162].setDecimals(0);
+    attr[164].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[105]))));
+    attr[164].setDecimals(0);
+    attr[166].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[97]))));
+    attr[166].setObserver(attr[127]);
+    attr[168].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[99]))));
+    attr[170].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[103]))));
+    attr[170].setDecimals(0);
+    attr[172].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[105]))));
+    attr[172].setDecimals(0);
+    attr[174].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[97]))));
+    attr[174].setObserver(attr[130]);
+    attr[176].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[99]))));
+    attr[178].setExpr(new ExprSum(new VariableAttr(attr[105])));
+    attr[178].setDecimals(0);
+    attr[180].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[103]))));
+    attr[180].setDecimals(0);
+    attr[182].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[105]))));
+    attr[182].setDecimals(0);
+    attr[184].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[97]))));
+    attr[184].setObserver(attr[133]);
+    attr[186].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[99]))));
+    attr[188].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[103]))));
+    attr[188].setDecimals(0);
+    attr[190].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[105]))));
+    attr[190].setDecimals(0);
+    attr[192].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[97]))));
+    attr[192].setObserver(attr[138]);
+    attr[194].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[99]))));
+    attr[196].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[103]))));
+    attr[196].setDecimals(0);
+    attr[198].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[105]))));
+    attr[198].setDecimals(0);
+    attr[200].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[97]))));
+    attr[200].setObserver(attr[141]);
+    attr[202].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[99]))));
+    attr[204].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[103]))));
+    attr[204].setDecimals(0);
+    attr[206].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[105]))));
+    attr[206].setDecimals(0);
+    attr[208].setExpr(1);
+    attr[210].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[97]))));
+    attr[210].setObserver(attr[144]);
+    attr[212].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[99]))));
+    attr[214].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[103]))));
+    attr[214].setDecimals(0);
+    attr[216].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[105]))));
+    attr[216].setDecimals(0);
+    attr[218].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[97]))));
+    attr[218].setObserver(attr[147]);
+    attr[220].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[99]))));
+    attr[222].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[103]))));
+    attr[222].setDecimals(0);
+    attr[224].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[105]))));
+    attr[224].setDecimals(0);
+    attr[226].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[97]))));
+    attr[226].setObserver(attr[150]);
+    attr[228].setExpr(1);
+    // attr[230] picks from column attr[97] at the position given by Cache.MainFieldGroup.i244.
+    // Every row flag and attr[236] read it, so all of them are listed as its observers.
+    attr[230].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.i244,new VariableAttr(attr[97]))));
+    attr[230].setObserver(new AttrRef[] {attr[236],attr[150],attr[147],attr[144],attr[141],attr[138],attr[133],attr[130],attr[127],attr[124],attr[111]});
+    attr[232].setExpr(1);
+    attr[233].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[235].setExpr(1);
+    attr[236].setExpr(new ExprAnythingIn(new VariableAttr(attr[230])));
+    attr[238].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[101]))));
+    attr[240].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[101]))));
+    attr[242].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[101]))));
+    attr[244].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[101]))));
+    attr[246].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[101]))));
+    attr[248].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[101]))));
+    attr[250].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[101]))));
+    attr[252].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[101]))));
+    attr[254].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[101]))));
+    // After this line, subNode[0] (FirstAttrNo) and subNode[1] (LastAttrNo) are set to 23 and 256,
+    // the same bounds as firstAttrNo and lastAttrNo. Keep all four equal when attrs are added or
+    // removed.
+    attr[256].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[101]))));
+    ((Attr)subNode[0]).setExpr(23);
+    ((Attr)subNode[1]).setExpr(256);
+  }
+
+  /**
+   * The no-argument constructor only logs the class name and creates no child nodes.
+   */
+  public Page__BANNENKAPITALINNTS__sid1() {
+    System.out.println("Loading Page__BANNENKAPITALINNTS__sid1");
+  }
+
+  /**
+   * Wraps the single name in an array and delegates, then sets the page's range to 23..256, which
+   * the array constructor does not set. These bounds must agree with the first and last numbers
+   * handed out below and with the two setExpr calls that end buildRef.
+   */
+  public Page__BANNENKAPITALINNTS__sid1(Form form,Section node,String name,int level) {
+    this(form,node,(String[])null,level);
+    this.name = new String[] {name};
+    firstAttrNo = 23;
+    lastAttrNo = 256;
+  }
+
+  /**
+   * Builds the 92 child nodes in order, and the int argument is each node's first number. The gap
+   * to the next start is the range that node occupies: five per button and GoTo group (33, 38 …
+   * 83), three for panels marked 'a', two for the other fields. The last field starts at 255 and
+   * ends at 256, the page's lastAttrNo. Inserting a node means shifting every later start and the
+   * attr indexes used in buildRef.
+   */
+  public Page__BANNENKAPITALINNTS__sid1(Form form,Section node,String[] names,int level) {
+    super(form,node,names,level);
+    // The array length must equal the number of entries assigned below (indexes 0 to 91), since
+    // buildRef calls buildRef on every element.
+    subNode = new Section[92];
+    subNode[0] = new Attr(form,this,"FirstAttrNo",23,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"LastAttrNo",24,Type.typeInt,2);
+    subNode[2] = new Attr(form,this,"PageIsVisible",25,Type.typeBool);
+    subNode[3] = new Attr(form,this,"PageIsFocused",26,Type.typeBool);
+    subNode[4] = new Attr(form,this,"CurrField",27,Type.typeInt);
+    subNode[5] = new Attr(form,this,"nr",28,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(form,this,"FieldNotes",29,Cache.MainFieldGroup.t20);
+    subNode[7] = new Attr(form,this,"list_Multnr",30,Cache.MainFieldGroup.t6);
+    subNode[8] = new Attr(form,this,"list_SortKey",31,Cache.MainFieldGroup.t97);
+    subNode[9] = new Attr(form,this,"GetFormSubForms",32,Type.typeBool);
+    subNode[10] = new Group__BANNENKAPITALINNTS__sid1__AddRowButton(form,this,"AddRowButton",33);
+    subNode[11] = new Group__BANNENKAPITALINNTS__sid1__GoTo01(form,this,"GoTo01",38);
+    subNode[12] = new Group__BANNENKAPITALINNTS__sid1__GoTo02(form,this,"GoTo02",43);
+    subNode[13] = new Group__BANNENKAPITALINNTS__sid1__GoTo03(form,this,"GoTo03",48);
+    subNode[14] = new Group__BANNENKAPITALINNTS__sid1__GoTo04(form,this,"GoTo04",53);
+    subNode[15] = new Group__BANNENKAPITALINNTS__sid1__GoTo05(form,this,"GoTo05",58);
+    subNode[16] = new Group__BANNENKAPITALINNTS__sid1__GoTo06(form,this,"GoTo06",63);
+    subNode[17] = new Group__BANNENKAPITALINNTS__sid1__GoTo07(form,this,"GoTo07",68);
+    subNode[18] = new Group__BANNENKAPITALINNTS__sid1__GoTo08(form,this,"GoTo08",73);
+    subNode[19] = new Group__BANNENKAPITALINNTS__sid1__GoTo09(form,this,"GoTo09",78);
+    subNode[20] = new Group__BANNENKAPITALINNTS__sid1__GoTo10(form,this,"GoTo10",83);
+    subNode[21] = new Group__BANNENKAPITALINNTS__sid1__GoToButton(form,this,"GoToButton",88);
+    subNode[22] = new Endless__BANNENKAPITALINNTS__sid1__Endless1(form,this,"Endless1",91);
+    subNode[23] = new Field__StandardPanel(form,this,Cache.SecondaryFieldGroup.f523,106,'a');
+    subNode[24] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f115,109,'a');
+    subNode[25] = new Field__StandardString(form,this,Cache.MainFieldGroup.f118,112);
+    subNode[26] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f119,114);
+    subNode[27] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f120,116);
+    subNode[28] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f23,118);
+    subNode[29] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f121,120);
+    subNode[30] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f123,122,'a');
+    subNode[31] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f124,125,'a');
+    subNode[32] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f125,128,'a');
+    subNode[33] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f183,131,'a');
+    subNode[34] = new Field__StandardString(form,this,new String[] {"F24","GetForms",""},134);
+    subNode[35] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f127,136,'a');
+    subNode[36] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f128,139,'a');
+    subNode[37] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f129,142,'a');
+    subNode[38] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f74,145,'a');
+    subNode[39] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f179,148,'a');
+    subNode[40] = new Field__StandardString(form,this,Cache.MainFieldGroup.f180,151);
+    subNode[41] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f186,153);
+    subNode[42] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f187,155);
+    subNode[43] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f190,157);
+    subNode[44] = new Field__StandardString(form,this,Cache.MainFieldGroup.f191,159);
+    subNode[45] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f75,161);
+    subNode[46] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f192,163);
+    subNode[47] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f194,165);
+    subNode[48] = new Field__StandardString(form,this,Cache.MainFieldGroup.f53,167);
+    subNode[49] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f195,169);
+    subNode[50] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f25,171);
+    subNode[51] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f197,173);
+    subNode[52] = new Field__StandardString(form,this,Cache.MainFieldGroup.f72,175);
+    subNode[53] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f108,177);
+    subNode[54] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f132,179);
+    subNode[55] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f109,181);
+    subNode[56] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f133,183);
+    subNode[57] = new Field__StandardString(form,this,Cache.MainFieldGroup.f134,185);
+    subNode[58] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f135,187);
+    subNode[59] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f199,189);
+    subNode[60] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f201,191);
+    subNode[61] = new Field__StandardString(form,this,Cache.MainFieldGroup.f202,193);
+    subNode[62] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f203,195);
+    subNode[63] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f204,197);
+    subNode[64] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f207,199);
+    subNode[65] = new Field__StandardString(form,this,Cache.MainFieldGroup.f208,201);
+    subNode[66] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f54,203);
+    subNode[67] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f137,205);
+    subNode[68] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f209,207);
+    subNode[69] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f241,209);
+    subNode[70] = new Field__StandardString(form,this,Cache.MainFieldGroup.f242,211);
+    subNode[71] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f138,213);
+    subNode[72] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f210,215);
+    subNode[73] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f213,217);
+    subNode[74] = new Field__StandardString(form,this,Cache.MainFieldGroup.f214,219);
+    subNode[75] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f73,221);
+    subNode[76] = new Field__StandardCurrency(form,this,Cache.MainFieldGroup.f382,223);
+    subNode[77] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f376,225);
+    subNode[78] = new Field__StandardPanel(form,this,Cache.SecondaryFieldGroup.f570,227);
+    subNode[79] = new Field__StandardAmount(form,this,Cache.MainFieldGroup.f103,229);
+    subNode[80] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f78,231,'a');
+    subNode[81] = new Field__StandardPanel(form,this,Cache.MainFieldGroup.f243,234,'a');
+    subNode[82] = new Field__StandardString(form,this,Cache.MainFieldGroup.f79,237);
+    subNode[83] = new Field__StandardString(form,this,Cache.MainFieldGroup.f80,239);
+    subNode[84] = new Field__StandardString(form,this,Cache.MainFieldGroup.f81,241);
+    subNode[85] = new Field__StandardString(form,this,Cache.MainFieldGroup.f82,243);
+    subNode[86] = new Field__StandardString(form,this,Cache.MainFieldGroup.f83,245);
+    subNode[87] = new Field__StandardString(form,this,Cache.MainFieldGroup.f139,247);
+    subNode[88] = new Field__StandardString(form,this,Cache.MainFieldGroup.f84,249);
+    subNode[89] = new Field__StandardString(form,this,Cache.MainFieldGroup.f85,251);
+    subNode[90] = new Field__StandardString(form,this,Cache.MainFieldGroup.f55,253);
+    subNode[91] = new Field__StandardString(form,this,Cache.MainFieldGroup.f283,255);
+  }
+
+}

@@ -1,0 +1,179 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page whose attributes occupy numbers 20 through 76 of the form-wide attribute table.
+ */
+public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
+    public final void buildRef() {
+        Attr[] aT = formRoot.attr;
+        Section[] sT = formRoot.node;
+        initSubNodeHash();
+        // The guard stops the base wiring from running twice when buildRef is entered again.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        int i;
+        for (i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+
+        aT[20].setExpr(1);
+        aT[21].setExpr(2);
+        aT[22].setExpr(ValueNothing.valueNothing);
+        aT[23].setExpr(ValueNothing.valueNothing);
+        aT[24].setExpr(ValueNothing.valueNothing);
+        aT[25].setExpr(1);
+        aT[26].setExpr(new ExprList(new Expr[0]));
+        // ParentMult zips two indexed lists into pairs. It keeps the pairs whose second part
+        // equals aT[73] and takes the first part of the head, wrapped by ExprMakeDefined.
+        aT[27].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(aT[73])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(192, 9, 1)), new VariableAttr(new AttrRefWithIndex(192, 1984, 1)) }), false))));
+        // The label is the prefix text followed by aT[9] converted to a string.
+        aT[32].setExpr(new ExprAddString(Cache.group12.prefixText, new ExprInt2String(new VariableAttr(aT[9]))));
+        aT[33].setExpr(new VariableAttr(aT[17]));
+        aT[35].setExpr(ValueNothing.valueNothing);
+        // This restriction applies only while aT[35] is locked and the external PnrOk check
+        // returns false.
+        aT[35].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(aT[35])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(aT[35]) }, Cache.mainFieldGroup.pnrOkArgs))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.messageTitle, Cache.mainFieldGroup.messageText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgs) }), new ActionList(Cache.mainFieldGroup.notOkActions)) }));
+        aT[35].setObserver(new AttrRefWithSelection(192, 1005, 2, 7));
+        aT[37].setExpr(100);
+        aT[38].setExpr(ValueNothing.valueNothing);
+        aT[38].setDecimals(0);
+        // aT[41], aT[43], aT[45] and aT[46] all read aT[38]. Each is listed here so it recomputes
+        // when aT[38] changes.
+        aT[38].setObserver(new AttrRef[] { aT[46], aT[45], aT[43], aT[41], new AttrRefWithSelection(192, 1009, 2, 7) });
+        aT[39].setExpr(ValueNothing.valueNothing);
+        aT[39].setObserver(aT[41]);
+        aT[40].setExpr(ValueInt.New(1));
+        aT[40].setObserver(new AttrRef[] { aT[41] });
+        aT[41].setExpr(new VariableAttr(aT[39]));
+        // The two conditions are exact negations, so exactly one assignment applies. aT[41] takes
+        // aT[38] when aT[38] holds anything or aT[40] is false. Otherwise it takes aT[39].
+        aT[41].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aT[38])), new ExprNot(new VariableAttr(aT[40]))), new Expr[] { new ActionAssign(aT[41], new VariableAttr(aT[38]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aT[38]))), new VariableAttr(aT[40])), new Expr[] { new ActionAssign(aT[41], new VariableAttr(aT[39]), false) }));
+        aT[41].setObserver(aT[46]);
+        aT[42].setExpr(ValueInt.New(1));
+        // aT[43] holds the empty marker exactly when aT[38] holds anything.
+        aT[43].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[38])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
+        aT[43].setObserver(new AttrRef[] { aT[46] });
+        aT[44].setExpr(ValueString.valueString0);
+        aT[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[38])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
+        aT[46].setExpr(new VariableAttr(aT[41]));
+        // Both restrictions reset aT[46] to 0 when aT[43] holds the empty marker. The first also
+        // requires aT[38] to hold anything. The second requires the indexed flag instead.
+        aT[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aT[38])), new ExprEqqString(new VariableAttr(aT[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[46], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aT[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[46], ValueInt.New(0), true) }));
+        aT[47].setExpr(1);
+        aT[48].setExpr(ValueNothing.valueNothing);
+        aT[49].setExpr(ValueNothing.valueNothing);
+        aT[50].setExpr(ValueInt.New(1));
+        aT[52].setExpr(ValueNothing.valueNothing);
+        aT[54].setExpr(ValueNothing.valueNothing);
+        // From here to aT[65], the aT[37]–aT[46] block repeats shifted by 19 numbers, with aT[57]
+        // in the role of aT[38]. A change to one block usually needs the same change in the other.
+        aT[56].setExpr(100);
+        aT[57].setExpr(ValueNothing.valueNothing);
+        aT[57].setDecimals(0);
+        aT[57].setObserver(new AttrRef[] { aT[65], aT[64], aT[62], aT[60], new AttrRefWithSelection(192, 1007, 2, 7) });
+        aT[58].setExpr(ValueNothing.valueNothing);
+        aT[58].setObserver(aT[60]);
+        aT[59].setExpr(ValueInt.New(1));
+        aT[59].setObserver(new AttrRef[] { aT[60] });
+        aT[60].setExpr(new VariableAttr(aT[58]));
+        aT[60].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aT[57])), new ExprNot(new VariableAttr(aT[59]))), new Expr[] { new ActionAssign(aT[60], new VariableAttr(aT[57]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aT[57]))), new VariableAttr(aT[59])), new Expr[] { new ActionAssign(aT[60], new VariableAttr(aT[58]), false) }));
+        aT[60].setObserver(aT[65]);
+        aT[61].setExpr(ValueInt.New(1));
+        aT[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[57])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
+        aT[62].setObserver(new AttrRef[] { aT[65] });
+        aT[63].setExpr(ValueString.valueString0);
+        aT[64].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[57])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
+        aT[65].setExpr(new VariableAttr(aT[60]));
+        aT[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aT[57])), new ExprEqqString(new VariableAttr(aT[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[65], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aT[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[65], ValueInt.New(0), true) }));
+        aT[66].setExpr(1);
+        aT[67].setExpr(ValueNothing.valueNothing);
+        aT[68].setExpr(ValueNothing.valueNothing);
+        aT[69].setExpr(ValueInt.New(1));
+        aT[71].setExpr(ValueNothing.valueNothing);
+        aT[71].setObserver(new AttrRefWithSelection(192, 1003, 2, 7));
+        aT[73].setExpr(ValueNothing.valueNothing);
+        // aT[27] reads aT[73] in its lookup, so aT[27] must stay in this observer list.
+        aT[73].setObserver(new AttrRef[] { aT[27], new AttrRefWithSelection(192, 3718, 2, 1), new AttrRefWithSelection(192, 63, 2, 1), new AttrRefWithSelection(192, 62, 2, 1) });
+        aT[74].setExpr(new VariableAttr(aT[17]));
+        aT[76].setExpr(ValueNothing.valueNothing);
+        aT[76].setObserver(new AttrRefWithSelection(192, 63, 2, 1));
+        ((Attr) subNode[0]).setExpr(20);
+        ((Attr) subNode[1]).setExpr(76);
+    }
+
+    public Page__BBEGRENSNINGAVRENTU__sid1() {
+        System.out.println("Loading Page__BBEGRENSNINGAVRENTU__sid1");
+    }
+
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form form, final Section parent, final String name, final int instanceNo) {
+        this(form, parent, (String[])null, instanceNo);
+        this.name = new String[] { name };
+        // These must match the values buildRef gives the FirstAttrNo and LastAttrNo subnodes at
+        // the end.
+        firstAttrNo = 20;
+        lastAttrNo = 76;
+    }
+
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form form, final Section parent, final String[] name, final int instanceNo) {
+        super(form, parent, name, instanceNo);
+        // The length must equal the number of slots filled below, because buildRef calls buildRef
+        // on every slot.
+        subNode = new Section[18];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 26, Cache.mainFieldGroup.notesType);
+        // Typed as an instance number. Its value comes from the lookup buildRef sets on aT[27].
+        subNode[7] = new Attr(form, this, "ParentMult", 27, Type.typeInstanceNo);
+        subNode[8] = new Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm(form, this, "DeleteForm", 28);
+        subNode[9] = new Field__StandardString(form, this, Cache.mainFieldGroup.referenceField, 31, 'a');
+        subNode[10] = new Field__StandardSSN(form, this, Cache.mainFieldGroup.amountField, 34);
+        // This field starts at 36 and the next subnode at 51. Numbers 37 to 50 go to no other
+        // subnode here, and buildRef sets their expressions.
+        subNode[11] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmountField, 36);
+        subNode[12] = new Field__StandardButton(form, this, Cache.mainFieldGroup.firstButton, 51);
+        subNode[13] = new Field__StandardButton(form, this, Cache.mainFieldGroup.secondButton, 53);
+        subNode[14] = new Field__PrefillCurrency(form, this, Cache.mainFieldGroup.prefillAmount2Field, 55);
+        subNode[15] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.sortField, 70);
+        subNode[16] = new Field__StandardString(form, this, new String[] { "F5", "id", "" }, 72, 'a');
+        subNode[17] = new Field__StandardString(form, this, new String[] { "F91", "SortKey", "" }, 75);
+    }
+}

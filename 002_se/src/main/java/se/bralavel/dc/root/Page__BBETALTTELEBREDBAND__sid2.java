@@ -1,0 +1,84 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page covering form attributes 442 to 463, with nr set to 2 at att[447].
+ */
+public class Page__BBETALTTELEBREDBAND__sid2 extends Page {
+
+	public final void buildRef() {
+		Attr att[] = formRoot.attr;
+		Section sec[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		att[442].setExpr(1);
+		att[443].setExpr(2);
+		att[444].setExpr(ValueNothing.valueNothing);
+		att[445].setExpr(ValueNothing.valueNothing);
+		att[446].setExpr(ValueNothing.valueNothing);
+		att[447].setExpr(2);
+		att[448].setExpr(new ExprList(new Expr[0]));
+		att[450].setExpr(ValueNothing.valueNothing);
+		att[451].setExpr(new VariableAttr(att[457]));
+		att[453].setExpr(new ExprNotEmpty(new VariableAttr(att[232])));
+		// These observers lie outside 442..463. att[386] and att[206] read the flags from
+		// elsewhere in the form.
+		att[453].setObserver(att[386]);
+		att[455].setExpr(new ExprNotEmpty(new VariableAttr(att[276])));
+		att[455].setObserver(att[206]);
+		// True when any of att[473], att[484], att[476] or att[486] is non-empty. att[451] mirrors
+		// this value, so it is listed as an observer.
+		att[457].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[473])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[484])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[476])), new ExprNotEmpty(new VariableAttr(att[486]))))));
+		att[457].setObserver(att[451]);
+		att[459].setExpr(ValueNothing.valueNothing);
+		att[461].setExpr(ValueNothing.valueNothing);
+		// Starts at 0, and att[281] reads it.
+		att[463].setExpr(0);
+		att[463].setObserver(att[281]);
+		((Attr) subNode[0]).setExpr(442);
+		((Attr) subNode[1]).setExpr(463);
+	}
+
+	public Page__BBETALTTELEBREDBAND__sid2() {
+		System.out.println("Loading Page__BBETALTTELEBREDBAND__sid2");
+	}
+
+	public Page__BBETALTTELEBREDBAND__sid2(Form form, Section owner, String _name, int i) {
+		this(form, owner, (String[])null, i);
+		name = new String[] {_name};
+		// Only this constructor sets the range, and it must match the indices used in buildRef.
+		firstAttrNo = 442;
+		lastAttrNo = 463;
+	}
+
+	public Page__BBETALTTELEBREDBAND__sid2(Form form, Section owner, String _name[], int i){
+		super(form, owner, _name, i);
+		subNode = new Section[14];
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 442, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 443, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 444, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 445, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 446, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 447, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(form, this, "FieldNotes", 448, Cache.common.fieldNotesType);
+		subNode[7] = new Field__StandardBitBtn(form, this, Cache.common.notesField, 449, 'a');
+		subNode[8] = new Field__StandardBoolean(form, this, Cache.common.booleanField2, 452);
+		subNode[9] = new Field__StandardBoolean(form, this, Cache.common.booleanField3, 454);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.common.booleanField4, 456);
+		subNode[11] = new Field__StandardButton(form, this, Cache.common.actionButton, 458);
+		subNode[12] = new Field__StandardButton(form, this, Cache.common.actionButton2, 460);
+		subNode[13] = new Field__StandardBoolean(form, this, Cache.common.booleanField, 462);
+	}
+}

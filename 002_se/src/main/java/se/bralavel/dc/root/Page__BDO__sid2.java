@@ -1,0 +1,814 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Page__BDO__sid2 extends Page {
+
+  /**
+   * Builds no child nodes; it only prints the loading line.
+   */
+  public Page__BDO__sid2() {
+    System.out.println("Loading Page__BDO__sid2");
+  }
+
+  public Page__BDO__sid2(
+      Form form,
+      Section section,
+      String pageName,
+      int index) {
+    // Delegates with no names and then replaces them with the single given name. Only this
+    // constructor records the page's range 384 to 528.
+    this(form, section, (String[]) null, index);
+    this.name = new String[]{pageName};
+    this.firstAttrNo = 384;
+    this.lastAttrNo = 528;
+  }
+
+  public Page__BDO__sid2(
+      Form form,
+      Section section,
+      String[] pageNames,
+      int index) {
+    super(form, section, pageNames, index);
+    // The size must match the highest index assigned below plus one. buildRef calls buildRef on
+    // every slot, so a slot left null throws NullPointerException.
+    this.subNode = new se.bralavel.dc.base.Section[68];
+    // The numbers passed to the children here are the same indices buildRef uses in as[].
+    // Renumbering one side without the other attaches expressions to the wrong attribute.
+    this.subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 384, Type.typeInt, 1);
+    this.subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 385, Type.typeInt, 2);
+    this.subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 386, Type.typeBool);
+    this.subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 387, Type.typeBool);
+    this.subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 388, Type.typeInt);
+    this.subNode[5] =
+        new se.bralavel.dc.base.Attr(form, this, "nr", 389, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 390,
+        Cache.c1.t19);
+    this.subNode[7] =
+        new se.bralavel.dc.base.Attr(form, this, "Transfers", 391, Cache.c1.t21);
+    this.subNode[8] =
+        new se.bralavel.dc.root.Group__BDO__sid2__Akslutt2(form, this, "Akslutt2", 392);
+    this.subNode[9] =
+        new se.bralavel.dc.root.Group__BDO__sid2__Group1(form, this, "Group1", 400);
+    this.subNode[10] =
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+            Cache.c1.f113, 412);
+    this.subNode[11] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f114, 414);
+    this.subNode[12] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f116, 416);
+    this.subNode[13] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f22, 418);
+    this.subNode[14] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f121, 420);
+    this.subNode[15] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f122, 422);
+    this.subNode[16] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f182, 424);
+    this.subNode[17] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f123, 426);
+    this.subNode[18] =
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+            Cache.c1.f124, 428);
+    this.subNode[19] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f125, 430);
+    this.subNode[20] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f183, 432);
+    this.subNode[21] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f126, 434);
+    this.subNode[22] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f127, 436);
+    this.subNode[23] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f128, 438);
+    this.subNode[24] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f184, 440);
+    this.subNode[25] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f129, 442);
+    this.subNode[26] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f75, 444);
+    this.subNode[27] =
+        new se.bralavel.dc.root.Field__VillkoradCurrencyUtanMeddelande(form, this,
+            Cache.c1.f185, 446);
+    this.subNode[28] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f179, 448);
+    this.subNode[29] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f180, 450);
+    this.subNode[30] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f186, 452);
+    this.subNode[31] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f187, 454);
+    this.subNode[32] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f188, 456);
+    this.subNode[33] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f189, 458);
+    this.subNode[34] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f190, 460);
+    this.subNode[35] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f191, 462);
+    this.subNode[36] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f76, 464);
+    this.subNode[37] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f192, 466);
+    this.subNode[38] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f107, 468);
+    this.subNode[39] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f131, 470);
+    this.subNode[40] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f193, 472);
+    this.subNode[41] =
+        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f194, 474);
+    this.subNode[42] =
+        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f195, 476);
+    this.subNode[43] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f24, 478);
+    this.subNode[44] =
+        new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f196, 480);
+    this.subNode[45] =
+        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f77, 482);
+    this.subNode[46] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f108, 484);
+    this.subNode[47] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f240, 486);
+    this.subNode[48] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f205, 488);
+    this.subNode[49] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f206, 490);
+    this.subNode[50] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f207, 492);
+    this.subNode[51] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f208, 494);
+    this.subNode[52] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f53, 496);
+    this.subNode[53] =
+        new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f137, 498);
+    this.subNode[54] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f209, 500);
+    this.subNode[55] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f14, 502);
+    this.subNode[56] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f15, 504);
+    this.subNode[57] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f241, 506);
+    this.subNode[58] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f242, 508);
+    this.subNode[59] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f138, 510);
+    this.subNode[60] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f210, 512);
+    this.subNode[61] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f211, 514);
+    this.subNode[62] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f212, 516);
+    this.subNode[63] =
+        new se.bralavel.dc.root.Field__StandardBoolean(form, this, Cache.c1.f214, 518);
+    this.subNode[64] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f215, 520);
+    this.subNode[65] =
+        new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.c1.f353, 522);
+    this.subNode[66] =
+        new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f243, 525);
+    this.subNode[67] =
+        new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.c1.f284, 527);
+  }
+
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr[] as = this.formRoot.attr;
+    se.bralavel.dc.base.Section[] sections = this.formRoot.node;
+    this.initSubNodeHash();
+    // The flag makes the base class do its part only once, even if buildRef runs again.
+    // initSubNodeHash above still runs on every call.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are built before the expressions below are assigned. Any expression a child sets on
+    // one of these numbers is therefore replaced here.
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    as[384].setExpr(1);
+    // as[384] and as[385] start at 1 and 2. The FirstAttrNo and LastAttrNo nodes are set to 384
+    // and 528 at the very end of this method.
+    as[385].setExpr(2);
+    as[386].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[387].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[388].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[389].setExpr(2);
+    as[390].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
+    as[391].setExpr(
+        new ExprList(new se.bralavel.dc.base.Expr[]{
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6815, Cache.c14.s6816}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6817}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6818, Cache.c14.s6816}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6819}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6820, Cache.c14.s6821}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6822, Cache.c14.s6823}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6824}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6825, Cache.c14.s6826}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6827, Cache.c14.s6828}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6829, Cache.c14.s6830}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6831, Cache.c14.s6832}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c8.s3984, Cache.c14.s6833}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c7.s3271, Cache.c14.s6834}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6835, Cache.c14.s6836}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6837, Cache.c14.s6838}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6839, Cache.c14.s6840}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6841, Cache.c14.s6842}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6843}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6844, Cache.c14.s6845}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6846, Cache.c14.s6847}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6848, Cache.c14.s6849}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6850, se.bralavel.dc.base.ValueString.valueString0}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6851, Cache.c14.s6852}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6853, Cache.c14.s6852}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{Cache.c14.s6854, Cache.c14.s6855}),
+            new ExprTuple(new se.bralavel.dc.base
+                .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6856})
+        }));
+    as[413].setExpr(new ExprUminusDouble(new ExprSum(
+        new se.bralavel.dc.base.VariableAttr(
+            new AttrRefWithIndex(80, 289, 1)))));
+    as[413].setDecimals(0);
+    // If as[413] has a value and is locked, it is forced to be non-positive: a negative value is
+    // kept and anything else is negated. For example, 250 becomes -250 and -40 stays -40.
+    as[413].setRestriction(
+        new se.bralavel.dc.base.Restriction(new ExprAndBool(
+            new se.bralavel.dc.base
+                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(as[413])),
+            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(as[413]))),
+            new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
+                .ActionAssign(as[413], new ExprIf(new se.bralavel.dc.base
+                .ExprLtDouble(new se.bralavel.dc.base
+                .VariableAttr(as[413]), se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base
+                    .VariableAttr(as[413]), (new ExprUminusDouble(
+                    new se.bralavel.dc.base
+                        .VariableAttr(as[413])))), false)}
+        ));
+    // An observer list names the attributes that read this one and must be recomputed when it
+    // changes. For example, as[421] reads as[419] and appears in its list. Any expression below
+    // that starts reading an attribute also needs its reader added to that attribute's observers.
+    as[413].setObserver(new AttrRef[]{
+        as[217],
+        as[645]
+    });
+    as[415].setExpr((new ExprUminusDouble(new se.bralavel.dc.base
+        .VariableAttr(as[903]))));
+    as[415].setDecimals(0);
+    as[415].setObserver(new AttrRef[]{
+        as[471],
+        as[402]
+    });
+    as[417].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new ExprUminusDouble(
+            new se.bralavel
+                .dc.base.VariableLocal(0)),
+        new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 272, 1)),
+        false)));
+    as[417].setDecimals(0);
+    as[417].setObserver(as[402]);
+    // Applies only while as[483] holds and as[402] + as[406] is negative; in that case the result
+    // is the negated shortfall. For example, as[402] = -700 and as[406] = 200 give -500, so
+    // as[419] = 500. In every other case the result is nothing.
+    as[419].setExpr(new se.bralavel.dc.base.ExprIf(new ExprAndBool(
+        new se
+            .njab.dc.base.VariableAttr(as[483]),
+        new se.bralavel.dc.base.ExprLtDouble(new ExprAddDouble(
+            new se.bralavel
+                .dc.base.VariableAttr(as[402]),
+            new se.bralavel.dc.base.VariableAttr(as[406])),
+            se.bralavel.dc.base.ValueInt.valueInt0)),
+        new se.bralavel.dc.base
+            .ExprSubDouble((new ExprUminusDouble(new se.bralavel.dc.base
+            .VariableAttr(as[402]))), new se.bralavel.dc.base
+            .VariableAttr(as[406])), se.bralavel.dc.base.ValueNothing.valueNothing));
+    as[419].setDecimals(0);
+    as[419].setObserver(new AttrRef[]{
+        new se.bralavel.dc.base.AttrRefWithSelection(130, 4657, 2, 7),
+        new se.bralavel.dc.base.AttrRefWithSelection(79, 482, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(80, 513, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(80, 348, 2, 1),
+        as[421]
+    });
+    // Whenever as[419] is filled in, this sum comes to zero. In the example above, -700 + 200 +
+    // 500 = 0.
+    as[421].setExpr(new ExprAddDouble(new ExprAddDouble(
+        new se.bralavel.dc.base
+            .VariableAttr(as[402]),
+        new se.bralavel.dc.base.VariableAttr(as[406])),
+        new se.bralavel.dc.base.VariableAttr(as[419])));
+    as[421].setDecimals(0);
+    as[421].setObserver(as[431]);
+    as[423].setExpr(new ExprSubDouble(new ExprAddDouble(
+        new se.bralavel.dc.base
+            .VariableAttr(as[404]),
+        new se.bralavel.dc.base.VariableAttr(as[408])),
+        new se.bralavel.dc.base.VariableAttr(as[479])));
+    as[423].setDecimals(0);
+    as[423].setObserver(as[433]);
+    as[425].setExpr(new ExprSum(new se.bralavel.dc.base
+        .VariableAttr(new AttrRefWithIndex(80, 291, 1))));
+    as[425].setDecimals(0);
+    as[425].setObserver(new AttrRef[]{
+        as[217],
+        as[645]
+    });
+    as[427].setExpr(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
+        .VariableAttr(as[429])));
+    as[427].setDecimals(0);
+    as[427].setObserver(as[431]);
+    as[429].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[429].setDecimals(0);
+    as[429].setRestriction(
+        new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base
+            .ExprAnythingIn(new se.bralavel.dc.base
+            .VariableAttr(as[429])), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc
+            .base.ActionAssign(as[429], new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtDouble(
+            new se.bralavel.dc.base
+                .VariableAttr(as[429]), se.bralavel.dc.base.ValueInt.valueInt0),
+            new se.bralavel.dc.base
+                .VariableAttr(as[429]), (new se.bralavel.dc.base
+            .ExprUminusDouble(new se.bralavel.dc.base
+            .VariableAttr(as[429])))), false)}
+        ));
+    as[429].setObserver(new AttrRef[]{
+        as[433],
+        as[427],
+        as[411]
+    });
+    as[431].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[421]),
+        new se.bralavel.dc.base.VariableAttr(as[427])));
+    as[431].setDecimals(0);
+    as[431].setObserver(new AttrRef[]{
+        as[457],
+        as[435]
+    });
+    as[433].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[423]),
+        new se.bralavel.dc.base.VariableAttr(as[429])));
+    as[433].setDecimals(0);
+    as[433].setObserver(new AttrRef[]{
+        as[457],
+        as[437]
+    });
+    as[435].setExpr(
+        new ExprMulDouble((new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
+            .VariableAttr(as[431]))), new se.bralavel.dc.base
+            .VariableAttr(as[481])));
+    as[435].setDecimals(0);
+    as[435].setObserver(new AttrRef[]{
+        as[1218],
+        as[443],
+        new se.bralavel.dc.base.AttrRefWithSelection(18, 1462, 2, 1),
+        as[453],
+        as[1601],
+        as[1641],
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+    });
+    as[437].setExpr(
+        new ExprMulDouble((new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
+            .VariableAttr(as[433]))), new se.bralavel.dc.base
+            .VariableAttr(as[481])));
+    as[437].setDecimals(0);
+    as[437].setObserver(new AttrRef[]{
+        as[1256],
+        as[445],
+        new se.bralavel.dc.base.AttrRefWithSelection(18, 1673, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 1710, 2, 1),
+        as[453]
+    });
+    as[439].setExpr(new ExprSum(new se.bralavel.dc.base
+        .VariableAttr(new AttrRefWithIndex(68, 1629, 1))));
+    // Negated sum of the indexed list. Zero decimals keep the amount whole.
+    as[439].setDecimals(0);
+    as[439].setObserver(as[511]);
+    as[441].setExpr((new ExprUminusDouble(new ExprSum(new se.bralavel.dc.base
+        .VariableAttr(new AttrRefWithIndex(68, 1649,
+            1))))));
+    as[441].setDecimals(0);
+    as[441].setObserver(as[513]);
+    as[443].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
+        new se.bralavel.dc.base
+            .VariableAttr(as[435]),
+        new se.bralavel.dc.base.VariableAttr(as[461])),
+        new se.bralavel.dc.base.VariableAttr(as[507])),
+        new se.bralavel.dc.base.VariableAttr(as[511])));
+    as[443].setDecimals(0);
+    as[443].setObserver(as[449]);
+    as[445].setExpr(new ExprSubDouble(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[437]),
+        new se.bralavel.dc.base.VariableAttr(as[509])),
+        new se.bralavel.dc.base.VariableAttr(as[513])));
+    as[445].setDecimals(0);
+    as[445].setObserver(as[451]);
+    as[447].setExpr(new ExprSum(new se.bralavel.dc.base
+        .VariableAttr(new AttrRefWithIndex(80, 295, 1))));
+    as[447].setDecimals(0);
+    // Same restriction as as[413]: a locked value is made non-positive.
+    as[447].setRestriction(
+        new se.bralavel.dc.base.Restriction(new ExprAndBool(
+            new se.bralavel.dc.base
+                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(as[447])),
+            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(as[447]))),
+            new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
+                .ActionAssign(as[447], new ExprIf(new se.bralavel.dc.base
+                .ExprLtDouble(new se.bralavel.dc.base
+                .VariableAttr(as[447]), se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base
+                    .VariableAttr(as[447]), (new ExprUminusDouble(
+                    new se.bralavel.dc.base
+                        .VariableAttr(as[447])))), false)}
+        ));
+    as[447].setObserver(new AttrRef[]{
+        as[471],
+        as[219],
+        as[645],
+        as[402]
+    });
+    // Yields Cache.c14.s6857 only when both as[431] and as[433] are non-zero. A zero in either one
+    // gives valueString0.
+    as[449].setExpr(new se.bralavel.dc.base.VariableAttr(as[443]));
+    as[449].setDecimals(0);
+    as[451].setExpr(new se.bralavel.dc.base.VariableAttr(as[445]));
+    as[451].setDecimals(0);
+    as[453].setExpr(new ExprSubDouble(
+        (new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(
+            new se.bralavel.dc.base
+                .VariableAttr(as[435]),
+            new se.bralavel.dc.base.VariableAttr(as[511])),
+            new se.bralavel.dc.base.VariableAttr(as[461])))),
+        new ExprSubDouble(new se.bralavel.dc.base
+            .VariableAttr(as[437]),
+            new se.bralavel.dc.base.VariableAttr(as[513]))));
+    as[453].setDecimals(0);
+    // Adds the seven negative-side parts. Each of them lists as[471] as an observer, so adding a
+    // term here also means adding as[471] to that term's observer list.
+    as[453].setObserver(as[577]);
+    as[455].setExpr(new se.bralavel.dc.base.VariableAttr(as[253]));
+    as[457].setExpr(new ExprIf(new ExprAndBool(new ExprNeqDouble(
+        new se.bralavel.dc.base
+            .VariableAttr(as[431]),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base
+            .VariableAttr(as[433]),
+            se.bralavel.dc.base.ValueInt.valueInt0)),
+        Cache.c14.s6857, se.bralavel.dc.base.ValueString.valueString0));
+    // Sums the positive elements of the same list that as[465] filters for negative ones. For
+    // example, elements 300, -120 and -80 give 500 here and -200 there, and the two parts add up
+    // to the plain total.
+    as[459].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 427, 1)),
+        false)));
+    as[459].setDecimals(0);
+    as[459].setObserver(as[404]);
+    as[461].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[1587]),
+        new se.bralavel.dc.base.VariableAttr(as[1627])));
+    as[461].setDecimals(0);
+    as[461].setObserver(new AttrRef[]{
+        as[1218],
+        as[443],
+        as[453],
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+    });
+    as[463].setExpr(new ExprAddString((new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base
+            .ExprMulDouble(new se.bralavel.dc.base
+            .VariableAttr(as[481]), se.bralavel.dc.base.ValueInt.valueInt100))), Cache.c14
+        .s6858));
+    as[465].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 464, 1)),
+        false)));
+    as[465].setDecimals(0);
+    as[465].setObserver(new AttrRef[]{
+        as[471],
+        as[402]
+    });
+    as[467].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 464, 1)),
+        false)));
+    as[467].setDecimals(0);
+    // Length of as[523] plus one. For example, a 12-character entry gives 13. as[523] lists
+    // as[524] as an observer so the length follows every edit.
+    as[467].setObserver(as[404]);
+    as[469].setExpr(new ExprSum(new se.bralavel.dc.base
+        .VariableAttr(new AttrRefWithIndex(80, 411, 1))));
+    as[469].setDecimals(0);
+    as[469].setObserver(new AttrRef[]{
+        as[219],
+        as[404],
+        as[645]
+    });
+    as[471].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+        new ExprAddDouble(new ExprAddDouble(
+            new ExprAddDouble(new se.bralavel.dc
+                .base.VariableAttr(as[447]),
+                new se.bralavel.dc.base.VariableAttr(as[485])),
+            new se.bralavel.dc.base.VariableAttr(as[501])),
+            new se.bralavel.dc.base.VariableAttr(as[526])),
+        new se.bralavel.dc.base
+            .VariableAttr(as[415])),
+        new se.bralavel.dc.base.VariableAttr(as[465])),
+        new se.bralavel.dc.base.VariableAttr(as[489])));
+    as[471].setDecimals(0);
+    as[473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[473].setDecimals(0);
+    as[473].setObserver(as[655]);
+    as[475].setExpr(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1, 99, 7,
+        se.bralavel.dc.base.ValueInt.valueInt1)));
+    as[475].setObserver(new AttrRef[]{
+        as[669],
+        as[553],
+        as[543],
+        as[545],
+        as[481]
+    });
+    as[477].setExpr(1);
+    as[479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[479].setDecimals(0);
+    as[479].setObserver(new AttrRef[]{
+        new se.bralavel.dc.base.AttrRefWithSelection(80, 348, 2, 1),
+        as[423]
+    });
+    // For plain true/false flags this nest reduces to three cases: if as[123] is set, use as[11];
+    // otherwise use as[12] when as[475] is set and as[13] when it is not. as[269] changes nothing
+    // in the outcome, because the branches that test it return the same attribute either way.
+    as[481].setExpr(
+        new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
+                .VariableAttr(as[475]),
+                new se.bralavel.dc.base
+                    .ExprNot(new se.bralavel.dc.base
+                    .VariableAttr(as[123]))),
+                new ExprNot(new se.bralavel.dc.base
+                    .VariableAttr(as[269]))), new se.bralavel
+                .dc.base.VariableAttr(as[12]),
+                new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(
+                    new se.bralavel.dc.base
+                        .VariableAttr(as[123])),
+                    new se.bralavel.dc.base
+                        .ExprNot(new se.bralavel.dc.base
+                        .VariableAttr(as[475]))), new ExprNot(new se.bralavel.dc.base
+                    .VariableAttr(as[269]))), new se.bralavel
+                    .dc.base.VariableAttr(as[13]),
+                    new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
+                        .VariableAttr(as[475]), new se.bralavel.dc.base
+                        .VariableAttr(as[269])),
+                        new se.bralavel.dc.base
+                            .ExprNot(new se.bralavel.dc.base
+                            .VariableAttr(as[123]))),
+                            new se.bralavel.dc.base
+                                .VariableAttr(as[12]),
+                            new se.bralavel.dc.base
+                                .ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
+                                .VariableAttr(as[269]), new ExprNot(new se.bralavel.dc.base
+                                .VariableAttr(as[123]))), new se.bralavel
+                                .dc.base.ExprNot(new se.bralavel.dc.base
+                                .VariableAttr(as[475]))),
+                                new se.bralavel
+                                    .dc.base.VariableAttr(as[13]),
+                                new se.bralavel.dc.base
+                                    .ExprIf(new se.bralavel.dc.base
+                                    .VariableAttr(as[123]),
+                                    new se.bralavel
+                                        .dc.base.VariableAttr(as[11]),
+                                    new se.bralavel.dc.base
+                                        .VariableAttr(as[13])))))));
+    as[481].setDecimals(2);
+    // This caps the rate at Cache.c1.f428. A larger entry first raises the Msg dialog and then
+    // overwrites as[481] with the cap, so the entered value is not kept. The two decimals allow
+    // fractional rates such as 0.25.
+    as[481].setRestriction(
+        new se.bralavel.dc.base.Restriction(new ExprAndBool(new se.bralavel.dc.base
+            .ExprAnythingIn(new se.bralavel.dc.base
+            .VariableAttr(as[481])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base
+            .VariableAttr(as[481]),
+            Cache.c1.f428)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
+            .ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1
+                .s429, Cache.c1.s430, se.bralavel.dc.base.ValueString.valueString0},
+                Cache.c1.ta30), new se.bralavel.dc.base.ActionAssign(as[481], Cache.c1.f428, false)}
+        ));
+    as[481].setObserver(new AttrRef[]{
+        as[463],
+        as[1645],
+        as[1605],
+        as[437],
+        as[1627],
+        as[1587],
+        as[1601],
+        as[1641],
+        as[435]
+    });
+    as[483].setExpr(0);
+    as[483].setObserver(as[419]);
+    as[485].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 369, 1)),
+        false)));
+    as[485].setDecimals(0);
+    as[485].setObserver(new AttrRef[]{
+        as[471],
+        as[402]
+    });
+    as[487].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 369, 1)),
+        false)));
+    as[487].setDecimals(0);
+    as[487].setObserver(as[404]);
+    as[489].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 264, 1)),
+        false)));
+    as[489].setDecimals(0);
+    as[489].setObserver(new AttrRef[]{
+        as[471],
+        as[402]
+    });
+    as[491].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 264, 1)),
+        false)));
+    as[491].setDecimals(0);
+    as[491].setObserver(as[404]);
+    as[493].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
+        new ExprInt2String(new se.bralavel.dc.base.ExprSubInt(new ExprYear(Cache.c1.f91),
+            se.bralavel.dc.base.ValueInt.valueInt1))),
+        Cache.c14.s6860));
+    as[495].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
+        new ExprInt2String(new ExprYear(Cache.c1.f91))),
+        Cache.c14.s6860));
+    as[497].setExpr(new ExprInt2String((new ExprSubInt(new ExprYear(Cache.c1.f91),
+        se.bralavel.dc.base.ValueInt.valueInt1))));
+    as[499].setExpr(new ExprInt2String((new ExprYear(Cache.c1.f91))));
+    as[501].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 385, 1)),
+        false)));
+    as[501].setDecimals(0);
+    as[501].setObserver(new AttrRef[]{
+        as[471],
+        as[402]
+    });
+    as[503].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[503].setDecimals(0);
+    as[505].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[505].setDecimals(0);
+    as[507].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[1641]),
+        new se.bralavel.dc.base.VariableAttr(as[1601])));
+    as[507].setDecimals(0);
+    as[507].setObserver(new AttrRef[]{
+        as[1218],
+        as[443],
+        new se.bralavel.dc.base.AttrRefWithSelection(18, 1462, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+    });
+    as[509].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[1605]),
+        new se.bralavel.dc.base.VariableAttr(as[1645])));
+    as[509].setDecimals(0);
+    as[509].setObserver(new AttrRef[]{
+        as[1256],
+        as[445],
+        new se.bralavel.dc.base.AttrRefWithSelection(18, 1673, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 1710, 2, 1)
+    });
+    as[511].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[439]),
+        new se.bralavel.dc.base.VariableAttr(as[515])));
+    as[511].setDecimals(0);
+    as[511].setObserver(new AttrRef[]{
+        as[443],
+        as[453]
+    });
+    as[513].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(as[441]),
+        new se.bralavel.dc.base.VariableAttr(as[517])));
+    as[513].setDecimals(0);
+    as[513].setObserver(new AttrRef[]{
+        as[445],
+        as[453]
+    });
+    as[515].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[515].setDecimals(0);
+    as[515].setObserver(as[511]);
+    as[517].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[517].setDecimals(0);
+    as[517].setObserver(as[513]);
+    as[519].setExpr(0);
+    as[521].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+        new se.bralavel.dc.base.VariableLocal(0),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new se.bralavel.dc.base
+            .VariableLocal(0), new se.bralavel.dc.base
+            .VariableAttr(new AttrRefWithIndex(80, 385, 1)),
+        false)));
+    as[521].setDecimals(0);
+    as[521].setObserver(as[404]);
+    as[523].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    as[523].setObserver(as[524]);
+    as[524].setExpr(new ExprAddInt(new ExprStringLength(new se.bralavel.dc.base
+        .VariableAttr(as[523])),
+        se.bralavel.dc.base.ValueInt.valueInt1));
+    as[526].setExpr(new ExprIf(new ExprLtDouble((new se.bralavel.dc.base
+        .ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(
+            as[665]))),
+        se.bralavel.dc.base.ValueInt.valueInt0),
+        new ExprAddDouble((new ExprUminusDouble(new se.bralavel.dc
+            .base.VariableAttr(as[665]))), new se.bralavel
+            .dc.base.VariableAttr(as[1675])),
+        se.bralavel.dc.base.ValueNothing.valueNothing));
+    as[526].setDecimals(0);
+    as[526].setObserver(new AttrRef[]{
+        as[811],
+        as[471],
+        as[402]
+    });
+    // After this line, the FirstAttrNo and LastAttrNo nodes are set last so they carry this page's
+    // range, 384 and 528.
+    as[528].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    ((Attr) this.subNode[0]).setExpr(384);
+    ((Attr) this.subNode[1]).setExpr(528);
+  }
+}

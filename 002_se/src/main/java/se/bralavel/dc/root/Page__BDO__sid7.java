@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 7. Its attributes run from 779 to 787. 786 is the scroll field's own number, and 787 is the
+ * attribute buildRef assigns after it.
+ */
+public class Page__BDO__sid7 extends se.bralavel.dc.base.Page
+{
+
+
+    public final void buildRef()
+    {
+        se.bralavel.dc.base.Attr aAttr[] = formRoot.attr;
+        se.bralavel.dc.base.Section aBase[] = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+        // FirstAttrNo and LastAttrNo get 1 and 2 here, the values their constructors were given.
+        // The two subNode calls at the end run later and set them to 779 and 787.
+        aAttr[779].setExpr(1);
+        aAttr[780].setExpr(2);
+        aAttr[781].setExpr(ValueNothing.valueNothing);
+        aAttr[782].setExpr(ValueNothing.valueNothing);
+        aAttr[783].setExpr(ValueNothing.valueNothing);
+        aAttr[784].setExpr(7);
+        aAttr[785].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
+                                       }));
+        aAttr[787].setExpr(ValueNothing.valueNothing);
+
+
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(779);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(787);
+    }
+
+
+    public Page__BDO__sid7()
+    {
+        System.out.println("Loading Page__BDO__sid7");
+    }
+
+
+    public Page__BDO__sid7(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int index)
+    {
+        // super receives a null name. The one-element array is stored only afterwards, and only
+        // this constructor records the 779..787 range.
+        this(aForm, aParent, (String[])null, index);
+        name = new String[] { aName };
+        this.firstAttrNo = 779;
+        this.lastAttrNo = 787;
+    }
+
+
+    public Page__BDO__sid7(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int index)
+    {
+        super(aForm, aParent, aName, index);
+        subNode = new se.bralavel.dc.base.Section[8];
+        subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "FirstAttrNo", 779, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "LastAttrNo", 780, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsVisible", 781, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsFocused", 782, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(aForm, this, "CurrField", 783, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(aForm, this, "nr", 784, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new se.bralavel.dc.base.Attr(aForm, this, "FieldNotes", 785, Cache.c1.t19);
+        subNode[7] = new Field__StandardString(aForm, this, new String[] { "F57000", "_ScrollDummy_7", "" }, 786);
+    }
+}

@@ -1,0 +1,601 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 8 of the form, owning attributes 789 to 885. Field numbers in the constructor sit in the
+ * gaps just before the attributes buildRef assigns, so numbering changes must be made in both
+ * methods.
+ */
+public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
+{
+
+
+    /**
+     * The order is: super.buildRef only while the flag is false, then every sub-node, then the
+     * expressions below, and finally FirstAttrNo and LastAttrNo.
+     */
+    public final void buildRef()
+    {
+        se.bralavel.dc.base.Attr aAttr[] = formRoot.attr;
+        se.bralavel.dc.base.Section aBase[] = formRoot.node;
+        initSubNodeHash();
+
+        // This method itself never sets buildRef_hasBeenCalled.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+
+        // aAttr is indexed by the numbers handed to the constructors: 789 is FirstAttrNo, 790 is
+        // LastAttrNo and 794 is nr. The values 1 and 2 here match the constructor's. The two
+        // subNode calls at the end of the method run later with 789 and 885.
+        aAttr[789].setExpr(1);
+        aAttr[790].setExpr(2);
+        aAttr[791].setExpr(ValueNothing.valueNothing);
+        aAttr[792].setExpr(ValueNothing.valueNothing);
+        aAttr[793].setExpr(ValueNothing.valueNothing);
+        // nr is 8 here and in the constructor.
+        aAttr[794].setExpr(8);
+        aAttr[795].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
+                                       }));
+        // 797 and 823 read refs 207 and 213. Both feed 836, which closes each of their observer
+        // lists.
+        aAttr[797].setExpr(new VariableAttr(new AttrRefWithIndex(77, 207, 7, ValueInt.valueInt1)));
+        aAttr[797].setDecimals(0);
+        // Each observer list names the attributes on this page whose expressions read this one.
+        // 836 reads 797, so 836 is listed here. When an expression below gains or drops a
+        // reference, change the observer list of the attribute it reads to match.
+        aAttr[797].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1413],
+                                               aAttr[836]
+                                             });
+        aAttr[798].setExpr(new VariableAttr(aAttr[836]));
+        // The reference is negated on read: a value of 40 at ref 227 gives 800 = -40, which makes
+        // 858 true.
+        aAttr[800].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 227, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[800].setDecimals(0);
+        aAttr[800].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1607],
+                                               aAttr[858]
+                                             });
+        aAttr[801].setExpr(new VariableAttr(aAttr[858]));
+        aAttr[803].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 223, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[803].setDecimals(0);
+        aAttr[803].setObserver(new AttrRef[] { aAttr[809],
+                                               aAttr[636],
+                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1627],
+                                               aAttr[1625],
+                                               aAttr[856]
+                                             });
+        aAttr[804].setExpr(new VariableAttr(aAttr[856]));
+        aAttr[806].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 229, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[806].setDecimals(0);
+        aAttr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1647],
+                                               aAttr[856]
+                                             });
+        aAttr[807].setExpr(new VariableAttr(aAttr[856]));
+        // Both operands are negated references, so 809 equals ref 221 plus ref 223. Example: 884 =
+        // -100 and 803 = -50 give 809 = 150. 884 and 803 each put 809 first in their observer
+        // lists.
+        aAttr[809].setExpr(new ExprUminusDouble(
+                                   new ExprAddDouble(
+                                       new VariableAttr(aAttr[884]),
+                                       new VariableAttr(aAttr[803])
+                                       )
+                               ));
+        aAttr[809].setDecimals(0);
+        // 811 takes the negated 526 when 858 or 856 is true. Otherwise it takes the ExprSum over
+        // the ExprForall on reference (80, 392, 1), whose test is VariableLocal(0) > 0. The
+        // condition reads 858 and 856, so both list 811 as an observer.
+        aAttr[811].setExpr(new ExprIf(
+                                   new ExprOrBool(new VariableAttr(aAttr[858]),
+                                                  new VariableAttr(aAttr[856])),
+                                   new ExprUminusDouble(new VariableAttr(aAttr[526])),
+                                   new ExprSum(
+                                       new ExprForall(
+                                           new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
+                                           new VariableLocal(0),
+                                           new VariableAttr(new AttrRefWithIndex(80, 392, 1)),
+                                           false
+                                           )
+                                       )
+                               ));
+        aAttr[811].setDecimals(0);
+        // 813 and 815 follow the button fields numbered 812 and 814 and hold Nothing.
+        aAttr[813].setExpr(ValueNothing.valueNothing);
+        aAttr[815].setExpr(ValueNothing.valueNothing);
+        // This has the same shape as 811, but the true branch reads 819 and the sum runs over
+        // reference (80, 387, 1).
+        aAttr[817].setExpr(new ExprIf(
+                                   new ExprOrBool(new VariableAttr(aAttr[858]),
+                                                  new VariableAttr(aAttr[856])),
+                                   new VariableAttr(aAttr[819]),
+                                   new ExprSum(
+                                       new ExprForall(
+                                           new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
+                                           new VariableLocal(0),
+                                           new VariableAttr(new AttrRefWithIndex(80, 387, 1)),
+                                           false
+                                           )
+                                       )
+                               ));
+        aAttr[817].setDecimals(0);
+        // 819 starts as Nothing. 817 is its only reader here and its only observer.
+        aAttr[819].setExpr(ValueNothing.valueNothing);
+        aAttr[819].setDecimals(0);
+        aAttr[819].setObserver(aAttr[817]);
+        aAttr[821].setExpr(new VariableAttr(new AttrRefWithIndex(77, 249, 7, ValueInt.valueInt1)));
+        aAttr[821].setDecimals(0);
+        aAttr[821].setObserver(new AttrRef[] { aAttr[1439],
+                                               aAttr[1435]
+                                             });
+        aAttr[823].setExpr(new VariableAttr(new AttrRefWithIndex(77, 213, 7, ValueInt.valueInt1)));
+        aAttr[823].setDecimals(0);
+        aAttr[823].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1413],
+                                               aAttr[836]
+                                             });
+        aAttr[824].setExpr(new VariableAttr(aAttr[836]));
+        aAttr[826].setExpr(new VariableAttr(new AttrRefWithIndex(77, 251, 7, ValueInt.valueInt1)));
+        aAttr[826].setDecimals(0);
+        aAttr[826].setObserver(new AttrRef[] { aAttr[1493],
+                                               aAttr[1481],
+                                               aAttr[1489]
+                                             });
+        aAttr[828].setExpr(new VariableAttr(new AttrRefWithIndex(77, 253, 7, ValueInt.valueInt1)));
+        aAttr[828].setDecimals(0);
+        aAttr[828].setObserver(new AttrRef[] { aAttr[1539],
+                                               aAttr[1535]
+                                             });
+        aAttr[830].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 255, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[830].setDecimals(0);
+        aAttr[832].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 257, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[832].setDecimals(0);
+        aAttr[832].setObserver(new AttrRef[] { aAttr[1603],
+                                               aAttr[1601]
+                                             });
+        aAttr[834].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 259, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[834].setDecimals(0);
+        aAttr[834].setObserver(new AttrRef[] { aAttr[1643],
+                                               aAttr[1641]
+                                             });
+        // 836 is true when 797 or 823 is above zero. For example, 797 = 0 and 823 = 5 give true.
+        // Both inputs list 836 as their last observer.
+        aAttr[836].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(aAttr[797]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(aAttr[823]), ValueInt.valueInt0)
+                               ));
+        // The restriction tests 836's own value, and its action sends Set to aBase[835], the
+        // RadioBoolean field numbered 835 in subNode[24]. The other booleans follow the same
+        // numbering: 838 targets 837, 843 targets 842, 854 targets 853, 856 targets 855, and 858
+        // targets 857.
+        aAttr[836].setRestriction(new Restriction(new VariableAttr(aAttr[836]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[835],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i256 }
+                                                                      )
+                                                                 }));
+        // The copies 798, 824 and 879 read 836, which is why they appear here. Entries numbered
+        // outside 789..885 lie beyond this page's range.
+        aAttr[836].setObserver(new AttrRef[] { aAttr[1433],
+                                               aAttr[1431],
+                                               aAttr[1429],
+                                               aAttr[1419],
+                                               aAttr[1409],
+                                               aAttr[1411],
+                                               aAttr[1407],
+                                               aAttr[879],
+                                               aAttr[824],
+                                               aAttr[798],
+                                               new AttrRefWithSelection(130, 3205, 2, 7),
+                                               new AttrRefWithSelection(18, 1838, 2, 1),
+                                               aAttr[591],
+                                               aAttr[1387],
+                                               aAttr[1089],
+                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               aAttr[1435],
+                                               aAttr[1437],
+                                               aAttr[1417],
+                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               aAttr[1413],
+                                               aAttr[1423],
+                                               aAttr[1421]
+                                             });
+        // 838 is built from 840 and 851, which read refs 211 and 217, and both list 838 last. Its
+        // copies 841, 849 and 852 are in its observer list.
+        aAttr[838].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(aAttr[840]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(aAttr[851]), ValueInt.valueInt0)
+                               ));
+        aAttr[838].setRestriction(new Restriction(new VariableAttr(aAttr[838]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[837],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i257 }
+                                                                      )
+                                                                 }));
+        aAttr[838].setObserver(new AttrRef[] { aAttr[1539],
+                                               aAttr[1533],
+                                               aAttr[1531],
+                                               aAttr[1529],
+                                               aAttr[1519],
+                                               aAttr[1509],
+                                               aAttr[1511],
+                                               aAttr[1507],
+                                               aAttr[852],
+                                               aAttr[849],
+                                               aAttr[841],
+                                               new AttrRefWithSelection(130, 3205, 2, 7),
+                                               new AttrRefWithSelection(18, 1838, 2, 1),
+                                               aAttr[591],
+                                               aAttr[1387],
+                                               aAttr[1089],
+                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               aAttr[1535],
+                                               aAttr[1537],
+                                               aAttr[1517],
+                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               aAttr[1513],
+                                               aAttr[1523],
+                                               aAttr[1521]
+                                             });
+        aAttr[840].setExpr(new VariableAttr(new AttrRefWithIndex(77, 211, 7, ValueInt.valueInt1)));
+        aAttr[840].setDecimals(0);
+        aAttr[840].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1513],
+                                               aAttr[838]
+                                             });
+        aAttr[841].setExpr(new VariableAttr(aAttr[838]));
+        // 843 is built from 869 and 872, which read refs 209 and 215. Its copies 846, 870 and 873
+        // are in its observer list.
+        aAttr[843].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(aAttr[869]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(aAttr[872]), ValueInt.valueInt0)
+                               ));
+        aAttr[843].setRestriction(new Restriction(new VariableAttr(aAttr[843]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[842],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i181 }
+                                                                      )
+                                                                 }));
+        aAttr[843].setObserver(new AttrRef[] { aAttr[1487],
+                                               aAttr[1485],
+                                               aAttr[1475],
+                                               aAttr[1469],
+                                               aAttr[1455],
+                                               aAttr[1457],
+                                               aAttr[1453],
+                                               aAttr[1223],
+                                               aAttr[873],
+                                               aAttr[870],
+                                               aAttr[846],
+                                               aAttr[691],
+                                               aAttr[630],
+                                               aAttr[247],
+                                               new AttrRefWithSelection(130, 3205, 2, 7),
+                                               new AttrRefWithSelection(18, 1838, 2, 1),
+                                               new AttrRefWithSelection(18, 1451, 2, 7),
+                                               new AttrRefWithSelection(18, 1450, 2, 1),
+                                               new AttrRefWithSelection(18, 1440, 2, 7),
+                                               new AttrRefWithSelection(68, 1674, 2, 7),
+                                               new AttrRefWithSelection(68, 1275, 2, 7),
+                                               aAttr[591],
+                                               aAttr[1091],
+                                               aAttr[1387],
+                                               aAttr[1089],
+                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               aAttr[1481],
+                                               aAttr[1489],
+                                               aAttr[1463],
+                                               new AttrRefWithSelection(68, 1673, 2, 1),
+                                               aAttr[1491],
+                                               aAttr[1465],
+                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               aAttr[1459],
+                                               aAttr[1473],
+                                               aAttr[1477]
+                                             });
+        // Each BitBtn field (844, 847, 859, 862, 865, 877) is followed by a Nothing attribute and
+        // a copy of one boolean. Each copy sits in that boolean's observer list, for example 846
+        // in 843's.
+        aAttr[845].setExpr(ValueNothing.valueNothing);
+        aAttr[846].setExpr(new VariableAttr(aAttr[843]));
+        aAttr[848].setExpr(ValueNothing.valueNothing);
+        aAttr[849].setExpr(new VariableAttr(aAttr[838]));
+        aAttr[851].setExpr(new VariableAttr(new AttrRefWithIndex(77, 217, 7, ValueInt.valueInt1)));
+        aAttr[851].setDecimals(0);
+        aAttr[851].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1513],
+                                               aAttr[838]
+                                             });
+        aAttr[852].setExpr(new VariableAttr(aAttr[838]));
+        // 875 and 881 negate refs 219 and 225, so testing below zero makes 854 true when either
+        // source is positive. Example: ref 219 = 30 gives 875 = -30 and 854 true.
+        aAttr[854].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(aAttr[875]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(aAttr[881]), ValueInt.valueInt0)
+                               ));
+        aAttr[854].setRestriction(new Restriction(new VariableAttr(aAttr[854]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[853],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i265 }
+                                                                      )
+                                                                 }));
+        aAttr[854].setObserver(new AttrRef[] { aAttr[1336],
+                                               aAttr[1154],
+                                               aAttr[1149],
+                                               aAttr[882],
+                                               aAttr[876],
+                                               aAttr[861],
+                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               new AttrRefWithSelection(130, 1693, 2, 7),
+                                               aAttr[1387],
+                                               aAttr[1093],
+                                               new AttrRefWithSelection(18, 1266, 2, 1),
+                                               new AttrRefWithSelection(68, 1848, 2, 1),
+                                               aAttr[1567],
+                                               aAttr[1557],
+                                               new AttrRefWithSelection(68, 964, 2, 1),
+                                               aAttr[665],
+                                               aAttr[1559],
+                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               aAttr[1553],
+                                               aAttr[1565]
+                                             });
+        // This is the same inverted test as 854, with 803 and 806 negating refs 223 and 229.
+        // Example: ref 223 = 0 and ref 229 = 12 give 806 = -12, so 856 is true.
+        aAttr[856].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(aAttr[803]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(aAttr[806]), ValueInt.valueInt0)
+                               ));
+        aAttr[856].setRestriction(new Restriction(new VariableAttr(aAttr[856]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[855],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i334 }
+                                                                      )
+                                                                 }));
+        aAttr[856].setObserver(new AttrRef[] { aAttr[1639],
+                                               aAttr[1637],
+                                               aAttr[1377],
+                                               aAttr[867],
+                                               aAttr[817],
+                                               aAttr[811],
+                                               aAttr[807],
+                                               aAttr[804],
+                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[591],
+                                               aAttr[1387],
+                                               aAttr[1645],
+                                               aAttr[1619],
+                                               new AttrRefWithSelection(32, 59, 2, 1),
+                                               aAttr[1643],
+                                               aAttr[1627],
+                                               aAttr[1621],
+                                               aAttr[1641],
+                                               aAttr[1629],
+                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               aAttr[1647],
+                                               aAttr[1625],
+                                               aAttr[1635]
+                                             });
+        // 884 and 800 negate refs 221 and 227, so 858 is true when either is positive. 858 and 856
+        // both feed the conditions of 811 and 817.
+        aAttr[858].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(aAttr[884]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(aAttr[800]), ValueInt.valueInt0)
+                               ));
+        aAttr[858].setRestriction(new Restriction(new VariableAttr(aAttr[858]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[857],
+                                                                      "Set",
+                                                                      new se.bralavel.dc.base.Expr[] { Cache.c1.i266 }
+                                                                      )
+                                                                 }));
+        aAttr[858].setObserver(new AttrRef[] { aAttr[1599],
+                                               aAttr[1597],
+                                               aAttr[1377],
+                                               aAttr[885],
+                                               aAttr[864],
+                                               aAttr[817],
+                                               aAttr[811],
+                                               aAttr[801],
+                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[591],
+                                               aAttr[1387],
+                                               aAttr[1605],
+                                               aAttr[1579],
+                                               new AttrRefWithSelection(32, 59, 2, 1),
+                                               aAttr[1603],
+                                               aAttr[1587],
+                                               aAttr[1581],
+                                               aAttr[1601],
+                                               aAttr[1589],
+                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               aAttr[1607],
+                                               aAttr[1585],
+                                               aAttr[1595]
+                                             });
+        aAttr[860].setExpr(ValueNothing.valueNothing);
+        aAttr[861].setExpr(new VariableAttr(aAttr[854]));
+        aAttr[863].setExpr(ValueNothing.valueNothing);
+        aAttr[864].setExpr(new VariableAttr(aAttr[858]));
+        aAttr[866].setExpr(ValueNothing.valueNothing);
+        aAttr[867].setExpr(new VariableAttr(aAttr[856]));
+        aAttr[869].setExpr(new VariableAttr(new AttrRefWithIndex(77, 209, 7, ValueInt.valueInt1)));
+        aAttr[869].setDecimals(0);
+        aAttr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1459],
+                                               aAttr[843]
+                                             });
+        aAttr[870].setExpr(new VariableAttr(aAttr[843]));
+        aAttr[872].setExpr(new VariableAttr(new AttrRefWithIndex(77, 215, 7, ValueInt.valueInt1)));
+        aAttr[872].setDecimals(0);
+        aAttr[872].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+                                               aAttr[585],
+                                               aAttr[1459],
+                                               aAttr[843]
+                                             });
+        aAttr[873].setExpr(new VariableAttr(aAttr[843]));
+        aAttr[875].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 219, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[875].setDecimals(0);
+        aAttr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1553],
+                                               aAttr[854]
+                                             });
+        aAttr[876].setExpr(new VariableAttr(aAttr[854]));
+        aAttr[878].setExpr(ValueNothing.valueNothing);
+        aAttr[879].setExpr(new VariableAttr(aAttr[836]));
+        aAttr[881].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 225, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[881].setDecimals(0);
+        aAttr[881].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1553],
+                                               aAttr[854]
+                                             });
+        aAttr[882].setExpr(new VariableAttr(aAttr[854]));
+        // 884 feeds both 858 and 809, so both appear in its observer list.
+        aAttr[884].setExpr(new ExprUminusDouble(
+                                   new VariableAttr(new AttrRefWithIndex(77, 221, 7, ValueInt.valueInt1))
+                               ));
+        aAttr[884].setDecimals(0);
+        aAttr[884].setObserver(new AttrRef[] { aAttr[809],
+                                               aAttr[636],
+                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               aAttr[1587],
+                                               aAttr[1585],
+                                               aAttr[858]
+                                             });
+        // 885 is the page's last attribute. The two subNode calls that follow set FirstAttrNo and
+        // LastAttrNo to 789 and 885, the range the single-name constructor stores.
+        aAttr[885].setExpr(new VariableAttr(aAttr[858]));
+
+
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(789);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(885);
+    }
+
+
+    /**
+     * This constructor creates no sub-nodes and leaves firstAttrNo and lastAttrNo unassigned.
+     * buildRef walks subNode, which only the String[] constructor fills.
+     */
+    public Page__BDO__sid8()
+    {
+        System.out.println("Loading Page__BDO__sid8");
+    }
+
+
+    /**
+     * super receives a null name, and the one-element array replaces it afterwards. Only this
+     * constructor records the 789..885 range in firstAttrNo and lastAttrNo.
+     */
+    public Page__BDO__sid8(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String aName, int index)
+    {
+        this(aForm, aParent, (String[])null, index);
+        name = new String[] { aName };
+        this.firstAttrNo = 789;
+        this.lastAttrNo = 885;
+    }
+
+
+    /**
+     * The length 43 covers indices 0 to 42. Adding a field means growing the array and choosing a
+     * number that fits the gaps buildRef uses.
+     */
+    public Page__BDO__sid8(se.bralavel.dc.base.Form aForm, se.bralavel.dc.base.Section aParent, String[] aName, int index)
+    {
+        super(aForm, aParent, aName, index);
+        subNode = new se.bralavel.dc.base.Section[43];
+        // The first seven sub-nodes are the page's own attributes 789 to 795. subNode[0] and
+        // subNode[1] get 789 and 885 at the end of buildRef.
+        subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "FirstAttrNo", 789, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "LastAttrNo", 790, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsVisible", 791, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "PageIsFocused", 792, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(aForm, this, "CurrField", 793, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(aForm, this, "nr", 794, TypeUserDef.tPAGENO(), 8);
+        subNode[6] = new se.bralavel.dc.base.Attr(aForm, this, "FieldNotes", 795, Cache.c1.t19);
+        // Each field's number is followed by the attributes buildRef assigns for it. Fields with
+        // the trailing 0 have two, for example 796 followed by 797 and 798. The others have one,
+        // for example 808 followed by 809.
+        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.c1.f113, 796, 0);
+        subNode[8] = new Field__StandardCurrency(aForm, this, Cache.c1.f114, 799, 0);
+        subNode[9] = new Field__StandardCurrency(aForm, this, Cache.c1.f115, 802, 0);
+        subNode[10] = new Field__StandardCurrency(aForm, this, Cache.c1.f116, 805, 0);
+        subNode[11] = new Field__StandardCurrency(aForm, this, Cache.c1.f117, 808);
+        subNode[12] = new Field__StandardCurrency(aForm, this, Cache.c1.f118, 810);
+        subNode[13] = new Field__StandardButton(aForm, this, Cache.c1.f119, 812);
+        subNode[14] = new Field__StandardButton(aForm, this, Cache.c1.f120, 814);
+        subNode[15] = new Field__StandardCurrency(aForm, this, Cache.c1.f22, 816);
+        subNode[16] = new Field__StandardCurrency(aForm, this, Cache.c1.f121, 818);
+        subNode[17] = new Field__StandardCurrency(aForm, this, Cache.c1.f122, 820);
+        subNode[18] = new Field__StandardCurrency(aForm, this, Cache.c1.f182, 822, 0);
+        subNode[19] = new Field__StandardCurrency(aForm, this, Cache.c1.f123, 825);
+        subNode[20] = new Field__StandardCurrency(aForm, this, Cache.c1.f124, 827);
+        subNode[21] = new Field__StandardCurrency(aForm, this, Cache.c1.f125, 829);
+        subNode[22] = new Field__StandardCurrency(aForm, this, Cache.c1.f183, 831);
+        subNode[23] = new Field__StandardCurrency(aForm, this, Cache.c1.f126, 833);
+        // The RadioBoolean fields 835, 837, 842, 853, 855 and 857 receive the Set actions of
+        // buildRef's restrictions.
+        subNode[24] = new Field__RadioBoolean(aForm, this, Cache.c1.f129, 835);
+        subNode[25] = new Field__RadioBoolean(aForm, this, Cache.c1.f75, 837);
+        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.c1.f185, 839, 0);
+        subNode[27] = new Field__RadioBoolean(aForm, this, Cache.c1.f180, 842);
+        subNode[28] = new Field__StandardBitBtn(aForm, this, Cache.c1.f76, 844, 0);
+        subNode[29] = new Field__StandardBitBtn(aForm, this, Cache.c1.f192, 847, 0);
+        subNode[30] = new Field__StandardCurrency(aForm, this, Cache.c1.f107, 850, 0);
+        subNode[31] = new Field__RadioBoolean(aForm, this, Cache.c1.f131, 853);
+        subNode[32] = new Field__RadioBoolean(aForm, this, Cache.c1.f193, 855);
+        subNode[33] = new Field__RadioBoolean(aForm, this, Cache.c1.f194, 857);
+        subNode[34] = new Field__StandardBitBtn(aForm, this, Cache.c1.f52, 859, 0);
+        subNode[35] = new Field__StandardBitBtn(aForm, this, Cache.c1.f195, 862, 0);
+        subNode[36] = new Field__StandardBitBtn(aForm, this, Cache.c1.f24, 865, 0);
+        subNode[37] = new Field__StandardCurrency(aForm, this, Cache.c1.f108, 868, 0);
+        subNode[38] = new Field__StandardCurrency(aForm, this, Cache.c1.f240, 871, 0);
+        subNode[39] = new Field__StandardCurrency(aForm, this, Cache.c1.f209, 874, 0);
+        subNode[40] = new Field__StandardBitBtn(aForm, this, Cache.c1.f212, 877, 0);
+        subNode[41] = new Field__StandardCurrency(aForm, this, Cache.c1.f215, 880, 0);
+        subNode[42] = new Field__StandardCurrency(aForm, this, Cache.c1.f243, 883, 0);
+    }
+}

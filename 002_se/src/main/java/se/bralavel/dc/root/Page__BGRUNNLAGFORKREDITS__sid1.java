@@ -1,0 +1,370 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BGRUNNLAGFORKREDITS__sid1
+  extends Page
+{
+  /**
+   * Sets the expressions, decimals, observers and restriction for this page's attributes in the
+   * form-wide attr array. Indexes are absolute, so they depend on the numbering in the
+   * constructor.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+    
+    // The sub-node hash is set up before the parent and child build steps run.
+    initSubNodeHash();
+    
+    // The parent build step runs only while buildRef_hasBeenCalled is false.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children build their references before this page sets its own expressions.
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    
+    // These values are overwritten at the end of buildRef, which sets FirstAttrNo to 23 and
+    // LastAttrNo to 256, the range stored by the four-argument constructor.
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    // Visibility, focus and current field start with no value.
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    // FieldNotes starts as an empty list.
+    attr[29].setExpr(new ExprList(new Expr[0]));
+    // list_Multnr and list_SortKey are read from attributes addressed by index rather than from
+    // this page.
+    attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(283, 17, 1)));
+    attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(283, 259, 1)));
+    attr[32].setExpr(ValueNothing.valueNothing);
+    // When attr[135] has any value or attr[17] holds, this restriction runs its action on
+    // GetFormSubForms. Each entry of list_SortKey (attr[31]) is paired with its 1-based position.
+    // The pairs are sorted with CompareStrings_167. attr[92] is set to the length of list_Multnr
+    // (attr[30]). Column attr[97] is filled by taking list_Multnr at each sorted pair's original
+    // position. Example: if CompareStrings_167 ranks "a" before "b", keys ["b","a","c"] become
+    // pairs (b,1),(a,2),(c,3), then (a,2),(b,1),(c,3), so the column gets entries 2, 1, 3 of
+    // list_Multnr. Both lists must have the same length, or the positions will not line up.
+    attr[32].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[135])), new VariableAttr(attr[17])), new Expr[] { new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] { new VariableLocal(0), new VariableLocal(1) }), new ExprZip(new Expr[] { new VariableAttr(attr[31]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[31]))) }))), new ActionList(new Expr[] { new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[30])), false), new ActionAssignColumn(attr[97], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[30])), new VariableLocal(0), false), false) })) }));
+    
+    attr[107].setExpr(1);
+    attr[108].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[110].setExpr(1);
+    // Row 1's flag is true only when row 1 of column attr[97] has a value and attr[230] is empty.
+    // Rows 2 to 10 repeat this pattern with their own slot.
+    attr[111].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    // Rows 1 to 10 of columns attr[97], attr[99], attr[103] and attr[105] are copied into fixed
+    // slots. Row 1 sits at 113 to 121, row 2 at 152 to 158, and so on up to row 10 at 220 to 226.
+    // Rows past the tenth have no slot on this page.
+    attr[113].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[99]))));
+    attr[115].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[103]))));
+    attr[115].setDecimals(0);
+    // Total of the whole attr[103] column, shown with no decimals.
+    attr[117].setExpr(new ExprSum(new VariableAttr(attr[103])));
+    attr[117].setDecimals(0);
+    attr[119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[105]))));
+    attr[119].setDecimals(0);
+    attr[121].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[97]))));
+    // The list matches the three expressions that read attr[121]: attr[108], attr[111] and
+    // attr[233].
+    attr[121].setObserver(new AttrRef[] { attr[233], attr[111], attr[108] });
+    
+    attr[123].setExpr(1);
+    attr[124].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[126].setExpr(1);
+    attr[127].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[129].setExpr(1);
+    attr[130].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[132].setExpr(1);
+    attr[133].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[135].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(283, 9, 1))));
+    // attr[32]'s restriction tests attr[135], so attr[32] is registered as its observer.
+    attr[135].setObserver(attr[32]);
+    
+    attr[137].setExpr(1);
+    attr[138].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[140].setExpr(1);
+    attr[141].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[143].setExpr(1);
+    attr[144].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[146].setExpr(1);
+    attr[147].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[218])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    
+    attr[149].setExpr(1);
+    attr[150].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[230])))));
+    attr[152].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[99]))));
+    attr[154].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[103]))));
+    attr[154].setDecimals(0);
+    attr[156].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[105]))));
+    attr[156].setDecimals(0);
+    attr[158].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[97]))));
+    attr[158].setObserver(attr[124]);
+    attr[160].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[99]))));
+    attr[162].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[103]))));
+    attr[162].setDecimals(0);
+    attr[164].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[105]))));
+    attr[164].setDecimals(0);
+    attr[166].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[97]))));
+    attr[166].setObserver(attr[127]);
+    attr[168].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[99]))));
+    attr[170].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[103]))));
+    attr[170].setDecimals(0);
+    attr[172].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[105]))));
+    attr[172].setDecimals(0);
+    attr[174].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[97]))));
+    attr[174].setObserver(attr[130]);
+    attr[176].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[99]))));
+    // This is the sum of the whole attr[105] column, not a row-5 slot, even though it sits among
+    // row 5's lines.
+    attr[178].setExpr(new ExprSum(new VariableAttr(attr[105])));
+    attr[178].setDecimals(0);
+    attr[180].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[103]))));
+    attr[180].setDecimals(0);
+    attr[182].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[105]))));
+    attr[182].setDecimals(0);
+    attr[184].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[97]))));
+    attr[184].setObserver(attr[133]);
+    attr[186].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[99]))));
+    attr[188].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[103]))));
+    attr[188].setDecimals(0);
+    attr[190].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[105]))));
+    attr[190].setDecimals(0);
+    attr[192].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[97]))));
+    attr[192].setObserver(attr[138]);
+    attr[194].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[99]))));
+    attr[196].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[103]))));
+    attr[196].setDecimals(0);
+    attr[198].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[105]))));
+    attr[198].setDecimals(0);
+    attr[200].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[97]))));
+    attr[200].setObserver(attr[141]);
+    attr[202].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[99]))));
+    attr[204].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[103]))));
+    attr[204].setDecimals(0);
+    attr[206].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[105]))));
+    attr[206].setDecimals(0);
+    attr[208].setExpr(1);
+    attr[210].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[97]))));
+    attr[210].setObserver(attr[144]);
+    attr[212].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[99]))));
+    attr[214].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[103]))));
+    attr[214].setDecimals(0);
+    attr[216].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[105]))));
+    attr[216].setDecimals(0);
+    attr[218].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[97]))));
+    attr[218].setObserver(attr[147]);
+    attr[220].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[99]))));
+    attr[222].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[103]))));
+    attr[222].setDecimals(0);
+    attr[224].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[105]))));
+    attr[224].setDecimals(0);
+    attr[226].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[97]))));
+    attr[226].setObserver(attr[150]);
+    attr[228].setExpr(1);
+    // The row lookup index comes from Cache.MainFieldGroup.i244, not from a fixed row number like
+    // the slots above.
+    attr[230].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.i244, new VariableAttr(attr[97]))));
+    // This list names exactly the attributes whose expressions read attr[230]: the ten row flags
+    // and attr[236]. Keep it in step when one of those expressions is added or removed.
+    attr[230].setObserver(new AttrRef[] { attr[236], attr[150], attr[147], attr[144], attr[141], attr[138], attr[133], attr[130], attr[127], attr[124], attr[111] });
+    
+    attr[232].setExpr(1);
+    attr[233].setExpr(new ExprAnythingIn(new VariableAttr(attr[121])));
+    attr[235].setExpr(1);
+    attr[236].setExpr(new ExprAnythingIn(new VariableAttr(attr[230])));
+    // Rows 1 to 10 of column attr[101] feed the string fields starting at 237 through 255, one
+    // slot per row.
+    attr[238].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[101]))));
+    attr[240].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[101]))));
+    attr[242].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[101]))));
+    attr[244].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[101]))));
+    attr[246].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[101]))));
+    attr[248].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[101]))));
+    attr[250].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[101]))));
+    attr[252].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[101]))));
+    attr[254].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[101]))));
+    attr[256].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[101]))));
+    ((Attr)this.subNode[0]).setExpr(23);
+    ((Attr)this.subNode[1]).setExpr(256);
+  }
+  
+  public Page__BGRUNNLAGFORKREDITS__sid1()
+  {
+    System.out.println("Loading Page__BGRUNNLAGFORKREDITS__sid1");
+  }
+  
+  /**
+   * Passes null names on, then replaces them with the single page name. It also stores the
+   * attribute range 23 to 256 that this page owns.
+   */
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form form, Section section, String pageName, int index)
+  {
+    this(form, section, (String[])null, index);
+    this.name = new String[] { pageName };
+    this.firstAttrNo = 23;
+    this.lastAttrNo = 256;
+  }
+  
+  /**
+   * Child attribute numbers must stay in step with buildRef. Each field's value is set on the
+   * attribute right after its start, for example field 112 uses attr[113], which is row 1 of
+   * column attr[99]. Each 'a' panel uses the two numbers after its start, for example 123 is set
+   * to 1 and 124 to the row 2 visibility test.
+   */
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form form, Section section, String[] names, int index)
+  {
+    super(form, section, names, index);
+    
+    // The size must equal the 92 entries assigned below, 0 through 91.
+    this.subNode = new Section[92];
+    
+    // The first ten children are attributes 23 to 32, the same indexes that buildRef addresses as
+    // attr[23] to attr[32].
+    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
+    this.subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
+    this.subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
+    this.subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
+    this.subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.MainFieldGroup.t20);
+    this.subNode[7] = new Attr(form, this, "list_Multnr", 30, Cache.MainFieldGroup.t6);
+    this.subNode[8] = new Attr(form, this, "list_SortKey", 31, Cache.MainFieldGroup.t97);
+    this.subNode[9] = new Attr(form, this, "GetFormSubForms", 32, Type.typeBool);
+    
+    // Each group starts five numbers after the previous one. The columns read in buildRef (97 to
+    // 105) fall between Endless1's start at 91 and the first field at 106.
+    this.subNode[10] = new Group__BGRUNNLAGFORKREDITS__sid1__AddRowButton(form, this, "AddRowButton", 33);
+    this.subNode[11] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo01(form, this, "GoTo01", 38);
+    this.subNode[12] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(form, this, "GoTo02", 43);
+    this.subNode[13] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo03(form, this, "GoTo03", 48);
+    this.subNode[14] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(form, this, "GoTo04", 53);
+    this.subNode[15] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(form, this, "GoTo05", 58);
+    this.subNode[16] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(form, this, "GoTo06", 63);
+    this.subNode[17] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(form, this, "GoTo07", 68);
+    this.subNode[18] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo08(form, this, "GoTo08", 73);
+    this.subNode[19] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(form, this, "GoTo09", 78);
+    this.subNode[20] = new Group__BGRUNNLAGFORKREDITS__sid1__GoTo10(form, this, "GoTo10", 83);
+    this.subNode[21] = new Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(form, this, "GoToButton", 88);
+    this.subNode[22] = new Endless__BGRUNNLAGFORKREDITS__sid1__Endless1(form, this, "Endless1", 91);
+    
+    // Each field's number is the previous one plus its size. A panel with 'a' takes three (106,
+    // 109, 112), and any other field takes two (112, 114). Inserting or removing a field shifts
+    // every later number and breaks the attr indexes in buildRef.
+    this.subNode[23] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f523, 106, 'a');
+    this.subNode[24] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f115, 109, 'a');
+    this.subNode[25] = new Field__StandardString(form, this, Cache.MainFieldGroup.f118, 112);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f119, 114);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f120, 116);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f23, 118);
+    this.subNode[29] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f121, 120);
+    this.subNode[30] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f123, 122, 'a');
+    this.subNode[31] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f124, 125, 'a');
+    this.subNode[32] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f125, 128, 'a');
+    this.subNode[33] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f183, 131, 'a');
+    // This field starts at 134, so attr[135] is its value, the text form that drives the
+    // GetFormSubForms restriction.
+    this.subNode[34] = new Field__StandardString(form, this, new String[] { "F24", "GetForms", "" }, 134);
+    this.subNode[35] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f127, 136, 'a');
+    this.subNode[36] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f128, 139, 'a');
+    this.subNode[37] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f129, 142, 'a');
+    this.subNode[38] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f74, 145, 'a');
+    this.subNode[39] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f179, 148, 'a');
+    this.subNode[40] = new Field__StandardString(form, this, Cache.MainFieldGroup.f180, 151);
+    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f186, 153);
+    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f187, 155);
+    this.subNode[43] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f190, 157);
+    this.subNode[44] = new Field__StandardString(form, this, Cache.MainFieldGroup.f191, 159);
+    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f75, 161);
+    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f192, 163);
+    this.subNode[47] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f194, 165);
+    this.subNode[48] = new Field__StandardString(form, this, Cache.MainFieldGroup.f53, 167);
+    this.subNode[49] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f195, 169);
+    this.subNode[50] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f25, 171);
+    this.subNode[51] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f197, 173);
+    this.subNode[52] = new Field__StandardString(form, this, Cache.MainFieldGroup.f72, 175);
+    this.subNode[53] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f108, 177);
+    this.subNode[54] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f132, 179);
+    this.subNode[55] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f109, 181);
+    this.subNode[56] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f133, 183);
+    this.subNode[57] = new Field__StandardString(form, this, Cache.MainFieldGroup.f134, 185);
+    this.subNode[58] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f135, 187);
+    this.subNode[59] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f199, 189);
+    this.subNode[60] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f201, 191);
+    this.subNode[61] = new Field__StandardString(form, this, Cache.MainFieldGroup.f202, 193);
+    this.subNode[62] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f203, 195);
+    this.subNode[63] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f204, 197);
+    this.subNode[64] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f207, 199);
+    this.subNode[65] = new Field__StandardString(form, this, Cache.MainFieldGroup.f208, 201);
+    this.subNode[66] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f54, 203);
+    this.subNode[67] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f137, 205);
+    this.subNode[68] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f209, 207);
+    this.subNode[69] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f241, 209);
+    this.subNode[70] = new Field__StandardString(form, this, Cache.MainFieldGroup.f242, 211);
+    this.subNode[71] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f138, 213);
+    this.subNode[72] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f210, 215);
+    this.subNode[73] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f213, 217);
+    this.subNode[74] = new Field__StandardString(form, this, Cache.MainFieldGroup.f214, 219);
+    this.subNode[75] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f73, 221);
+    this.subNode[76] = new Field__StandardCurrency(form, this, Cache.MainFieldGroup.f382, 223);
+    this.subNode[77] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f376, 225);
+    this.subNode[78] = new Field__StandardPanel(form, this, Cache.SecondaryFieldGroup.f570, 227);
+    this.subNode[79] = new Field__StandardAmount(form, this, Cache.MainFieldGroup.f103, 229);
+    this.subNode[80] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f78, 231, 'a');
+    this.subNode[81] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.f243, 234, 'a');
+    this.subNode[82] = new Field__StandardString(form, this, Cache.MainFieldGroup.f79, 237);
+    this.subNode[83] = new Field__StandardString(form, this, Cache.MainFieldGroup.f80, 239);
+    this.subNode[84] = new Field__StandardString(form, this, Cache.MainFieldGroup.f81, 241);
+    this.subNode[85] = new Field__StandardString(form, this, Cache.MainFieldGroup.f82, 243);
+    this.subNode[86] = new Field__StandardString(form, this, Cache.MainFieldGroup.f83, 245);
+    this.subNode[87] = new Field__StandardString(form, this, Cache.MainFieldGroup.f139, 247);
+    this.subNode[88] = new Field__StandardString(form, this, Cache.MainFieldGroup.f84, 249);
+    this.subNode[89] = new Field__StandardString(form, this, Cache.MainFieldGroup.f85, 251);
+    this.subNode[90] = new Field__StandardString(form, this, Cache.MainFieldGroup.f55, 253);
+    this.subNode[91] = new Field__StandardString(form, this, Cache.MainFieldGroup.f283, 255);
+  }
+}

@@ -1,0 +1,279 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A page whose attributes occupy formRoot.attr[23..117]. buildRef attaches expressions, observers
+ * and restrictions to those slots, and the constructors create the child sections numbered in that
+ * range.
+ */
+public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
+	/**
+	 * Order matters. The subnode hash is set up first. super.buildRef runs only when
+	 * buildRef_hasBeenCalled is not yet set. Every child then wires itself, and only after that
+	 * are this page's expressions attached.
+	 */
+	public final void buildRef() {
+		Attr[] a = formRoot.attr;
+		Section[] s = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int ii = 0; ii < subNode.length; ii++)
+			subNode[ii].buildRef();
+
+		// Each observer list below names the in-page attributes whose expressions or restrictions
+		// read the observed one; for example, a[57] reads a[49]. When an expression gains or drops
+		// a reference, update the source's observer list to match.
+		a[23].setExpr(1);
+		a[24].setExpr(2);
+		a[25].setExpr(ValueNothing.valueNothing);
+		a[26].setExpr(ValueNothing.valueNothing);
+		a[27].setExpr(ValueNothing.valueNothing);
+		a[28].setExpr(1);
+		a[29].setExpr(new ExprList());
+		a[30].setExpr(1);
+		a[30].setObserver(new AttrRef[] { a[105], a[102], a[95], a[58], a[55] });
+		a[47].setExpr(new ExprInt2String(new VariableAttr(a[9])));
+		a[49].setExpr(ValueNothing.valueNothing);
+		a[49].setObserver(a[57]);
+		a[51].setExpr(1);
+		a[52].setExpr(new VariableAttr(a[18]));
+		// A non-zero whole value in a[77] selects s5027. a[62] then maps s5027 to s5028 and
+		// anything else to s5105.
+		a[54].setExpr(1);
+		a[55].setExpr(new VariableAttr(a[30]));
+		a[57].setExpr(new VariableAttr(a[49]));
+		a[58].setExpr(new VariableAttr(a[30]));
+		// a[64] takes the indexed value at (367, 2136) only when it is above zero and differs from
+		// a[108]; otherwise it is nothing. The same candidate, entered and effective pattern
+		// recurs for a[111]/a[81]/a[83] and a[113]/a[98]/a[99].
+		a[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a[77]), ValueInt.valueInt0),
+				Cache.undecimaryFieldGroup.s5027, ValueNothing.valueNothing));
+		a[60].setObserver(a[62]);
+		a[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[60]), Cache.undecimaryFieldGroup.s5027),
+				Cache.undecimaryFieldGroup.s5028, Cache.undecimaryFieldGroup.s5105));
+		a[64].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
+				new VariableAttr(new AttrRefWithIndex(367, 2136, 7, ValueInt.valueInt1))),
+				ValueInt.valueInt0), new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(
+				new AttrRefWithIndex(367, 2136, 7, ValueInt.valueInt1))), new VariableAttr(a[108]))),
+				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(367, 2136, 7,
+						ValueInt.valueInt1))), ValueNothing.valueNothing));
+		a[64].setDecimals(2);
+		a[64].setObserver(a[107]);
+		a[66].setExpr(1);
+		a[66].setObserver(a[69]);
+		a[67].setExpr(1);
+		a[68].setExpr(new ExprNeqDouble(new VariableAttr(a[81]), new VariableAttr(a[83])));
+		a[69].setExpr(new VariableAttr(a[66]));
+		a[71].setExpr(ValueNothing.valueNothing);
+		a[73].setExpr(1);
+		a[75].setExpr(ValueNothing.valueNothing);
+		a[77].setExpr(new VariableAttr(a[81]));
+		a[77].setDecimals(0);
+		a[77].setObserver(a[60]);
+		a[79].setExpr(100);
+		a[80].setExpr(new VariableAttr(a[111]));
+		a[80].setDecimals(0);
+		a[80].setObserver(new AttrRef[] { a[88], a[87], a[85], a[83] });
+		a[81].setExpr(ValueNothing.valueNothing);
+		a[81].setObserver(new AttrRef[] { a[111], a[83], a[68], a[77] });
+		a[82].setExpr(ValueInt.New(1));
+		a[82].setObserver(new AttrRef[] { a[83] });
+		a[83].setExpr(new VariableAttr(a[81]));
+		// Exactly one of these two restrictions holds at a time. When a[80] has a value, or a[82]
+		// is false, a[83] takes a[80]. When a[80] is empty and a[82] is true, a[83] falls back to
+		// a[81]. Since a[82] starts as 1, the candidate a[80] wins whenever it is present.
+		a[83].setRestriction(new Restriction(new ExprOrBool(
+				new ExprAnythingIn(new VariableAttr(a[80])), new ExprNot(new VariableAttr(a[82]))),
+				new Expr[] { new ActionAssign(a[83], new VariableAttr(a[80]), false) }), new Restriction(
+				new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[80]))),
+						new VariableAttr(a[82])), new Expr[] { new ActionAssign(a[83],
+						new VariableAttr(a[81]), false) }));
+		a[83].setObserver(new AttrRef[] { a[88], a[68] });
+		a[84].setExpr(ValueInt.New(1));
+		a[85].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[80])),
+				Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
+		a[85].setObserver(new AttrRef[] { a[88] });
+		a[86].setExpr(ValueString.valueString0);
+		a[87].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[80])), Cache.undecimaryFieldGroup.f5026,
+				ValueNothing.valueNothing));
+		a[88].setExpr(new VariableAttr(a[83]));
+		// Both restrictions zero a[88] only while a[85] equals s4695, which a[85] holds whenever
+		// a[80] has a value. The second restriction can also fire from the indexed boolean at (2,
+		// 28).
+		a[88]
+				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[80])),
+						new ExprEqqString(new VariableAttr(a[85]), Cache.decimaryFieldGroup.s4695)),
+						new Expr[] { new ActionAssign(a[88], ValueInt.New(0), true) }), new Restriction(
+						new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
+								new ExprEqqString(new VariableAttr(a[85]), Cache.decimaryFieldGroup.s4695)),
+						new Expr[] { new ActionAssign(a[88], ValueInt.New(0), true) }));
+		a[89].setExpr(0);
+		a[90].setExpr(ValueNothing.valueNothing);
+		a[91].setExpr(ValueNothing.valueNothing);
+		a[92].setExpr(ValueInt.New(1));
+		a[94].setExpr(1);
+		a[95].setExpr(new VariableAttr(a[30]));
+		a[97].setExpr(new VariableAttr(a[113]));
+		a[97].setObserver(new AttrRef[] { a[99] });
+		a[98].setExpr(ValueNothing.valueNothing);
+		a[98].setObserver(new AttrRef[] { a[99], a[113] });
+		a[99].setExpr(new VariableAttr(a[98]));
+		a[99].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[97])),
+				new Expr[] { new ActionAssign(a[99], new VariableAttr(a[97]), false) }), new Restriction(
+				new ExprNot(new ExprAnythingIn(new VariableAttr(a[97]))),
+				new Expr[] { new ActionAssign(a[99], new VariableAttr(a[98]), false) }));
+		a[101].setExpr(1);
+		a[102].setExpr(new ExprNot(new VariableAttr(a[30])));
+		a[104].setExpr(1);
+		a[105].setExpr(new VariableAttr(a[30]));
+		// Converts a percent to a fraction kept to 4 decimals; for example, an a[64] of 12.50
+		// gives 0.1250.
+		a[107].setExpr(new ExprDivDouble(new VariableAttr(a[64]), ValueInt.valueInt100));
+		a[107].setDecimals(4);
+		// A value above f454 raises the Msg dialog with s455 and s456, then clamps a[107] to f454.
+		// The test reads a[107] itself, so a[107] is not in its own observer list.
+		a[107].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+				a[107])), new ExprGtDouble(new VariableAttr(a[107]), Cache.mainFieldGroup.f454)),
+				new Expr[] {
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.s455,
+								Cache.mainFieldGroup.s456, ValueString.valueString0 },
+								Cache.mainFieldGroup.ta31),
+						new ActionAssign(a[107], Cache.mainFieldGroup.f454, false) }));
+		a[107].setObserver(new AttrRef[] { a[109] });
+		a[108].setExpr(ValueNothing.valueNothing);
+		a[108].setObserver(new AttrRef[] { a[109], a[64] });
+		a[109].setExpr(new VariableAttr(a[108]));
+		// a[109] is a[107] when that has a value, otherwise the entered a[108]. The two
+		// restrictions are mutually exclusive.
+		a[109].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[107])),
+				new Expr[] { new ActionAssign(a[109], new VariableAttr(a[107]), false) }),
+				new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[107]))),
+						new Expr[] { new ActionAssign(a[109], new VariableAttr(a[108]), false) }));
+		a[111].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
+				new VariableAttr(new AttrRefWithIndex(367, 2123, 7, ValueInt.valueInt1))),
+				ValueInt.valueInt0), new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(
+				new AttrRefWithIndex(367, 2123, 7, ValueInt.valueInt1))), new VariableAttr(a[81]))),
+				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(367, 2123, 7,
+						ValueInt.valueInt1))), ValueNothing.valueNothing));
+		a[111].setDecimals(0);
+		a[111].setObserver(a[80]);
+		a[113].setExpr(new ExprIf(new ExprAndBool(new ExprGtInt(new ExprMakeDefined(
+				new VariableAttr(new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
+				ValueInt.valueInt0), new ExprNeqInt(new ExprMakeDefined(new VariableAttr(
+				new AttrRefWithIndex(365, 2000, 7, ValueInt.valueInt1))), new VariableAttr(a[98]))),
+				new ExprMakeDefined(new VariableAttr(
+						new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
+				ValueNothing.valueNothing));
+		a[113].setObserver(a[97]);
+		a[115].setExpr(1);
+		a[117].setExpr(ValueNothing.valueNothing);
+		((Attr) subNode[0]).setExpr(23);
+		((Attr) subNode[1]).setExpr(117);
+
+	}
+
+
+	public Page__BGRUNNLAGPENSJON__sid1() {
+		System.out.println("Loading Page__BGRUNNLAGPENSJON__sid1");
+	}
+
+	/**
+	 * Delegates with a null subject, then sets a one-element name and the attribute range 23..117.
+	 * That range must match the slots used in buildRef and the FirstAttrNo/LastAttrNo values set
+	 * at its end.
+	 */
+	public Page__BGRUNNLAGPENSJON__sid1(Form top, Section parent, String pageName, int fid) {
+		this(top, parent, (String[]) null, fid);
+		this.name = new String[] { pageName };
+		this.firstAttrNo = 23;
+		this.lastAttrNo = 117;
+	}
+
+	/**
+	 * Slots 0 to 7 are the page attributes 23 to 30. Slots 0 and 1 must stay plain Attr, because
+	 * buildRef casts them. Child numbers rise with the slot and stay within 23..117, and the gap
+	 * to the next start (31 to 36, for example) is the block the preceding child occupies.
+	 */
+	public Page__BGRUNNLAGPENSJON__sid1(Form top, Section parent, String[] subject, int fid) {
+		super(top, parent, subject, fid);
+
+		subNode = new Section[34];
+		subNode[0] = new Attr(top, this, "FirstAttrNo", 23, Type.typeInt, 1);
+		subNode[1] = new Attr(top, this, "LastAttrNo", 24, Type.typeInt, 2);
+		subNode[2] = new Attr(top, this, "PageIsVisible", 25, Type.typeBool);
+		subNode[3] = new Attr(top, this, "PageIsFocused", 26, Type.typeBool);
+		subNode[4] = new Attr(top, this, "CurrField", 27, Type.typeInt);
+		subNode[5] = new Attr(top, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(top, this, "FieldNotes", 29, Cache.mainFieldGroup.t20);
+		subNode[7] = new Attr(top, this, "bGrunnlag", 30, Type.typeBool, 1);
+		subNode[8] = new Group__BGRUNNLAGPENSJON__sid1__Group2Close(top, this, "Group2Close", 31);
+		subNode[9] = new Group__BGRUNNLAGPENSJON__sid1__Group2Open(top, this, "Group2Open", 36);
+		subNode[10] = new Group__BGRUNNLAGPENSJON__sid1__SaerskiltSkatteplikt(top, this,
+				"SaerskiltSkatteplikt", 41);
+		subNode[11] = new Field__StandardString(top, this, new String[] { "F1", "id", "" }, 46);
+		subNode[12] = new Field__StandardBoolean(top, this, Cache.mainFieldGroup.f114, 48);
+		subNode[13] = new Field__StandardPanel(top, this, Cache.decimaryFieldGroup.f4901, 50,
+				(char) 97);
+		subNode[14] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f115, 53,
+				(char) 97);
+		subNode[15] = new Field__StandardPanel(top, this, Cache.undecimaryFieldGroup.f5021, 56,
+				(char) 97);
+		subNode[16] = new Field__StandardString(top, this, Cache.undecimaryFieldGroup.f5022, 59);
+		subNode[17] = new Field__StandardString(top, this, Cache.undecimaryFieldGroup.f5023, 61);
+		subNode[18] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f116, 63);
+		subNode[19] = new Field__PrefillToggle(top, this, Cache.secondaryFieldGroup.f659, 65);
+		subNode[20] = new Field__StandardString(top, this, new String[] { "F2", "eksternReferanse",
+				"" }, 70);
+		subNode[21] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f128, 72);
+		subNode[22] = new Field__StandardString(top, this, new String[] { "F3", "kommunenummer",
+				"" }, 74);
+		subNode[23] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f187, 76);
+		subNode[24] = new Field__PrefillCurrency(top, this, new String[] { "F34",
+				"gevinstValutalaan", "" }, 78);
+		subNode[25] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f107, 93,
+				(char) 97);
+		subNode[26] = new Field__PrefillAmount(top, this, Cache.mainFieldGroup.f108, 96);
+		subNode[27] = new Field__StandardPanel(top, this, Cache.quaternaryFieldGroup.f1709, 100,
+				(char) 97);
+		subNode[28] = new Field__StandardPanel(top, this, Cache.quaternaryFieldGroup.f1710, 103,
+				(char) 97);
+		subNode[29] = new Field__PrefillPercent(top, this, Cache.mainFieldGroup.f240, 106);
+		subNode[30] = new Field__StandardCurrency(top, this, Cache.mainFieldGroup.f209, 110);
+		subNode[31] = new Field__StandardAmount(top, this, Cache.mainFieldGroup.f215, 112);
+		subNode[32] = new Field__StandardPanel(top, this, Cache.mainFieldGroup.f243, 114);
+		subNode[33] = new Field__StandardString(top, this, new String[] { "F91", "SortKey", "" }, 116);
+
+	}
+}

@@ -1,0 +1,103 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A page owning formRoot.attr[420..430]. It follows the same buildRef order as the other pages,
+ * with page number 2 in a[425].
+ */
+public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
+
+	public final void buildRef() {
+		Attr[] a = formRoot.attr;
+		Section[] s = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int ii = 0; ii < subNode.length; ii++)
+			subNode[ii].buildRef();
+
+		a[420].setExpr(1);
+		a[421].setExpr(2);
+		a[422].setExpr(ValueNothing.valueNothing);
+		a[423].setExpr(ValueNothing.valueNothing);
+		a[424].setExpr(ValueNothing.valueNothing);
+		a[425].setExpr(2);
+		a[426].setExpr(new ExprList());
+		// True in either of two cases. First, when the three indexed lists at 432 (columns 69, 66
+		// and 68), zipped position by position, give a non-empty result for the test that any
+		// column of the tuple in local 0 is non-empty. Second, when a[292] differs from s4695 and
+		// any of a[295], a[292] or a[294] is non-empty.
+		a[428].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
+						new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
+								new ExprNotEmpty(new ExprThird(new VariableLocal(0))))),
+				ValueInt.New(1), new ExprZip(new Expr[] {
+						new VariableAttr(new AttrRefWithIndex(432, 69, 1)),
+						new VariableAttr(new AttrRefWithIndex(432, 66, 1)),
+						new VariableAttr(new AttrRefWithIndex(432, 68, 1)) }), false))),
+				new ExprAndBool(new ExprNeqString(new VariableAttr(a[292]),
+						Cache.decimaryFieldGroup.s4695), new ExprOrBool(
+						new ExprNotEmpty(new VariableAttr(a[295])), new ExprOrBool(
+								new ExprNotEmpty(new VariableAttr(a[292])),
+								new ExprNotEmpty(new VariableAttr(a[294])))))));
+		a[430].setExpr(ValueNothing.valueNothing);
+		((Attr) subNode[0]).setExpr(420);
+		((Attr) subNode[1]).setExpr(430);
+
+	}
+	public Page__BGRUNNLAGSKATTSVALB__sid2() {
+		System.out.println("Loading Page__BGRUNNLAGSKATTSVALB__sid2");
+	}
+
+	/**
+	 * Fixes the range 420..430, which must match the numbers used in buildRef.
+	 */
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form top, Section parent, String pageName, int fid) {
+		this(top, parent, (String[]) null, fid);
+		this.name = new String[] { pageName };
+		this.firstAttrNo = 420;
+		this.lastAttrNo = 430;
+	}
+
+	/**
+	 * Slots 0 and 1 must stay Attr, since buildRef casts them to set the page range.
+	 */
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form top, Section parent, String[] subject, int fid) {
+		super(top, parent, subject, fid);
+		subNode = new Section[9];
+		subNode[0] = new Attr(top, this, "FirstAttrNo", 420, Type.typeInt, 1);
+		subNode[1] = new Attr(top, this, "LastAttrNo", 421, Type.typeInt, 2);
+		subNode[2] = new Attr(top, this, "PageIsVisible", 422, Type.typeBool);
+		subNode[3] = new Attr(top, this, "PageIsFocused", 423, Type.typeBool);
+		subNode[4] = new Attr(top, this, "CurrField", 424, Type.typeInt);
+		subNode[5] = new Attr(top, this, "nr", 425, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(top, this, "FieldNotes", 426, Cache.mainFieldGroup.t20);
+		subNode[7] = new Field__StandardBoolean(top, this, Cache.mainFieldGroup.f115, 427);
+		subNode[8] = new Field__StandardButton(top, this, Cache.mainFieldGroup.f189, 429);
+	}
+}

@@ -1,0 +1,98 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page whose attributes occupy numbers 18 to 36. Six fields sit at 25, 27, 29, 31, 33 and 35, each
+ * followed by one attribute.
+ */
+public class Page__BINNTEKTFISK__sid1 extends Page {
+    /**
+     * Attribute 26 is attribute 9 converted to a string. Attributes 32 and 36 each observe five
+     * selections whose second argument steps down by 6: 176 to 152 for 32, and 174 to 150 for 36.
+     * Attribute 36 is given zero decimals.
+     */
+    public final void buildRef() {
+        Attr myAttr[] = formRoot.attr;
+        Section myNode[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Call buildRef for all subsections.
+        for (int i = 0; i < subNode.length; ++i) {
+            subNode[i].buildRef();
+        }
+
+        (myAttr[18]).setExpr(1);
+        (myAttr[19]).setExpr(2);
+        (myAttr[20]).setExpr(ValueNothing.valueNothing);
+        (myAttr[21]).setExpr(ValueNothing.valueNothing);
+        (myAttr[22]).setExpr(ValueNothing.valueNothing);
+        (myAttr[23]).setExpr(1);
+        (myAttr[24]).setExpr(new ExprList(new Expr[] {
+                }));
+        (myAttr[26]).setExpr(new ExprInt2String(new VariableAttr(myAttr[9])));
+        (myAttr[28]).setExpr(ValueNothing.valueNothing);
+        (myAttr[30]).setExpr(ValueNothing.valueNothing);
+        (myAttr[32]).setExpr(ValueNothing.valueNothing);
+        (myAttr[32]).setObserver(
+                new AttrRef[] { new AttrRefWithSelection(434, 176, 2, 1), new AttrRefWithSelection(434, 170, 2, 1),
+                        new AttrRefWithSelection(434, 164, 2, 1), new AttrRefWithSelection(434, 158, 2, 1),
+                        new AttrRefWithSelection(434, 152, 2, 1) });
+        (myAttr[34]).setExpr(ValueNothing.valueNothing);
+        (myAttr[36]).setExpr(ValueNothing.valueNothing);
+        (myAttr[36]).setDecimals(0);
+        (myAttr[36]).setObserver(
+                new AttrRef[] { new AttrRefWithSelection(434, 174, 2, 7), new AttrRefWithSelection(434, 168, 2, 7),
+                        new AttrRefWithSelection(434, 162, 2, 7), new AttrRefWithSelection(434, 156, 2, 7),
+                        new AttrRefWithSelection(434, 150, 2, 7) });
+        ((Attr) subNode[0]).setExpr(18);
+        ((Attr) subNode[1]).setExpr(36);
+    }
+
+    public Page__BINNTEKTFISK__sid1() {
+        System.out.println("Loading Page__BINNTEKTFISK__sid1");
+    }
+
+    public Page__BINNTEKTFISK__sid1(Form f, Section parent, String n, int m) {
+        this(f, parent, (String[]) null, m);
+        name = new String[] { n };
+        firstAttrNo = 18;
+        // 36 is the attribute after the currency field at 35, the highest number buildRef touches.
+        lastAttrNo = 36;
+    }
+
+    public Page__BINNTEKTFISK__sid1(Form f, Section parent, String[] n, int m) {
+        super(f, parent, n, m);
+        // Thirteen subnodes: seven page attributes at 18 to 24, then the six fields.
+        subNode = new Section[13];
+        subNode[0] = new Attr(f, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(f, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(f, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(f, this, "CurrField", 22, Type.typeInt);
+        // The initial value 1 matches attribute 23 in buildRef.
+        subNode[5] = new Attr(f, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(f, this, "FieldNotes", 24, Cache.mainFieldGroup.fieldNotesType);
+        // Unlike the other fields, this field's name array is given inline rather than taken from
+        // Cache.
+        subNode[7] = new Field__StandardString(f, this, new String[] { "F1", "id", "" }, 25);
+        subNode[8] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field114, 27);
+        subNode[9] = new Field__StandardButton(f, this, Cache.mainFieldGroup.field115, 29);
+        subNode[10] = new Field__StandardString(f, this, Cache.mainFieldGroup.field182, 31);
+        subNode[11] = new Field__StandardString(f, this, Cache.mainFieldGroup.field185, 33);
+        subNode[12] = new Field__StandardCurrency(f, this, Cache.mainFieldGroup.field107, 35);
+    }
+}

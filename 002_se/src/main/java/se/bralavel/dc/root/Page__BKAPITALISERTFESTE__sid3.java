@@ -1,0 +1,185 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+
+/**
+ * Page covering attributes 299 to 322 of formRoot.attr. buildRef addresses them by absolute index,
+ * so these numbers must match the numbers passed to the sub-nodes in the constructor.
+ */
+public class Page__BKAPITALISERTFESTE__sid3 extends Page {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		
+		// The flag keeps the inherited setup from running twice when buildRef is called again.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+			
+		// Sub-nodes are built before the page configures its own attributes, so everything set
+		// below is applied after each field's own buildRef.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+			
+		attr[299].setExpr(1);
+		attr[300].setExpr(2);
+		attr[301].setExpr(ValueNothing.valueNothing);
+		attr[302].setExpr(ValueNothing.valueNothing);
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[304].setExpr(3);
+		attr[305].setExpr(new ExprList(new Expr[] {}));
+		attr[307].setExpr(ValueNothing.valueNothing);
+		// Both active rules apply only while the SSN value in attr[307] is locked. One fires when
+		// PnrOk rejects the value. The other fires when its string form is no longer than
+		// Cache.c2.i567 characters, and that rule also sets attr[308] to 0.
+		attr[307].setRestriction(new Restriction[] {
+				new Restriction(new ExprAndBool(new ExprNot(
+						new ExprExtFun("PnrOk", Type.typeBool,
+				 
+				new Expr[] { new VariableAttr(attr[307]) }, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attr[307]))),
+			new Expr[] {
+						new ExprIf(ValueInt.New(1),
+					new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+						Cache.c1.s28,
+					Cache.c1.s29,
+					ValueString.valueString0}, Cache.c1.ta30)}),
+				new ActionList(Cache.c1.ea12))
+			}),
+											new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[307]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[307]))),
+			new Expr[] {
+						new ExprIf(ValueInt.New(1),
+					new ActionList(new Expr[] {
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+									Cache.c1.s402,
+								Cache.c11.s5009,
+								ValueString.valueString0}, Cache.c1.ta30),
+								new ActionAssign(attr[308], ValueInt.New(0),false)
+							}),
+				new ActionList(Cache.c1.ea12)
+			),
+							new ExprIf(ValueInt.New(0),
+					new ActionList(new Expr[] {new ActionAssign(attr[307], ValueNothing.valueNothing,false)}),
+							new ActionList(new Expr[] {
+						new ExprIf(ValueInt.New(0),
+					new ActionList(new Expr[] {new ActionAssign(attr[307], ValueInt.New(0),true)}),
+							new ActionList(Cache.c1.ea12))
+			}))
+			}),
+			
+			new Restriction(ValueInt.New(0),
+			new Expr[] {
+						new ActionSend(node[306], "Set", new Expr[] { ValueInt.valueInt0})
+			})
+		});
+		// attr[308] is listed because its restriction reads attr[307]. attr[266] lies outside this
+		// page's 299–322 range.
+		attr[307].setObserver(new AttrRef[] {
+			attr[308],
+					attr[266]
+				});
+		attr[308].setExpr(1);
+		// This condition is the exact negation of the second attr[307] rule, so change the two
+		// together.
+		attr[308].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[307]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[307])))),
+			new Expr[] {
+						new ActionAssign(attr[308], ValueInt.New(0),true)
+					}));
+		attr[310].setExpr(ValueNothing.valueNothing);
+			attr[310].setObserver(attr[264]);
+		attr[312].setExpr(ValueNothing.valueNothing);
+			// attr[312] sits right after the Field__StandardPercent node numbered 311.
+			attr[312].setDecimals(4);
+			// Upper clamp: when attr[312] holds a value above Cache.c1.f453, a message is shown
+			// and the value is reset to f453.
+			attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprGtDouble(new VariableAttr(attr[312]), Cache.c1.f453)),
+			new Expr[] {
+						new ExprExtFun("Msg", Type.typeBool,
+				new Expr[] { Cache.c1.s454, Cache.c1.s455, ValueString.valueString0 }, Cache.c1.ta30),
+				new ActionAssign(attr[312], Cache.c1.f453,false)
+			}));
+		attr[314].setExpr(ValueNothing.valueNothing);
+		attr[316].setExpr(ValueNothing.valueNothing);
+		attr[318].setExpr(ValueNothing.valueNothing);
+		// Both observers, attr[264] and attr[262], lie outside this page's range.
+		attr[318].setObserver(new AttrRef[] {
+				attr[264],
+				attr[262]
+				});
+		attr[320].setExpr(ValueNothing.valueNothing);
+			attr[320].setObserver(attr[264]);
+		attr[322].setExpr(ValueNothing.valueNothing);
+			attr[322].setObserver(attr[264]);
+			
+		(((Attr) subNode[0])).setExpr(299);
+		(((Attr) subNode[1])).setExpr(322);
+	}
+	
+	/**
+	 * Builds no sub-nodes; it only logs the class name.
+	 */
+	public Page__BKAPITALISERTFESTE__sid3() { System.out.println("Loading Page__BKAPITALISERTFESTE__sid3"); }
+	
+	/**
+	 * The name is wrapped into a one-element array after delegating. Only this constructor sets
+	 * firstAttrNo and lastAttrNo.
+	 */
+	public Page__BKAPITALISERTFESTE__sid3(Form pForm, Section pOwner, String pName, int pSubNodeNo) {
+		this(pForm, pOwner, (String[]) null, pSubNodeNo);
+		name = new String[] { pName };
+		firstAttrNo = 299;
+		lastAttrNo = 322;
+	}
+	
+	/**
+	 * Fifteen sub-nodes: seven page attributes numbered 299–305, then eight fields. Each field
+	 * number leaves the numbers up to the next field for its attributes. For example, the SSN
+	 * field at 306 is followed by 307 and 308, and the last field at 321 leaves 322, the page's
+	 * last attribute.
+	 */
+	public Page__BKAPITALISERTFESTE__sid3(Form pForm, Section pOwner, String[] pName, int pSubNodeNo) {
+		super(pForm, pOwner, pName, pSubNodeNo);
+		subNode = new Section[15];
+		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 299, Type.typeInt, 1);
+		subNode[1] = new Attr(pForm, this, "LastAttrNo", 300, Type.typeInt, 2);
+		subNode[2] = new Attr(pForm, this, "PageIsVisible", 301, Type.typeBool);
+		subNode[3] = new Attr(pForm, this, "PageIsFocused", 302, Type.typeBool);
+		subNode[4] = new Attr(pForm, this, "CurrField", 303, Type.typeInt);
+		subNode[5] = new Attr(pForm, this, "nr", 304, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(pForm, this, "FieldNotes", 305, Cache.c1.t19);
+		subNode[7] = new Field__ConditionalSSN(pForm, this, new String[] { "F1", "Personnummer", "" }, 306);
+		subNode[8] = new Field__StandardString(pForm, this, Cache.c10.f4877, 309);
+		subNode[9] = new Field__StandardPercent(pForm, this, Cache.c10.f4878, 311);
+		subNode[10] = new Field__StandardButton(pForm, this, Cache.c1.f124, 313);
+		subNode[11] = new Field__StandardButton(pForm, this, Cache.c1.f24, 315);
+		subNode[12] = new Field__StandardString(pForm, this, Cache.c3.f1256, 317);
+		subNode[13] = new Field__StandardString(pForm, this, Cache.c4.f1839, 319);
+		subNode[14] = new Field__StandardString(pForm, this, Cache.c4.f1709, 321);
+	}
+	
+}

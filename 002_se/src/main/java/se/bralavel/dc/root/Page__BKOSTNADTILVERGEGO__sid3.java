@@ -1,0 +1,250 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+//<PAGE name="BKOSTNADTILVERGEGO" sid="3">
+public class Page__BKOSTNADTILVERGEGO__sid3 extends Page {
+
+/**
+ * Sets this page's expressions, restrictions and observers in the shared formRoot.attr array by
+ * fixed index. Every index must stay inside 221..244, the range set by the constructor. Sub-nodes
+ * build first, so the settings below come after theirs. super.buildRef runs only while
+ * buildRef_hasBeenCalled is false.
+ */
+public final void buildRef() {
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
+  initSubNodeHash();
+  if (!buildRef_hasBeenCalled) super.buildRef();
+  for (int i=0; i < this.subNode.length; i++) this.subNode[i].buildRef();
+
+// FirstAttrNo
+attr[221].setExpr(1);
+
+// LastAttrNo
+attr[222].setExpr(2);
+
+// PageIsVisible := 
+attr[223].setExpr(ValueNothing.valueNothing);
+
+// PageIsFocused := 
+attr[224].setExpr(ValueNothing.valueNothing);
+
+// CurrField := 
+attr[225].setExpr(ValueNothing.valueNothing);
+
+// nr
+attr[226].setExpr(3);
+
+// FieldNotes := #()
+attr[227].setExpr(new ExprList(new Expr[] {}));
+
+attr[229].setExpr(ValueNothing.valueNothing);
+// The three restrictions are kept in this order. The first two both fire only while the value is
+// locked.
+Restriction r229[] = new Restriction[3];
+
+// not PnrOk(value) and value is locked: show a message
+r229[0]=new Restriction(
+    new ExprAndBool( 
+    new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[229])}, Cache.c1.ta27)),
+  new ExprIsLocked(new  VariableAttr(attr[229]))
+),
+new Expr[] {
+  new ExprIf( ValueInt.New(1),
+    new ActionList(new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool,
+      new Expr[] {
+        Cache.c1.s28,
+        Cache.c1.s29,
+        ValueString.valueString0,
+}, Cache.c1.ta30)
+}),
+    new ActionList( Cache.c1.ea12 )
+)
+});
+
+// SSN text length within the limit and value is locked: show a message and clear the flag
+r229[1]=new Restriction(
+    new ExprAndBool( 
+    new ExprLeInt( 
+new ExprStringLength(
+new ExprSSN2String(
+  new VariableAttr(attr[229])
+)
+)
+,
+      Cache.c2.i567),
+  new ExprIsLocked(new  VariableAttr(attr[229]))
+),
+new Expr[] {
+  new ExprIf( ValueInt.New(1),
+    new ActionList(new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool,
+      new Expr[] {
+        Cache.c1.s402,
+        Cache.c11.s5009,
+        ValueString.valueString0,
+}, Cache.c1.ta30),
+new ActionAssign( attr[230], ValueInt.New(0), false)
+}),
+    new ActionList( Cache.c1.ea12 )
+)
+,
+  new ExprIf( ValueInt.New(0),
+    new ActionList(new Expr[] {
+    new ActionAssign( attr[229], ValueNothing.valueNothing, false )
+}),
+    new ActionList(new Expr[] {
+  new ExprIf( ValueInt.New(0),
+    new ActionList(new Expr[] {
+    new ActionAssign( attr[229], ValueInt.New(0), true )
+}),
+    new ActionList( Cache.c1.ea12 )
+)
+})
+)
+});
+
+// condition is the constant 0
+r229[2]=new Restriction(
+    ValueInt.New(0),
+new Expr[] {
+new ActionSend( node[228], "Set", new Expr[] {ValueInt.valueInt0})
+});
+
+attr[229].setRestriction(r229);
+// Changes here notify attr[230], whose restriction reads this value, and attr[161], which lies
+// outside this page's range.
+attr[229].setObserver(new  AttrRef[] { attr[230], attr[161] } );
+
+// The flag starts at 1. Both r229[1] and r230 assign 0, and they differ only in the third
+// ActionAssign argument.
+attr[230].setExpr(1);
+
+// not (SSN text length within the limit and value is locked)
+Restriction r230=new Restriction(
+  new ExprNot(new ExprAndBool( 
+    new ExprLeInt( 
+new ExprStringLength(
+new ExprSSN2String(
+  new VariableAttr(attr[229])
+)
+)
+,
+      Cache.c2.i567),
+  new ExprIsLocked(new  VariableAttr(attr[229]))
+)),
+new Expr[] {
+new ActionAssign( attr[230], ValueInt.New(0), true )
+});
+attr[230].setRestriction(r230);
+
+attr[232].setExpr(ValueNothing.valueNothing);
+attr[232].setObserver(attr[159]);
+
+attr[234].setExpr(ValueNothing.valueNothing);
+attr[234].setDecimals(4);
+
+// value entered and greater than the cap: show a message and reset to the cap
+Restriction r234=new Restriction(
+    new ExprAndBool( 
+  new ExprAnythingIn(new  VariableAttr(attr[234])),
+new ExprGtDouble(
+  new VariableAttr(attr[234]),
+      Cache.c1.f453
+)
+),
+new Expr[] {
+  new ExprExtFun("Msg", Type.typeBool,
+  new Expr[] {
+    Cache.c1.s454,
+    Cache.c1.s455,
+    ValueString.valueString0,
+}, Cache.c1.ta30),
+new ActionAssign( attr[234], Cache.c1.f453, false)
+});
+// An entry above the cap is replaced by the cap itself, not cleared. An empty value fails
+// ExprAnythingIn and is left as it is.
+attr[234].setRestriction(r234);
+
+attr[236].setExpr(ValueNothing.valueNothing);
+
+attr[238].setExpr(ValueNothing.valueNothing);
+
+attr[240].setExpr(ValueNothing.valueNothing);
+// Changes notify two attributes, both outside this page's range.
+attr[240].setObserver(new  AttrRef[] { attr[159], attr[157] } );
+
+attr[242].setExpr(ValueNothing.valueNothing);
+attr[242].setObserver(attr[159]);
+
+attr[244].setExpr(ValueNothing.valueNothing);
+attr[244].setObserver(attr[159]);
+
+((Attr)this.subNode[0]).setExpr(221);
+((Attr)this.subNode[1]).setExpr(244);
+  
+} // buildRef()
+	
+
+public
+Page__BKOSTNADTILVERGEGO__sid3() {
+	System.out.println("Loading Page__BKOSTNADTILVERGEGO__sid3");
+}
+/**
+ * Only this constructor sets firstAttrNo and lastAttrNo. The values 221 and 244 must match those
+ * given to subNode[0] and subNode[1] at the end of buildRef.
+ */
+public
+Page__BKOSTNADTILVERGEGO__sid3(Form root, Section father, String name, int indent) { this(root,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=221; lastAttrNo=244; }
+public
+Page__BKOSTNADTILVERGEGO__sid3(Form root, Section father, String[] name, int indent) {
+  super(root,father,name,indent);
+  // The length 15 must equal the number of slots filled below. buildRef calls buildRef on every
+  // slot, so an empty slot throws NullPointerException.
+  subNode = new Section[15];
+subNode[0]=new Attr(root, this, "FirstAttrNo", 221, Type.typeInt, 1);
+subNode[1]=new Attr(root, this, "LastAttrNo", 222, Type.typeInt, 2);
+subNode[2]=new Attr(root, this, "PageIsVisible", 223, Type.typeBool);
+subNode[3]=new Attr(root, this, "PageIsFocused", 224, Type.typeBool);
+subNode[4]=new Attr(root, this, "CurrField", 225, Type.typeInt);
+subNode[5]=new Attr(root, this, "nr", 226, TypeUserDef.tPAGENO(), 3);
+subNode[6]=new Attr(root, this, "FieldNotes", 227, Cache.c1.t19);
+// Each field takes its base index, and a Standard field at n keeps its value at n+1. For example,
+// the string at 231 uses attr[232] and the percent at 233 uses attr[234].
+subNode[7]=new Field__ConditionalSSN(root, this, new String[] { "F1", "Personnummer", "" }, 228);
+subNode[8]=new Field__StandardString(root, this, Cache.c10.f4877, 231);
+subNode[9]=new Field__StandardPercent(root, this, Cache.c10.f4878, 233);
+subNode[10]=new Field__StandardButton(root, this, Cache.c1.f124, 235);
+subNode[11]=new Field__StandardButton(root, this, Cache.c1.f24, 237);
+subNode[12]=new Field__StandardString(root, this, Cache.c3.f1256, 239);
+subNode[13]=new Field__StandardString(root, this, Cache.c4.f1839, 241);
+subNode[14]=new Field__StandardString(root, this, Cache.c4.f1709, 243);
+};
+}

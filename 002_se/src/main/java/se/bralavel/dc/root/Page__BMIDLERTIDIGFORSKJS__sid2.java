@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__BMIDLERTIDIGFORSKJS__sid2 extends Page {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base class links its references only once; subnodes are then built before their
+		// attrs get initial values.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+		attr[  923].setExpr(1);
+		attr[  924].setExpr(2);
+		attr[  925].setExpr(ValueNothing.valueNothing);
+		attr[  926].setExpr(ValueNothing.valueNothing);
+		attr[  927].setExpr(ValueNothing.valueNothing);
+		attr[  928].setExpr(2);
+		attr[  929].setExpr(new ExprList(new Expr[0]));
+		((Attr)subNode[0]).setExpr(923);
+		((Attr)subNode[1]).setExpr(929);
+	}
+	public Page__BMIDLERTIDIGFORSKJS__sid2() {System.out.println("Loading Page__BMIDLERTIDIGFORSKJS__sid2");}
+	public Page__BMIDLERTIDIGFORSKJS__sid2(Form ref,Section parent,String Name,int enclosingIndex) {
+		// Name goes to the array constructor as null and is set afterwards as a one-element array.
+		this(ref,parent,(String [])null,enclosingIndex);
+		name = new String [] {Name};
+		firstAttrNo = 923;
+		// The page owns attrs 923 to 929, one for each of its seven subnodes.
+		lastAttrNo = 929;
+	}
+	public Page__BMIDLERTIDIGFORSKJS__sid2(Form ref,Section parent,String [] Name,int enclosingIndex) {
+		super(ref,parent,Name,enclosingIndex);
+		subNode = new Section[7];
+		subNode[0] = new Attr(ref,this,"FirstAttrNo",923,Type.typeInt,1);
+		subNode[1] = new Attr(ref,this,"LastAttrNo",924,Type.typeInt,2);
+		subNode[2] = new Attr(ref,this,"PageIsVisible",925,Type.typeBool);
+		subNode[3] = new Attr(ref,this,"PageIsFocused",926,Type.typeBool);
+		subNode[4] = new Attr(ref,this,"CurrField",927,Type.typeInt);
+		subNode[5] = new Attr(ref,this,"nr",928,TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(ref,this,"FieldNotes",929,Cache.MainFieldGroup.fieldNotesType);
+	}
+}

@@ -1,0 +1,271 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
+{
+
+	public final void buildRef()
+	{
+		Attr 	node[] = formRoot.attr;
+		Section   subsubnode[] = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int j=0; j<subNode.length; j++)
+			subNode[j].buildRef();
+
+		// Entries 947 to 953 are the plain attrs built as subNode[0] to subNode[6]. The nr value 3
+		// matches the value given in the constructor.
+		node[947].setExpr(1); /* FirstAttrNo */
+
+		node[948].setExpr(2); /* LastAttrNo */
+
+		node[949].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
+
+		node[950].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
+
+		node[951].setExpr(ValueNothing.valueNothing); /* CurrField */
+
+		node[952].setExpr(3); /* nr */
+
+		node[953].setExpr(new ExprList(new Expr[] {
+			})); /* FieldNotes */
+
+		node[955].setExpr(ValueNothing.valueNothing);
+		// There are three restrictions: a PnrOk check, a length check against maxSsnLength that
+		// also sets node[956] to 0, and one that sends Set 0 to field 954, the
+		// Field__ConditionalSSN this attr follows.
+		node[955].setRestriction(new Restriction [] { 
+					new Restriction(
+					new ExprAndBool(
+					new ExprNot(
+					new ExprExtFun("PnrOk",Type.typeBool, new Expr[] { 
+					new VariableAttr(node[955])
+					}, Cache.mainFieldGroup.pnrOkFunction)),
+					new ExprIsLocked(
+					new VariableAttr(node[955])))
+					,
+					new Expr[] { 
+					new ExprIf(
+					ValueInt.New(1),
+					new ActionList(new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
+					Cache.mainFieldGroup.pnrErrorTitle, 
+					Cache.mainFieldGroup.pnrErrorText, 
+					ValueString.valueString0
+					}, Cache.mainFieldGroup.msgFunction)}),
+					new ActionList(Cache.mainFieldGroup.emptyActions))
+					}),
+					new Restriction(
+					new ExprAndBool(
+					new ExprLeInt(
+					new ExprStringLength(
+					new ExprSSN2String(
+					new VariableAttr(node[955]))),
+					Cache.secondaryFieldGroup.maxSsnLength),
+					new ExprIsLocked(
+					new VariableAttr(node[955])))
+					,
+					new Expr[] { 
+					new ExprIf(
+					ValueInt.New(1),
+					new ActionList(new Expr[] {
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
+					Cache.mainFieldGroup.ssnLengthTitle, 
+					Cache.elevenFieldGroup.ssnLengthText, 
+					ValueString.valueString0
+					}, Cache.mainFieldGroup.msgFunction)
+					,
+					new ActionAssign(node[956], 
+					ValueInt.New(0), 
+					false)}),
+					new ActionList(Cache.mainFieldGroup.emptyActions)),
+					new ExprIf(
+					ValueInt.New(0),
+					new ActionList(new Expr[] {
+					new ActionAssign(node[955], 
+					ValueNothing.valueNothing, 
+					false)}),
+					new ActionList(new Expr[] {
+					new ExprIf(
+					ValueInt.New(0),
+					new ActionList(new Expr[] {
+					new ActionAssign(node[955], 
+					ValueInt.New(0), 
+					true)}),
+					new ActionList(Cache.mainFieldGroup.emptyActions))}))
+
+					}),
+					new Restriction(
+					ValueInt.New(0),
+					new Expr[] { 
+					new ActionSend(subsubnode[954], "Set", new Expr[] { 
+					ValueInt.valueInt0
+					})})
+		});
+		// Lists the attrs that read node[955]: node[956] in its restriction and node[940] on
+		// Page__BMINSTEFRADRAGOGKOS__sid2.
+		node[955].setObserver(new AttrRef[] { node[956], node[525], node[940], node[497]});
+
+		node[956].setExpr(1);
+		// This condition is exactly the negation of the second restriction on node[955], and both
+		// restrictions assign 0 to node[956]. Edit the two conditions together.
+		node[956].setRestriction(new Restriction(
+					new ExprNot(
+					new ExprAndBool(
+					new ExprLeInt(
+					new ExprStringLength(
+					new ExprSSN2String(
+					new VariableAttr(node[955]))),
+					Cache.secondaryFieldGroup.maxSsnLength),
+					new ExprIsLocked(
+					new VariableAttr(node[955]))))
+					,
+					new Expr[] { 
+					new ActionAssign(node[956], 
+					ValueInt.New(0), 
+					true)}));
+
+		node[958].setExpr(ValueNothing.valueNothing);
+		// node[940] on Page__BMINSTEFRADRAGOGKOS__sid2 reads this attr, as it does node[966] and
+		// node[968]. Remove it from these lists only together with that operand.
+		node[958].setObserver(new AttrRef[] { node[523], node[940]});
+
+		node[960].setExpr(ValueNothing.valueNothing);
+		node[960].setDecimals(4);
+		// The test and the assignment both use maxPercent, so a different clamp value would need a
+		// separate constant.
+		node[960].setRestriction(new Restriction(
+					new ExprAndBool(
+					new ExprAnythingIn(
+					new VariableAttr(node[960])),
+					new ExprGtDouble(
+					new VariableAttr(node[960]),
+					Cache.mainFieldGroup.maxPercent))
+					,
+					new Expr[] { 
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
+					Cache.mainFieldGroup.percentErrorTitle, 
+					Cache.mainFieldGroup.percentErrorText, 
+					ValueString.valueString0
+					}, Cache.mainFieldGroup.msgFunction),
+					new ActionAssign(node[960], 
+					Cache.mainFieldGroup.maxPercent, 
+					false)
+		}));
+
+		node[962].setExpr(ValueNothing.valueNothing);
+
+		// Yields labelText only while node[264] is non-empty. node[523] is the attr listed as
+		// reading this value.
+		node[964].setExpr(new ExprIf(
+			new ExprNotEmpty(
+			new VariableAttr(node[264])),
+			Cache.twentyThreeFieldGroup.labelText,
+			ValueNothing.valueNothing));
+		node[964].setObserver(node[523]);
+
+		node[966].setExpr(ValueNothing.valueNothing);
+		node[966].setObserver(new AttrRef[] { node[523], node[940]});
+
+		node[968].setExpr(ValueNothing.valueNothing);
+		node[968].setObserver(new AttrRef[] { node[523], node[940]});
+
+		((Attr)subNode[0]).setExpr(947); /* FirstAttrNo */
+
+		((Attr)subNode[1]).setExpr(968); /* LastAttrNo */
+
+	}
+
+	
+	
+	public Page__BMINSTEFRADRAGOGKOS__sid3()
+	{
+		System.out.println("Loading Page__BMINSTEFRADRAGOGKOS__sid3");
+	}
+		
+	
+
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form parentForm, Section parentNode, String name, int pageNo)
+	{
+		this(parentForm,parentNode,(String [])null,pageNo);
+		this.name = new String[] {name};
+		// Attribute numbers of this page run from 947 to 968. buildRef stores the same bounds in
+		// subNode[0] and subNode[1].
+		firstAttrNo = 947;
+		lastAttrNo = 968;
+	}
+
+	
+	
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form parentForm, Section parentNode, String[] name, int pageNo)
+	{
+
+		super(parentForm,parentNode,name,pageNo);
+
+		// Fields take numbers 954, 957, 959, 961, 963, 965 and 967. The number after each (955 up
+		// to 968) is the attr buildRef configures, and 956 is an extra attr used by the
+		// restrictions on node[955].
+		subNode = new Section[14];
+
+		subNode[0] = new Attr(parentForm, this,"FirstAttrNo", 947, Type.typeInt,1);
+
+		subNode[1] = new Attr(parentForm, this,"LastAttrNo", 948, Type.typeInt,2);
+
+		subNode[2] = new Attr(parentForm, this,"PageIsVisible", 949, Type.typeBool);
+
+		subNode[3] = new Attr(parentForm, this,"PageIsFocused", 950, Type.typeBool);
+
+		subNode[4] = new Attr(parentForm, this,"CurrField", 951, Type.typeInt);
+
+		subNode[5] = new Attr(parentForm, this,"nr", 952, TypeUserDef.tPAGENO(),3);
+
+		subNode[6] = new Attr(parentForm, this,"FieldNotes", 953, Cache.mainFieldGroup.notesType);
+
+		subNode[7] = new Field__ConditionalSSN(parentForm, this,new String [] {"F1","Personnummer",""},954);
+
+		subNode[8] = new Field__StandardString(parentForm, this,Cache.decimaryFieldGroup.stringFieldA,957);
+
+		subNode[9] = new Field__StandardPercent(parentForm, this,Cache.decimaryFieldGroup.percentField,959);
+
+		subNode[10] = new Field__StandardButton(parentForm, this,Cache.mainFieldGroup.buttonField,961);
+
+		subNode[11] = new Field__StandardString(parentForm, this,Cache.tertiaryFieldGroup.stringField,963);
+
+		subNode[12] = new Field__StandardString(parentForm, this,Cache.quaternaryFieldGroup.stringFieldA,965);
+
+		subNode[13] = new Field__StandardString(parentForm, this,Cache.quaternaryFieldGroup.stringFieldB,967);
+
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A page holding only the seven info attributes, numbered 350 to 356. It has no fields.
+ */
+public class Page__BOG18__sid5
+    extends Page
+{
+    // Constructor(s)
+    public Page__BOG18__sid5() {
+	super();
+
+	System.out.println("Loading Page__BOG18__sid5");
+    }
+
+    public Page__BOG18__sid5(Form formRoot, Section parentNode, String varName, int nodeId) {
+	this(formRoot, parentNode, (String[])null, nodeId);
+	name = new String[] {varName};
+	// Only this constructor sets the range. 356 is FieldNotes, the last info attribute.
+	firstAttrNo = 350;
+	lastAttrNo = 356;
+    }
+
+    public Page__BOG18__sid5(Form _root, Section _parentNode, String[] _name
+			   , int _nodeId) {
+	super(_root, _parentNode, _name, _nodeId);
+
+	// Sub-section and attribute
+	subNode = new Section[7];
+	subNode[ 0] = new Attr(_root, this, "FirstAttrNo", 350, Type.typeInt, 1);
+	subNode[ 1] = new Attr(_root, this, "LastAttrNo", 351, Type.typeInt, 2);
+	subNode[ 2] = new Attr(_root, this, "PageIsVisible", 352, Type.typeBool);
+	subNode[ 3] = new Attr(_root, this, "PageIsFocused", 353, Type.typeBool);
+	subNode[ 4] = new Attr(_root, this, "CurrField", 354, Type.typeInt);
+	// The 5 here matches the value given to attribute 355 in buildRef.
+	subNode[ 5] = new Attr(_root, this, "nr", 355, TypeUserDef.tPAGENO(), 5);
+	subNode[ 6] = new Attr(_root, this, "FieldNotes", 356, Cache.FieldSpecA.intStringsTupleList);
+    }
+
+    // This method extends the superclass buildRef()
+    public final void buildRef() {
+	Attr[] refAttr = formRoot.attr;
+	Section[] refSec = formRoot.node;
+	initSubNodeHash();
+
+	// The guard keeps the superclass part from running twice.
+	if (! buildRef_hasBeenCalled) super.buildRef();
+
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+	// Page info attributes
+	refAttr[350].setExpr(1);
+	// The final setExpr calls replace these with 350 and 356.
+	refAttr[351].setExpr(2);
+	refAttr[352].setExpr(ValueNothing.valueNothing);
+	refAttr[353].setExpr(ValueNothing.valueNothing);
+	refAttr[354].setExpr(ValueNothing.valueNothing);
+	refAttr[355].setExpr(5);
+	refAttr[356].setExpr(new ExprList(new Expr[0]));
+
+	((Attr)subNode[  0]).setExpr(350);
+	((Attr)subNode[  1]).setExpr(356);
+    }
+}

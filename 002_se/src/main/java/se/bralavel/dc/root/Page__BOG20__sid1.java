@@ -1,0 +1,170 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page with slots 23 to 80. The groups at 31 and 38 cover 31 to 42, and plain fields start at 43.
+ */
+public class Page__BOG20__sid1 extends Page {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[0]));
+    // The transfer list holds exactly one pair of cached strings.
+    attr[30].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c9.s4124, Cache.c2.s564})}));
+    attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
+    attr[44].setObserver(attr[339]);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    // 168 is in the observer lists of 46, 48, 54, 58, 60, 62, 66, 69, 71 and 79, but not in those
+    // of 44, 52 or 64.
+    attr[46].setObserver(new AttrRef[]{attr[299], attr[168]});
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setObserver(new AttrRef[]{attr[301], attr[168]});
+    attr[50].setExpr(2020);
+    attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(0, 179, 7, ValueInt.valueInt1)));
+    // Holds only when 52 is locked and PnrOk rejects it. The constant 1 test selects the Msg
+    // branch.
+    attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[52])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[52])}, Cache.c1.ta27))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
+    // 56 is computed from 52, so it is listed here to follow changes.
+    attr[52].setObserver(new AttrRef[]{attr[357], attr[56]});
+    attr[54].setExpr(1);
+    attr[54].setObserver(new AttrRef[]{attr[255], attr[168]});
+    // When 52 is filled and the flag at (13, 640, 7, 1) is set, the cached string s758 replaces
+    // the formatted value. An empty 52 still goes through SSNToString_133.
+    attr[56].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[52])), new VariableAttr(new AttrRefWithIndex(13, 640, 7, ValueInt.valueInt1))), Cache.c2.s758, new ExprFun(FunUserDef.SSNToString_133, new Expr[]{new VariableAttr(attr[52])})));
+    attr[58].setExpr(0);
+    attr[58].setObserver(new AttrRef[]{attr[245], attr[168]});
+    attr[60].setExpr(0);
+    // 17 lies outside this page's range.
+    attr[60].setObserver(new AttrRef[]{attr[355], attr[168], attr[17]});
+    attr[62].setExpr(0);
+    attr[62].setObserver(new AttrRef[]{attr[247], attr[168]});
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setObserver(new AttrRef[]{attr[73]});
+    attr[66].setExpr(1);
+    attr[66].setDecimals(0);
+    // Holds when 66 has a value below 1. The first ExprIf tests the constant 0, so its Msg and the
+    // assignment to 67 are not taken. The second tests 1, so 66 is set back to 1; for example, 0
+    // becomes 1. The comparison is done as double even though 66 has 0 decimals.
+    attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[66])), new ExprLtDouble(new VariableAttr(attr[66]), ValueInt.valueInt1)), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[67], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.valueInt1, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
+    // 67 is listed because its restriction reads 66.
+    attr[66].setObserver(new AttrRef[]{attr[351], attr[337], attr[289], attr[285], attr[271], attr[168], attr[67], attr[18]});
+    attr[67].setExpr(1);
+    // By De Morgan this condition is the negation of the one on 66, so exactly one of the two
+    // holds. When this one holds, 67 becomes 0.
+    attr[67].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[66]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[66]), ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[67], ValueInt.New(0), true)}));
+    attr[69].setExpr(0);
+    attr[69].setObserver(new AttrRef[]{attr[289], attr[168]});
+    attr[71].setExpr(0);
+    attr[71].setObserver(new AttrRef[]{attr[289], attr[285], attr[168]});
+    // Maps 64 to a label. Values 1 to 4 pick s6938 to s6941. Any other value, empty included, gets
+    // s6940, the same label as 3.
+    attr[73].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.valueInt1), Cache.c14.s6938, new ExprIf(new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.valueInt2), Cache.c14.s6939, new ExprIf(new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.valueInt3), Cache.c14.s6940, new ExprIf(new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.valueInt4), Cache.c14.s6941, Cache.c14.s6940)))));
+    attr[73].setObserver(new AttrRef[]{attr[79]});
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[77].setExpr(ValueNothing.valueNothing);
+    // Reverses 73's mapping. If the four labels are distinct, 79 equals 64 for 1 to 4 and is 3 for
+    // anything else. Nothing results only when 73 holds none of the four strings.
+    attr[79].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[73]), Cache.c14.s6938), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[73]), Cache.c14.s6939), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[73]), Cache.c14.s6940), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[73]), Cache.c14.s6941), ValueInt.valueInt4, ValueNothing.valueNothing)))));
+    // Holds when 79 has a value outside 1 to 4. The branch with constant 1 resets it to 3,
+    // matching 73's fallback label.
+    attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79])), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[79]), ValueInt.valueInt1), new ExprGtInt(new VariableAttr(attr[79]), ValueInt.valueInt4))), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[80], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[79], ValueInt.valueInt3, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
+    attr[79].setObserver(new AttrRef[]{attr[277], attr[273], attr[168], attr[80]});
+    attr[80].setExpr(1);
+    // The negation of the condition on 79, so exactly one of them holds. When this one holds, 80
+    // becomes 0.
+    attr[80].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[79]))), new ExprNot(new ExprOrBool(new ExprLtInt(new VariableAttr(attr[79]), ValueInt.valueInt1), new ExprGtInt(new VariableAttr(attr[79]), ValueInt.valueInt4)))), new Expr[]{new ActionAssign(attr[80], ValueInt.New(0), true)}));
+    ((Attr)subNode[0]).setExpr(23);
+    ((Attr)subNode[1]).setExpr(80);
+  }
+
+  public Page__BOG20__sid1() {
+    System.out.println("Loading Page__BOG20__sid1");
+  }
+
+  public Page__BOG20__sid1(Form root, Section parent, String Ident, int n) {
+    this(root, parent, (String[])null, n);
+    name = new String[] {Ident};
+    firstAttrNo = 23;
+    lastAttrNo = 80;
+  }
+
+  /**
+   * Entries 0 and 1 must stay Attr because buildRef casts them to set the range 23 to 80.
+   */
+  public Page__BOG20__sid1(Form root, Section parent, String[] qualname, int n) {
+    super(root, parent, qualname, n);
+    subNode = new Section[28];
+    subNode[0] = new Attr(root, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(root, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(root, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(root, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(root, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(root, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(root, this, "FieldNotes", 29, Cache.c1.t19);
+    subNode[7] = new Attr(root, this, "Transfers", 30, Cache.c1.t21);
+    subNode[8] = new Group__BOG20__sid1__PeriodeOpphold(root, this, "PeriodeOpphold", 31);
+    subNode[9] = new Group__BOG20__sid1__prosent15(root, this, "prosent15", 38);
+    subNode[10] = new Field__StandardString(root, this, Cache.c1.f113, 43);
+    subNode[11] = new Field__StandardAmount(root, this, Cache.c1.f114, 45);
+    subNode[12] = new Field__StandardAmount(root, this, Cache.c1.f115, 47);
+    subNode[13] = new Field__StandardAmount(root, this, Cache.c1.f116, 49);
+    subNode[14] = new Field__StandardSSN(root, this, Cache.c1.f117, 51);
+    subNode[15] = new Field__StandardBoolean(root, this, Cache.c1.f118, 53);
+    subNode[16] = new Field__StandardString(root, this, Cache.c1.f68, 55);
+    subNode[17] = new Field__StandardBoolean(root, this, Cache.c1.f119, 57);
+    subNode[18] = new Field__StandardBoolean(root, this, Cache.c1.f120, 59);
+    subNode[19] = new Field__StandardBoolean(root, this, Cache.c1.f22, 61);
+    subNode[20] = new Field__StandardAmount(root, this, Cache.c1.f121, 63);
+    subNode[21] = new Field__VillkoradCurrency(root, this, Cache.c1.f182, 65);
+    subNode[22] = new Field__StandardBoolean(root, this, Cache.c1.f129, 68);
+    subNode[23] = new Field__StandardBoolean(root, this, Cache.c1.f187, 70);
+    subNode[24] = new Field__StandardString(root, this, Cache.c1.f189, 72);
+    subNode[25] = new Field__StandardString(root, this, Cache.c1.f108, 74);
+    subNode[26] = new Field__StandardString(root, this, Cache.c1.f209, 76);
+    subNode[27] = new Field__VillkoradAmount(root, this, Cache.c1.f243, 78);
+  }
+
+}

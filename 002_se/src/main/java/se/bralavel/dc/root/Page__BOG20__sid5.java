@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 5 of the form. It owns attributes 361 to 369 and holds only the standard page attributes
+ * and one string field.
+ */
+public class Page__BOG20__sid5 extends Page {
+  public Page__BOG20__sid5() {System.out.println( "Loading Page__BOG20__sid5" );}
+  public Page__BOG20__sid5( Form p, Section sf, String id, int level ) {
+      this( p, sf, (String[])null, level );
+      name = new String[]{ id };
+      firstAttrNo = 361;
+      lastAttrNo = 369;
+  }
+  public Page__BOG20__sid5( Form p, Section sf, String[] id, int level ) {
+      super( p, sf, id, level );
+      // Seven plain attributes at 361 to 367, then one field at 368 whose value slot 369 is
+      // lastAttrNo.
+      subNode = new Section[8];
+      subNode[0] = new Attr( p, this, "FirstAttrNo", 361, Type.typeInt, 1 );
+      subNode[1] = new Attr( p, this, "LastAttrNo", 362, Type.typeInt, 2 );
+      subNode[2] = new Attr( p, this, "PageIsVisible", 363, Type.typeBool );
+      subNode[3] = new Attr( p, this, "PageIsFocused", 364, Type.typeBool );
+      subNode[4] = new Attr( p, this, "CurrField", 365, Type.typeInt );
+      subNode[5] = new Attr( p, this, "nr", 366, TypeUserDef.tPAGENO(), 5 );
+      subNode[6] = new Attr( p, this, "FieldNotes", 367, Cache.c1.t19 );
+      subNode[7] = new Field__StandardString( p, this, new String[]{ "F57000", "_ScrollDummy_19", "" }, 368 );
+  }
+  /**
+   * Same order as the other pages: the base setup runs once, then the children are built, then
+   * fixed values are assigned. No attribute here is calculated from others.
+   */
+  public final void buildRef(){
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+      initSubNodeHash();
+      if( !buildRef_hasBeenCalled )
+        super.buildRef();
+    for( int i = 0; i < subNode.length; i++ ){
+      subNode[i].buildRef();
+    }
+    attr[361].setExpr( 1 );
+    attr[362].setExpr( 2 );
+    attr[363].setExpr( ValueNothing.valueNothing );
+    attr[364].setExpr( ValueNothing.valueNothing );
+    attr[365].setExpr( ValueNothing.valueNothing );
+    attr[366].setExpr( 5 );
+    attr[367].setExpr( new ExprList( new Expr[]{} ) );
+    // The only field's value is left empty.
+    attr[369].setExpr( ValueNothing.valueNothing );
+    ( (Attr)subNode[0] ).setExpr( 361 );
+    ( (Attr)subNode[1] ).setExpr( 369 );
+  }
+  }

@@ -1,0 +1,265 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BOG21__sid2 extends Page {
+
+	public Page__BOG21__sid2() {
+		super();
+		System.out.println("Loading Page__BOG21__sid2");
+	}
+
+	/**
+	 * Delegates with a null name array, so the subnodes are built before the name is set. The page
+	 * covers attributes 82 to 179.
+	 */
+	public Page__BOG21__sid2(Form f, Section parentNode, String name, int blockNo) {
+		this(f, parentNode, (String []) null, blockNo);
+		this.name = new String[] { name };
+		this.firstAttrNo = 82;
+		this.lastAttrNo = 179;
+	}
+
+	public Page__BOG21__sid2(Form f, Section parentNode, String name[], int blockNo) {
+		super(f, parentNode, name, blockNo);
+		// Sized for exactly 48 children, indices 0 to 47. Adding a child means enlarging this
+		// array, and the loop in buildRef walks every slot.
+		subNode = new Section[48];
+		subNode[0] = new Attr(f, this, "FirstAttrNo", 82, Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "LastAttrNo", 83, Type.typeInt, 2);
+		subNode[2] = new Attr(f, this, "PageIsVisible", 84, Type.typeBool);
+		subNode[3] = new Attr(f, this, "PageIsFocused", 85, Type.typeBool);
+		subNode[4] = new Attr(f, this, "CurrField", 86, Type.typeInt);
+		subNode[5] = new Attr(f, this, "nr", 87, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(f, this, "FieldNotes", 88, Cache.c1.t19);
+		// Numbers 89 to 97 come before the first field at 98, and attr[97] is summed into
+		// attr[109] in buildRef.
+		subNode[7] = new Endless__BOG21__sid2__Endless1(f, this, "Endless1", 89);
+		subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f113, 98);
+		subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f114, 100);
+		subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f115, 102);
+		subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f116, 104);
+		subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f117, 106);
+		subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f118, 108);
+		subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f119, 110);
+		subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f120, 112);
+		subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f22, 114);
+		subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f121, 116);
+		subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f122, 118);
+		subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f182, 120);
+		subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f123, 122);
+		subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f124, 124);
+		subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f125, 126);
+		subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f183, 128);
+		subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f126, 130);
+		subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f127, 132);
+		subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f128, 134);
+		subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f184, 136);
+		subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f129, 138);
+		// The extra 0 argument makes this field take three numbers: the next field starts at 143,
+		// not 142, and attr[142] gets its own expression in buildRef.
+		subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f75, 140, 0);
+		subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f185, 143);
+		subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f179, 145);
+		subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f180, 147);
+		subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f186, 149);
+		subNode[34] = new Field__StandardString(f, this, Cache.c1.f188, 151);
+		subNode[35] = new Field__StandardString(f, this, Cache.c1.f189, 153);
+		subNode[36] = new Field__StandardString(f, this, Cache.c1.f190, 155);
+		subNode[37] = new Field__StandardString(f, this, Cache.c1.f191, 157);
+		subNode[38] = new Field__StandardString(f, this, Cache.c1.f76, 159);
+		subNode[39] = new Field__StandardString(f, this, Cache.c1.f192, 161);
+		subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f107, 163);
+		subNode[41] = new Field__StandardString(f, this, Cache.c1.f131, 165);
+		subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f193, 167);
+		subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f108, 169);
+		subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f240, 171);
+		subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f209, 173);
+		// Same three-number form as 140: the next field is 178, and attr[177] is set separately in
+		// buildRef.
+		subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f215, 175, 0);
+		subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f243, 178);
+	}
+
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+
+		// the base setup runs only on the first call
+		if (!buildRef_hasBeenCalled) {
+			// Subnode hashing and subnode buildRef still run on every call; only the base setup is
+			// guarded.
+			super.buildRef();
+		}
+		// Children are built before any expression below is attached.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		attr[82].setExpr(1);
+		attr[83].setExpr(2);
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[87].setExpr(2);
+		attr[88].setExpr(new ExprList(new Expr[] {}));
+		// Sum of nine inputs. attr[121] is left out here and is added to attr[99] only inside the
+		// BruttoLonn arguments. Every input lists attr[99] among its observers, so a new input
+		// needs attr[99] added to its own observer list.
+		attr[99]
+				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[109]), new VariableAttr(attr[111])),
+						new VariableAttr(attr[113])), new VariableAttr(attr[115])), new VariableAttr(attr[117])),
+						new VariableAttr(attr[119])), new VariableAttr(attr[123])), new VariableAttr(attr[125])),
+						new VariableAttr(attr[127])));
+		attr[99].setDecimals(0);
+		// attr[135] and attr[168] both read attr[99], so both must hear of its changes.
+		attr[99].setObserver(new AttrRef[] { attr[213], attr[209], attr[205], attr[168], attr[135] });
+		attr[101].setExpr(ValueNothing.valueNothing);
+		attr[101].setDecimals(0);
+		attr[103].setExpr(ValueNothing.valueNothing);
+		attr[103].setDecimals(0);
+		attr[105].setExpr(ValueNothing.valueNothing);
+		attr[105].setDecimals(0);
+		attr[107].setExpr(ValueNothing.valueNothing);
+		attr[107].setDecimals(0);
+		// attr[109] is the ExprSum of attr[97] and feeds attr[99].
+		attr[109].setExpr(new ExprSum(new VariableAttr(attr[97])));
+		attr[109].setDecimals(0);
+		attr[109].setObserver(new AttrRef[] { attr[209], attr[99] });
+		attr[111].setExpr(ValueNothing.valueNothing);
+		attr[111].setDecimals(0);
+		attr[111].setObserver(new AttrRef[] { attr[213], attr[209], attr[99] });
+		attr[113].setExpr(ValueNothing.valueNothing);
+		attr[113].setDecimals(0);
+		attr[113].setObserver(new AttrRef[] { attr[215], attr[99] });
+		attr[115].setExpr(ValueNothing.valueNothing);
+		attr[115].setDecimals(0);
+		attr[115].setObserver(new AttrRef[] { attr[217], attr[99] });
+		attr[117].setExpr(ValueNothing.valueNothing);
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[] { attr[219], attr[99] });
+		attr[119].setExpr(ValueNothing.valueNothing);
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[] { attr[221], attr[99] });
+		attr[121].setExpr(ValueNothing.valueNothing);
+		attr[121].setDecimals(0);
+		attr[121].setObserver(new AttrRef[] { attr[211], attr[168] });
+		attr[123].setExpr(ValueNothing.valueNothing);
+		attr[123].setDecimals(0);
+		attr[123].setObserver(new AttrRef[] { attr[223], attr[99] });
+		attr[125].setExpr(ValueNothing.valueNothing);
+		attr[125].setDecimals(0);
+		attr[125].setObserver(new AttrRef[] { attr[225], attr[99] });
+		attr[127].setExpr(ValueNothing.valueNothing);
+		attr[127].setDecimals(0);
+		attr[127].setObserver(new AttrRef[] { attr[239], attr[99] });
+		attr[129].setExpr(ValueNothing.valueNothing);
+		attr[129].setDecimals(0);
+		attr[129].setObserver(new AttrRef[] { attr[164], attr[135] });
+		attr[131].setExpr(ValueNothing.valueNothing);
+		attr[131].setDecimals(0);
+		attr[131].setObserver(new AttrRef[] { attr[164], attr[135] });
+		attr[133].setExpr(ValueNothing.valueNothing);
+		attr[133].setDecimals(0);
+		attr[133].setObserver(new AttrRef[] { attr[164], attr[135] });
+		// attr[135] equals attr[99] plus the same three inputs that make up attr[164]. attr[129],
+		// attr[131] and attr[133] therefore observe both.
+		attr[135].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new VariableAttr(attr[99]), new VariableAttr(attr[129])), new VariableAttr(attr[131])),
+				new VariableAttr(attr[133])));
+		attr[135].setDecimals(0);
+		attr[137].setExpr(ValueNothing.valueNothing);
+		attr[137].setDecimals(0);
+		attr[137].setObserver(new AttrRef[] { attr[243], attr[168] });
+		attr[139].setExpr(ValueNothing.valueNothing);
+		attr[139].setDecimals(0);
+		attr[139].setObserver(new AttrRef[] { attr[243], attr[168] });
+		attr[141].setExpr(ValueNothing.valueNothing);
+		attr[141].setDecimals(0);
+		attr[141].setObserver(new AttrRef[] { attr[303], attr[168] });
+		// Same negation of attr[40] as attr[177]. attr[40] is also passed directly to BruttoLonn.
+		attr[142].setExpr(new ExprNot(new VariableAttr(attr[40])));
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setDecimals(0);
+		attr[146].setExpr(ValueNothing.valueNothing);
+		attr[146].setDecimals(0);
+		attr[148].setExpr(ValueNothing.valueNothing);
+		attr[148].setDecimals(0);
+		attr[148].setObserver(new AttrRef[] { attr[315], attr[168] });
+		attr[150].setExpr(ValueNothing.valueNothing);
+		attr[150].setDecimals(0);
+		attr[150].setObserver(new AttrRef[] { attr[315], attr[168] });
+		attr[152].setExpr(ValueNothing.valueNothing);
+		// Single-observer form, used where only one dependent exists.
+		attr[152].setObserver(attr[229]);
+		attr[154].setExpr(ValueNothing.valueNothing);
+		attr[154].setObserver(attr[231]);
+		attr[156].setExpr(ValueNothing.valueNothing);
+		attr[156].setObserver(attr[235]);
+		attr[158].setExpr(ValueNothing.valueNothing);
+		attr[158].setObserver(attr[237]);
+		attr[160].setExpr(ValueNothing.valueNothing);
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[164].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[129]), new VariableAttr(
+				attr[131])), new VariableAttr(attr[133])));
+		attr[164].setDecimals(0);
+		attr[164].setObserver(new AttrRef[] { attr[249], attr[168] });
+		attr[166].setExpr(ValueNothing.valueNothing);
+		// Arguments are positional, so order matters. The 7th is attr[99] plus attr[121], the 12th
+		// is attr[137] plus attr[139] plus attr[174], and the 14th is the rounded attr[148] minus
+		// the rounded attr[150], both rounded with attr[19]. Each attr from this page that is read
+		// here lists attr[168] as an observer.
+		attr[168]
+				.setExpr(new ExprExtFun(
+						"BruttoLonn",
+						Type.typeCurrency,
+						new Expr[] { new VariableAttr(attr[66]), new VariableAttr(attr[40]), new VariableAttr(attr[33]),
+								new VariableAttr(attr[46]), new VariableAttr(attr[48]), new VariableAttr(attr[79]),
+								new ExprAddDouble(new VariableAttr(attr[99]), new VariableAttr(attr[121])),
+								new VariableAttr(attr[36]), new VariableAttr(attr[121]), new VariableAttr(attr[176]),
+								new VariableAttr(attr[164]),
+								new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[137]), new VariableAttr(
+										attr[139])), new VariableAttr(attr[174])), new VariableAttr(attr[141]),
+								new ExprSubDouble(new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] {
+										new VariableAttr(attr[148]), new VariableAttr(attr[19]) }), new ExprFun(
+										FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[150]),
+												new VariableAttr(attr[19]) })), new VariableAttr(attr[335]),
+								new VariableAttr(attr[54]), new VariableAttr(attr[58]), new VariableAttr(attr[62]),
+								new VariableAttr(attr[60]), new VariableAttr(attr[69]), new VariableAttr(attr[71]),
+								Cache.c1.i251 }, Cache.c14.ta6942));
+		attr[168].setDecimals(0);
+		attr[168].setObserver(new AttrRef[] { attr[353], attr[275], attr[359], attr[189] });
+		attr[170].setExpr(ValueNothing.valueNothing);
+		attr[170].setDecimals(0);
+		attr[172].setExpr(ValueNothing.valueNothing);
+		attr[172].setDecimals(0);
+		attr[174].setExpr(ValueNothing.valueNothing);
+		attr[174].setDecimals(0);
+		attr[174].setObserver(new AttrRef[] { attr[243], attr[168] });
+		attr[176].setExpr(ValueNothing.valueNothing);
+		attr[176].setDecimals(0);
+		attr[176].setObserver(new AttrRef[] { attr[193], attr[168] });
+		attr[177].setExpr(new ExprNot(new VariableAttr(attr[40])));
+		attr[179].setExpr(ValueNothing.valueNothing);
+		attr[179].setDecimals(0);
+		((Attr) subNode[0]).setExpr(82);
+		((Attr) subNode[1]).setExpr(179);
+	}
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A page whose only field is a scroll placeholder. It covers attribute numbers 361 to 369.
+ */
+public class Page__BOG21__sid5
+extends Page
+{
+  @Override
+public final void buildRef() {
+    Attr attrs[] = formRoot.attr;
+    @SuppressWarnings("unused") Section sects[] = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+   attrs[361].setExpr(1);
+   attrs[362].setExpr(2);
+   attrs[363].setExpr(ValueNothing.valueNothing);
+   attrs[364].setExpr(ValueNothing.valueNothing);
+   attrs[365].setExpr(ValueNothing.valueNothing);
+   // Matches the initial value 5 given to nr in the constructor.
+   attrs[366].setExpr(5);
+   attrs[367].setExpr(new ExprList(new Expr[0]));
+
+   // The value attribute for the placeholder field at 368 is always nothing.
+   attrs[369].setExpr(ValueNothing.valueNothing);
+
+   ((Attr) subNode[0]).setExpr(361);
+   ((Attr) subNode[1]).setExpr(369);
+  }
+
+ public Page__BOG21__sid5() {
+  System.out.println("Loading Page__BOG21__sid5");
+ }
+
+ public Page__BOG21__sid5(Form p, Section s, String n, int sid) {
+  this(p, s, (String[])null, sid);
+  name = new String[] { n };
+  firstAttrNo =  361;
+  lastAttrNo =  369;
+ }
+
+ public Page__BOG21__sid5(Form p, Section s, String name[], int sid) {
+  super(p, s, name, sid);
+  // Eight slots, one per assignment below, all visited by buildRef.
+  subNode = new Section[8];
+
+  subNode[0] = new Attr(p, this, "FirstAttrNo",  361,  Type.typeInt,  1);
+  subNode[1] = new Attr(p, this, "LastAttrNo",  362,  Type.typeInt,  2);
+  subNode[2] = new Attr(p, this, "PageIsVisible",  363,  Type.typeBool);
+  subNode[3] = new Attr(p, this, "PageIsFocused",  364,  Type.typeBool);
+  subNode[4] = new Attr(p, this, "CurrField",  365,  Type.typeInt);
+  subNode[5] = new Attr(p, this, "nr",  366,  TypeUserDef.tPAGENO(),  5);
+  subNode[6] = new Attr(p, this, "FieldNotes",  367,  Cache.c1.t19);
+  subNode[7] = new Field__StandardString(p, this, new String[] { "F57000","_ScrollDummy_19","" },  368);
+ }
+
+}

@@ -1,0 +1,557 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page holding attributes 89 to 359 of the form. The constructor declares its child fields;
+ * buildRef wires their expressions, restrictions and observers.
+ */
+public class Page__BOG22__sid2 extends Page {
+
+
+
+    /**
+     * Wires this page into the form. initSubNodeHash runs first and the inherited setup runs only
+     * on the first call. Every child is built before this page's own expressions, restrictions and
+     * observers are attached. On a repeat call the children and everything below are set again.
+     */
+    public final void buildRef(){
+
+	// Both arrays are form-wide and indexed by absolute attribute or node number. Indices outside
+	// 89..359, such as 23, 44, 63, 540 or 682, address attributes held elsewhere in the form.
+	final Attr[] _a_ = formRoot.attr;
+	final Section[] _n_ = formRoot.node;
+
+
+	initSubNodeHash();
+
+
+	if (! buildRef_hasBeenCalled) {
+	    super.buildRef();
+	}
+
+	for (int i_ = 0; i_ < subNode.length; i_++){
+	    // Every slot of subNode must be filled by the constructor, since a null entry would throw
+	    // a NullPointerException here.
+	    subNode[i_].buildRef();
+	}
+
+
+
+
+
+
+
+
+	// Receives the reply to the "SendBruttoStart" message sent from the BruttoTrigger restriction.
+	// Its single currency argument, local 0, is written to BruttoCalc (109), so the reply must
+	// carry exactly one value to match the declared Type array.
+	eventHandler = new EventHandler[] {new EventHandler("SendBruttoResult", new Type[] {Type.typeCurrency}, 1, new Expr[] {new ActionAssign(_a_[109], new VariableLocal(0), false)})};
+
+	// FirstAttrNo and LastAttrNo start at 1 and 2 here. The end of buildRef sets subNode[0] and
+	// subNode[1] to 89 and 359, the same bounds the single-name constructor stores in firstAttrNo
+	// and lastAttrNo.
+	_a_[89].setExpr(1);
+	_a_[90].setExpr(2);
+	_a_[91].setExpr(ValueNothing.valueNothing);
+	_a_[92].setExpr(ValueNothing.valueNothing);
+	_a_[93].setExpr(ValueNothing.valueNothing);
+	_a_[94].setExpr(2);
+	_a_[95].setExpr(new ExprList(new Expr[] {}));
+	_a_[96].setExpr(0);
+	// Each observer list names exactly the attributes whose expressions read this one. Here 181
+	// and 318 hold the negation of 96 and 243 copies it.
+	_a_[96].setObserver(new AttrRef[] {_a_[318], _a_[243], _a_[181]});
+	_a_[97].setExpr(0);
+	// All fifteen dependents read 97. 272 negates it, 278 also needs 174 to be nonzero, 301 also
+	// needs 23, and the rest copy it. A new attribute reading 97 belongs in this list.
+	_a_[97].setObserver(new AttrRef[] {_a_[315], _a_[310], _a_[307], _a_[304], _a_[301], _a_[298], _a_[295], _a_[292], _a_[289], _a_[286], _a_[283], _a_[278], _a_[275], _a_[272], _a_[166]});
+	_a_[98].setExpr(0);
+	_a_[98].setObserver(new AttrRef[] {_a_[342], _a_[339], _a_[336], _a_[333], _a_[330], _a_[324], _a_[321]});
+	_a_[99].setExpr(0);
+	_a_[99].setObserver(new AttrRef[] {_a_[355], _a_[350], _a_[347]});
+	// Attributes 100 to 108 are the snapshot that BruttoTrigger compares with the live values.
+	// Each notifies 110, so a changed snapshot re-runs that check.
+	_a_[100].setExpr(ValueNothing.valueNothing);
+	_a_[100].setObserver(_a_[110]);
+	_a_[101].setExpr(12);
+	_a_[101].setObserver(_a_[110]);
+	_a_[102].setExpr(12);
+	_a_[102].setObserver(_a_[110]);
+	_a_[103].setExpr(3);
+	_a_[103].setObserver(_a_[110]);
+	_a_[104].setExpr(ValueNothing.valueNothing);
+	_a_[104].setObserver(_a_[110]);
+	_a_[105].setExpr(ValueNothing.valueNothing);
+	_a_[105].setObserver(_a_[110]);
+	_a_[106].setExpr(0);
+	_a_[106].setObserver(_a_[110]);
+	_a_[107].setExpr(0);
+	_a_[107].setObserver(_a_[110]);
+	_a_[108].setExpr(0);
+	_a_[108].setObserver(_a_[110]);
+	_a_[109].setExpr(ValueNothing.valueNothing);
+	_a_[109].setObserver(_a_[240]);
+	_a_[110].setExpr(0);
+	// BruttoTrigger fires when a live input differs from its snapshot. The pairs 161/100, 260/101,
+	// 263/102 and 344/103 count only while IsEvalOn(1) holds; 540/104, 63/107, 67/108, 245/105 and
+	// 258/106 count regardless. The snapshot is copied first, so the condition stays false until
+	// an input changes again. Then, if 161 is below Cache.quinaryFieldGroup.i2022, BruttoCalc
+	// takes 161 directly. Otherwise "SendBruttoStart" goes out with 161, 245 as a string, 260, 263
+	// and 344, and the answer arrives through the SendBruttoResult handler. The page attributes
+	// read here (161, 245, 258, 260, 263, 344 and 100..108) all list 110 as an observer.
+	_a_[110].setRestriction(new Restriction(new ExprOrBool(
+														new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.ta11), 
+																			 new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[161]), new VariableAttr(_a_[100])), 
+																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[260]), new VariableAttr(_a_[101])), 
+																													 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[263]), new VariableAttr(_a_[102])), 
+																																			 new ExprNeqInt(new VariableAttr(_a_[344]), new VariableAttr(_a_[103])))))), 
+																			new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[540]), new VariableAttr(_a_[104])), 
+																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[107]), new VariableAttr(_a_[63])),
+																													new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[108]), new VariableAttr(_a_[67])), 
+																																		 new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[105]), new VariableAttr(_a_[245])),
+																																										new ExprNeqInt(new VariableAttr(_a_[106]), new VariableAttr(_a_[258]))))))), 
+																												  new Expr[] {new ActionAssign(_a_[100], new VariableAttr(_a_[161]), false), 
+																																		new ActionAssign(_a_[101], new VariableAttr(_a_[260]), false), 
+																																		new ActionAssign(_a_[102], new VariableAttr(_a_[263]), false), 
+																																		new ActionAssign(_a_[103], new VariableAttr(_a_[344]), false), 
+																																		new ActionAssign(_a_[104], new VariableAttr(_a_[540]), false), 
+																																		new ActionAssign(_a_[107], new VariableAttr(_a_[63]), false), 
+																																		new ActionAssign(_a_[108], new VariableAttr(_a_[67]), false), 
+																																		new ActionAssign(_a_[105], new VariableAttr(_a_[245]), false), 
+																																		new ActionAssign(_a_[106], new VariableAttr(_a_[258]), false), 
+																																		new ExprIf(new ExprLtDouble(new VariableAttr(_a_[161]), Cache.quinaryFieldGroup.i2022), new ActionList(new Expr[] {new ActionAssign(_a_[109], new VariableAttr(_a_[161]), false)}), new ActionList(new Expr[] {new ActionSend(new AttrRefWithIndex(365, 1364, 7 , ValueInt.valueInt1), "SendBruttoStart", new Expr[] {new VariableAttr(_a_[161]), new ExprDouble2String(new VariableAttr(_a_[245])), new VariableAttr(_a_[260]), new VariableAttr(_a_[263]), new VariableAttr(_a_[344])})}))}));
+	// 161 is the sum of nine amounts, shown with no decimals. With 174 = 300000, 176 = 50000, 183
+	// = 25000 and the others at 0, it is 375000. Each summand lists 161 as an observer.
+	_a_[161].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[174]), new VariableAttr(_a_[176])), new VariableAttr(_a_[183])), new VariableAttr(_a_[185])), new VariableAttr(_a_[187])), new VariableAttr(_a_[189])), new VariableAttr(_a_[193])), new VariableAttr(_a_[195])), new VariableAttr(_a_[197])));
+	_a_[161].setDecimals(0);
+	_a_[161].setObserver(new AttrRef[] {_a_[395], _a_[391], _a_[387], _a_[205], _a_[110]});
+	_a_[163].setExpr(ValueNothing.valueNothing);
+	_a_[163].setDecimals(0);
+	_a_[165].setExpr(1);
+	_a_[166].setExpr(new VariableAttr(_a_[97]));
+	_a_[168].setExpr(ValueNothing.valueNothing);
+	_a_[168].setDecimals(0);
+	_a_[170].setExpr(ValueNothing.valueNothing);
+	_a_[170].setDecimals(0);
+	_a_[172].setExpr(ValueNothing.valueNothing);
+	_a_[172].setDecimals(0);
+	// 174 totals every value of 159 rather than a single one, and 278 turns on whether that total
+	// is nonzero.
+	_a_[174].setExpr(new ExprSum(new VariableAttr(_a_[159])));
+	_a_[174].setDecimals(0);
+	_a_[174].setObserver(new AttrRef[] {_a_[391], _a_[278], _a_[161]});
+	_a_[176].setExpr(ValueNothing.valueNothing);
+	_a_[176].setDecimals(0);
+	_a_[176].setObserver(new AttrRef[] {_a_[395], _a_[391], _a_[161]});
+	_a_[178].setExpr(ValueNothing.valueNothing);
+	_a_[180].setExpr(1);
+	_a_[181].setExpr(new ExprNot(new VariableAttr(_a_[96])));
+	_a_[183].setExpr(ValueNothing.valueNothing);
+	_a_[183].setDecimals(0);
+	_a_[183].setObserver(new AttrRef[] {_a_[397], _a_[161]});
+	_a_[185].setExpr(ValueNothing.valueNothing);
+	_a_[185].setDecimals(0);
+	_a_[185].setObserver(new AttrRef[] {_a_[399], _a_[161]});
+	_a_[187].setExpr(ValueNothing.valueNothing);
+	_a_[187].setDecimals(0);
+	_a_[187].setObserver(new AttrRef[] {_a_[401], _a_[161]});
+	_a_[189].setExpr(ValueNothing.valueNothing);
+	_a_[189].setDecimals(0);
+	_a_[189].setObserver(new AttrRef[] {_a_[403], _a_[161]});
+	_a_[191].setExpr(ValueNothing.valueNothing);
+	_a_[191].setDecimals(0);
+	_a_[191].setObserver(_a_[393]);
+	_a_[193].setExpr(ValueNothing.valueNothing);
+	_a_[193].setDecimals(0);
+	_a_[193].setObserver(new AttrRef[] {_a_[405], _a_[161]});
+	_a_[195].setExpr(ValueNothing.valueNothing);
+	_a_[195].setDecimals(0);
+	_a_[195].setObserver(new AttrRef[] {_a_[407], _a_[161]});
+	_a_[197].setExpr(ValueNothing.valueNothing);
+	_a_[197].setDecimals(0);
+	_a_[197].setObserver(new AttrRef[] {_a_[421], _a_[161]});
+	_a_[199].setExpr(ValueNothing.valueNothing);
+	_a_[199].setDecimals(0);
+	_a_[199].setObserver(new AttrRef[] {_a_[236], _a_[205]});
+	_a_[201].setExpr(ValueNothing.valueNothing);
+	_a_[201].setDecimals(0);
+	_a_[201].setObserver(new AttrRef[] {_a_[236], _a_[205]});
+	_a_[203].setExpr(ValueNothing.valueNothing);
+	_a_[203].setDecimals(0);
+	_a_[203].setObserver(new AttrRef[] {_a_[236], _a_[205]});
+	// 205 adds 199, 201 and 203 to 161, while 236 adds the same three without 161. So 205 = 161 +
+	// 236, e.g. 375000 + 10000 + 5000 + 0 = 390000.
+	_a_[205].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[161]), new VariableAttr(_a_[199])), new VariableAttr(_a_[201])), new VariableAttr(_a_[203])));
+	_a_[205].setDecimals(0);
+	_a_[207].setExpr(ValueNothing.valueNothing);
+	_a_[207].setDecimals(0);
+	_a_[207].setObserver(_a_[425]);
+	_a_[209].setExpr(ValueNothing.valueNothing);
+	_a_[209].setDecimals(0);
+	_a_[209].setObserver(_a_[425]);
+	_a_[211].setExpr(ValueNothing.valueNothing);
+	_a_[211].setDecimals(0);
+	_a_[211].setObserver(_a_[591]);
+	_a_[212].setExpr(new ExprNot(new VariableAttr(_a_[65])));
+	_a_[214].setExpr(ValueNothing.valueNothing);
+	_a_[214].setDecimals(0);
+	_a_[216].setExpr(ValueNothing.valueNothing);
+	_a_[216].setDecimals(0);
+	_a_[218].setExpr(ValueNothing.valueNothing);
+	_a_[218].setDecimals(0);
+	_a_[218].setObserver(_a_[603]);
+	_a_[220].setExpr(ValueNothing.valueNothing);
+	_a_[220].setDecimals(0);
+	_a_[220].setObserver(_a_[603]);
+	_a_[222].setExpr(1);
+	_a_[224].setExpr(ValueNothing.valueNothing);
+	_a_[224].setObserver(_a_[411]);
+	_a_[226].setExpr(ValueNothing.valueNothing);
+	_a_[226].setObserver(_a_[413]);
+	_a_[228].setExpr(ValueNothing.valueNothing);
+	_a_[228].setObserver(_a_[417]);
+	_a_[230].setExpr(ValueNothing.valueNothing);
+	_a_[230].setObserver(_a_[419]);
+	_a_[232].setExpr(ValueNothing.valueNothing);
+	_a_[234].setExpr(ValueNothing.valueNothing);
+	_a_[236].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[199]), new VariableAttr(_a_[201])), new VariableAttr(_a_[203])));
+	_a_[236].setDecimals(0);
+	_a_[236].setObserver(_a_[439]);
+	_a_[238].setExpr(ValueNothing.valueNothing);
+	// 240 mirrors BruttoCalc (109) without decimals. 109 is filled either by the trigger or by the
+	// SendBruttoResult handler, and it notifies 240, so the mirror follows both paths.
+	_a_[240].setExpr(new VariableAttr(_a_[109]));
+	_a_[240].setDecimals(0);
+	_a_[240].setObserver(new AttrRef[] {_a_[682], _a_[554], _a_[688], _a_[369]});
+	_a_[242].setExpr(1);
+	_a_[243].setExpr(new VariableAttr(_a_[96]));
+	_a_[245].setExpr(1);
+	_a_[245].setDecimals(0);
+	// 245 accepts only values from 0 to 2. A present value below 0 or above 2 is replaced by 1,
+	// the same as its default; an empty 245 passes untouched.
+	_a_[245].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(_a_[245])), new ExprOrBool(new ExprLtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt2))), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[246], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[245], ValueInt.valueInt1, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[245], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	_a_[245].setObserver(new AttrRef[] {_a_[246], _a_[110], _a_[61]});
+	_a_[246].setExpr(1);
+	// 246 starts at 1 and is set to 0 whenever 245 is empty or within 0..2, so it remains 1 only
+	// while an out-of-range value is present. 245 lists 246 as an observer so this re-runs on
+	// every change.
+	_a_[246].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[245]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt2)))), new Expr[] {new ActionAssign(_a_[246], ValueInt.New(0), true)}));
+	_a_[248].setExpr(1);
+	_a_[248].setObserver(_a_[46]);
+	_a_[250].setExpr(0);
+	// While 250 is true, the "Set" message with 3 goes to node 249.
+	_a_[250].setRestriction(new Restriction(new VariableAttr(_a_[250]), new Expr[] {new ActionSend(_n_[249], "Set", new Expr[] {ValueInt.valueInt3})}));
+	_a_[250].setObserver(_a_[65]);
+	_a_[252].setExpr(0);
+	_a_[252].setObserver(_a_[50]);
+	_a_[254].setExpr(0);
+	_a_[254].setObserver(_a_[54]);
+	_a_[256].setExpr(ValueNothing.valueNothing);
+	_a_[256].setDecimals(0);
+	_a_[258].setExpr(0);
+	_a_[258].setObserver(new AttrRef[] {_a_[110], _a_[52], new AttrRefWithSelection(365, 199, 2 , 7 )});
+	_a_[260].setExpr(12);
+	// Both restrictions act only when 260 holds a value. The first sends "Set" with 6 to node 259;
+	// the second lowers 260 to at most Cache.mainFieldGroup.i245 via ExprMinInt.
+	_a_[260].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[260])), new Expr[] {new ActionSend(_n_[259], "Set", new Expr[] {ValueInt.valueInt6})}), new Restriction(new ExprAnythingIn(new VariableAttr(_a_[260])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[261], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[260], new ExprMinInt(Cache.mainFieldGroup.i245, new VariableAttr(_a_[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[260], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	_a_[260].setObserver(new AttrRef[] {_a_[261], _a_[110], _a_[77], new AttrRefWithSelection(365, 755, 2 , 7 )});
+	_a_[261].setExpr(1);
+	// 261 starts at 1 and is set to 0 whenever 260 is empty.
+	_a_[261].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[260]))), ValueInt.New(0)), new Expr[] {new ActionAssign(_a_[261], ValueInt.New(0), true)}));
+	_a_[263].setExpr(12);
+	// 263 is capped at the current 260. With 260 = 8 and 263 = 12, 263 becomes 8; with 263 = 5 it
+	// stays 5.
+	_a_[263].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[263])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[264], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[263], new ExprMinInt(new VariableAttr(_a_[263]), new VariableAttr(_a_[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[263], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	_a_[263].setObserver(new AttrRef[] {_a_[264], _a_[110], _a_[81]});
+	_a_[264].setExpr(1);
+	// 264 is set to 0 whenever 263 is empty, the same rule 261 follows for 260.
+	_a_[264].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[263]))), ValueInt.New(0)), new Expr[] {new ActionAssign(_a_[264], ValueInt.New(0), true)}));
+	_a_[266].setExpr(Cache.stringGroup.s11744);
+	_a_[266].setObserver(new AttrRef[] {_a_[344], _a_[69]});
+	_a_[268].setExpr(1);
+	_a_[269].setExpr(new VariableAttr(_a_[23]));
+	_a_[271].setExpr(1);
+	_a_[272].setExpr(new ExprNot(new VariableAttr(_a_[97])));
+	_a_[274].setExpr(1);
+	_a_[275].setExpr(new VariableAttr(_a_[97]));
+	_a_[277].setExpr(1);
+	_a_[278].setExpr(new ExprAndBool(new VariableAttr(_a_[97]), new ExprNeqDouble(new VariableAttr(_a_[174]), ValueInt.valueInt0)));
+	_a_[280].setExpr(ValueNothing.valueNothing);
+	_a_[280].setDecimals(0);
+	_a_[282].setExpr(1);
+	_a_[283].setExpr(new VariableAttr(_a_[97]));
+	_a_[285].setExpr(1);
+	_a_[286].setExpr(new VariableAttr(_a_[97]));
+	_a_[288].setExpr(1);
+	_a_[289].setExpr(new VariableAttr(_a_[97]));
+	_a_[291].setExpr(1);
+	_a_[292].setExpr(new VariableAttr(_a_[97]));
+	_a_[294].setExpr(1);
+	_a_[295].setExpr(new VariableAttr(_a_[97]));
+	_a_[297].setExpr(1);
+	_a_[298].setExpr(new VariableAttr(_a_[97]));
+	_a_[300].setExpr(1);
+	_a_[301].setExpr(new ExprAndBool(new VariableAttr(_a_[97]), new VariableAttr(_a_[23])));
+	_a_[303].setExpr(1);
+	_a_[304].setExpr(new VariableAttr(_a_[97]));
+	_a_[306].setExpr(1);
+	_a_[307].setExpr(new VariableAttr(_a_[97]));
+	_a_[309].setExpr(1);
+	_a_[310].setExpr(new VariableAttr(_a_[97]));
+	_a_[312].setExpr(ValueNothing.valueNothing);
+	_a_[312].setDecimals(0);
+	_a_[312].setObserver(_a_[425]);
+	_a_[314].setExpr(1);
+	_a_[315].setExpr(new VariableAttr(_a_[97]));
+	_a_[317].setExpr(1);
+	_a_[318].setExpr(new ExprNot(new VariableAttr(_a_[96])));
+	_a_[320].setExpr(1);
+	_a_[321].setExpr(new ExprNot(new VariableAttr(_a_[98])));
+	_a_[323].setExpr(1);
+	_a_[324].setExpr(new VariableAttr(_a_[98]));
+	_a_[326].setExpr(ValueNothing.valueNothing);
+	_a_[326].setDecimals(0);
+	_a_[326].setObserver(_a_[373]);
+	_a_[327].setExpr(new ExprNot(new VariableAttr(_a_[65])));
+	_a_[329].setExpr(1);
+	_a_[330].setExpr(new VariableAttr(_a_[98]));
+	_a_[332].setExpr(1);
+	_a_[333].setExpr(new VariableAttr(_a_[98]));
+	_a_[335].setExpr(1);
+	_a_[336].setExpr(new VariableAttr(_a_[98]));
+	_a_[338].setExpr(1);
+	_a_[339].setExpr(new VariableAttr(_a_[98]));
+	_a_[341].setExpr(1);
+	_a_[342].setExpr(new VariableAttr(_a_[98]));
+	// 344 maps the string in 266 to a code: s11742 gives 1, s11743 gives 2, s11745 gives 4 and any
+	// other string gives 3. That last case matches the default of oldFritaksKode (103). 266 lists
+	// 344 as an observer.
+	_a_[344].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11742), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11743), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11745), ValueInt.valueInt4, ValueInt.valueInt3))));
+	_a_[344].setObserver(new AttrRef[] {_a_[110], _a_[83]});
+	_a_[346].setExpr(1);
+	_a_[347].setExpr(new ExprNot(new VariableAttr(_a_[99])));
+	_a_[349].setExpr(1);
+	_a_[350].setExpr(new VariableAttr(_a_[99]));
+	_a_[352].setExpr(ValueNothing.valueNothing);
+	_a_[352].setDecimals(0);
+	_a_[354].setExpr(1);
+	_a_[355].setExpr(new VariableAttr(_a_[99]));
+	// 357 is Cache.quinaryFieldGroup.i2488 minus 359 when 359 holds a value, and empty otherwise.
+	// 359 lists 357 as an observer so the difference follows it.
+	_a_[357].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(_a_[359])), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new ExprSubInt(Cache.quinaryFieldGroup.i2488, new VariableLocal(0)), ValueNothing.valueNothing)));
+	_a_[357].setObserver(new AttrRef[] {_a_[581], _a_[623]});
+	// 359 is derived from 44 only when three checks pass: the SSN2String length is at least
+	// Cache.secondaryFieldGroup.i568, PnrOk accepts the value, and the value is not empty. The
+	// result is StrToInt of a two-character substring at position 5 of its SSNToString form. In
+	// every other case 359 is empty.
+	_a_[359].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(_a_[44])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprLtInt(new ExprStringLength(new ExprSSN2String(new VariableLocal(0))), Cache.secondaryFieldGroup.i568)), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableLocal(0)}, Cache.mainFieldGroup.ta28)), new ExprNotEmpty(new VariableLocal(0))), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {new ExprSubstring(new ExprFun(FunUserDef.SSNToString_161, new Expr[] {new VariableLocal(0)}), ValueInt.valueInt5, ValueInt.valueInt2)}, Cache.mainFieldGroup.ta145), ValueNothing.valueNothing)));
+	// The first restriction adjusts a present value. Between i56 and i57 it gains i58; from 0 up
+	// to below i56 it gains valueInt2000; anything else is left as is. The check that follows
+	// empties 359 if it is negative, above a bound built from valueInt2000 plus i56, or above i57
+	// while below a bound taken from i58. When s465 is present it is shown through Msg before the
+	// value is cleared. The second restriction sends "Set" with an empty value to node 358.
+	_a_[359].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[359])), new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i56), new ExprLeInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i57)), new ActionList(new Expr[] {new ActionAssign(_a_[359], new ExprAddInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i58), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(_a_[359]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i56)), new ActionList(new Expr[] {new ActionAssign(_a_[359], new ExprAddInt(new VariableAttr(_a_[359]), ValueInt.valueInt2000), false)}), new ActionList(Cache.mainFieldGroup.ea13))})), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, new ExprAddInt(ValueInt.valueInt2000, Cache.mainFieldGroup.i56))), new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, Cache.mainFieldGroup.i58))}, new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(_a_[359]), new VariableLocal(1)), new ExprGtInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i57)), new ExprLtInt(new VariableAttr(_a_[359]), ValueInt.valueInt0)), new ExprGtInt(new VariableAttr(_a_[359]), new VariableLocal(0))), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(Cache.mainFieldGroup.s465), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.mainFieldGroup.s60, Cache.mainFieldGroup.s465, ValueString.valueString0}, Cache.mainFieldGroup.ta31)}), new ActionList(Cache.mainFieldGroup.ea13)), new ActionAssign(_a_[359], ValueNothing.valueNothing, false)}), new ActionList(Cache.mainFieldGroup.ea13))}))}), new Restriction(new ExprAnythingIn(ValueNothing.valueNothing), new Expr[] {new ActionSend(_n_[358], "Set", new Expr[] {ValueNothing.valueNothing})}));
+	_a_[359].setObserver(new AttrRef[] {_a_[686], _a_[357]});
+
+	((Attr) subNode[0]).setExpr(89);
+	((Attr) subNode[1]).setExpr(359);
+
+    }
+
+
+  /**
+   * The no-argument constructor only writes the class name to standard output. It creates no child
+   * fields and sets no attribute bounds.
+   */
+  public Page__BOG22__sid2(){
+     System.out.println("Loading Page__BOG22__sid2");
+  }
+
+
+    /**
+     * Delegates with a null name array, then wraps the single name into a one-element array.
+     * firstAttrNo and lastAttrNo are set only on this path, not by the String[] constructor.
+     */
+    public Page__BOG22__sid2(Form fParent, Section nParent, String name, int iPos){
+
+	this(fParent, nParent, (String[]) null, iPos);
+	this.name = new String[] {name};
+
+		firstAttrNo = 89;
+		lastAttrNo = 359;
+    }
+
+
+    public Page__BOG22__sid2(Form fParent, Section nParent, String[] name, int iPos){
+
+	super(fParent, nParent, name, iPos);
+
+	// 114 slots, indices 0 to 113, all filled below. The number after each child's name or field
+	// descriptor is its first absolute attribute number, rising from 89 to 358. Each group takes
+	// five numbers (111, 116, ... 146), and Endless1 spans 151 to 159.
+	subNode = new Section[114];
+
+	subNode[0] = new Attr(fParent, this, "FirstAttrNo", 89, Type.typeInt, 1);
+	subNode[1] = new Attr(fParent, this, "LastAttrNo", 90, Type.typeInt, 2);
+	subNode[2] = new Attr(fParent, this, "PageIsVisible", 91, Type.typeBool);
+	subNode[3] = new Attr(fParent, this, "PageIsFocused", 92, Type.typeBool);
+	subNode[4] = new Attr(fParent, this, "CurrField", 93, Type.typeInt);
+	subNode[5] = new Attr(fParent, this, "nr", 94, TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(fParent, this, "FieldNotes", 95, Cache.mainFieldGroup.t20);
+	subNode[7] = new Attr(fParent, this, "bVilkaar", 96, Type.typeBool, 0);
+	subNode[8] = new Attr(fParent, this, "bInntekter", 97, Type.typeBool, 0);
+	subNode[9] = new Attr(fParent, this, "bFradrag", 98, Type.typeBool, 0);
+	subNode[10] = new Attr(fParent, this, "bFormue", 99, Type.typeBool, 0);
+	subNode[11] = new Attr(fParent, this, "oldBrutto", 100, Type.typeCurrency);
+	subNode[12] = new Attr(fParent, this, "oldOpphold", 101, Type.typeAmount, 12);
+	subNode[13] = new Attr(fParent, this, "oldFritatt", 102, Type.typeAmount, 12);
+	subNode[14] = new Attr(fParent, this, "oldFritaksKode", 103, Type.typeAmount, 3);
+	subNode[15] = new Attr(fParent, this, "oldFradrag", 104, Type.typeCurrency);
+	subNode[16] = new Attr(fParent, this, "oldSkatteKlasse", 105, Type.typeCurrency);
+	subNode[17] = new Attr(fParent, this, "oldFinnmark", 106, Type.typeBool, 0);
+	subNode[18] = new Attr(fParent, this, "oldSid1F28", 107, Type.typeBool, 0);
+	subNode[19] = new Attr(fParent, this, "oldSid1F33", 108, Type.typeBool, 0);
+	subNode[20] = new Attr(fParent, this, "BruttoCalc", 109, Type.typeCurrency);
+	subNode[21] = new Attr(fParent, this, "BruttoTrigger", 110, Type.typeBool, 0);
+	subNode[22] = new Group__BOG22__sid2__FormueClosed(fParent, this, "FormueClosed", 111);
+	subNode[23] = new Group__BOG22__sid2__FormueOpen(fParent, this, "FormueOpen", 116);
+	subNode[24] = new Group__BOG22__sid2__FradragClosed(fParent, this, "FradragClosed", 121);
+	subNode[25] = new Group__BOG22__sid2__FradragOpen(fParent, this, "FradragOpen", 126);
+	subNode[26] = new Group__BOG22__sid2__InntekterClosed(fParent, this, "InntekterClosed", 131);
+	subNode[27] = new Group__BOG22__sid2__InntekterOpen(fParent, this, "InntekterOpen", 136);
+	subNode[28] = new Group__BOG22__sid2__VilkaarClosed(fParent, this, "VilkaarClosed", 141);
+	subNode[29] = new Group__BOG22__sid2__VilkaarOpen(fParent, this, "VilkaarOpen", 146);
+	subNode[30] = new Endless__BOG22__sid2__Endless1(fParent, this, "Endless1", 151);
+	subNode[31] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f113, 160);
+	subNode[32] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f114, 162);
+	subNode[33] = new Field__StandardPanel(fParent, this, Cache.panelFieldGroup.f5000, 164, 'a');
+	subNode[34] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f115, 167);
+	subNode[35] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f116, 169);
+	subNode[36] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f117, 171);
+	subNode[37] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f118, 173);
+	subNode[38] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f119, 175);
+	subNode[39] = new Field__StandardBitBtn(fParent, this, Cache.secondaryFieldGroup.f655, 177);
+	subNode[40] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f388, 179, 'a');
+	subNode[41] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f120, 182);
+	subNode[42] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f23, 184);
+	subNode[43] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f121, 186);
+	subNode[44] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f122, 188);
+	subNode[45] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f182, 190);
+	subNode[46] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f123, 192);
+	subNode[47] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f124, 194);
+	subNode[48] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f125, 196);
+	subNode[49] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f183, 198);
+	subNode[50] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f126, 200);
+	subNode[51] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f127, 202);
+	subNode[52] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f128, 204);
+	subNode[53] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f184, 206);
+	subNode[54] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f129, 208);
+	subNode[55] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f74, 210, 0);
+	subNode[56] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f185, 213);
+	subNode[57] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f179, 215);
+	subNode[58] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f180, 217);
+	subNode[59] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f186, 219);
+	subNode[60] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f187, 221);
+	subNode[61] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f188, 223);
+	subNode[62] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f189, 225);
+	subNode[63] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f190, 227);
+	subNode[64] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f191, 229);
+	subNode[65] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f75, 231);
+	subNode[66] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f192, 233);
+	subNode[67] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f107, 235);
+	subNode[68] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f131, 237);
+	subNode[69] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f193, 239);
+	subNode[70] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f195, 241, 'a');
+	subNode[71] = new Field__VillkoradCurrency(fParent, this, Cache.mainFieldGroup.f25, 244);
+	subNode[72] = new Field__StandardBoolean(fParent, this, Cache.mainFieldGroup.f196, 247);
+	subNode[73] = new Field__RadioBoolean(fParent, this, Cache.mainFieldGroup.f76, 249);
+	subNode[74] = new Field__StandardBoolean(fParent, this, Cache.mainFieldGroup.f197, 251);
+	subNode[75] = new Field__StandardBoolean(fParent, this, Cache.mainFieldGroup.f72, 253);
+	subNode[76] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f108, 255);
+	subNode[77] = new Field__StandardBoolean(fParent, this, Cache.mainFieldGroup.f132, 257);
+	subNode[78] = new Field__RadioVillkoradAmount(fParent, this, Cache.mainFieldGroup.f109, 259);
+	subNode[79] = new Field__VillkoradAmount(fParent, this, Cache.mainFieldGroup.f110, 262);
+	subNode[80] = new Field__StandardString(fParent, this, Cache.mainFieldGroup.f198, 265);
+	subNode[81] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f133, 267, 'a');
+	subNode[82] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f134, 270, 'a');
+	subNode[83] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f200, 273, 'a');
+	subNode[84] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f136, 276, 'a');
+	subNode[85] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f240, 279);
+	subNode[86] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f201, 281, 'a');
+	subNode[87] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f202, 284, 'a');
+	subNode[88] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f203, 287, 'a');
+	subNode[89] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f204, 290, 'a');
+	subNode[90] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f205, 293, 'a');
+	subNode[91] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f206, 296, 'a');
+	subNode[92] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f207, 299, 'a');
+	subNode[93] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f208, 302, 'a');
+	subNode[94] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f54, 305, 'a');
+	subNode[95] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f137, 308, 'a');
+	subNode[96] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f209, 311);
+	subNode[97] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f15, 313, 'a');
+	subNode[98] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f16, 316, 'a');
+	subNode[99] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f138, 319, 'a');
+	subNode[100] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f212, 322, 'a');
+	subNode[101] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f215, 325, 0);
+	subNode[102] = new Field__StandardPanel(fParent, this, Cache.secondaryFieldGroup.f705, 328, 'a');
+	subNode[103] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f73, 331, 'a');
+	subNode[104] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f382, 334, 'a');
+	subNode[105] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f375, 337, 'a');
+	subNode[106] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f376, 340, 'a');
+	subNode[107] = new Field__StandardAmount(fParent, this, Cache.secondaryFieldGroup.f653, 343);
+	subNode[108] = new Field__StandardPanel(fParent, this, Cache.secondaryFieldGroup.f570, 345, 'a');
+	subNode[109] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f78, 348, 'a');
+	subNode[110] = new Field__StandardCurrency(fParent, this, Cache.mainFieldGroup.f243, 351);
+	subNode[111] = new Field__StandardPanel(fParent, this, Cache.mainFieldGroup.f81, 353, 'a');
+	subNode[112] = new Field__StandardAmount(fParent, this, new String[] {"F93", "Alder", ""}, 356);
+	subNode[113] = new Field__YearAmount(fParent, this, Cache.mainFieldGroup.f83, 358);
+    }
+}

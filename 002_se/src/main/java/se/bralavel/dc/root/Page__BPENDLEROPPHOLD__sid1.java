@@ -1,0 +1,1341 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BPENDLEROPPHOLD__sid1 extends Page {
+
+  /**
+  * Constructor
+  */
+  public Page__BPENDLEROPPHOLD__sid1() {
+    // This constructor only logs the load. It creates no sub nodes and sets no attribute range.
+    System.out.println("Loading Page__BPENDLEROPPHOLD__sid1");
+  }
+
+  /**
+  * Delegates to the constructor taking a name array and sets the page's
+  * single name and its attribute range.
+  */
+  public Page__BPENDLEROPPHOLD__sid1(Form parent, Section ref,
+                String name, int inInstanceNo)
+  {
+    // The name array is null here, and the single-element array replaces it right after.
+    this(parent, ref, (String[])null, inInstanceNo);
+    this.name = new String[] { name };
+    // 26 to 684 is this page's attribute range. 26 is FirstAttrNo, and 684 is the second number of
+    // the last field, which starts at 683.
+    firstAttrNo = 26;
+    lastAttrNo = 684;
+  }
+
+  /**
+  * Calls the super constructor and creates the page's sub nodes.
+  */
+  public Page__BPENDLEROPPHOLD__sid1(Form parent, Section ref,
+                String[] name, int inInstanceNo)
+  {
+    super(parent, ref, name, inInstanceNo);
+
+    // There is one slot per child, 0 to 248. The last constructor number is the child's first
+    // attribute. Numbers must rise and leave room for each child's own attributes, or the observer
+    // indexes in buildRef stop matching.
+    subNode = new Section[249];
+    // The trailing argument matches the value buildRef assigns: 1 and 2 here, 1 for nr, 1 for the
+    // first two section flags and 0 for the rest.
+    subNode[0] = new Attr(parent, this, "FirstAttrNo", 26, Type.typeInt, 1);
+    subNode[1] = new Attr(parent, this, "LastAttrNo", 27, Type.typeInt, 2);
+    subNode[2] = new Attr(parent, this, "PageIsVisible", 28, Type.typeBool);
+    subNode[3] = new Attr(parent, this, "PageIsFocused", 29, Type.typeBool);
+    subNode[4] = new Attr(parent, this, "CurrField", 30, Type.typeInt);
+    subNode[5] = new Attr(parent, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 32, Cache.mainFieldGroup.type20);
+    subNode[7] = new Attr(parent, this, "bIdentifikasjon", 33, Type.typeBool, 1);
+    subNode[8] = new Attr(parent, this, "bArbeidssted", 34, Type.typeBool, 1);
+    subNode[9] = new Attr(parent, this, "bPendlerboliger", 35, Type.typeBool, 0);
+    subNode[10] = new Attr(parent, this, "bFormue", 36, Type.typeBool, 0);
+    subNode[11] = new Attr(parent, this, "bInntekt", 37, Type.typeBool, 0);
+    subNode[12] = new Attr(parent, this, "bFradrag", 38, Type.typeBool, 0);
+    subNode[13] = new Attr(parent, this, "bAarsakTilEndring", 39, Type.typeBool, 0);
+    subNode[14] = new Attr(parent, this, "GetAllPendleropphold", 40, Cache.fieldGroup11.type5104);
+    subNode[15] = new Attr(parent, this, "GetAllPendleropphold2", 41, Cache.fieldGroup11.type5104);
+    subNode[16] = new Attr(parent, this, "GetALL", 42, Type.typeBool);
+    subNode[17] = new Attr(parent, this, "GetALL2", 43, Type.typeBool);
+    subNode[18] = new Attr(parent, this, "NewType", 44, Type.typeString);
+    subNode[19] = new Attr(parent, this, "MultNew", 45, Type.typeInstanceNo);
+    // Groups take a block up to the next start: aarsak01 uses 46 to 52, and
+    // aarsakTilEndringCollapsed uses 53 to 57.
+    subNode[20] = new Group__BPENDLEROPPHOLD__sid1__aarsak01(parent, this, "aarsak01", 46);
+    subNode[21] = new Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(parent, this,
+                "aarsakTilEndringCollapsed", 53);
+    subNode[22] = new Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(parent, this, "aarsakTilEndringOpen", 58);
+    subNode[23] = new Group__BPENDLEROPPHOLD__sid1__ArbeidsstedCollapsed(parent, this, "ArbeidsstedCollapsed", 63);
+    subNode[24] = new Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(parent, this, "ArbeidsstedOpen", 68);
+    subNode[25] = new Group__BPENDLEROPPHOLD__sid1__CreateNew(parent, this, "CreateNew", 73);
+    subNode[26] = new Group__BPENDLEROPPHOLD__sid1__CreateNew2(parent, this, "CreateNew2", 79);
+    subNode[27] = new Group__BPENDLEROPPHOLD__sid1__DeleteForm(parent, this, "DeleteForm", 85);
+    subNode[28] = new Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(parent, this,
+                "gjelderFlereVirtuelleValutaer", 89);
+    subNode[29] = new Group__BPENDLEROPPHOLD__sid1__GoTo01(parent, this, "GoTo01", 94);
+    subNode[30] = new Group__BPENDLEROPPHOLD__sid1__GoTo02(parent, this, "GoTo02", 99);
+    subNode[31] = new Group__BPENDLEROPPHOLD__sid1__GoTo03(parent, this, "GoTo03", 104);
+    subNode[32] = new Group__BPENDLEROPPHOLD__sid1__GoTo04(parent, this, "GoTo04", 109);
+    subNode[33] = new Group__BPENDLEROPPHOLD__sid1__GoTo05(parent, this, "GoTo05", 114);
+    subNode[34] = new Group__BPENDLEROPPHOLD__sid1__GoTo06(parent, this, "GoTo06", 119);
+    subNode[35] = new Group__BPENDLEROPPHOLD__sid1__GoTo07(parent, this, "GoTo07", 124);
+    subNode[36] = new Group__BPENDLEROPPHOLD__sid1__GoTo08(parent, this, "GoTo08", 129);
+    subNode[37] = new Group__BPENDLEROPPHOLD__sid1__GoTo09(parent, this, "GoTo09", 134);
+    subNode[38] = new Group__BPENDLEROPPHOLD__sid1__GoTo10(parent, this, "GoTo10", 140);
+    subNode[39] = new Group__BPENDLEROPPHOLD__sid1__GoTo21(parent, this, "GoTo21", 145);
+    subNode[40] = new Group__BPENDLEROPPHOLD__sid1__GoTo22(parent, this, "GoTo22", 150);
+    subNode[41] = new Group__BPENDLEROPPHOLD__sid1__GoTo23(parent, this, "GoTo23", 155);
+    subNode[42] = new Group__BPENDLEROPPHOLD__sid1__GoTo24(parent, this, "GoTo24", 160);
+    subNode[43] = new Group__BPENDLEROPPHOLD__sid1__GoTo25(parent, this, "GoTo25", 165);
+    subNode[44] = new Group__BPENDLEROPPHOLD__sid1__GoTo26(parent, this, "GoTo26", 170);
+    subNode[45] = new Group__BPENDLEROPPHOLD__sid1__GoTo27(parent, this, "GoTo27", 175);
+    subNode[46] = new Group__BPENDLEROPPHOLD__sid1__GoTo28(parent, this, "GoTo28", 180);
+    subNode[47] = new Group__BPENDLEROPPHOLD__sid1__GoTo29(parent, this, "GoTo29", 185);
+    subNode[48] = new Group__BPENDLEROPPHOLD__sid1__GoTo30(parent, this, "GoTo30", 190);
+    subNode[49] = new Group__BPENDLEROPPHOLD__sid1__IdentifikasjonCollapsed(parent, this, "IdentifikasjonCollapsed",
+                195);
+    subNode[50] = new Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen(parent, this, "IdentifikasjonOpen", 200);
+    subNode[51] = new Group__BPENDLEROPPHOLD__sid1__landkode(parent, this, "landkode", 205);
+    subNode[52] = new Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed(parent, this, "PendlerboligerCollapsed",
+                213);
+    subNode[53] = new Group__BPENDLEROPPHOLD__sid1__PendlerboligerOpen(parent, this, "PendlerboligerOpen", 218);
+    subNode[54] = new Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(parent, this, "SaerskiltSkatteplikt", 223);
+    // Plain fields take two numbers and panels marked 'a' take three, so 228 is followed by 230
+    // and 230 by 233. Field__PrefillPercent spans 233 to 236 (cap, prefill and effective value at
+    // 234 to 236).
+    subNode[55] = new Field__StandardString(parent, this, new String[] {"F1", "id", ""}, 228);
+    subNode[56] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value523, 230, 'a');
+    subNode[57] = new Field__PrefillPercent(parent, this, Cache.decimaryFieldGroup.value4900, 233);
+    subNode[58] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.value4901, 237, 'a');
+    subNode[59] = new Field__StandardPanel(parent, this, Cache.decimaryFieldGroup.value4999, 240, 'a');
+    subNode[60] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value524, 243, 'a');
+    subNode[61] = new Field__StandardPanel(parent, this, Cache.fieldGroup11.value5000, 246, 'a');
+    subNode[62] = new Field__StandardCurrency(parent, this, Cache.fieldGroup11.value5001, 249);
+    // This prefilled currency field spans 251 to 265. 253 is the override, 254 the prefill, 255
+    // the flag and 256 the effective value.
+    subNode[63] = new Field__PrefillCurrency(parent, this, new String[] {"F1016", "innskudd", ""}, 251);
+    subNode[64] = new Field__StandardString(parent, this, Cache.fieldGroup11.value5003, 266);
+    subNode[65] = new Field__StandardString(parent, this, Cache.fieldGroup11.value5004, 268);
+    subNode[66] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value414, 270, 'a');
+    subNode[67] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value496, 273, 'a');
+    subNode[68] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value497, 276, 'a');
+    subNode[69] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value498, 279, 'a');
+    subNode[70] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value379, 282, 'a');
+    subNode[71] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value369, 285, 'a');
+    subNode[72] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value115, 288, 'a');
+    subNode[73] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value295, 291);
+    subNode[74] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value473, 293);
+    subNode[75] = new Field__StandardPanel(parent, this, Cache.fieldGroup11.value5024, 295, 'a');
+    subNode[76] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value360, 298);
+    subNode[77] = new Field__StandardPanel(parent, this, Cache.fieldGroup11.value5025, 300, 'a');
+    subNode[78] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value461, 303);
+    subNode[79] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.value43, 305);
+    subNode[80] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value297, 307);
+    subNode[81] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value38, 309);
+    subNode[82] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value40, 311);
+    subNode[83] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value526, 313);
+    subNode[84] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value300, 315);
+    subNode[85] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value301, 317);
+    subNode[86] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value304, 319);
+    subNode[87] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value416, 321);
+    subNode[88] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value417, 323);
+    subNode[89] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.value310, 325);
+    subNode[90] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value311, 327);
+    subNode[91] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.value314, 329);
+    subNode[92] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value118, 331);
+    subNode[93] = new Field__StandardAmount(parent, this, Cache.secondaryFieldGroup.value527, 333);
+    subNode[94] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value282, 335);
+    subNode[95] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value318, 337);
+    subNode[96] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value68, 339);
+    subNode[97] = new Field__StandardAmount(parent, this, Cache.secondaryFieldGroup.value616, 341);
+    subNode[98] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value501, 343);
+    subNode[99] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value119, 345, 'a');
+    subNode[100] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value388, 348);
+    subNode[101] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value279, 350, 'a');
+    subNode[102] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value502, 353, 'a');
+    subNode[103] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value363, 356);
+    subNode[104] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value364, 358);
+    subNode[105] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value617, 360);
+    subNode[106] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value389, 362);
+    subNode[107] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value120, 364);
+    subNode[108] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value287, 366);
+    subNode[109] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value288, 368);
+    subNode[110] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value238, 370);
+    subNode[111] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value291, 372);
+    subNode[112] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value292, 374);
+    subNode[113] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value528, 376);
+    subNode[114] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value321, 378);
+    subNode[115] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value322, 380);
+    subNode[116] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value390, 382);
+    subNode[117] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value618, 384);
+    subNode[118] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value23, 386);
+    subNode[119] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value69, 388);
+    subNode[120] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value70, 390);
+    subNode[121] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value44, 392);
+    subNode[122] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value45, 394);
+    subNode[123] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value46, 396);
+    subNode[124] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value47, 398);
+    subNode[125] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value529, 400);
+    subNode[126] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value48, 402);
+    subNode[127] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value49, 404);
+    subNode[128] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value50, 406);
+    subNode[129] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value121, 408, 'a');
+    subNode[130] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value51, 411);
+    subNode[131] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value52, 413);
+    subNode[132] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value656, 415);
+    subNode[133] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value657, 417);
+    subNode[134] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value619, 419);
+    subNode[135] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value620, 421);
+    subNode[136] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value621, 423);
+    subNode[137] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value622, 425);
+    subNode[138] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value623, 427);
+    subNode[139] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value658, 429);
+    subNode[140] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value659, 431);
+    subNode[141] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value660, 433);
+    subNode[142] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value661, 435);
+    subNode[143] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value662, 437);
+    subNode[144] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value663, 439);
+    subNode[145] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value664, 441);
+    subNode[146] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value71, 443);
+    subNode[147] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value624, 445);
+    subNode[148] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value625, 447);
+    subNode[149] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value626, 449);
+    subNode[150] = new Field__StandardString(parent, this, new String[] {"F2", "eksternReferanse", ""}, 451);
+    subNode[151] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value123, 453);
+    subNode[152] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value627, 455);
+    subNode[153] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value665, 457);
+    subNode[154] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value666, 459);
+    subNode[155] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value667, 461);
+    subNode[156] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value668, 463);
+    subNode[157] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value669, 465);
+    subNode[158] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value670, 467);
+    subNode[159] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value671, 469);
+    subNode[160] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value628, 471);
+    subNode[161] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value629, 473);
+    subNode[162] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value124, 475);
+    subNode[163] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value630, 477);
+    subNode[164] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value631, 479);
+    subNode[165] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value460, 481);
+    subNode[166] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value672, 483);
+    subNode[167] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value673, 485);
+    subNode[168] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value674, 487);
+    subNode[169] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value675, 489);
+    subNode[170] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value676, 491);
+    subNode[171] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value677, 493);
+    subNode[172] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value678, 495);
+    subNode[173] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value632, 497);
+    subNode[174] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value633, 499);
+    subNode[175] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value634, 501);
+    subNode[176] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value635, 503);
+    subNode[177] = new Field__StandardDate(parent, this, Cache.secondaryFieldGroup.value636, 505);
+    subNode[178] = new Field__StandardString(parent, this, Cache.secondaryFieldGroup.value679, 507);
+    subNode[179] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value474, 509);
+    subNode[180] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value462, 511);
+    // Panels without the 'a' argument take two numbers, so 513 is followed by 515.
+    subNode[181] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value680, 513);
+    subNode[182] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value681, 515);
+    subNode[183] = new Field__PrefillCurrency(parent, this, Cache.secondaryFieldGroup.value682, 517);
+    // The prefilled currency field at 517 spans 517 to 531, so the next child starts at 532.
+    subNode[184] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value641, 532, 'a');
+    subNode[185] = new Field__StandardPanel(parent, this, Cache.secondaryFieldGroup.value686, 535, 'a');
+    // The prefilled string field spans 538 to 542, with 539 as override, 540 as prefill and 541 as
+    // effective value.
+    subNode[186] = new Field__PrefillString(parent, this, Cache.secondaryFieldGroup.value689, 538);
+    subNode[187] = new Field__StandardCurrency(parent, this, Cache.secondaryFieldGroup.value690, 543);
+    subNode[188] = new Field__StandardCurrency(parent, this, Cache.secondaryFieldGroup.value642, 545);
+    subNode[189] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value127, 547);
+    subNode[190] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value128, 549);
+    subNode[191] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value184, 551, 'a');
+    subNode[192] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value129, 554);
+    subNode[193] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value74, 556, 'a');
+    subNode[194] = new Field__StandardString(parent, this, new String[] {"F3", "kommunenummer", ""}, 559);
+    subNode[195] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value179, 561, 'a');
+    subNode[196] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value180, 564, 'a');
+    subNode[197] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value186, 567);
+    subNode[198] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value187, 569);
+    subNode[199] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value188, 571);
+    subNode[200] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value189, 573, 'a');
+    subNode[201] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.value190, 576);
+    subNode[202] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value191, 578);
+    subNode[203] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value75, 580);
+    subNode[204] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value107, 582, 'a');
+    subNode[205] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value193, 585);
+    subNode[206] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value194, 587, 'a');
+    subNode[207] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value53, 590);
+    subNode[208] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value195, 592);
+    subNode[209] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value25, 594, 'a');
+    subNode[210] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value196, 597, 'a');
+    subNode[211] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value76, 600, 'a');
+    subNode[212] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value197, 603, 'a');
+    subNode[213] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value72, 606);
+    subNode[214] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value108, 608);
+    subNode[215] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.value132, 610);
+    subNode[216] = new Field__StandardBitBtn(parent, this, Cache.mainFieldGroup.value109, 612);
+    subNode[217] = new Field__StandardPanel(parent, this, Cache.quaternaryFieldGroup.value1710, 614, 'a');
+    subNode[218] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value134, 617, 'a');
+    subNode[219] = new Field__StandardDate(parent, this, Cache.mainFieldGroup.value135, 620);
+    subNode[220] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value199, 622, 'a');
+    subNode[221] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value200, 625);
+    subNode[222] = new Field__StandardSSN(parent, this, new String[] {"F59", "Personnummer", ""}, 627);
+    subNode[223] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value240, 629);
+    subNode[224] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value203, 631);
+    subNode[225] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value204, 633, 'a');
+    subNode[226] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.value205, 636);
+    subNode[227] = new Field__StandardCurrency(parent, this, Cache.mainFieldGroup.value206, 638);
+    subNode[228] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value207, 640);
+    subNode[229] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value137, 642);
+    subNode[230] = new Field__StandardPercent(parent, this, Cache.mainFieldGroup.value209, 644);
+    subNode[231] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value15, 646);
+    subNode[232] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value242, 648);
+    subNode[233] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value138, 650);
+    subNode[234] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value211, 652, 'a');
+    subNode[235] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value212, 655);
+    subNode[236] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value213, 657);
+    subNode[237] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value215, 659, 'a');
+    subNode[238] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value382, 662);
+    subNode[239] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value375, 664);
+    subNode[240] = new Field__StandardAmount(parent, this, Cache.secondaryFieldGroup.value570, 666);
+    subNode[241] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value103, 668);
+    subNode[242] = new Field__StandardPanel(parent, this, Cache.mainFieldGroup.value243, 670, 'a');
+    subNode[243] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value79, 673);
+    subNode[244] = new Field__StandardString(parent, this, new String[] {"F91", "SortKey", ""}, 675);
+    subNode[245] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value81, 677);
+    subNode[246] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value139, 679);
+    subNode[247] = new Field__StandardString(parent, this, Cache.mainFieldGroup.value84, 681);
+    // The last field starts at 683 and ends at 684, which is lastAttrNo.
+    subNode[248] = new Field__StandardAmount(parent, this, Cache.mainFieldGroup.value283, 683);
+  }
+
+  @Override
+  public final void buildRef() {
+    Attr self[] = formRoot.attr;
+    Section section[] = formRoot.node;
+    // The subnode hash is rebuilt on every call. The super class setup runs only while
+    // buildRef_hasBeenCalled is false.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Children are wired before this page's own attributes receive their expressions, conditions
+    // and observers.
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+    // These initial values (1 and 2) match the trailing argument given to FirstAttrNo and
+    // LastAttrNo in the constructor.
+    self[26].setExpr(1);
+    self[27].setExpr(2);
+    self[28].setExpr(ValueNothing.valueNothing);
+    self[29].setExpr(ValueNothing.valueNothing);
+    self[30].setExpr(ValueNothing.valueNothing);
+    self[31].setExpr(1);
+    // 352 is true only while flag 34 is on and at least one of the ten slot strings differs from
+    // the empty string. Each of those ten string attributes lists 352 as observer. A string added
+    // to this chain needs the same entry, or 352 will not update when that string changes.
+    self[32].setExpr(new ExprList(new Expr[0]));
+    // The section flags start as in the constructor: 33 and 34 at 1, and 35 to 39 at 0. This
+    // observer list holds every attribute whose expression reads 33. An expression added that
+    // reads 33 must be added here too, or it will not refresh when the flag changes.
+    self[33].setExpr(1);
+    self[33].setObserver(new AttrRef[] {self[661], self[619], self[616], self[410], self[248], self[242], self[239]});
+    self[34].setExpr(1);
+    // This lists every attribute that reads flag 34: the Arbeidssted panel conditions, the
+    // complement pair and 352.
+    self[34].setObserver(new AttrRef[] {self[672], self[654], self[635], self[624], self[605], self[602], self[599],
+        self[596], self[589], self[553], self[352], self[347], self[290], self[137]});
+    self[35].setExpr(0);
+    // This is the date check used for every date slot on this page. It fires only when a value is
+    // present and DateOk rejects it. It then shows the message and resets the field to nothing.
+    // Since nothing fails the presence test, the reset does not trigger the check again.
+    self[35].setObserver(new AttrRef[] {self[566], self[563], self[558], self[537], self[534], self[355], self[287],
+        self[284], self[281], self[278], self[275], self[272], self[245], self[232]});
+    self[36].setExpr(0);
+    self[37].setExpr(0);
+    self[38].setExpr(0);
+    self[38].setObserver(self[575]);
+    self[39].setExpr(0);
+    self[39].setObserver(new AttrRef[] {self[302], self[297]});
+    self[40].setExpr(ValueNothing.valueNothing);
+    // This covers all ten slots that select from list 40, each once, though not in slot order.
+    self[40].setObserver(new AttrRef[] {self[684], self[674], self[667], self[663], self[656], self[649], self[643],
+        self[579], self[586], self[680]});
+    self[41].setExpr(ValueNothing.valueNothing);
+    // This covers all ten slots that select from list 41, each once.
+    self[41].setObserver(new AttrRef[] {self[308], self[299], self[349], self[342], self[338], self[334], self[324],
+        self[320], self[316], self[312]});
+    self[42].setExpr(ValueNothing.valueNothing);
+    // This restriction fires when the string 548 has any content or attribute 20 is true. Its
+    // action rebuilds GetAllPendleropphold (40) from column 9 of form 395, which then feeds the
+    // ten slots 579 to 684. 548 lists 42 as observer, so this check re-runs whenever that string
+    // changes.
+    self[42].setRestriction(new Restriction(
+        new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[548])), new VariableAttr(self[20])),
+        new Expr[] {new ActionAssign(self[40],
+            new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)),
+                new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(395, 9, 1))}), false), false)}));
+    self[43].setExpr(ValueNothing.valueNothing);
+    // This repeats the GetALL pattern for form 396. It fires on content in 292 or on attribute 20,
+    // and rebuilds list 41, which feeds slots 299 to 349.
+    self[43].setRestriction(new Restriction(
+        new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[292])), new VariableAttr(self[20])),
+        new Expr[] {new ActionAssign(self[41],
+            new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)),
+                new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(396, 9, 1))}), false), false)}));
+    self[44].setExpr(ValueNothing.valueNothing);
+    self[45].setExpr(ValueNothing.valueNothing);
+    // MultNew (45) works as a one-shot trigger. When it holds an instance number and that instance
+    // of form 397 exists, it sends SendAarsak with NewType (44) and an empty string. It is then
+    // reset to nothing, so the restriction's own presence test stops it from firing again until a
+    // new number is assigned.
+    self[45].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[45])),
+            new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(397, 9, 7, new VariableAttr(self[45]))))),
+        new Expr[] {
+            new ActionSend(new AttrRefWithIndex(397, 9, 7, new VariableAttr(self[45])), "SendAarsak",
+                new Expr[] {new VariableAttr(self[44]), ValueString.valueString0}),
+            new ActionAssign(self[45], ValueNothing.valueNothing, false)}));
+    self[229].setExpr(new ExprAddString(Cache.fieldGroup18.text8522, new ExprInt2String(new VariableAttr(self[9]))));
+    self[231].setExpr(1);
+    // Pendlerboliger panels require flag 35 and a filled slot. 232 pairs with slot 312, 245 with
+    // 316, 272 with 320, 275 with 324, 278 with 334, 281 with 338, 284 with 342, 287 with 349, 563
+    // with 299 and 566 with 308.
+    self[232].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[312]))));
+    self[234].setExpr(ValueNothing.valueNothing);
+    self[234].setDecimals(4);
+    // A value above value454 produces a message and is clamped to exactly value454; a value equal
+    // to the cap passes unchanged. The same cap, message and four decimals are repeated on 645, so
+    // change both together.
+    self[234].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[234])),
+            new ExprGtDouble(new VariableAttr(self[234]), Cache.mainFieldGroup.value454)),
+        new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool,
+                new Expr[] {Cache.mainFieldGroup.text455, Cache.mainFieldGroup.text456, ValueString.valueString0},
+                Cache.mainFieldGroup.typeArgs31),
+            new ActionAssign(self[234], Cache.mainFieldGroup.value454, false)}));
+    self[234].setObserver(new AttrRef[] {self[236]});
+    self[235].setExpr(ValueNothing.valueNothing);
+    self[235].setObserver(new AttrRef[] {self[645], self[236]});
+    self[236].setExpr(new VariableAttr(self[235]));
+    // These complements make 236 take the override 234 when it has content and the prefill 235
+    // otherwise, so exactly one restriction applies. 234 and 235 both list 236 as observer, so
+    // either edit re-evaluates the choice.
+    self[236].setRestriction(
+        new Restriction(new ExprAnythingIn(new VariableAttr(self[234])),
+            new Expr[] {new ActionAssign(self[236], new VariableAttr(self[234]), false)}),
+        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(self[234]))),
+            new Expr[] {new ActionAssign(self[236], new VariableAttr(self[235]), false)}));
+    self[238].setExpr(1);
+    // 239, 616 and 661 combine attribute 19 with flag 33. 619 swaps the operands, with the same
+    // result. All four are in the observer list of 33.
+    self[239].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
+    self[241].setExpr(1);
+    // 242 is the complement of 248 and 410, so for a true or false flag exactly one side holds.
+    self[242].setExpr(new ExprNot(new VariableAttr(self[33])));
+    self[244].setExpr(1);
+    self[245].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[316]))));
+    self[247].setExpr(1);
+    self[248].setExpr(new VariableAttr(self[33]));
+    self[250].setExpr(new VariableAttr(self[254]));
+    self[250].setDecimals(0);
+    self[250].setObserver(self[267]);
+    self[252].setExpr(100);
+    // These date slots read columns 288 and 106 of the form 396 instance chosen by slot 299. The
+    // slots of form 395 read columns 56 and 76 instead. If an instance is added or moved in list
+    // 41, these follow the slot value.
+    self[253].setExpr(ValueNothing.valueNothing);
+    self[253].setDecimals(0);
+    self[253].setObserver(new AttrRef[] {self[261], self[260], self[258], self[256],
+        new AttrRefWithSelection(271, 111, 2, 7), new AttrRefWithSelection(271, 104, 2, 7)});
+    self[254].setExpr(ValueNothing.valueNothing);
+    self[254].setObserver(new AttrRef[] {self[256], self[250]});
+    // For form 396 the joined columns are 68, 123 and 54, again with text401 only after the first.
+    self[255].setExpr(ValueInt.New(1));
+    self[255].setObserver(new AttrRef[] {self[256]});
+    self[256].setExpr(new VariableAttr(self[254]));
+    // This is the same complement pair as the one on 522. If 253 holds a value or 255 is off, 256
+    // takes 253; if 253 is empty and 255 is on, 256 takes 254. With 255 at its initial 1 and 253
+    // empty, 256 follows 254. Setting 255 to 0 makes 256 copy 253 even when 253 is empty.
+    self[256].setRestriction(
+        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[253])),
+            new ExprNot(new VariableAttr(self[255]))),
+            new Expr[] {new ActionAssign(self[256], new VariableAttr(self[253]), false)}),
+        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(self[253]))),
+            new VariableAttr(self[255])),
+            new Expr[] {new ActionAssign(self[256], new VariableAttr(self[254]), false)}));
+    self[256].setObserver(self[261]);
+    self[257].setExpr(ValueInt.New(1));
+    self[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[253])), Cache.decimaryFieldGroup.text4695,
+        ValueNothing.valueNothing));
+    self[258].setObserver(new AttrRef[] {self[261]});
+    self[259].setExpr(ValueString.valueString0);
+    self[260].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[253])), Cache.fieldGroup11.value5026,
+        ValueNothing.valueNothing));
+    self[261].setExpr(new VariableAttr(self[256]));
+    // Either restriction forces 261 to 0, and both require label 258 to equal text4695. The first
+    // applies when the override 253 holds a value. The second applies when the attribute reached
+    // through AttrRefWithIndex(2, 28, 7, 1) is true. 253, 256 and 258 list 261 as observer.
+    self[261].setRestriction(
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[253])),
+            new ExprEqqString(new VariableAttr(self[258]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(self[261], ValueInt.New(0), true)}),
+        new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
+            new ExprEqqString(new VariableAttr(self[258]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(self[261], ValueInt.New(0), true)}));
+    self[262].setExpr(1);
+    self[263].setExpr(ValueNothing.valueNothing);
+    self[264].setExpr(ValueNothing.valueNothing);
+    self[265].setExpr(ValueInt.New(1));
+    // 267 yields text5027 only when 250 is nonzero. 269 then picks text5028 for that case and
+    // text5029 otherwise, giving a two-way choice driven by the prefilled value. The observer
+    // chain 254 to 250 to 267 to 269 carries each change along.
+    self[267].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[250]), ValueInt.valueInt0),
+        Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
+    self[267].setObserver(self[269]);
+    self[269].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[267]), Cache.fieldGroup11.text5027),
+        Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5029));
+    self[271].setExpr(1);
+    self[272].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[320]))));
+    self[274].setExpr(1);
+    self[275].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[324]))));
+    self[277].setExpr(1);
+    self[278].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[334]))));
+    self[280].setExpr(1);
+    self[281].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[338]))));
+    self[283].setExpr(1);
+    self[284].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[342]))));
+    self[286].setExpr(1);
+    self[287].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[349]))));
+    self[289].setExpr(1);
+    self[290].setExpr(new VariableAttr(self[34]));
+    // 292 is the form 396 counterpart of 548. Its observer is GetALL2 (43), so any change to
+    // column 9 of form 396 re-runs that restriction.
+    self[292].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(396, 9, 1))));
+    self[292].setObserver(self[43]);
+    // This reads column 73 of the form 396 instance in slot 299. Its only observer is 355, the
+    // Pendlerboliger condition.
+    self[294].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[299]))));
+    self[294].setObserver(self[355]);
+    self[296].setExpr(1);
+    self[297].setExpr(new ExprNot(new VariableAttr(self[39])));
+    // 299, 308, 312, 316, 320, 324, 334, 338, 342 and 349 take elements 1 to 10 of
+    // GetAllPendleropphold2 (41), the same ten-slot layout as list 40. Every attribute whose
+    // expression reads a slot must appear in that slot's observer list.
+    self[299].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(self[41]))));
+    self[299].setObserver(new AttrRef[] {self[563], self[434], self[432], self[428], self[294]});
+    self[301].setExpr(1);
+    self[302].setExpr(new VariableAttr(self[39]));
+    self[304].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[308]))));
+    self[304].setObserver(self[355]);
+    self[306].setExpr(ValueNothing.valueNothing);
+    self[308].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(self[41]))));
+    self[308].setObserver(new AttrRef[] {self[566], self[442], self[440], self[436], self[304]});
+    self[310].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[312]))));
+    self[310].setObserver(self[355]);
+    self[312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(self[41]))));
+    self[312].setObserver(new AttrRef[] {self[450], self[448], self[444], self[310], self[232]});
+    self[314].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[316]))));
+    self[314].setObserver(self[355]);
+    self[316].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(self[41]))));
+    self[316].setObserver(new AttrRef[] {self[462], self[460], self[456], self[314], self[245]});
+    self[318].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[320]))));
+    self[318].setObserver(self[355]);
+    self[320].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(self[41]))));
+    self[320].setObserver(new AttrRef[] {self[470], self[468], self[464], self[318], self[272]});
+    self[322].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[324]))));
+    self[322].setObserver(self[355]);
+    self[324].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(self[41]))));
+    self[324].setObserver(new AttrRef[] {self[480], self[478], self[472], self[322], self[275]});
+    // A negative column total is clamped to zero: a sum of -300 gives 0, and a sum of 450 gives
+    // 450. The sum is built twice, once for the test and once for the result, so both copies must
+    // name the same column. 330 repeats the pattern for column 258.
+    self[326].setExpr(new ExprIf(
+        new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 256, 1))), ValueInt.valueInt0),
+        new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 256, 1))),
+        ValueInt.valueInt0));
+    self[326].setDecimals(0);
+    self[326].setObserver(new AttrRef[] {self[546], new AttrRefWithSelection(271, 111, 2, 7),
+        new AttrRefWithSelection(271, 104, 2, 7)});
+    self[328].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[334]))));
+    self[328].setObserver(self[355]);
+    self[330].setExpr(new ExprIf(
+        new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 258, 1))), ValueInt.valueInt0),
+        new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 258, 1))),
+        ValueInt.valueInt0));
+    self[330].setDecimals(0);
+    self[330].setObserver(new AttrRef[] {self[546], new AttrRefWithSelection(271, 111, 2, 7),
+        new AttrRefWithSelection(271, 104, 2, 7)});
+    self[332].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+        Cache.fieldGroup27.text13427,
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
+        Cache.fieldGroup27.text13428),
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))),
+        Cache.mainFieldGroup.text400));
+    self[334].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(self[41]))));
+    self[334].setObserver(new AttrRef[] {self[488], self[486], self[482], self[328], self[278]});
+    self[336].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[338]))));
+    self[336].setObserver(self[355]);
+    self[338].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(self[41]))));
+    self[338].setObserver(new AttrRef[] {self[494], self[492], self[490], self[336], self[281]});
+    self[340].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[342]))));
+    self[340].setObserver(self[355]);
+    self[342].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(self[41]))));
+    self[342].setObserver(new AttrRef[] {self[504], self[502], self[498], self[340], self[284]});
+    self[344].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[349]))));
+    self[344].setObserver(self[355]);
+    self[346].setExpr(1);
+    self[347].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[586]))));
+    self[349].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(self[41]))));
+    self[349].setObserver(new AttrRef[] {self[512], self[510], self[506], self[344], self[287]});
+    self[351].setExpr(1);
+    // Arbeidssted panels require flag 34 and a filled slot. 553 pairs with slot 579, 347 with 586,
+    // 589 with 643, 596 with 649, 599 with 656, 602 with 663, 605 with 667, 624 with 674 and 635
+    // with 684.
+    self[352].setExpr(new ExprAndBool(new VariableAttr(self[34]),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[568]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[476]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[641]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[647]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[651]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[658]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[665]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[669]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[678]), ValueString.valueString0),
+        new ExprNeqString(new VariableAttr(self[682]), ValueString.valueString0))))))))))));
+    self[354].setExpr(1);
+    // This is the same rule for Pendlerboliger. Flag 35 must be on and at least one of the ten
+    // column-73 strings, read through slots 299 to 349, must be non-empty. Each of those strings
+    // lists 355 as observer.
+    self[355].setExpr(new ExprAndBool(new VariableAttr(self[35]),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[294]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[304]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[310]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[314]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[318]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[322]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[328]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[336]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(self[340]), ValueString.valueString0),
+        new ExprNeqString(new VariableAttr(self[344]), ValueString.valueString0))))))))))));
+    // This shows text975 only while the date in 621 is present. 621 lists 357 as observer, so the
+    // marker also clears after a rejected date is reset.
+    self[357].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[621])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[359].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[643]))));
+    self[359].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[359])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[359]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[359], ValueNothing.valueNothing, false)}));
+    self[361].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[643]))));
+    self[361].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[361])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[361]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[361], ValueNothing.valueNothing, false)}));
+    self[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    // One date feeds three markers here (387, 385 and 363). All three are in its observer list and
+    // each tests 365 alone.
+    self[365].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[579]))));
+    self[365].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[365])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[365]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[365], ValueNothing.valueNothing, false)}));
+    self[365].setObserver(new AttrRef[] {self[387], self[385], self[363]});
+    // This joins columns 47, 59 and 37 of the form 395 instance in slot 643, with text401 only
+    // between the first two. Every per-slot copy below keeps this layout with its own slot
+    // attribute.
+    self[367].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[643]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[643])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[643])))));
+    self[369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[371])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[371].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[649]))));
+    self[371].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[371])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[371]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[371], ValueNothing.valueNothing, false)}));
+    self[371].setObserver(self[369]);
+    self[373].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[649]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[649])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[649])))));
+    self[375].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[656]))));
+    self[375].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[375])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[375]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[375], ValueNothing.valueNothing, false)}));
+    self[375].setObserver(self[381]);
+    self[377].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[656]))));
+    self[377].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[377])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[377]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[377], ValueNothing.valueNothing, false)}));
+    self[379].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[656]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[656])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[656])))));
+    self[381].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[375])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[383].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[663]))));
+    self[383].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[383])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[383]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[383], ValueNothing.valueNothing, false)}));
+    self[385].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[389].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[663]))));
+    self[389].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[389])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[389]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[389], ValueNothing.valueNothing, false)}));
+    self[391].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[663]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[663])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[663])))));
+    self[393].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[667]))));
+    self[393].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[393])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[393]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[393], ValueNothing.valueNothing, false)}));
+    self[395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[397])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[397].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[667]))));
+    self[397].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[397])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[397]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[397], ValueNothing.valueNothing, false)}));
+    self[397].setObserver(self[395]);
+    self[399].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[667]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[667])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[667])))));
+    self[401].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[674]))));
+    self[401].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[401])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[401]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[401], ValueNothing.valueNothing, false)}));
+    self[403].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[405])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[405].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[674]))));
+    self[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[405])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[405]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[405], ValueNothing.valueNothing, false)}));
+    self[405].setObserver(self[403]);
+    self[407].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[674]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[674])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[674])))));
+    self[409].setExpr(1);
+    self[410].setExpr(new VariableAttr(self[33]));
+    self[412].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[680]))));
+    self[412].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[412])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[412]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[412], ValueNothing.valueNothing, false)}));
+    self[414].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[416])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[416].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[680]))));
+    self[416].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[416])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[416]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[416], ValueNothing.valueNothing, false)}));
+    self[416].setObserver(self[414]);
+    self[418].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[680]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[680])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[680])))));
+    self[420].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[684]))));
+    self[420].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[420])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[420]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[420], ValueNothing.valueNothing, false)}));
+    self[422].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[424])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[424].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[684]))));
+    self[424].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[424])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[424]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[424], ValueNothing.valueNothing, false)}));
+    self[424].setObserver(self[422]);
+    self[426].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[684]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[684])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[684])))));
+    self[428].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[299]))));
+    self[428].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[428])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[428]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[428], ValueNothing.valueNothing, false)}));
+    self[430].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[432])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[432].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[299]))));
+    self[432].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[432])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[432]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[432], ValueNothing.valueNothing, false)}));
+    self[432].setObserver(self[430]);
+    self[434].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[299]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[299])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[299])))));
+    self[436].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[308]))));
+    self[436].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[436])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[436]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[436], ValueNothing.valueNothing, false)}));
+    self[438].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[440])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[440].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[308]))));
+    self[440].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[440])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[440]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[440], ValueNothing.valueNothing, false)}));
+    self[440].setObserver(self[438]);
+    self[442].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[308]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[308])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[308])))));
+    self[444].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[312]))));
+    self[444].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[444])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[444]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[444], ValueNothing.valueNothing, false)}));
+    self[446].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[448])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[448].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[312]))));
+    self[448].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[448])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[448]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[448], ValueNothing.valueNothing, false)}));
+    self[448].setObserver(self[446]);
+    self[450].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[312]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[312])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[312])))));
+    self[452].setExpr(ValueNothing.valueNothing);
+    self[454].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[579]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[579])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[579])))));
+    self[456].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[316]))));
+    self[456].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[456])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[456]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[456], ValueNothing.valueNothing, false)}));
+    self[458].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[460])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[460].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[316]))));
+    self[460].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[460])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[460]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[460], ValueNothing.valueNothing, false)}));
+    self[460].setObserver(self[458]);
+    self[462].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[316]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[316])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[316])))));
+    self[464].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[320]))));
+    self[464].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[464])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[464]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[464], ValueNothing.valueNothing, false)}));
+    self[466].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[468])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[468].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[320]))));
+    self[468].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[468])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[468]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[468], ValueNothing.valueNothing, false)}));
+    self[468].setObserver(self[466]);
+    self[470].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[320]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[320])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[320])))));
+    self[472].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[324]))));
+    self[472].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[472])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[472]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[472], ValueNothing.valueNothing, false)}));
+    self[474].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[478])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[476].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[586]))));
+    self[476].setObserver(self[352]);
+    self[478].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[324]))));
+    self[478].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[478])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[478]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[478], ValueNothing.valueNothing, false)}));
+    self[478].setObserver(self[474]);
+    self[480].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[324]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[324])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[324])))));
+    self[482].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[334]))));
+    self[482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[482])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[482]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[482], ValueNothing.valueNothing, false)}));
+    self[484].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[486])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[486].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[334]))));
+    self[486].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[486])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[486]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[486], ValueNothing.valueNothing, false)}));
+    self[486].setObserver(self[484]);
+    self[488].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[334]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[334])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[334])))));
+    self[490].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[338]))));
+    self[490].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[490])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[490]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[490], ValueNothing.valueNothing, false)}));
+    // Setup continues in buildRefPart2, so any new attribute wiring goes in one of the two
+    // methods.
+    buildRefPart2();
+  }
+
+  // Second half of buildRef(), split off to keep the method size manageable.
+  private final void buildRefPart2() {
+    // This method ends by giving subNode[0] and subNode[1] the values 26 and 684. Those are the
+    // same bounds the constructor sets in firstAttrNo and lastAttrNo, so keep all four in step.
+    Attr self[] = formRoot.attr;
+    Section section[] = formRoot.node;
+
+    self[492].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[338]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[338])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[338])))));
+    self[494].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[338]))));
+    self[494].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[494])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[494]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[494], ValueNothing.valueNothing, false)}));
+    self[494].setObserver(self[496]);
+    self[496].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[494])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[498].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[342]))));
+    self[498].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[498])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[498]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[498], ValueNothing.valueNothing, false)}));
+    self[500].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[502])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[502].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[342]))));
+    self[502].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[502])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[502]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[502], ValueNothing.valueNothing, false)}));
+    self[502].setObserver(self[500]);
+    self[504].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[342]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[342])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[342])))));
+    self[506].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[349]))));
+    self[506].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[506])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[506]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[506], ValueNothing.valueNothing, false)}));
+    self[508].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[510])), Cache.secondaryFieldGroup.text975,
+        ValueNothing.valueNothing));
+    self[510].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[349]))));
+    self[510].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[510])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[510]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[510], ValueNothing.valueNothing, false)}));
+    self[510].setObserver(self[508]);
+    self[512].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[349]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[349])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[349])))));
+    self[514].setExpr(1);
+    self[516].setExpr(1);
+    self[518].setExpr(100);
+    // 519 holds the computed total 546 only while it differs from the prefilled value, which 544
+    // mirrors from 520. When the two are equal, 519 stays nothing, so the prefill is kept and no
+    // override is recorded. 544 and 546 both list 519 as observer, so the comparison re-runs when
+    // either side changes.
+    self[519].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[544]), new VariableAttr(self[546])),
+        new VariableAttr(self[546]), ValueNothing.valueNothing));
+    self[519].setDecimals(0);
+    self[519].setObserver(new AttrRef[] {self[527], self[526], self[524], self[522]});
+    self[520].setExpr(ValueNothing.valueNothing);
+    self[520].setObserver(new AttrRef[] {self[522], self[544]});
+    self[521].setExpr(1);
+    self[521].setObserver(new AttrRef[] {self[522]});
+    self[522].setExpr(new VariableAttr(self[520]));
+    // The two restrictions on 522 are exact complements. The first fires when the override 519
+    // holds a value or flag 521 is off; the second fires when 519 is empty and 521 is on. So 522
+    // always takes exactly one source. Example: with 520 = 1000, 326 = 600 and 330 = 500, 546 is
+    // 1100, 519 becomes 1100 and 522 takes 1100. If the two sums total 1000 instead, 519 is
+    // nothing and 522 falls back to the prefilled 520.
+    self[522].setRestriction(
+        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[519])),
+            new ExprNot(new VariableAttr(self[521]))),
+            new Expr[] {new ActionAssign(self[522], new VariableAttr(self[519]), false)}),
+        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(self[519]))),
+            new VariableAttr(self[521])),
+            new Expr[] {new ActionAssign(self[522], new VariableAttr(self[520]), false)}));
+    self[522].setObserver(self[527]);
+    self[523].setExpr(1);
+    self[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[519])), Cache.decimaryFieldGroup.text4695,
+        ValueNothing.valueNothing));
+    self[524].setObserver(new AttrRef[] {self[527]});
+    self[525].setExpr(ValueNothing.valueNothing);
+    self[526].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[519])), Cache.fieldGroup11.value5026,
+        ValueNothing.valueNothing));
+    self[527].setExpr(new VariableAttr(self[522]));
+    // This mirrors the two zeroing restrictions on 261, driven here by the override 519 and label
+    // 524 of the second prefilled currency field.
+    self[527].setRestriction(
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[519])),
+            new ExprEqqString(new VariableAttr(self[524]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(self[527], ValueInt.New(0), true)}),
+        new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
+            new ExprEqqString(new VariableAttr(self[524]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(self[527], ValueInt.New(0), true)}));
+    self[528].setExpr(1);
+    self[529].setExpr(ValueNothing.valueNothing);
+    self[530].setExpr(ValueNothing.valueNothing);
+    self[531].setExpr(ValueInt.New(1));
+    self[533].setExpr(1);
+    // 534 and 537 are complements on flag 35, one false whenever the other is true. 297 and 302 do
+    // the same for flag 39, and 672 and 290 or 654 do it for flag 34.
+    self[534].setExpr(new ExprNot(new VariableAttr(self[35])));
+    self[536].setExpr(1);
+    self[537].setExpr(new VariableAttr(self[35]));
+    // Attribute 91 is tested before 93, so when both are true the result is text13425. When
+    // neither is true, 539 is nothing and 541 falls back to 540.
+    self[539].setExpr(new ExprIf(new VariableAttr(self[91]), Cache.fieldGroup27.text13425,
+        new ExprIf(new VariableAttr(self[93]), Cache.fieldGroup27.text13426, ValueNothing.valueNothing)));
+    self[539].setObserver(new AttrRef[] {self[541]});
+    self[540].setExpr(ValueNothing.valueNothing);
+    self[540].setObserver(new AttrRef[] {self[541], self[93], self[91]});
+    self[541].setExpr(new VariableAttr(self[540]));
+    // These complements make 541 take 539 when it has content and 540 otherwise. 540 also lists 93
+    // and 91 as observers, so an edit to 540 re-evaluates those two as well.
+    self[541].setRestriction(
+        new Restriction(new ExprAnythingIn(new VariableAttr(self[539])),
+            new Expr[] {new ActionAssign(self[541], new VariableAttr(self[539]), false)}),
+        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(self[539]))),
+            new Expr[] {new ActionAssign(self[541], new VariableAttr(self[540]), false)}));
+    self[542].setExpr(ValueInt.New(1));
+    // 544 mirrors the prefill 520 with no decimals, so both sides of the comparison in 519 are
+    // rounded alike.
+    self[544].setExpr(new VariableAttr(self[520]));
+    self[544].setDecimals(0);
+    self[544].setObserver(self[519]);
+    // 546 adds the two clamped sums, so it is never below zero if both inputs are defined. Its
+    // observer 519 compares it with the prefill.
+    self[546].setExpr(new ExprAddDouble(new VariableAttr(self[326]), new VariableAttr(self[330])));
+    self[546].setDecimals(0);
+    self[546].setObserver(new AttrRef[] {self[519]});
+    // 548 joins the string forms of column 67 and column 9 of form 395, so a change in either
+    // column changes 548 and re-triggers GetALL (42). Both columns must stay in this concatenation
+    // for the list to refresh when either one changes.
+    self[548].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(395, 67, 1))),
+        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(395, 9, 1)))));
+    self[548].setObserver(self[42]);
+    self[550].setExpr(1);
+    self[552].setExpr(1);
+    self[553].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[579]))));
+    self[555].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13429,
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
+        Cache.fieldGroup27.text13430),
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))));
+    self[557].setExpr(1);
+    self[558].setExpr(new VariableAttr(self[35]));
+    self[560].setExpr(ValueNothing.valueNothing);
+    self[562].setExpr(1);
+    self[563].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[299]))));
+    self[565].setExpr(1);
+    self[566].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[308]))));
+    self[568].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[579]))));
+    self[568].setObserver(self[352]);
+    self[570].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13431,
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
+        Cache.fieldGroup27.text13430),
+        new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))));
+    self[572].setExpr(new ExprAddString(Cache.fieldGroup27.text13432,
+        new ExprInt2String(new ExprYear(Cache.mainFieldGroup.value90))));
+    self[574].setExpr(1);
+    self[575].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[38])));
+    self[577].setExpr(ValueNothing.valueNothing);
+    // 579, 586, 643, 649, 656, 663, 667, 674, 680 and 684 take elements 1 to 10 of
+    // GetAllPendleropphold (40). Only ten entries can therefore be addressed on this page. With 40
+    // = [3, 5], 579 holds 3, 586 holds 5, and the other eight slots select no element. Every
+    // attribute whose expression reads a slot must appear in that slot's observer list.
+    self[579].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(self[40]))));
+    self[579].setObserver(new AttrRef[] {self[591], self[553], self[454], self[365], self[568]});
+    self[581].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[586]))));
+    self[581].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[581])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[581]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[581], ValueNothing.valueNothing, false)}));
+    self[583].setExpr(1);
+    self[584].setExpr(new ExprEqqString(new VariableAttr(self[720]), Cache.fieldGroup11.text5030));
+    self[586].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(self[40]))));
+    self[586].setObserver(new AttrRef[] {self[593], self[581], self[621], self[476], self[347]});
+    self[588].setExpr(1);
+    self[589].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[643]))));
+    self[591].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[579]))));
+    self[591].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[591])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[591]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[591], ValueNothing.valueNothing, false)}));
+    self[593].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[586]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[586])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[586])))));
+    self[595].setExpr(1);
+    self[596].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[649]))));
+    self[598].setExpr(1);
+    self[599].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[656]))));
+    self[601].setExpr(1);
+    self[602].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[663]))));
+    self[604].setExpr(1);
+    self[605].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[667]))));
+    self[607].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[649]))));
+    self[607].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[607])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[607]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[607], ValueNothing.valueNothing, false)}));
+    self[609].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[630]), Cache.fieldGroup11.text5027),
+        Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5033));
+    self[611].setExpr(ValueNothing.valueNothing);
+    self[613].setExpr(ValueNothing.valueNothing);
+    self[615].setExpr(1);
+    self[616].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
+    self[618].setExpr(1);
+    self[619].setExpr(new ExprAndBool(new VariableAttr(self[33]), new VariableAttr(self[19])));
+    self[621].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[586]))));
+    self[621].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(self[621])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(self[621]))),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+            new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[621], ValueNothing.valueNothing, false)}));
+    self[621].setObserver(self[357]);
+    self[623].setExpr(1);
+    self[624].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[674]))));
+    // 626 applies the same test as 584, 720 equal to text5030. Only then does it join 722, 716 and
+    // 724, with text88 between each pair. Otherwise it is nothing.
+    self[626].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[720]), Cache.fieldGroup11.text5030),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(self[722]),
+            Cache.mainFieldGroup.text88), new VariableAttr(self[716])), Cache.mainFieldGroup.text88),
+            new VariableAttr(self[724])),
+        ValueNothing.valueNothing));
+    self[628].setExpr(new VariableAttr(self[713]));
+    // Unlike the date checks, this fires only while 628 is locked and PnrOk rejects its value. The
+    // branch condition is the constant 1, so the message branch is the one taken. The value in 628
+    // is left in place rather than cleared.
+    self[628].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(self[628])),
+        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(self[628])},
+            Cache.mainFieldGroup.typeArgs28))),
+        new Expr[] {new ExprIf(ValueInt.New(1),
+            new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+                new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text30, ValueString.valueString0},
+                Cache.mainFieldGroup.typeArgs31)}),
+            new ActionList(Cache.mainFieldGroup.exprArgs13))}));
+    // This follows the same pattern as 267 and 269. 630 marks a nonzero 645, and 609 turns that
+    // mark into text5028 or text5033. 645 lists 630, and 630 lists 609, so the chain updates in
+    // order.
+    self[630].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[645]), ValueInt.valueInt0),
+        Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
+    self[630].setObserver(self[609]);
+    self[632].setExpr(1);
+    self[634].setExpr(1);
+    self[635].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[684]))));
+    self[637].setExpr(ValueNothing.valueNothing);
+    self[637].setDecimals(0);
+    self[639].setExpr(ValueNothing.valueNothing);
+    self[639].setDecimals(0);
+    // This reads column 54 of the form 395 instance in slot 643. The slot lists it as observer,
+    // and it lists 352, so the Arbeidssted condition follows both the slot and the string.
+    self[641].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[643]))));
+    self[641].setObserver(self[352]);
+    self[643].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(self[40]))));
+    self[643].setObserver(new AttrRef[] {self[589], self[367], self[361], self[359], self[641]});
+    // 645 mirrors the prefill 235 with four decimals and carries the same cap as 234. 235 lists
+    // 645 as observer.
+    self[645].setExpr(new VariableAttr(self[235]));
+    self[645].setDecimals(4);
+    self[645].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[645])),
+            new ExprGtDouble(new VariableAttr(self[645]), Cache.mainFieldGroup.value454)),
+        new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool,
+                new Expr[] {Cache.mainFieldGroup.text455, Cache.mainFieldGroup.text456, ValueString.valueString0},
+                Cache.mainFieldGroup.typeArgs31),
+            new ActionAssign(self[645], Cache.mainFieldGroup.value454, false)}));
+    self[645].setObserver(self[630]);
+    self[647].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[649]))));
+    self[647].setObserver(self[352]);
+    self[649].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(self[40]))));
+    self[649].setObserver(new AttrRef[] {self[607], self[596], self[373], self[371], self[647]});
+    self[651].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[656]))));
+    self[651].setObserver(self[352]);
+    self[653].setExpr(1);
+    self[654].setExpr(new VariableAttr(self[34]));
+    self[656].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(self[40]))));
+    self[656].setObserver(new AttrRef[] {self[599], self[379], self[377], self[375], self[651]});
+    self[658].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[663]))));
+    self[658].setObserver(self[352]);
+    self[660].setExpr(1);
+    self[661].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
+    self[663].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(self[40]))));
+    self[663].setObserver(new AttrRef[] {self[602], self[391], self[389], self[383], self[658]});
+    self[665].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[667]))));
+    self[665].setObserver(self[352]);
+    self[667].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(self[40]))));
+    self[667].setObserver(new AttrRef[] {self[605], self[399], self[397], self[393], self[665]});
+    self[669].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[674]))));
+    self[669].setObserver(self[352]);
+    self[671].setExpr(1);
+    self[672].setExpr(new ExprNot(new VariableAttr(self[34])));
+    self[674].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(self[40]))));
+    self[674].setObserver(new AttrRef[] {self[624], self[407], self[405], self[401], self[669]});
+    self[676].setExpr(ValueNothing.valueNothing);
+    self[678].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[680]))));
+    self[678].setObserver(self[352]);
+    self[680].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(self[40]))));
+    self[680].setObserver(new AttrRef[] {self[418], self[416], self[412], self[678], self[137]});
+    self[682].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[684]))));
+    self[682].setObserver(self[352]);
+    self[684].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(self[40]))));
+    self[684].setObserver(new AttrRef[] {self[635], self[426], self[424], self[420], self[682]});
+    ((Attr) subNode[0]).setExpr(26);
+    ((Attr) subNode[1]).setExpr(684);
+  }
+
+}

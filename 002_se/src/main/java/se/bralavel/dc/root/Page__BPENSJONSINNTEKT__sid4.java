@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BPENSJONSINNTEKT__sid4
+  extends Page
+{
+  public final void buildRef()
+  {
+    Attr[] attrs = formRoot.attr;
+    Section[] nodes = formRoot.node;
+    
+    initSubNodeHash();
+    // The base build runs only once, even if this method is called again.
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Sub-nodes are built before the attribute expressions below are assigned.
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    // The FirstAttrNo and LastAttrNo sub-nodes start at 1 and 2. At the end of this method they
+    // are set to 795 and 816, matching firstAttrNo and lastAttrNo.
+    attrs[795].setExpr(1);
+    
+    attrs[796].setExpr(2);
+    
+    attrs[797].setExpr(ValueNothing.valueNothing);
+    
+    attrs[798].setExpr(ValueNothing.valueNothing);
+    
+    attrs[799].setExpr(ValueNothing.valueNothing);
+    
+    attrs[800].setExpr(4);
+    
+    attrs[801].setExpr(new ExprList(new Expr[0]));
+    
+    // Personal identity number: validity check, length check and reset of field 802
+    attrs[803].setExpr(ValueNothing.valueNothing);
+    // Each restriction pairs a condition with actions. The first shows the identity-number message
+    // when PnrOk rejects the value while the field is locked. The second shows the length message
+    // and sets attrs[804] to 0 when the identity-number string is no longer than ssnLengthLimit
+    // and the field is locked.
+    attrs[803].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[803]) }, Cache.mainFieldGroup.pnrOkArgTypes)), new ExprIsLocked(new VariableAttr(attrs[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.pnrCheckMsgCaption, Cache.mainFieldGroup.pnrCheckMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), new ActionList(Cache.mainFieldGroup.noActions)) }), new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrs[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attrs[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.ssnLengthMsgCaption, Cache.messageFieldGroup.ssnLengthMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attrs[804], ValueInt.New(0), false) }), new ActionList(Cache.mainFieldGroup.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[803], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[803], ValueInt.New(0), true) }), new ActionList(Cache.mainFieldGroup.noActions)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[802], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    // Changes to attrs[803] are pushed to attrs[804], attrs[396] and attrs[791].
+    attrs[803].setObserver(new AttrRef[] { attrs[804], attrs[396], attrs[791] });
+    
+    attrs[804].setExpr(1);
+    // This is the negated length-and-lock test used by attrs[803]. If that test changes, both
+    // places must change together.
+    attrs[804].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrs[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attrs[803])))), new Expr[] { new ActionAssign(attrs[804], ValueInt.New(0), true) }));
+    
+    attrs[806].setExpr(ValueNothing.valueNothing);
+    attrs[806].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    
+    // Percentage field: capped at the maximum with a message when exceeded
+    attrs[808].setExpr(new VariableAttr(attrs[319]));
+    attrs[808].setDecimals(4);
+    // ExprAnythingIn skips the check on an empty field. Above percentMax, the field shows the
+    // message and is set to percentMax, so it never keeps a larger value.
+    attrs[808].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[808])), new ExprGtDouble(new VariableAttr(attrs[808]), Cache.mainFieldGroup.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentMaxMsgCaption, Cache.mainFieldGroup.percentMaxMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attrs[808], Cache.mainFieldGroup.percentMax, false) }));
+    
+    attrs[810].setExpr(ValueNothing.valueNothing);
+    
+    // Holds notEmptyValue only while attrs[320] has content, otherwise nothing.
+    attrs[812].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[320])), Cache.messageFieldGroup.notEmptyValue, ValueNothing.valueNothing));
+    attrs[812].setObserver(new AttrRef[] { attrs[394], attrs[392] });
+    
+    attrs[814].setExpr(ValueNothing.valueNothing);
+    attrs[814].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    
+    attrs[816].setExpr(ValueNothing.valueNothing);
+    attrs[816].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    
+    ((Attr)this.subNode[0]).setExpr(795);
+    ((Attr)this.subNode[1]).setExpr(816);
+  }
+  
+  public Page__BPENSJONSINNTEKT__sid4()
+  {
+    System.out.println("Loading Page__BPENSJONSINNTEKT__sid4");
+  }
+  
+  public Page__BPENSJONSINNTEKT__sid4(Form form, Section section, String pageName, int nodeNo)
+  {
+    // Names are passed as null and then replaced by the single page name.
+    this(form, section, (String[])null, nodeNo);
+    this.name = new String[] { pageName };
+    // Every node number created below, 795 to 816, must stay inside this range.
+    this.firstAttrNo = 795;
+    this.lastAttrNo = 816;
+  }
+  
+  public Page__BPENSJONSINNTEKT__sid4(Form form, Section section, String[] names, int nodeNo)
+  {
+    super(form, section, names, nodeNo);
+    // The 14 entries are seven page attributes (795 to 801) followed by seven fields.
+    this.subNode = new Section[14];
+    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 795, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "LastAttrNo", 796, Type.typeInt, 2);
+    this.subNode[2] = new Attr(form, this, "PageIsVisible", 797, Type.typeBool);
+    this.subNode[3] = new Attr(form, this, "PageIsFocused", 798, Type.typeBool);
+    this.subNode[4] = new Attr(form, this, "CurrField", 799, Type.typeInt);
+    this.subNode[5] = new Attr(form, this, "nr", 800, TypeUserDef.tPAGENO(), 4);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 801, Cache.mainFieldGroup.fieldNotesType);
+    
+    this.subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1", "Personnummer", "" }, 802);
+    
+    this.subNode[8] = new Field__StandardString(form, this, Cache.decimaryFieldGroup.field805Names, 805);
+    
+    this.subNode[9] = new Field__StandardPercent(form, this, Cache.decimaryFieldGroup.field807Names, 807);
+    
+    this.subNode[10] = new Field__StandardButton(form, this, Cache.mainFieldGroup.buttonFieldNames, 809);
+    
+    this.subNode[11] = new Field__StandardString(form, this, Cache.tertiaryFieldGroup.field811Names, 811);
+    
+    this.subNode[12] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.field813Names, 813);
+    
+    this.subNode[13] = new Field__StandardString(form, this, Cache.quaternaryFieldGroup.field815Names, 815);
+  }
+}

@@ -1,0 +1,188 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page three of BPENSJONSPREMIE, attribute numbers 283 to 304; a[291], a[294], a[302] and a[304]
+ * also feed a[276] on page sid2.
+ */
+public class Page__BPENSJONSPREMIE__sid3 extends Page {
+    public final void buildRef() {
+        Attr[] a   = formRoot.attr;
+        Section[] n = formRoot.node;
+
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
+
+        // *******************
+        // * PAGE BASE FIELDS *
+        // *******************
+        a[283].setExpr(1);
+        a[284].setExpr(2);
+        a[285].setExpr(ValueNothing.valueNothing);
+        a[286].setExpr(ValueNothing.valueNothing);
+        a[287].setExpr(ValueNothing.valueNothing);
+        // Page number; matches the 3 passed to nr in the constructor.
+        a[288].setExpr(3);
+        a[289].setExpr(new ExprList(new Expr[0]));
+
+        // Personal identity number: validity check, length check, and reset
+        a[291].setExpr(ValueNothing.valueNothing);
+        // The first restriction applies when the field is locked and PnrOk rejects the number; its
+        // ExprIf has the constant 1, so the Msg branch is the one taken. The second applies when
+        // locked and the number's string length is at most i568; it shows a message and sets
+        // a[292] to 0.
+        a[291].setRestriction(new Restriction[] {
+        				new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(a[291])}, Cache.MainFieldGroup.ta28)),
+                                                                new ExprIsLocked(new VariableAttr(a[291]))),
+                                        new Expr[] {new ExprIf(ValueInt.New(1),
+                                                               new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+                                                                            {Cache.MainFieldGroup.s29, Cache.MainFieldGroup.s30,ValueString.valueString0}, 
+                                                                            Cache.MainFieldGroup.ta31)}),
+                                                                new ActionList(Cache.MainFieldGroup.ea13))}),
+                                        new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(a[291]))),
+                                                                              Cache.SecondaryFieldGroup.i568),
+                                                                              new ExprIsLocked(new VariableAttr(a[291]))),
+                                                                              new Expr[] {
+                                                                              new ExprIf(
+                                                                                  ValueInt.New(1),
+                                                                                  new ActionList(new Expr[] {
+                                                                                               new ExprExtFun("Msg", Type.typeBool, 
+                                                                                                new Expr[] {
+                                                                                                    Cache.MainFieldGroup.s403, 
+                                                                                                    Cache.UndecimaryFieldGroup.s5036, 
+                                                                                                    ValueString.valueString0}, 
+                                                                                                Cache.MainFieldGroup.ta31),
+                                                                                               new ActionAssign(a[292], ValueInt.New(0), false)
+                                                                                        }), new ActionList(Cache.MainFieldGroup.ea13)),
+                                                                                new ExprIf(ValueInt.New(0),
+                                                                                        new ActionList(new Expr[] {new ActionAssign(a[291], ValueNothing.valueNothing, false)}),
+                                                                                        new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
+                                                                                                                              new ActionList(new Expr[] {new ActionAssign(a[291], ValueInt.New(0), true)}),
+                                                                                                                              new ActionList(Cache.MainFieldGroup.ea13))}))
+                                                                                                                                                          }),
+                                                              new Restriction(ValueInt.New(0),
+                                                                              new Expr[] {
+                                                                                  new ActionSend(n[290], "Set", new Expr[] {ValueInt.valueInt0})
+                                                                              })
+                    								            });
+        // a[292] and a[276] both read a[291], so both are passed here.
+        a[291].setObserver(new AttrRef[] {a[292], a[276]});
+        // Starts at 1 before any restriction runs.
+        a[292].setExpr(1);
+        // Negates the length test of a[291]'s second restriction; the two tests must stay
+        // identical for the pair to agree.
+        a[292].setRestriction(new Restriction(
+                new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(a[291]))),
+                                                                                            Cache.SecondaryFieldGroup.i568),
+                                                                                 new ExprIsLocked(new VariableAttr(a[291])))),
+                new Expr[] {new ActionAssign(a[292], ValueInt.New(0), true)}));
+        a[294].setExpr(ValueNothing.valueNothing);
+        // Starts empty; a[276] on page sid2 reads it.
+        a[294].setObserver(a[276]);
+        // Values above the limit show a message and are capped at the limit
+        a[296].setExpr(ValueNothing.valueNothing);
+        // Set before the restriction so the percent value is held with four decimals when
+        // compared.
+        a[296].setDecimals(4);
+        // Fires only when a value is present and above f454, so an empty field is left alone; the
+        // message is shown first, then the value is set to f454.
+        a[296].setRestriction(
+                                        new Restriction(new ExprAndBool(
+                                                    new ExprAnythingIn(new VariableAttr(a[296])),
+                                                    new ExprGtDouble(new VariableAttr(a[296]),
+                                                                     Cache.MainFieldGroup.f454)
+                                                ),
+                                                new Expr[]
+                                                         {new ExprExtFun("Msg", Type.typeBool,
+                                                                    new Expr[] {Cache.MainFieldGroup.s455,
+                                                                                Cache.MainFieldGroup.s456,
+                                                                                ValueString.valueString0},
+                                                                         Cache.MainFieldGroup.ta31),
+                                                          new ActionAssign(a[296], Cache.MainFieldGroup.f454, false)})
+                                        );
+        a[298].setExpr(ValueNothing.valueNothing);
+        a[300].setExpr(ValueNothing.valueNothing);
+        // Like a[294] and a[304], an input read by a[276] on page sid2, hence the observer.
+        a[302].setExpr(ValueNothing.valueNothing);
+        a[302].setObserver(a[276]);
+        a[304].setExpr(ValueNothing.valueNothing);
+        a[304].setObserver(a[276]);
+
+    // First and last attribute numbers of this page
+    ((Attr)subNode[0]).setExpr(283);
+    
+    
+    ((Attr)subNode[1]).setExpr(304);
+
+
+    }
+
+    public Page__BPENSJONSPREMIE__sid3() {
+        System.out.println("Loading Page__BPENSJONSPREMIE__sid3");
+    }
+
+    /**
+     * name is set after delegation because the delegate passes null names to Page.
+     */
+    public Page__BPENSJONSPREMIE__sid3(Form theFormRoot, Section secInit, String theName, int nodeRef) {
+        this(theFormRoot, secInit, (String[])null, nodeRef);
+        name = new String[]{theName};
+        firstAttrNo = 283;
+        lastAttrNo = 304;
+    }
+    
+    public Page__BPENSJONSPREMIE__sid3(Form theFormRoot, Section secInit, String[] theName, int nodeRef) {
+
+        super(theFormRoot, secInit, theName, nodeRef);
+        // Size must equal the 14 entries below, since buildRef visits every slot.
+        subNode = new Section[14];
+    
+    // Numbers run without gaps: seven page attributes take 283 to 289, the SSN field 290 to 292,
+    // each other field two numbers, ending at 304. Adding a field shifts later numbers and the
+    // a[...] indices in buildRef.
+    subNode[0] = new Attr(theFormRoot, this, /*Name*/"FirstAttrNo", /*AttrNum*/283, Type.typeInt, 1);
+    subNode[1] = new Attr(theFormRoot, this, /*Name*/"LastAttrNo", /*AttrNum*/284, Type.typeInt, 2);
+    subNode[2] = new Attr(theFormRoot, this, /*Name*/"PageIsVisible", /*AttrNum*/285, Type.typeBool);
+    subNode[3] = new Attr(theFormRoot, this, /*Name*/"PageIsFocused", /*AttrNum*/286, Type.typeBool);
+    subNode[4] = new Attr(theFormRoot, this, /*Name*/"CurrField", /*AttrNum*/287, Type.typeInt);
+    subNode[5] = new Attr(theFormRoot, this, /*Name*/"nr", /*AttrNum*/288, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Attr(theFormRoot, this, /*Name*/"FieldNotes", /*AttrNum*/289, Cache.MainFieldGroup.t20);
+    // Named inline rather than from Cache; its attributes a[291] and a[292] carry the restrictions
+    // set in buildRef.
+    subNode[7] = new Field__ConditionalSSN(theFormRoot, this, new String[]{"F1", "Personnummer", ""}, /*AttrNum*/290);
+    subNode[8] = new Field__StandardString(theFormRoot, this, Cache.DecimaryFieldGroup.f4899, /*AttrNum*/293);
+    subNode[9] = new Field__StandardPercent(theFormRoot, this, Cache.DecimaryFieldGroup.f4900, /*AttrNum*/295);
+    subNode[10] = new Field__StandardButton(theFormRoot, this, Cache.MainFieldGroup.f125, /*AttrNum*/297);
+    subNode[11] = new Field__StandardString(theFormRoot, this, Cache.TertiaryFieldGroup.f1255, /*AttrNum*/299);
+    subNode[12] = new Field__StandardString(theFormRoot, this, Cache.QuaternaryFieldGroup.f1838, /*AttrNum*/301);
+    subNode[13] = new Field__StandardString(theFormRoot, this, Cache.QuaternaryFieldGroup.f1708, /*AttrNum*/303);
+    }
+
+}

@@ -1,0 +1,803 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page owning attributes 1362 to 1454. The constructor creates its 47 child nodes, and buildRef
+ * attaches the formulas, decimals and observers for those attributes.
+ */
+public class Page__BPG20__sid6
+extends Page
+{
+  public final void buildRef()
+  {
+    // Indices into attr are form-wide attribute numbers, not positions within this page. The
+    // formulas below therefore also read attributes outside this page's own range of 1362 to 1454,
+    // such as attr[90] and attr[112].
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The guard keeps the parent's work from running again on a repeated call. The child loop and
+    // all assignments below still run every time.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Every child is built before any formula below is assigned.
+    for (int i=0 ; i < subNode.length ; i++)
+    {
+      subNode[i].buildRef();
+    }
+    // The 1 and 2 set on attr[1362] and attr[1363] match the initial values given to the
+    // FirstAttrNo and LastAttrNo attributes in the constructor. The end of this method sets
+    // subNode[0] and subNode[1] to 1362 and 1454, the page's first and last attribute numbers.
+    attr[1362].setExpr(1);
+    attr[1363].setExpr(2);
+    attr[1364].setExpr(ValueNothing.valueNothing);
+    attr[1365].setExpr(ValueNothing.valueNothing);
+    attr[1366].setExpr(ValueNothing.valueNothing);
+    attr[1367].setExpr(6);
+    attr[1368].setExpr(new ExprList(new Expr[] {
+    }));
+    // The two flags that choose the branches of attr[1371], attr[1377] and attr[1379].
+    attr[1369].setExpr(new ExprOrBool(new VariableAttr(attr[90]),
+                                          new VariableAttr(attr[112])));
+    // Result: when attr[90] holds, the sum of the five base values 925, 819, 861, 902 and 929
+    // (locals 2 to 6). Otherwise, when attr[112] holds, each base value plus its partner 1226,
+    // 1151, 1187, 1218 or 1230 (locals 7 to 11). Otherwise nothing. attr[90] is tested first, so
+    // it wins when both flags are true. Example: bases 100, 200, 300, 400, 500 give 1500; with
+    // partners of 10 each the second branch gives 1550.
+    attr[1371].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[112])),
+                       	new LocBind(0, new VariableAttr(attr[90])),
+                       	new LocBind(0, new VariableAttr(attr[925])),
+                       	new LocBind(0, new VariableAttr(attr[819])),
+                       	new LocBind(0, new VariableAttr(attr[861])),
+                       	new LocBind(0, new VariableAttr(attr[902])),
+                       	new LocBind(0, new VariableAttr(attr[929])),
+                       	new LocBind(0, new ExprAddDouble(new VariableAttr(attr[925]),
+                                                         new VariableAttr(attr[1226]))),
+                       	new LocBind(0, new ExprAddDouble(new VariableAttr(attr[819]),
+                                                         new VariableAttr(attr[1151]))),
+                       	new LocBind(0, new ExprAddDouble(new VariableAttr(attr[861]),
+                                                         new VariableAttr(attr[1187]))),
+                       	new LocBind(0, new ExprAddDouble(new VariableAttr(attr[902]),
+                                                         new VariableAttr(attr[1218]))),
+                       	new LocBind(0, new ExprAddDouble(new VariableAttr(attr[929]),
+                                                         new VariableAttr(attr[1230])))},
+                             new ExprIf(new VariableLocal(1),
+                                        new ExprAddDouble(new ExprAddDouble(
+                                                          new ExprAddDouble(
+                                                          new ExprAddDouble(
+                                                         	new VariableLocal(2),
+                                                         	new VariableLocal(3)),
+                                                         	new VariableLocal(4)),
+                                                         	new VariableLocal(5)),
+                                                         	new VariableLocal(6)),
+                                        new ExprIf(new VariableLocal(0),
+                                                   new ExprAddDouble(new ExprAddDouble(
+                                                                     new ExprAddDouble(
+                                                                     new ExprAddDouble(
+                                                                    	new VariableLocal(7),
+                                                                    	new VariableLocal(8)),
+                                                                    	new VariableLocal(9)),
+                                                                    	new VariableLocal(10)),
+                                                                    	new VariableLocal(11)),
+                                                   ValueNothing.valueNothing))));
+    attr[1371].setDecimals(0);
+    // Each observer list here names the attributes on this page whose formulas read this one:
+    // attr[1441] and attr[1448] both use attr[1371]. A formula that starts reading an attribute
+    // needs adding to that attribute's list.
+    attr[1371].setObserver(new AttrRef[] {attr[1441],
+                                          attr[1448]});
+    // Share of attr[1448] weighted by the partner sum (local 2) against the base sum plus partner
+    // sum. Example: base sum 600, partner sum 400, attr[1448] 1000 gives 1000 * 400 / 1000 = 400.
+    // When both sums add to 0, the division is skipped and an even half is taken instead. Local 0
+    // gates both branches; without it the result is nothing.
+    attr[1373].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new ExprAndBool(new VariableAttr(attr[107]),
+                                                       new VariableAttr(attr[112]))),
+                       	new LocBind(0, new ExprAddDouble(new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                        	new VariableAttr(attr[925]),
+                                                        	new VariableAttr(attr[819])),
+                                                        	new VariableAttr(attr[861])),
+                                                        	new VariableAttr(attr[902])),
+                                                        	new VariableAttr(attr[929]))),
+                       	new LocBind(0, new ExprAddDouble(new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                        	new VariableAttr(attr[1226]),
+                                                        	new VariableAttr(attr[1151])),
+                                                        	new VariableAttr(attr[1187])),
+                                                        	new VariableAttr(attr[1218])),
+                                                        	new VariableAttr(attr[1230]))),
+                       	new LocBind(0, new VariableAttr(attr[1448]))},
+                             new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                        new ExprNeqDouble(new ExprAddDouble(
+                                                                          new VariableLocal(1),
+                                                                          new VariableLocal(2)),
+                                                                          ValueInt.valueInt0)),
+                                        new ExprMulDouble(new VariableLocal(3),
+                                                          new ExprDivDouble(new VariableLocal(2),
+                                                                            new ExprAddDouble(
+                                                                            new VariableLocal(1),
+                                                                           	new VariableLocal(2)))),
+                                        new ExprIf(new VariableLocal(0),
+                                                   new ExprDivDouble(new VariableLocal(3),
+                                                                     ValueInt.valueInt2),
+                                                   ValueNothing.valueNothing))));
+    attr[1373].setDecimals(0);
+    attr[1373].setObserver(new AttrRef[] {attr[1238],
+                                          attr[1570]});
+    // Shows Cache.c15.s7096 only when the indexed pair and attr[112] both hold, else
+    // ValueString.valueString0.
+    attr[1375].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(
+                                                      new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                      new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                             new VariableAttr(attr[112])),
+                                                   Cache.c15.s7096,
+                                                   ValueString.valueString0)));
+    // Local 5 is the larger of attr[28] and attr[29]. Under attr[90] the result is attr[648]
+    // scaled by Cache.c1.i245 over local 5 and passed through FunUserDef.AvrundaNer_9. Under
+    // attr[112] the same is done to attr[675] and the two results are added; each part goes
+    // through AvrundaNer_9 on its own before the addition. With neither flag the result is
+    // nothing.
+    attr[1377].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[112])),
+                       	new LocBind(0, new VariableAttr(attr[90])),
+                       	new LocBind(0, new VariableAttr(attr[648])),
+                       	new LocBind(0, new VariableAttr(attr[28])),
+                       	new LocBind(0, new VariableAttr(attr[675])),
+                       	new LocBind(0, new ExprIf(new ExprGeInt(new VariableAttr(attr[28]),
+                                                                new VariableAttr(attr[29])),
+                                                  new VariableAttr(attr[28]),
+                                                  new VariableAttr(attr[29])))},
+                             new ExprIf(new VariableLocal(1),
+                                             new ExprFun(FunUserDef.AvrundaNer_9,
+                                                         new Expr[] {
+                                                         new ExprMulDouble(
+                                                         new ExprDivDouble(new VariableLocal(2),
+                                                                           new VariableLocal(5)),
+                                                         	Cache.c1.i245),
+                                                         ValueInt.valueInt1}),
+                                             new ExprIf(new VariableLocal(0),
+                                             new ExprAddDouble(new ExprFun(FunUserDef.AvrundaNer_9,
+                                                         new Expr[] {
+                                                         new ExprMulDouble(
+                                                         new ExprDivDouble(new VariableLocal(2),
+                                                                           new VariableLocal(5)),
+                                                         	Cache.c1.i245),
+                                                         ValueInt.valueInt1}),
+                                                          new ExprFun(FunUserDef.AvrundaNer_9,
+                                                         new Expr[] {
+                                                         new ExprMulDouble(
+                                                         new ExprDivDouble(new VariableLocal(4),
+                                                                           new VariableLocal(5)),
+                                                         	Cache.c1.i245),
+                                                         ValueInt.valueInt1})),
+                                             ValueNothing.valueNothing))));
+    attr[1377].setDecimals(0);
+    attr[1377].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    // attr[112] is tested before attr[90], the opposite of attr[1371] and attr[1377]. When both
+    // flags hold, this takes attr[1383].
+    attr[1379].setExpr(new ExprIf(new VariableAttr(attr[112]),
+                                       new VariableAttr(attr[1383]),
+                                       new ExprIf(new VariableAttr(attr[90]),
+                                                  new VariableAttr(attr[1381]),
+                                                  ValueNothing.valueNothing)));
+    attr[1379].setDecimals(0);
+    attr[1379].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    // Locals build on earlier locals by position. Local 2 is attr[595] - attr[741]. Local 5 is
+    // local 2 / (local 2 + attr[359]), used only when attr[359] is positive, else 1. attr[636] is
+    // scaled by local 5 and taken from local 2, then attr[593] is taken off, floored at 0 (local
+    // 12). Example: 1000 - 200 = 800, attr[359] 200 gives 0.8, attr[636] 100 gives 80, 800 - 80 =
+    // 720, minus attr[593] 20 gives 700. The result subtracts half of Cache.c15.i7097, adds
+    // attr[1402], scales by Cache.c7.f3253 and is floored at 0; it is nothing unless attr[90]
+    // holds.
+    attr[1381].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[90])),
+                       	new LocBind(0, new VariableAttr(attr[359])),
+                       	new LocBind(0, new ExprSubDouble(
+                                                         new VariableAttr(attr[595]),
+                                                         new VariableAttr(attr[741]))),
+                       	new LocBind(0, new VariableLocal(2)),
+                       	new LocBind(0, new ExprAddDouble(
+                                                         new VariableLocal(3),
+                                                         new VariableLocal(1))),
+                       	new LocBind(0, new ExprIf(new ExprGtDouble(new VariableLocal(1),
+                                                                   ValueInt.valueInt0),
+                                                  new ExprDivDouble(new VariableLocal(3),
+                                                                    new VariableLocal(4)),
+                                                  ValueInt.valueInt1)),
+                       	new LocBind(0, new VariableAttr(attr[636])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(6),
+                                                         new VariableLocal(5))),
+                       	new LocBind(0, new VariableAttr(attr[357])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(8),
+                                                         new VariableLocal(5))),
+                       	new LocBind(0, new ExprSubDouble(new VariableLocal(2),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new VariableAttr(attr[593])),
+                       	new LocBind(0, new ExprMaxDouble(
+                                                         ValueInt.valueInt0,
+                                                         new ExprSubDouble(new VariableLocal(10),
+                                                                           new VariableLocal(11))))},
+                             new ExprIf(new VariableLocal(0),
+                                             new ExprMaxDouble(ValueInt.valueInt0,
+                                                               new ExprMulDouble(new ExprAddDouble(
+                                                                                 new ExprSubDouble(new VariableLocal(12),
+                                                                                                   new ExprDivDouble(Cache.c15.i7097,
+                                                                                                                    ValueInt.valueInt2)),
+                                                                                 new VariableAttr(attr[1402])),
+                                                                                 Cache.c7.f3253)),
+                                             ValueNothing.valueNothing)));
+    attr[1381].setDecimals(0);
+    // Only attr[1379] reads this value.
+    attr[1381].setObserver(attr[1379]);
+    // Two-pair form of attr[1381]. Pair one is attr[595] - attr[741] with attr[636] and attr[593];
+    // pair two is attr[620] - attr[743] with attr[638] and attr[597]. One ratio, local 7 = (local
+    // 3 + local 4) / (that sum + attr[359] + attr[364]), scales both; it is 1 unless attr[359] or
+    // attr[364] is positive. Example: 800 and 600 with 100 and 100 give 1400 / 1600 = 0.875. 800 -
+    // 70 - 30 = 700 and 600 - 35 - 65 = 500, so locals 20 + 21 = 1200. The full Cache.c15.i7097 is
+    // deducted here, not half of it as in attr[1381].
+    attr[1383].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[112])),
+                       	new LocBind(0, new VariableAttr(attr[359])),
+                       	new LocBind(0, new VariableAttr(attr[364])),
+                       	new LocBind(0, new ExprSubDouble(
+                                                         new VariableAttr(attr[595]),
+                                                         new VariableAttr(attr[741]))),
+                       	new LocBind(0, new ExprSubDouble(
+                                                         new VariableAttr(attr[620]),
+                                                         new VariableAttr(attr[743]))),
+                       	new LocBind(0, new ExprAddDouble(
+                                                         new VariableLocal(3),
+                                                         new VariableLocal(4))),
+                       	new LocBind(0, new ExprAddDouble(new ExprAddDouble(
+                                                                 new VariableLocal(5),
+                                                                 new VariableLocal(1)),
+                                                         new VariableLocal(2))),
+                       	new LocBind(0, new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableLocal(1),
+                                                                                  ValueInt.valueInt0),
+                                                                 new ExprGtDouble(new VariableLocal(2),
+                                                                                  ValueInt.valueInt0)),
+                                         new ExprDivDouble(new VariableLocal(5),
+                                                           new VariableLocal(6)),
+                                         ValueInt.valueInt1)),
+                       	new LocBind(0, new VariableAttr(attr[636])),
+                       	new LocBind(0, new VariableAttr(attr[638])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(8),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(9),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new VariableAttr(attr[357])),
+                       	new LocBind(0, new VariableAttr(attr[361])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(12),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(12),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new ExprSubDouble(new VariableLocal(3),
+                                                         new VariableLocal(10))),
+                       	new LocBind(0, new ExprSubDouble(new VariableLocal(4),
+                                                         new VariableLocal(11))),
+                       	new LocBind(0, new VariableAttr(attr[593])),
+                       	new LocBind(0, new VariableAttr(attr[597])),
+                       	new LocBind(0, new ExprMaxDouble(
+                                                         ValueInt.valueInt0,
+                                                         new ExprSubDouble(new VariableLocal(16),
+                                                                           new VariableLocal(18)))),
+                       	new LocBind(0, new ExprMaxDouble(
+                                                         ValueInt.valueInt0,
+                                                         new ExprSubDouble(new VariableLocal(17),
+                                                                           new VariableLocal(19))))},
+                             new ExprIf(new VariableLocal(0),
+                                             new ExprMaxDouble(ValueInt.valueInt0,
+                                                               new ExprMulDouble(new ExprAddDouble(
+                                                                                 new ExprSubDouble(
+                                                                                 new ExprAddDouble(new VariableLocal(20),
+                                                                                                   new VariableLocal(21)),
+                                                                                                   Cache.c15.i7097),
+                                                                                                   new VariableAttr(attr[1402])),
+                                                                                 Cache.c7.f3253)),
+                                             ValueNothing.valueNothing)));
+    attr[1383].setDecimals(0);
+    attr[1383].setObserver(attr[1379]);
+    // This condition recurs in many attributes below: attr[90] together with either indexed
+    // reference (135, 121) or (135, 123). It must be changed in every copy at once, including the
+    // reordered one in attr[1424].
+    attr[1385].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7098,
+                                       ValueNothing.valueNothing));
+    attr[1387].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7099,
+                                       ValueNothing.valueNothing));
+    attr[1389].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7100,
+                                       ValueNothing.valueNothing));
+    attr[1391].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7101,
+                                       ValueNothing.valueNothing));
+    // Sum of attr[1377], attr[1379], attr[1443], attr[1445] and attr[1399], less attr[1429],
+    // passed through FunUserDef.AvrundaNer_9 with attr[33] as its second argument.
+    attr[1393].setExpr(new ExprFun(FunUserDef.AvrundaNer_9,
+                                        new Expr[] {
+                                        new ExprSubDouble(
+                                        new ExprAddDouble(new ExprAddDouble(
+                                                          new ExprAddDouble(new ExprAddDouble(
+                                                                            new VariableAttr(attr[1377]),
+                                                                            new VariableAttr(attr[1379])),
+                                                                            new VariableAttr(attr[1443])),
+                                                                            new VariableAttr(attr[1445])),
+                                                          new VariableAttr(attr[1399])),
+                                          new VariableAttr(attr[1429])),
+                                        new VariableAttr(attr[33])
+                                        }
+                                        ));
+    attr[1393].setDecimals(0);
+    attr[1393].setObserver(attr[1433]);
+    attr[1395].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7102,
+                                       ValueNothing.valueNothing));
+    attr[1397].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7103,
+                                       ValueNothing.valueNothing));
+    // No formula here. It is still one of the terms summed into attr[1393].
+    attr[1399].setExpr(ValueNothing.valueNothing);
+    attr[1399].setDecimals(0);
+    attr[1399].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    attr[1400].setExpr(new ExprAndBool(new VariableAttr(attr[90]),
+                                            new ExprOrBool(
+                                            new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))));
+    // No formula. attr[1381] and attr[1383] add it before scaling by Cache.c7.f3253; attr[1423]
+    // adds it unscaled.
+    attr[1402].setExpr(ValueNothing.valueNothing);
+    attr[1402].setDecimals(0);
+    attr[1402].setObserver(new AttrRef[] {attr[1423],
+                                          attr[1381],
+                                          attr[1383]});
+    attr[1403].setExpr(new ExprAndBool(new VariableAttr(attr[90]),
+                                            new ExprOrBool(
+                                            new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))));
+    attr[1405].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7104,
+                                       ValueNothing.valueNothing));
+    // Mirrors the deductions in attr[1383] and attr[1381]. It gives the full Cache.c15.i7097 when
+    // the indexed pair and attr[112] hold, and half of it otherwise.
+    attr[1407].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(
+                                                      new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                      new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                             new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                                      new VariableAttr(attr[112])),
+                                                        Cache.c15.i7097,
+                                                        new ExprDivDouble(Cache.c15.i7097,
+                                                                          ValueInt.valueInt2))));
+    attr[1407].setDecimals(0);
+    attr[1409].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                    new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))),
+                                       Cache.c15.s7105,
+                                       ValueNothing.valueNothing));
+    // Passes attr[1426] through only while either indexed reference holds; otherwise nothing.
+    attr[1411].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                    new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))),
+                                       new VariableAttr(attr[1426]),
+                                       ValueNothing.valueNothing));
+    attr[1411].setDecimals(0);
+    attr[1411].setObserver(new AttrRef[] {attr[1238],
+                                          attr[1570],
+                                          attr[1787],
+                                          attr[1789]});
+    attr[1412].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                           new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))));
+    attr[1414].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7106,
+                                       ValueNothing.valueNothing));
+    // Same bindings as attr[1381] up to local 12. It returns that floored value without the
+    // deduction, the attr[1402] addition or the scaling. The two local lists must be kept
+    // identical so this stays the intermediate of attr[1381].
+    attr[1416].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[90])),
+                       	new LocBind(0, new VariableAttr(attr[359])),
+                       	new LocBind(0, new ExprSubDouble(
+                                                         new VariableAttr(attr[595]),
+                                                         new VariableAttr(attr[741]))),
+                       	new LocBind(0, new VariableLocal(2)),
+                       	new LocBind(0, new ExprAddDouble(
+                                                         new VariableLocal(3),
+                                                         new VariableLocal(1))),
+                       	new LocBind(0, new ExprIf(new ExprGtDouble(new VariableLocal(1),
+                                                                   ValueInt.valueInt0),
+                                                  new ExprDivDouble(new VariableLocal(3),
+                                                                    new VariableLocal(4)),
+                                                  ValueInt.valueInt1)),
+                       	new LocBind(0, new VariableAttr(attr[636])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(6),
+                                                         new VariableLocal(5))),
+                       	new LocBind(0, new VariableAttr(attr[357])),
+                       	new LocBind(0, new ExprMulDouble(new VariableLocal(8),
+                                                         new VariableLocal(5))),
+                       	new LocBind(0, new ExprSubDouble(new VariableLocal(2),
+                                                         new VariableLocal(7))),
+                       	new LocBind(0, new VariableAttr(attr[593])),
+                       	new LocBind(0, new ExprMaxDouble(
+                                                         ValueInt.valueInt0,
+                                                         new ExprSubDouble(new VariableLocal(10),
+                                                                           new VariableLocal(11))))},
+                             new ExprIf(new VariableLocal(0),
+                                             new VariableLocal(12),
+                                             ValueNothing.valueNothing)));
+    attr[1416].setDecimals(0);
+    attr[1416].setObserver(attr[1423]);
+    attr[1417].setExpr(new ExprAndBool(new VariableAttr(attr[90]),
+                                            new ExprOrBool(
+                                            new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))));
+    // With the indexed pair true, attr[112] gives twice Cache.c15.i7107 and attr[90] gives it
+    // once. Without the pair, either flag gives Cache.c15.i7108. attr[112] is tested first, and
+    // with neither flag the result is nothing.
+    attr[1419].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new VariableAttr(attr[112])),
+                       	new LocBind(0, new VariableAttr(attr[90])),
+                       	new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))))},
+                         new ExprIf(new ExprAndBool(new VariableLocal(2),
+                                                   new VariableLocal(0)),
+                                              new ExprMulDouble(Cache.c15.i7107,
+                                                                ValueInt.valueInt2),
+                                              new ExprIf(new ExprAndBool(new VariableLocal(2),
+                                                         new VariableLocal(1)),
+                                                        Cache.c15.i7107,
+                                                        new ExprIf(new VariableLocal(0),
+                                                                   Cache.c15.i7108,
+                                                                   new ExprIf(new VariableLocal(1),
+                                                                            Cache.c15.i7108,
+                                                                            ValueNothing.valueNothing))))));
+    attr[1419].setDecimals(0);
+    attr[1419].setObserver(new AttrRef[] {attr[1433],
+                                          attr[1767],
+                                          attr[1761]});
+    attr[1421].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       Cache.c15.s7109,
+                                       ValueNothing.valueNothing));
+    // attr[1416] plus attr[1402], the unscaled counterpart of attr[1381], under the recurring
+    // attr[90] condition.
+    attr[1423].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
+                                                     new ExprOrBool(
+                                                     new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       new ExprAddDouble(new VariableAttr(attr[1416]),
+                                                         new VariableAttr(attr[1402])),
+                                       ValueNothing.valueNothing));
+    attr[1423].setDecimals(0);
+    // Same condition as the attr[90] group, with the operands in the other order.
+    attr[1424].setExpr(new ExprAndBool(
+                                            new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                           new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))),
+                                            new VariableAttr(attr[90])));
+    attr[1426].setExpr(ValueNothing.valueNothing);
+    attr[1426].setDecimals(0);
+    attr[1426].setObserver(attr[1411]);
+    attr[1427].setExpr(new ExprAndBool(new VariableAttr(attr[90]),
+                                            new ExprOrBool(
+                                            new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))));
+    // Unlike the other sums here, both terms go through ExprMakeDefined before the addition. The
+    // total is subtracted in attr[1393].
+    attr[1429].setExpr(new ExprAddDouble(
+                                              new ExprMakeDefined(
+                                              new VariableAttr(new AttrRefWithIndex(13, 2505, 7, ValueInt.valueInt1))),
+                                              new ExprMakeDefined(
+                                              new VariableAttr(new AttrRefWithIndex(13, 2507, 7, ValueInt.valueInt1)))));
+    attr[1429].setDecimals(0);
+    attr[1429].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    // Local 1 repeats the formula of attr[1407], not a reference to it, so a change there must be
+    // copied here for the text to show the same amount. The amount is formatted with NumToString
+    // and wrapped between Cache.c15.s7110 and Cache.c2.s568.
+    attr[1431].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                       	new LocBind(0, new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                                 new VariableAttr(attr[112])),
+                                                 Cache.c15.i7097,
+                                                 new ExprDivDouble(Cache.c15.i7097,
+                                                                   ValueInt.valueInt2)))},
+                             new ExprAddString(new ExprAddString(Cache.c15.s7110,
+                                                                 new ExprExtFun("NumToString",
+                                                                                Type.typeString,
+                                                                                new Expr[] {
+                                                                                new VariableLocal(1),
+                                                                                ValueInt.valueInt0},
+                                                                                Cache.c2.ta883)),
+                                               Cache.c2.s568)));
+    // attr[1393] less attr[1419]. A negative result drives the special branches of attr[1441].
+    attr[1433].setExpr(new ExprSubDouble(new VariableAttr(attr[1393]),
+                                              new VariableAttr(attr[1419])));
+    attr[1433].setDecimals(0);
+    attr[1433].setObserver(new AttrRef[] {attr[1441]});
+    attr[1435].setExpr(ValueNothing.valueNothing);
+    attr[1435].setDecimals(0);
+    attr[1437].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                             new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                                      new VariableAttr(attr[112])),
+                                                        Cache.c15.s7111,
+                                                        ValueString.valueString0)));
+    // Identical to attr[1437].
+    attr[1439].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                             new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                                      new VariableAttr(attr[112])),
+                                                        Cache.c15.s7111,
+                                                        ValueString.valueString0)));
+    // Local 0 is again the larger of attr[28] and attr[29]. If attr[1433] is negative and local 0
+    // equals Cache.c1.i245, the result is nothing. If it is negative and local 0 is smaller, the
+    // result is attr[1371] prorated by local 0 over Cache.c1.i245. Otherwise it is attr[1433]
+    // times Cache.c5.f2123, prorated the same way.
+    attr[1441].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprGeInt(new VariableAttr(attr[28]),
+                                                                                     new VariableAttr(attr[29])),
+                                                                   new VariableAttr(attr[28]),
+                                                                   new VariableAttr(attr[29]))),
+                                             new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1433]),
+                                                                                         ValueInt.valueInt0),
+                                                                      new ExprEqqInt(new VariableLocal(0),
+                                                                                     Cache.c1.i245)),
+                                                        ValueNothing.valueNothing,
+                                                        new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1433]),
+                                                                                                    ValueInt.valueInt0),
+                                                                                 new ExprLtInt(new VariableLocal(0),
+                                                                                               Cache.c1.i245)),
+                                                                   new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[1371]),
+                                                                                                       Cache.c1.i245),
+                                                                                     new VariableLocal(0)),
+                                                                   new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[1433]),
+                                                                                                                         Cache.c5.f2123),
+                                                                                                       new VariableLocal(0)),
+                                                                                     Cache.c1.i245)))));
+    attr[1441].setDecimals(0);
+    attr[1441].setObserver(attr[1448]);
+    // Reads the indexed reference (65, 381) whenever either flag holds.
+    attr[1443].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[112]),
+                                                    new VariableAttr(attr[90])),
+                                       new VariableAttr(new AttrRefWithIndex(65, 381, 7, ValueInt.valueInt1)),
+                                       ValueNothing.valueNothing));
+    attr[1443].setDecimals(0);
+    attr[1443].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    attr[1445].setExpr(ValueNothing.valueNothing);
+    attr[1445].setDecimals(0);
+    attr[1445].setObserver(new AttrRef[] {attr[1393],
+                                          attr[1765],
+                                          attr[1759]});
+    attr[1446].setExpr(new VariableAttr(attr[112]));
+    // Floored at 0. Example: 1500 - 400 = 1100, while 400 - 1500 gives 0 rather than -1100.
+    // attr[1373] and attr[1452] divide this value between them.
+    attr[1448].setExpr(new ExprMaxDouble(ValueInt.valueInt0,
+                                              new ExprSubDouble(
+                                              new VariableAttr(attr[1371]),
+                                              new VariableAttr(attr[1441]))));
+    attr[1448].setDecimals(0);
+    attr[1448].setObserver(new AttrRef[] {attr[937],
+                                          attr[1373],
+                                          attr[1452],
+                                          attr[1490]});
+    attr[1450].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                             new VariableAttr(attr[112])),
+                                             Cache.c15.s7112,
+                                             ValueString.valueString0)));
+    // Counterpart of attr[1373]. It weights attr[1448] by the base sum (local 1), not the partner
+    // sum, so with the same inputs it gives 1000 * 600 / 1000 = 600. When both gates hold, the two
+    // shares, or the two halves, add back to attr[1448]. Its gate is the indexed pair together
+    // with attr[112], not attr[107] with attr[112]. A change to the sums or the zero check here
+    // needs the same change in attr[1373].
+    attr[1452].setExpr(new ExprLocBind(new LocBind[] {
+                       	new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                       	new LocBind(0, new ExprAddDouble(new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                        	new VariableAttr(attr[925]),
+                                                        	new VariableAttr(attr[819])),
+                                                        	new VariableAttr(attr[861])),
+                                                        	new VariableAttr(attr[902])),
+                                                        	new VariableAttr(attr[929]))),
+                       	new LocBind(0, new ExprAddDouble(new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                         new ExprAddDouble(
+                                                        	new VariableAttr(attr[1226]),
+                                                        	new VariableAttr(attr[1151])),
+                                                        	new VariableAttr(attr[1187])),
+                                                        	new VariableAttr(attr[1218])),
+                                                        	new VariableAttr(attr[1230]))),
+                       	new LocBind(0, new VariableAttr(attr[1448]))},
+                             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0),
+                                                                     new VariableAttr(attr[112])),
+                                                        new ExprNeqDouble(new ExprAddDouble(
+                                                                          new VariableLocal(1),
+                                                                          new VariableLocal(2)),
+                                                                          ValueInt.valueInt0)),
+                                        new ExprMulDouble(new VariableLocal(3),
+                                                          new ExprDivDouble(new VariableLocal(1),
+                                                                            new ExprAddDouble(
+                                                                            new VariableLocal(1),
+                                                                           	new VariableLocal(2)))),
+                                        new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                                  new VariableAttr(attr[112])),
+                                                   new ExprDivDouble(new VariableLocal(3),
+                                                                     ValueInt.valueInt2),
+                                                   ValueNothing.valueNothing))));
+    attr[1452].setDecimals(0);
+    attr[1452].setObserver(new AttrRef[] {attr[937],
+                                          attr[1490]});
+    attr[1454].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),
+                                                     new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1)))),
+                                       new ExprIf(new ExprAndBool(new VariableLocal(0),
+                                                             new VariableAttr(attr[112])),
+                                             Cache.c15.s7113,
+                                             ValueString.valueString0)));
+    ((Attr)subNode[0]).setExpr(1362);
+    ((Attr)subNode[1]).setExpr(1454);
+  }
+
+  public Page__BPG20__sid6()
+  {
+    System.out.println("Loading Page__BPG20__sid6");
+  }
+
+  /**
+   * Only this overload sets firstAttrNo and lastAttrNo. They bound the attribute numbers used in
+   * buildRef, 1362 to 1454.
+   */
+  public Page__BPG20__sid6(Form form, Section par, String name, int no)
+  {
+    this(form, par, (String[])null, no);
+    this.name = new String[] { name };
+    firstAttrNo = 1362;
+    lastAttrNo = 1454;
+  }
+
+  /**
+   * Child numbers must run contiguously from 1362. Each field takes the number passed to it and
+   * the numbers after it that buildRef fills, so a renumbered field breaks the attr indices used
+   * there.
+   */
+  public Page__BPG20__sid6(Form form, Section par, String name[], int no)
+  {
+    super(form, par, name, no);
+    // 47 entries: eight plain attributes (1362 to 1369), then the fields from 1370 to 1453. The
+    // last field's second number, 1454, is lastAttrNo.
+    subNode = new Section[47];
+    // The initial values 1 and 2 here, and 6 for "nr", match the values set on attr[1362],
+    // attr[1363] and attr[1367] in buildRef.
+    subNode[0] = new Attr(form, this, "FirstAttrNo",1362, Type.typeInt,
+                              1);
+    subNode[1] = new Attr(form, this, "LastAttrNo",1363, Type.typeInt,
+                              2);
+    subNode[2] = new Attr(form, this, "PageIsVisible",1364, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused",1365, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField",1366, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr",1367, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(form, this, "FieldNotes",1368, Cache.c1.t19);
+    subNode[7] = new Attr(form, this, "ShowInPrintDlg",1369, Type.typeBool);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f113,1370);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f114,1372);
+    subNode[10] = new Field__StandardString(form, this, Cache.c1.f115,1374);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f116,1376);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117,1378);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f118,1380);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f119,1382);
+    subNode[15] = new Field__StandardString(form, this, Cache.c1.f120,1384);
+    subNode[16] = new Field__StandardString(form, this, Cache.c1.f22,1386);
+    subNode[17] = new Field__StandardString(form, this, Cache.c1.f121,1388);
+    subNode[18] = new Field__StandardString(form, this, Cache.c1.f122,1390);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f182,1392);
+    subNode[20] = new Field__StandardString(form, this, Cache.c1.f123,1394);
+    subNode[21] = new Field__StandardString(form, this, Cache.c1.f124,1396);
+    // Fields given a trailing 0 or 'a' take three numbers instead of two. The third holds a
+    // boolean formula in buildRef (1400, 1403, 1412, 1417, 1424, 1427, 1446), which is why some
+    // numbers skip by three.
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f125,1398,
+                                                  0);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f183,1401,
+                                                  0);
+    subNode[24] = new Field__StandardString(form, this, Cache.c1.f126,1404);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f127,1406);
+    subNode[26] = new Field__StandardString(form, this, Cache.c1.f128,1408);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f184,1410,
+                                                  'a');
+    subNode[28] = new Field__StandardString(form, this, Cache.c1.f129,1413);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f75,1415,
+                                                  'a');
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f185,1418);
+    subNode[31] = new Field__StandardString(form, this, Cache.c1.f179,1420);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f180,1422,
+                                                  'a');
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f186,1425,
+                                                  'a');
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f187,1428);
+    subNode[35] = new Field__StandardString(form, this, Cache.c1.f188,1430);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107,1432);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f24,1434);
+    subNode[38] = new Field__StandardString(form, this, Cache.c1.f196,1436);
+    subNode[39] = new Field__StandardString(form, this, Cache.c1.f77,1438);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f108,1440);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f134,1442);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135,1444,
+                                                  0);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f240,1447);
+    subNode[44] = new Field__StandardString(form, this, Cache.c1.f209,1449);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f215,1451);
+    subNode[46] = new Field__StandardString(form, this, Cache.c1.f243,1453);
+  }
+}

@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__BPG23__sid12 extends Page {
+
+    /**
+     * The inherited build runs only while buildRef_hasBeenCalled is false. The sub-node builds and
+     * expression assignments below repeat on every call.
+     */
+    public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      initSubNodeHash();
+      if (buildRef_hasBeenCalled == false) {
+        super.buildRef();
+      }
+      for (int i=0; i<subNode.length; i++) {
+        subNode[i].buildRef();
+      }
+
+      attr[2511].setExpr(1);
+      attr[2512].setExpr(2);
+      attr[2513].setExpr(ValueNothing.valueNothing);
+      attr[2514].setExpr(ValueNothing.valueNothing);
+      attr[2515].setExpr(ValueNothing.valueNothing);
+      attr[2516].setExpr(12);
+      attr[2517].setExpr(new ExprList(new Expr[0]));
+
+      // FirstAttrNo / LastAttrNo hold the page's attribute number range
+      ((Attr) subNode[0]).setExpr(2511);
+      ((Attr) subNode[1]).setExpr(2517);
+    }
+
+    public Page__BPG23__sid12() {
+      System.out.println("Loading Page__BPG23__sid12");
+    }
+    /**
+     * Passes a null name array, then replaces it with a one-element array. Only this constructor
+     * sets the range; 2511..2517 covers the seven sub-attributes.
+     */
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form form, Section parentNode, String name, int nodeID) {
+      this(form,parentNode,(String[])null,nodeID);
+      this.name = new String[] {name};
+      this.firstAttrNo = 2511;
+      this.lastAttrNo = 2517;
+    }
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form form, Section parentNode, String[] name, int nodeID) {
+      super(form, parentNode, name, nodeID);
+      // Indexes 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
+      // casts them to Attr.
+      subNode = new Section[7];
+      subNode[0] = new Attr(form, this, "FirstAttrNo", 2511, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "LastAttrNo", 2512, Type.typeInt, 2);
+      subNode[2] = new Attr(form, this, "PageIsVisible", 2513, Type.typeBool);
+      subNode[3] = new Attr(form, this, "PageIsFocused", 2514, Type.typeBool);
+      subNode[4] = new Attr(form, this, "CurrField", 2515, Type.typeInt);
+      subNode[5] = new Attr(form, this, "nr", 2516, TypeUserDef.tPAGENO(), 12);
+      subNode[6] = new Attr(form, this, "FieldNotes", 2517, Cache.MainFieldGroup.fieldNotesType);
+    }
+}

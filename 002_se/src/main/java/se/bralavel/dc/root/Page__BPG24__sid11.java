@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * A page with no groups or fields. It has only the seven standard attributes, numbered 2503..2509.
+ */
+public class Page__BPG24__sid11 extends Page
+{
+	public final void buildRef()
+	{
+		Attr[]	attr	= formRoot.attr;		
+		Section[] node	= formRoot.node;
+		
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();	
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		// 1 and 2 are placeholders. FirstAttrNo and LastAttrNo end up as 2503 and 2509, matching
+		// the constructor.
+		attr[	2503].setExpr(1);
+		attr[	2504].setExpr(2);
+		attr[	2505].setExpr(ValueNothing.valueNothing);
+		attr[	2506].setExpr(ValueNothing.valueNothing);
+		attr[	2507].setExpr(ValueNothing.valueNothing);
+		// "nr" is 11 here, the same as the constructor's initial value.
+		attr[	2508].setExpr(11);
+		attr[	2509].setExpr(new ExprList(new Expr[] {}));
+		((Attr)subNode[0]).setExpr(2503);
+		((Attr)subNode[1]).setExpr(2509);
+	}
+	public Page__BPG24__sid11()
+	{
+		System.out.println("Loading Page__BPG24__sid11");
+	}
+	public Page__BPG24__sid11(Form root, Section owner, String name, int sectionNo)
+	{
+		this(root, owner, (String[]) null, sectionNo);
+		this.name		= new String[] {name};
+		// Only the single-name constructor sets this range.
+		firstAttrNo		= 2503;
+		lastAttrNo		= 2509;
+	}
+	public Page__BPG24__sid11(Form root, Section owner, String[] name, int sectionNo)
+	{
+		super(root, owner, name, sectionNo);
+		// Seven entries, all filled below, and buildRef calls each one.
+		subNode = new Section[7];
+		subNode[0] = new Attr(root, this,	"FirstAttrNo", 2503, Type.typeInt, 1);
+		subNode[1] = new Attr(root, this,	"LastAttrNo", 2504, Type.typeInt, 2);
+		subNode[2] = new Attr(root, this,	"PageIsVisible", 2505, Type.typeBool);
+		subNode[3] = new Attr(root, this,	"PageIsFocused", 2506, Type.typeBool);
+		subNode[4] = new Attr(root, this,	"CurrField", 2507, Type.typeInt);
+		subNode[5] = new Attr(root, this,	"nr", 2508, TypeUserDef.tPAGENO(), 11);
+		subNode[6] = new Attr(root, this,	"FieldNotes", 2509, Cache.mainFieldGroup.fieldNotesType);
+	}
+}

@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Page__BPG24__sid12 extends Page {
+
+   public Page__BPG24__sid12() {
+      super();
+      System.out.println("Loading Page__BPG24__sid12");
+   }
+
+   public Page__BPG24__sid12(Form in__form, Section in__parent, String in__name, int in__indexNode) {
+      this(in__form, in__parent, (String[])null, in__indexNode);
+
+      name = new String[] { in__name };
+      firstAttrNo = 2511;
+      lastAttrNo = 2517;
+   }
+
+   public Page__BPG24__sid12(Form in__form, Section in__parent, String[] in__name, int in__indexNode) {
+      super(in__form, in__parent, in__name, in__indexNode);
+      
+      subNode = new Section[7];
+          
+      subNode[0] = new Attr(in__form, this, "FirstAttrNo", 2511, Type.typeInt, 1);
+      subNode[1] = new Attr(in__form, this, "LastAttrNo", 2512, Type.typeInt, 2);
+      subNode[2] = new Attr(in__form, this, "PageIsVisible", 2513, Type.typeBool);
+      subNode[3] = new Attr(in__form, this, "PageIsFocused", 2514, Type.typeBool);
+      subNode[4] = new Attr(in__form, this, "CurrField", 2515, Type.typeInt);
+      subNode[5] = new Attr(in__form, this, "nr", 2516, TypeUserDef.tPAGENO(),12);
+      subNode[6] = new Attr(in__form, this, "FieldNotes", 2517, Cache.mainFieldGroup.t20);
+   }
+   
+   @Override
+   public final void buildRef() {
+      
+      Attr[] attr = (Attr[])formRoot.attr;
+      Section[] node = (Section[])formRoot.node;
+      
+      initSubNodeHash();
+      
+      if (! buildRef_hasBeenCalled)
+         super.buildRef();
+
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+
+      // Attach the expressions to this page's attributes.
+      attr[2511].setExpr(1);
+      attr[2512].setExpr(2);
+      attr[2513].setExpr(ValueNothing.valueNothing);
+      attr[2514].setExpr(ValueNothing.valueNothing);
+      attr[2515].setExpr(ValueNothing.valueNothing);
+      attr[2516].setExpr(12);
+      attr[2517].setExpr(new ExprList(new Expr[0]));
+    
+
+      ((Attr)subNode[0]).setExpr(2511);
+      ((Attr)subNode[1]).setExpr(2517);
+
+      
+   }   
+}

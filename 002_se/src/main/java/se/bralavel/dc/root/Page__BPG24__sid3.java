@@ -1,0 +1,1880 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprDivInt;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxDouble;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page holding attribute numbers 658 through 977, the range stored in firstAttrNo and lastAttrNo
+ * by the single-name constructor. Its 135 sub-nodes are created in the array constructor, and
+ * buildRef wires up their expressions, decimals, observers and restrictions.
+ */
+public class Page__BPG24__sid3 extends Page
+{
+	/**
+	 * Steps run in a fixed order: the sub-node hash, then the parent's references, then every
+	 * child's buildRef, and only then this page's own attribute expressions. The remaining
+	 * assignments continue in buildRefRest.
+	 */
+	public final void buildRef ()
+	{
+		Attr[]    attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+		// Runs before super.buildRef and before the child loop, so both already see the sub-node
+		// hash.
+		initSubNodeHash ();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false. Nothing in this method
+		// sets the flag.
+		if (buildRef_hasBeenCalled)
+			{;
+				}
+			else super.buildRef ();
+		// Every one of the 135 slots filled by the constructor gets its own buildRef call before
+		// any expression below is assigned.
+		for (int i = 0; i < subNode.length ; i++)
+			subNode [i].buildRef ();
+		// The 1, 2 and 3 given to attr[658], attr[659] and attr[663] match the last constructor
+		// arguments of FirstAttrNo, LastAttrNo and nr.
+		attr[658].setExpr (
+			1);
+		attr[659].setExpr (
+			2);
+		attr[660].setExpr (
+			ValueNothing.valueNothing);
+		attr[661].setExpr (
+			ValueNothing.valueNothing);
+		attr[662].setExpr (
+			ValueNothing.valueNothing);
+		attr[663].setExpr (
+			3);
+		// FieldNotes starts as an empty ExprList rather than ValueNothing.
+		attr[664].setExpr (
+			new ExprList (new Expr [] {
+				}));
+		// Locals are numbered by their position in the LocBind array: local 0 is attr[3080] and
+		// local 1 is the (302, 254) field. When local 1 is non-empty and local 0 is false, the
+		// result is i2568 minus local 1. In every other case it is attr[3111].
+		attr[684].setExpr (
+			new ExprLocBind (new LocBind [] {
+				new LocBind (0, new VariableAttr (
+					attr[3080])),
+				new LocBind (0, new VariableAttr (
+					new AttrRefWithIndex (302, 254, 7, ValueInt.valueInt1)))},
+				new ExprIf (new ExprAndBool (new ExprNotEmpty (new VariableLocal (1)), new ExprNot (new VariableLocal (0))), new ExprSubInt (Cache.senaryFieldGroup.i2568, new VariableLocal (1)), new VariableAttr (
+					attr[3111]))));
+		// In this file each observer list names attributes whose expressions read the attribute.
+		// For example, attr[755] lists attr[856], and attr[856] subtracts attr[755]. Keep these
+		// lists in step with the expressions when a reference is added or removed.
+		attr[684].setObserver (
+			attr[26]);
+		attr[686].setExpr (
+			ValueNothing.valueNothing);
+		attr[686].setDecimals (
+			0);
+		attr[688].setExpr (
+			ValueNothing.valueNothing);
+		attr[688].setDecimals (
+			0);
+		// This and the other attributes assigned new VariableAttr(attr[38]) all copy the same
+		// source value.
+		attr[689].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[691].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3674, 7, ValueInt.valueInt1))));
+		attr[691].setDecimals (
+			0);
+		attr[691].setObserver (
+			attr[1134]);
+		// First match wins. Form 30 is used whenever its (30, 8, 1) entry is non-empty, and
+		// attr[126] is not consulted on that branch. Otherwise, with attr[126] set, form 32 is
+		// tried before form 31. If none of these match, the result is nothing. attr[856] repeats
+		// this cascade in its last branch, except that the form-30 test there also requires
+		// attr[126] to be false.
+		attr[693].setExpr (
+			new ExprIf (new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (30, 8, 1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 386, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 597, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (31, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (31, 373, 7, ValueInt.valueInt1))), ValueNothing.valueNothing))));
+		attr[693].setDecimals (
+			0);
+		attr[695].setExpr (
+			ValueNothing.valueNothing);
+		attr[695].setDecimals (
+			0);
+		attr[696].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[698].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3650, 7, ValueInt.valueInt1))));
+		attr[698].setDecimals (
+			0);
+		attr[698].setObserver (
+			attr[1096]);
+		attr[700].setExpr (
+			ValueNothing.valueNothing);
+		attr[700].setDecimals (
+			0);
+		attr[701].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Straight copy of attr[2705]. attr[763] follows the same pattern with attr[2749], and
+		// both list the same two observers.
+		attr[703].setExpr (
+			new VariableAttr (
+				attr[2705]));
+		attr[703].setDecimals (
+			0);
+		attr[703].setObserver (
+			new AttrRef [] {
+				attr[1702],
+				attr[1397]});
+		attr[705].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3558, 7, ValueInt.valueInt1))));
+		attr[705].setDecimals (
+			0);
+		attr[705].setObserver (
+			attr[1262]);
+		attr[707].setExpr (
+			ValueNothing.valueNothing);
+		attr[707].setDecimals (
+			0);
+		attr[708].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// When attr[3080] is false, the value comes from form 30. When attr[3080] is true and
+		// attr[3101] equals s11742, attr[3068] is taken instead. Any other string gives nothing.
+		// attr[717], attr[722], attr[727], attr[729] and attr[766] use the same shape with
+		// different strings and sources.
+		attr[710].setExpr (
+			new ExprIf (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3697, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11742)), new VariableAttr (
+				attr[3068]), ValueNothing.valueNothing)));
+		attr[710].setDecimals (
+			0);
+		attr[710].setObserver (
+			new AttrRef [] {
+				attr[1366],
+				attr[1486],
+				attr[755]});
+		attr[712].setExpr (
+			ValueNothing.valueNothing);
+		attr[712].setDecimals (
+			0);
+		attr[713].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// With attr[126] set and (32, 8, 1) non-empty, the form-32 value is used. Otherwise
+		// attr[715] falls back to attr[727], which is why attr[727] lists attr[715] as an
+		// observer.
+		attr[715].setExpr (
+			new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 352, 7, ValueInt.valueInt1))), new VariableAttr (
+				attr[727])));
+		attr[715].setDecimals (
+			0);
+		// Same shape as attr[710], matched against s11745.
+		attr[717].setExpr (
+			new ExprIf (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3709, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11745)), new VariableAttr (
+				attr[3068]), ValueNothing.valueNothing)));
+		attr[717].setDecimals (
+			0);
+		attr[717].setObserver (
+			new AttrRef [] {
+				attr[1366],
+				attr[1134],
+				attr[1486],
+				attr[755]});
+		attr[719].setExpr (
+			ValueNothing.valueNothing);
+		attr[719].setDecimals (
+			0);
+		attr[720].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Same shape as attr[710], matched against s11743.
+		attr[722].setExpr (
+			new ExprIf (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3717, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11743)), new VariableAttr (
+				attr[3068]), ValueNothing.valueNothing)));
+		attr[722].setDecimals (
+			0);
+		attr[722].setObserver (
+			new AttrRef [] {
+				attr[1366],
+				attr[1096],
+				attr[1486],
+				attr[755]});
+		attr[724].setExpr (
+			ValueNothing.valueNothing);
+		attr[724].setDecimals (
+			0);
+		attr[725].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Form-30 field 3904 minus fields 1167, 1184, 1224 and 1204. attr[766] adds those same
+		// four fields, and attr[755] sums both, so the four cancel whenever both form-30 branches
+		// apply. That happens when attr[3080] and attr[126] are both false. For example, 500 in
+		// field 1167 adds 500 through attr[766] and removes 500 through attr[727], for a net of 0.
+		// When attr[3080] is true and attr[3101] equals s11744, the result is attr[3076];
+		// attr[766] takes attr[3068] on the same test.
+		attr[727].setExpr (
+			new ExprIf (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprSubDouble (new ExprSubDouble (new ExprSubDouble (new ExprSubDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3904, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1167, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1184, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1224, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1204, 7, ValueInt.valueInt1)))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11744)), new VariableAttr (
+				attr[3076]), ValueNothing.valueNothing)));
+		attr[727].setDecimals (
+			0);
+		attr[727].setObserver (
+			new AttrRef [] {
+				attr[715],
+				attr[1025],
+				attr[1486],
+				attr[755]});
+		// Uses the same string as attr[710] (s11742) but takes attr[3076] rather than attr[3068].
+		attr[729].setExpr (
+			new ExprIf (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3913, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11742)), new VariableAttr (
+				attr[3076]), ValueNothing.valueNothing)));
+		attr[729].setDecimals (
+			0);
+		attr[729].setObserver (
+			new AttrRef [] {
+				attr[1486],
+				attr[755]});
+		attr[731].setExpr (
+			ValueNothing.valueNothing);
+		attr[731].setDecimals (
+			0);
+		attr[732].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Sum of form-30 fields 3924 and 3933. It enters attr[755] as the last term of its second
+		// sum.
+		attr[734].setExpr (
+			new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3924, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3933, 7, ValueInt.valueInt1)))));
+		attr[734].setDecimals (
+			0);
+		attr[734].setObserver (
+			new AttrRef [] {
+				attr[1272],
+				attr[755]});
+		attr[736].setExpr (
+			ValueNothing.valueNothing);
+		attr[737].setExpr (
+			new ExprAnythingIn (new VariableAttr (
+				new AttrRefWithIndex (302, 110, 7, ValueInt.valueInt1))));
+		attr[739].setExpr (
+			ValueNothing.valueNothing);
+		attr[741].setExpr (
+			ValueNothing.valueNothing);
+		attr[741].setDecimals (
+			0);
+		attr[741].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1592],
+				attr[2349],
+				attr[195]});
+		attr[742].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[744].setExpr (
+			ValueNothing.valueNothing);
+		attr[744].setDecimals (
+			0);
+		attr[745].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[747].setExpr (
+			ValueNothing.valueNothing);
+		attr[747].setDecimals (
+			0);
+		attr[748].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[750].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3962, 7, ValueInt.valueInt1))));
+		attr[750].setDecimals (
+			0);
+		attr[750].setObserver (
+			new AttrRef [] {
+				attr[1531]});
+		attr[752].setExpr (
+			1);
+		attr[753].setExpr (
+			new VariableAttr (
+				attr[24]));
+		// Has a value only when the (370, 260) field is greater than 0; otherwise it is nothing.
+		// The nine arguments to CalcMinsteFradrag_30 are positional. The seventh is attr[766] +
+		// attr[710] + attr[717] + attr[722], the eighth is attr[727] + attr[729] + attr[734], and
+		// the ninth is the (370, 260) field itself. Every attribute read here lists attr[755] as
+		// an observer.
+		attr[755].setExpr (
+			new ExprIf (new ExprGtInt (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 260, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprFun (FunUserDef.CalcMinsteFradrag_30, new Expr [] {Cache.quaternaryFieldGroup.f1951, Cache.quaternaryFieldGroup.f1952, ValueInt.valueInt0, ValueInt.valueInt0, Cache.quaternaryFieldGroup.i1953, Cache.quaternaryFieldGroup.i1954, new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (
+				attr[766]), new VariableAttr (
+				attr[710])), new VariableAttr (
+				attr[717])), new VariableAttr (
+				attr[722])), new ExprAddDouble (new ExprAddDouble (new VariableAttr (
+				attr[727]), new VariableAttr (
+				attr[729])), new VariableAttr (
+				attr[734])), new VariableAttr (
+				new AttrRefWithIndex (370, 260, 7, ValueInt.valueInt1))}), ValueNothing.valueNothing));
+		attr[755].setDecimals (
+			0);
+		attr[755].setObserver (
+			attr[856]);
+		// When attr[990] has no value, the form-370 field 538 is taken as is. Otherwise, if field
+		// 65 holds, the result is attr[987], rounded down with attr[35], times f613, capped at
+		// i2122. If neither applies, the result is nothing.
+		attr[757].setExpr (
+			new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (
+				attr[990]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 538, 7, ValueInt.valueInt1))), new ExprIf (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 65, 7, ValueInt.valueInt1))), new ExprMinDouble (new ExprMulDouble (new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new VariableAttr (
+				attr[987]), new VariableAttr (
+				attr[35])}), Cache.secondaryFieldGroup.f613), Cache.quinaryFieldGroup.i2122), ValueNothing.valueNothing)));
+		attr[757].setDecimals (
+			0);
+		attr[757].setObserver (
+			attr[856]);
+		// Same shape as attr[757], but attr[987] is multiplied by f11747 without the AvrundaNer
+		// step and capped at i2479. attr[761] uses the same multiplier with cap i11776.
+		attr[759].setExpr (
+			new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (
+				attr[990]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 427, 7, ValueInt.valueInt1))), new ExprIf (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 50, 7, ValueInt.valueInt1))), new ExprMinDouble (new ExprMulDouble (new VariableAttr (
+				attr[987]), Cache.twentyFourthFieldGroup.f11747), Cache.quinaryFieldGroup.i2479), ValueNothing.valueNothing)));
+		attr[759].setDecimals (
+			0);
+		attr[759].setObserver (
+			attr[856]);
+		attr[761].setExpr (
+			new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (
+				attr[990]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 429, 7, ValueInt.valueInt1))), new ExprIf (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (370, 54, 7, ValueInt.valueInt1))), new ExprMinDouble (new ExprMulDouble (new VariableAttr (
+				attr[987]), Cache.twentyFourthFieldGroup.f11747), Cache.twentyFourthFieldGroup.i11776), ValueNothing.valueNothing)));
+		attr[761].setDecimals (
+			0);
+		attr[761].setObserver (
+			attr[856]);
+		attr[763].setExpr (
+			new VariableAttr (
+				attr[2749]));
+		attr[763].setDecimals (
+			0);
+		attr[763].setObserver (
+			new AttrRef [] {
+				attr[1702],
+				attr[1397]});
+		attr[764].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Sums seven form-30 fields, but only when both attr[3080] and attr[126] are false. Note
+		// that attr[126] alone sends this to the string branch, which matches only when attr[3080]
+		// is true, so attr[126] true with attr[3080] false gives nothing.
+		attr[766].setExpr (
+			new ExprIf (new ExprAndBool (new ExprNot (new VariableAttr (
+				attr[3080])), new ExprNot (new VariableAttr (
+				attr[126]))), new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3683, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3781, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1167, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1184, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1224, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1204, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 2791, 7, ValueInt.valueInt1)))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[3080]), new ExprEqqString (new VariableAttr (
+				attr[3101]), Cache.twentyFourthFieldGroup.s11744)), new VariableAttr (
+				attr[3068]), ValueNothing.valueNothing)));
+		attr[766].setDecimals (
+			0);
+		attr[766].setObserver (
+			new AttrRef [] {
+				attr[1366],
+				attr[999],
+				attr[1486],
+				attr[755]});
+		attr[768].setExpr (
+			ValueNothing.valueNothing);
+		attr[768].setDecimals (
+			0);
+		attr[768].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1567],
+				attr[2349],
+				attr[195]});
+		attr[769].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// With attr[126] set and (32, 8, 1) non-empty, the result is form-32 field 364. Otherwise
+		// it is the sum of five form-30 fields. attr[854] follows the same shape with different
+		// fields.
+		attr[771].setExpr (
+			new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 364, 7, ValueInt.valueInt1))), new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3578, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3580, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 585, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 928, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 952, 7, ValueInt.valueInt1))))));
+		attr[771].setDecimals (
+			0);
+		attr[771].setObserver (
+			new AttrRef [] {
+				attr[996],
+				attr[1486]});
+		attr[773].setExpr (
+			ValueNothing.valueNothing);
+		attr[773].setDecimals (
+			0);
+		attr[774].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[776].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (16, 2019, 7, ValueInt.valueInt1))));
+		attr[776].setDecimals (
+			0);
+		attr[778].setExpr (
+			ValueNothing.valueNothing);
+		attr[778].setDecimals (
+			0);
+		attr[778].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1564],
+				attr[2349]});
+		attr[779].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[781].setExpr (
+			ValueNothing.valueNothing);
+		attr[781].setDecimals (
+			0);
+		attr[781].setObserver (
+			new AttrRef [] {
+				attr[997]});
+		attr[783].setExpr (
+			ValueNothing.valueNothing);
+		attr[783].setDecimals (
+			0);
+		attr[783].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1565],
+				attr[2349]});
+		attr[784].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Local 0 is the (302, 256) field. The result is i2568 minus that value when it is
+		// non-empty, and nothing otherwise. attr[684] subtracts from the same i2568.
+		attr[786].setExpr (
+			new ExprLocBind (new LocBind (0, new VariableAttr (
+				new AttrRefWithIndex (302, 256, 7, ValueInt.valueInt1))),
+				new ExprIf (new ExprNotEmpty (new VariableLocal (0)), new ExprSubInt (Cache.senaryFieldGroup.i2568, new VariableLocal (0)), ValueNothing.valueNothing)));
+		attr[786].setObserver (
+			attr[27]);
+		attr[787].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// With attr[126] set and (32, 8, 1) non-empty, the result is the sum of form-32 fields
+		// 374, 376 and 382. Otherwise it is the single form-30 field 1095.
+		attr[789].setExpr (
+			new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprAddDouble (new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 374, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 376, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 382, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1095, 7, ValueInt.valueInt1)))));
+		attr[789].setDecimals (
+			0);
+		attr[789].setObserver (
+			new AttrRef [] {
+				attr[1001]});
+		attr[791].setExpr (
+			ValueNothing.valueNothing);
+		attr[791].setDecimals (
+			0);
+		attr[791].setObserver (
+			new AttrRef [] {
+				attr[1696],
+				attr[931],
+				attr[920],
+				attr[1794],
+				attr[1569],
+				attr[2349]});
+		attr[792].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[794].setExpr (
+			ValueNothing.valueNothing);
+		attr[796].setExpr (
+			ValueNothing.valueNothing);
+		attr[798].setExpr (
+			ValueNothing.valueNothing);
+		attr[798].setDecimals (
+			0);
+		attr[800].setExpr (
+			ValueNothing.valueNothing);
+		attr[800].setDecimals (
+			0);
+		attr[801].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[803].setExpr (
+			ValueNothing.valueNothing);
+		attr[803].setDecimals (
+			0);
+		attr[803].setObserver (
+			new AttrRef [] {
+				attr[1866],
+				attr[1837],
+				attr[1839]});
+		// Two-way cascade in which the form-30 branch also requires attr[126] to be false, unlike
+		// attr[693]. attr[845] has the same shape with fields 400 and 885.
+		attr[805].setExpr (
+			new ExprIf (new ExprAndBool (new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (30, 8, 1)))), new ExprNot (new VariableAttr (
+				attr[126]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 394, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 841, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
+		attr[805].setDecimals (
+			0);
+		attr[805].setObserver (
+			new AttrRef [] {
+				attr[2773],
+				attr[2429],
+				attr[1866],
+				attr[1702],
+				attr[1397],
+				attr[1837],
+				attr[1839],
+				attr[3043],
+				attr[44],
+				attr[3050]});
+		attr[807].setExpr (
+			ValueNothing.valueNothing);
+		attr[807].setDecimals (
+			0);
+		attr[807].setObserver (
+			new AttrRef [] {
+				attr[1839],
+				attr[2349]});
+		attr[808].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[810].setExpr (
+			ValueNothing.valueNothing);
+		attr[810].setDecimals (
+			0);
+		attr[810].setObserver (
+			new AttrRef [] {
+				attr[994]});
+		attr[812].setExpr (
+			ValueNothing.valueNothing);
+		attr[812].setDecimals (
+			0);
+		attr[812].setObserver (
+			new AttrRef [] {
+				attr[1562]});
+		attr[813].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Form-30 branch: fields 4051 + 4060 + 611. Form-32 branch: field 605. Neither matching
+		// gives nothing. This value is subtracted in attr[969] and inside attr[899] and attr[901],
+		// so those three appear among its observers.
+		attr[815].setExpr (
+			new ExprIf (new ExprAndBool (new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (30, 8, 1)))), new ExprNot (new VariableAttr (
+				attr[126]))), new ExprAddDouble (new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 4051, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 4060, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 611, 7, ValueInt.valueInt1)))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 605, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
+		attr[815].setDecimals (
+			0);
+		attr[815].setObserver (
+			new AttrRef [] {
+				attr[1551],
+				attr[1549],
+				attr[1533],
+				attr[1539],
+				attr[1535],
+				attr[1513],
+				attr[1511],
+				attr[1505],
+				attr[1060],
+				attr[1537],
+				attr[1049],
+				attr[1507],
+				attr[1047],
+				attr[969],
+				attr[901],
+				attr[2451],
+				attr[2449],
+				attr[899],
+				attr[2397],
+				attr[2353],
+				attr[2357],
+				attr[2365],
+				attr[2409],
+				attr[2355],
+				attr[2359],
+				attr[2413],
+				attr[2387],
+				attr[2349]});
+		attr[817].setExpr (
+			ValueNothing.valueNothing);
+		attr[817].setDecimals (
+			0);
+		attr[817].setObserver (
+			new AttrRef [] {
+				attr[1609],
+				attr[1551],
+				attr[1549],
+				attr[1533],
+				attr[1539],
+				attr[1535],
+				attr[1513],
+				attr[1511],
+				attr[1505],
+				attr[1537],
+				attr[1049],
+				attr[1507],
+				attr[1047],
+				attr[971],
+				attr[931],
+				attr[920],
+				attr[901],
+				attr[2451],
+				attr[2449],
+				attr[899],
+				attr[2353],
+				attr[2357],
+				attr[2365],
+				attr[2409],
+				attr[2355],
+				attr[2359],
+				attr[2413],
+				attr[2387],
+				attr[2349]});
+		attr[818].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[820].setExpr (
+			ValueNothing.valueNothing);
+		attr[820].setDecimals (
+			0);
+		attr[822].setExpr (
+			ValueNothing.valueNothing);
+		attr[822].setDecimals (
+			0);
+		// Concatenates s13987 with the string form of i2568, the same constant that attr[684] and
+		// attr[786] subtract from.
+		attr[824].setExpr (
+			new ExprAddString (Cache.twentyEighthFieldGroup.s13987, new ExprInt2String (Cache.senaryFieldGroup.i2568)));
+		attr[826].setExpr (
+			ValueNothing.valueNothing);
+		attr[828].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 1081, 7, ValueInt.valueInt1))));
+		attr[828].setDecimals (
+			0);
+		attr[828].setObserver (
+			new AttrRef [] {
+				attr[1000]});
+		attr[830].setExpr (
+			new VariableAttr (
+				attr[1314]));
+		attr[830].setDecimals (
+			0);
+		attr[830].setObserver (
+			new AttrRef [] {
+				attr[2429],
+				attr[1329],
+				attr[1038],
+				attr[931],
+				attr[920],
+				attr[1702],
+				attr[1397],
+				attr[1839],
+				attr[2349],
+				attr[195],
+				attr[3043],
+				attr[3050]});
+		attr[832].setExpr (
+			ValueNothing.valueNothing);
+		attr[832].setDecimals (
+			0);
+		attr[832].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1568],
+				attr[2349]});
+		attr[833].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[835].setExpr (
+			ValueNothing.valueNothing);
+		attr[835].setDecimals (
+			0);
+		attr[835].setObserver (
+			new AttrRef [] {
+				attr[1006]});
+		attr[837].setExpr (
+			ValueNothing.valueNothing);
+		attr[837].setDecimals (
+			0);
+		attr[837].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1574],
+				attr[2349]});
+		attr[838].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[840].setExpr (
+			ValueNothing.valueNothing);
+		attr[840].setDecimals (
+			0);
+		attr[840].setObserver (
+			new AttrRef [] {
+				attr[1076],
+				attr[1503],
+				attr[1451]});
+		attr[842].setExpr (
+			ValueNothing.valueNothing);
+		attr[842].setDecimals (
+			0);
+		attr[842].setObserver (
+			new AttrRef [] {
+				attr[1625],
+				attr[931],
+				attr[920],
+				attr[1754],
+				attr[1804]});
+		attr[843].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[845].setExpr (
+			new ExprIf (new ExprAndBool (new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (30, 8, 1)))), new ExprNot (new VariableAttr (
+				attr[126]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 400, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 885, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
+		attr[845].setDecimals (
+			0);
+		attr[845].setObserver (
+			new AttrRef [] {
+				attr[2429],
+				attr[1866],
+				attr[1702],
+				attr[1397],
+				attr[1837],
+				attr[1839],
+				attr[3043],
+				attr[45],
+				attr[2614]});
+		attr[847].setExpr (
+			new VariableAttr (
+				attr[1317]));
+		attr[847].setDecimals (
+			0);
+		attr[847].setObserver (
+			new AttrRef [] {
+				attr[2429],
+				attr[1333],
+				attr[1038],
+				attr[931],
+				attr[920],
+				attr[1702],
+				attr[1397],
+				attr[1839],
+				attr[2349],
+				attr[195],
+				attr[2656]});
+		attr[849].setExpr (
+			ValueNothing.valueNothing);
+		attr[849].setDecimals (
+			0);
+		attr[849].setObserver (
+			new AttrRef [] {
+				attr[1008]});
+		attr[851].setExpr (
+			ValueNothing.valueNothing);
+		attr[851].setDecimals (
+			0);
+		attr[851].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1576],
+				attr[2349]});
+		attr[852].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[854].setExpr (
+			new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 372, 7, ValueInt.valueInt1))), new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3576, 7, ValueInt.valueInt1))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3582, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3584, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3586, 7, ValueInt.valueInt1)))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3588, 7, ValueInt.valueInt1))))));
+		attr[854].setDecimals (
+			0);
+		attr[854].setObserver (
+			new AttrRef [] {
+				attr[998]});
+		// When attr[990] has a value, the result is attr[987] − attr[755] − attr[757] − attr[759]
+		// − attr[761]. For example, 100000 − 20000 − 5000 − 0 − 1000 = 74000. Otherwise attr[3080]
+		// selects attr[3091], and failing that the same form cascade as attr[693] applies, with
+		// the form-30 step requiring attr[126] to be false.
+		attr[856].setExpr (
+			new ExprIf (new ExprAnythingIn (new VariableAttr (
+				attr[990])), new ExprSubDouble (new ExprSubDouble (new ExprSubDouble (new ExprSubDouble (new VariableAttr (
+				attr[987]), new VariableAttr (
+				attr[755])), new VariableAttr (
+				attr[757])), new VariableAttr (
+				attr[759])), new VariableAttr (
+				attr[761])), new ExprIf (new VariableAttr (
+				attr[3080]), new VariableAttr (
+				attr[3091]), new ExprIf (new ExprAndBool (new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (30, 8, 1)))), new ExprNot (new VariableAttr (
+				attr[126]))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 386, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (32, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (32, 597, 7, ValueInt.valueInt1))), new ExprIf (new ExprAndBool (new VariableAttr (
+				attr[126]), new ExprNot (new ExprEmpty (new VariableAttr (
+				new AttrRefWithIndex (31, 8, 1))))), new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (31, 373, 7, ValueInt.valueInt1))), ValueNothing.valueNothing))))));
+		attr[856].setDecimals (
+			0);
+		attr[856].setObserver (
+			new AttrRef [] {
+				attr[2497],
+				attr[1551],
+				attr[1549],
+				attr[1533],
+				attr[1539],
+				attr[1535],
+				attr[1513],
+				attr[1511],
+				attr[1505],
+				attr[1389],
+				attr[1537],
+				attr[1049],
+				attr[1507],
+				attr[1047],
+				attr[969],
+				attr[901],
+				attr[1493],
+				attr[1391],
+				attr[2451],
+				attr[2449],
+				attr[899],
+				attr[2397],
+				attr[1833],
+				attr[2353],
+				attr[2357],
+				attr[2365],
+				attr[2409],
+				attr[2355],
+				attr[2359],
+				attr[2413],
+				attr[1746],
+				attr[1443],
+				attr[2387],
+				attr[2349]});
+		attr[858].setExpr (
+			ValueNothing.valueNothing);
+		attr[858].setDecimals (
+			0);
+		attr[858].setObserver (
+			new AttrRef [] {
+				attr[1566],
+				attr[2349]});
+		attr[859].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[861].setExpr (
+			ValueNothing.valueNothing);
+		attr[861].setDecimals (
+			0);
+		attr[861].setObserver (
+			new AttrRef [] {
+				attr[995]});
+		attr[863].setExpr (
+			ValueNothing.valueNothing);
+		attr[863].setDecimals (
+			0);
+		attr[863].setObserver (
+			new AttrRef [] {
+				attr[1563]});
+		attr[864].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[866].setExpr (
+			ValueNothing.valueNothing);
+		attr[866].setDecimals (
+			0);
+		attr[866].setObserver (
+			new AttrRef [] {
+				attr[993]});
+		attr[868].setExpr (
+			ValueNothing.valueNothing);
+		attr[868].setDecimals (
+			0);
+		attr[868].setObserver (
+			new AttrRef [] {
+				attr[1561]});
+		attr[869].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[871].setExpr (
+			ValueNothing.valueNothing);
+		attr[871].setDecimals (
+			0);
+		attr[871].setObserver (
+			new AttrRef [] {
+				attr[1002]});
+		attr[873].setExpr (
+			ValueNothing.valueNothing);
+		attr[873].setDecimals (
+			0);
+		attr[873].setObserver (
+			new AttrRef [] {
+				attr[1570]});
+		attr[874].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[876].setExpr (
+			ValueNothing.valueNothing);
+		attr[876].setDecimals (
+			0);
+		attr[876].setObserver (
+			new AttrRef [] {
+				attr[1015]});
+		attr[878].setExpr (
+			ValueNothing.valueNothing);
+		attr[878].setDecimals (
+			0);
+		attr[878].setObserver (
+			new AttrRef [] {
+				attr[1582]});
+		attr[879].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[881].setExpr (
+			ValueNothing.valueNothing);
+		attr[881].setDecimals (
+			0);
+		attr[881].setObserver (
+			new AttrRef [] {
+				attr[1004]});
+		attr[883].setExpr (
+			ValueNothing.valueNothing);
+		attr[883].setDecimals (
+			0);
+		attr[883].setObserver (
+			new AttrRef [] {
+				attr[2497],
+				attr[1694],
+				attr[1696],
+				attr[1551],
+				attr[1549],
+				attr[1533],
+				attr[1539],
+				attr[1535],
+				attr[1513],
+				attr[1511],
+				attr[1505],
+				attr[1537],
+				attr[1049],
+				attr[1507],
+				attr[1047],
+				attr[971],
+				attr[931],
+				attr[920],
+				attr[901],
+				attr[1794],
+				attr[2451],
+				attr[2449],
+				attr[899],
+				attr[1833],
+				attr[2353],
+				attr[2357],
+				attr[2365],
+				attr[2409],
+				attr[2355],
+				attr[2359],
+				attr[2413],
+				attr[1746],
+				attr[1443],
+				attr[2387],
+				attr[2349],
+				attr[195]});
+		attr[884].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[886].setExpr (
+			ValueNothing.valueNothing);
+		attr[886].setDecimals (
+			0);
+		attr[886].setObserver (
+			new AttrRef [] {
+				attr[1572]});
+		attr[887].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[889].setExpr (
+			ValueNothing.valueNothing);
+		attr[889].setDecimals (
+			0);
+		attr[889].setObserver (
+			new AttrRef [] {
+				attr[1017]});
+		attr[891].setExpr (
+			ValueNothing.valueNothing);
+		attr[891].setDecimals (
+			0);
+		attr[891].setObserver (
+			new AttrRef [] {
+				attr[1584],
+				attr[2349]});
+		attr[892].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[894].setExpr (
+			new ExprMakeDefined (new VariableAttr (
+				new AttrRefWithIndex (30, 3635, 7, ValueInt.valueInt1))));
+		attr[894].setDecimals (
+			0);
+		attr[894].setObserver (
+			attr[1070]);
+		attr[896].setExpr (
+			ValueNothing.valueNothing);
+		attr[896].setDecimals (
+			0);
+		attr[896].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1788]});
+		attr[897].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// Locals in order: 0 = attr[199], 1 = attr[66], 2 = built from attr[66], attr[69] and
+		// i245, 3 = attr[856] rounded down, 4 = local 3 − attr[815] rounded down, 5 = attr[883]
+		// rounded down, 6 = local 5 − attr[817] rounded down, 7 = local 3 + local 5. Bindings 4, 6
+		// and 7 read earlier locals, so the order must not change. The first test compares only a
+		// substring of attr[1043], while the later tests compare the whole string. The s13988 test
+		// with local 6 < 0 must stay ahead of the plain s13988 test, or it is never reached.
+		// Worked example for that branch: local 2 = 2000, local 3 = 30000, local 5 = 10000, local
+		// 6 = −500. Then min(2000 × 30000 / 40000 = 1500, 500) = 500, giving 1000 + 500 = 1500.
+		// When local 0 is false, or attr[1043] matches none of the strings, the result is nothing.
+		attr[899].setExpr (
+			new ExprLocBind (new LocBind [] {
+				new LocBind (0, new VariableAttr (
+					attr[199])),
+				new LocBind (0, new VariableAttr (
+					attr[66])),
+				new LocBind (0, new ExprMulDouble (ValueInt.valueInt0, new ExprDivInt (new ExprMaxInt (new VariableAttr (
+					attr[66]), new VariableAttr (
+					attr[69])), Cache.mainFieldGroup.i245))),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new VariableAttr (
+					attr[856]), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprSubDouble (new VariableLocal (
+					3), new VariableAttr (
+					attr[815])), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new VariableAttr (
+					attr[883]), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprSubDouble (new VariableLocal (
+					5), new VariableAttr (
+					attr[817])), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprAddDouble (new VariableLocal (
+					3), new VariableLocal (
+					5)))},
+				new ExprIf (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new ExprSubstring (new VariableAttr (
+					attr[1043]), ValueInt.valueInt1, ValueInt.valueInt1), Cache.tertiaryFieldGroup.s1463)), new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprDivDouble (new ExprMulDouble (Cache.twentyThirdFieldGroup.i11065, new VariableLocal (
+					1)), Cache.mainFieldGroup.i245), ValueInt.valueInt1}), new ExprIf (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.mainFieldGroup.s169)), new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprDivDouble (new ExprMulDouble (ValueInt.valueInt0, new VariableLocal (
+					1)), Cache.mainFieldGroup.i245), ValueInt.valueInt1}), new ExprIf (new ExprAndBool (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13988)), new ExprLtDouble (new VariableLocal (
+					6), ValueInt.valueInt0)), new ExprAddDouble (new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2), new ExprMinDouble (new ExprDivDouble (new ExprMulDouble (new VariableLocal (
+					2), new VariableLocal (
+					3)), new VariableLocal (
+					7)), new ExprUminusDouble (new VariableLocal (
+					6)))), new ExprIf (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13988)), new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2), ValueNothing.valueNothing))))));
+		attr[899].setDecimals (
+			0);
+		attr[899].setObserver (
+			attr[2397]);
+		// Same locals as attr[899] except that local 1 is attr[69] and there is no local 7. The
+		// branches are tried in order. For s13989 the result is a rounded proportion of i11065.
+		// For s13988 with local 4 < 0 and local 6 > 0 it is min(local 6, local 2). For s13988 with
+		// local 6 > local 2 / 2 it is max(0, min(local 2 / 2, local 2 / 2 − local 4)) + local 2 /
+		// 2; with local 2 = 2000, local 4 = 300 and local 6 = 1500 this gives 700 + 1000 = 1700,
+		// and any local 4 of 1000 or more clamps the first part to 0, giving 1000. The last
+		// branch, for s13988 with local 6 > 0, scales local 6 by max(attr[66], attr[69]) / i245.
+		// Anything else gives nothing.
+		attr[901].setExpr (
+			new ExprLocBind (new LocBind [] {
+				new LocBind (0, new VariableAttr (
+					attr[199])),
+				new LocBind (0, new VariableAttr (
+					attr[69])),
+				new LocBind (0, new ExprMulDouble (ValueInt.valueInt0, new ExprDivInt (new ExprMaxInt (new VariableAttr (
+					attr[66]), new VariableAttr (
+					attr[69])), Cache.mainFieldGroup.i245))),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new VariableAttr (
+					attr[856]), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprSubDouble (new VariableLocal (
+					3), new VariableAttr (
+					attr[815])), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new VariableAttr (
+					attr[883]), new VariableAttr (
+					attr[35])})),
+				new LocBind (0, new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprSubDouble (new VariableLocal (
+					5), new VariableAttr (
+					attr[817])), new VariableAttr (
+					attr[35])}))},
+				new ExprIf (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13989)), new ExprFun (FunUserDef.AvrundaNer_37, new Expr [] {new ExprDivDouble (new ExprMulDouble (Cache.twentyThirdFieldGroup.i11065, new VariableLocal (
+					1)), Cache.mainFieldGroup.i245), ValueInt.valueInt1}), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13988)), new ExprLtDouble (new VariableLocal (
+					4), ValueInt.valueInt0)), new ExprGtDouble (new VariableLocal (
+					6), ValueInt.valueInt0)), new ExprMinDouble (new VariableLocal (
+					6), new VariableLocal (
+					2)), new ExprIf (new ExprAndBool (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13988)), new ExprGtDouble (new VariableLocal (
+					6), new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2))), new ExprAddDouble (new ExprMaxDouble (ValueInt.valueInt0, new ExprMinDouble (new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2), new ExprSubDouble (new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2), new VariableLocal (
+					4)))), new ExprDivDouble (new VariableLocal (
+					2), ValueInt.valueInt2)), new ExprIf (new ExprAndBool (new ExprAndBool (new VariableLocal (0), new ExprEqqString (new VariableAttr (
+					attr[1043]), Cache.twentyEighthFieldGroup.s13988)), new ExprGtDouble (new VariableLocal (
+					6), ValueInt.valueInt0)), new ExprDivDouble (new ExprMulDouble (new VariableLocal (
+					6), new ExprMaxInt (new VariableAttr (
+						attr[66]), new VariableAttr (
+						attr[69]))), Cache.mainFieldGroup.i245), ValueNothing.valueNothing))))));
+		attr[901].setDecimals (
+			0);
+		attr[903].setExpr (
+			ValueNothing.valueNothing);
+		attr[903].setDecimals (
+			0);
+		attr[905].setExpr (
+			ValueNothing.valueNothing);
+		attr[905].setDecimals (
+			0);
+		attr[905].setObserver (
+			attr[16]);
+		attr[907].setExpr (
+			ValueNothing.valueNothing);
+		attr[907].setDecimals (
+			0);
+		attr[907].setObserver (
+			new AttrRef [] {
+				attr[1746],
+				attr[1443]});
+		attr[909].setExpr (
+			ValueNothing.valueNothing);
+		attr[909].setDecimals (
+			0);
+		attr[909].setObserver (
+			new AttrRef [] {
+				attr[1746],
+				attr[1443],
+				attr[14]});
+		attr[911].setExpr (
+			ValueNothing.valueNothing);
+		attr[911].setDecimals (
+			0);
+		attr[911].setObserver (
+			attr[13]);
+		attr[913].setExpr (
+			ValueNothing.valueNothing);
+		attr[913].setDecimals (
+			0);
+		attr[915].setExpr (
+			ValueNothing.valueNothing);
+		attr[915].setDecimals (
+			0);
+		attr[915].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1619],
+				attr[1816],
+				attr[1788]});
+		attr[916].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[918].setExpr (
+			ValueNothing.valueNothing);
+		// True when any of the twenty listed attributes has a value. attr[931] tests the same
+		// twenty in the same order, and each of them that has an observer list names both
+		// attr[920] and attr[931].
+		attr[920].setExpr (
+			new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[830])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[847])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[936])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[883])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[817])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[842])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[942])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[741])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[768])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[896])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[915])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[924])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[778])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[783])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[837])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[851])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[791])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[832])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[667])), new ExprAnythingIn (new VariableAttr (
+				attr[670]))))))))))))))))))))));
+		attr[922].setExpr (
+			ValueNothing.valueNothing);
+		attr[922].setDecimals (
+			0);
+		attr[922].setObserver (
+			attr[1066]);
+		attr[924].setExpr (
+			ValueNothing.valueNothing);
+		attr[924].setDecimals (
+			0);
+		attr[924].setObserver (
+			new AttrRef [] {
+				attr[1615],
+				attr[931],
+				attr[920]});
+		attr[925].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[927].setExpr (
+			ValueNothing.valueNothing);
+		attr[929].setExpr (
+			ValueNothing.valueNothing);
+		attr[929].setDecimals (
+			0);
+		attr[929].setObserver (
+			attr[15]);
+		// Same OR chain as attr[920]; see there.
+		attr[931].setExpr (
+			new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[830])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[847])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[936])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[883])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[817])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[842])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[942])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[741])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[768])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[896])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[915])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[924])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[778])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[783])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[837])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[851])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[791])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[832])), new ExprOrBool (new ExprAnythingIn (new VariableAttr (
+				attr[667])), new ExprAnythingIn (new VariableAttr (
+				attr[670]))))))))))))))))))))));
+		attr[933].setExpr (
+			new VariableAttr (
+				attr[3043]));
+		attr[933].setDecimals (
+			0);
+		attr[933].setObserver (
+			new AttrRef [] {
+				attr[1702],
+				attr[1397]});
+		// True when the form-16 field 4244 differs from 0. attr[940] repeats this exact test.
+		attr[934].setExpr (
+			new ExprNeqDouble (new VariableAttr (
+				new AttrRefWithIndex (16, 4244, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
+		attr[936].setExpr (
+			new VariableAttr (
+				attr[3046]));
+		attr[936].setDecimals (
+			0);
+		attr[936].setObserver (
+			new AttrRef [] {
+				attr[931],
+				attr[920],
+				attr[1702],
+				attr[1397]});
+		attr[937].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[939].setExpr (
+			new VariableAttr (
+				attr[3050]));
+		attr[939].setDecimals (
+			0);
+		attr[939].setObserver (
+			new AttrRef [] {
+				attr[969],
+				attr[2397],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387],
+				attr[41]});
+		attr[940].setExpr (
+			new ExprNeqDouble (new VariableAttr (
+				new AttrRefWithIndex (16, 4244, 7, ValueInt.valueInt1)), ValueInt.valueInt0));
+		attr[942].setExpr (
+			new VariableAttr (
+				attr[3053]));
+		attr[942].setDecimals (
+			0);
+		attr[942].setObserver (
+			new AttrRef [] {
+				attr[971],
+				attr[931],
+				attr[920],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387]});
+		attr[943].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[945].setExpr (
+			ValueNothing.valueNothing);
+		attr[945].setDecimals (
+			0);
+		attr[945].setObserver (
+			new AttrRef [] {
+				attr[3043],
+				attr[3050]});
+		attr[947].setExpr (
+			ValueNothing.valueNothing);
+		attr[947].setDecimals (
+			0);
+		attr[949].setExpr (
+			ValueNothing.valueNothing);
+		attr[949].setDecimals (
+			0);
+		attr[949].setObserver (
+			new AttrRef [] {
+				attr[1866],
+				attr[1837],
+				attr[1839]});
+		attr[951].setExpr (
+			ValueNothing.valueNothing);
+		attr[951].setDecimals (
+			0);
+		attr[951].setObserver (
+			attr[1839]);
+		// Starts from a literal year. The restrictions below normalise or reject typed values.
+		// attr[957] carries an identical set of restrictions and observers.
+		attr[953].setExpr (
+			2024);
+		// First restriction: a value v with i56 ≤ v ≤ i57 becomes v + i58. Second: 0 ≤ v < i56
+		// becomes v + 2000. Third: v < 0, or i57 < v < i58, or v > 2000 + i56 raises the "Msg"
+		// call and then clears the field. The 2000 offset in the second restriction and the 2000 +
+		// i56 bound in the third must change together.
+		attr[953].setRestriction (
+			new Restriction [] {
+				new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[953])), new ExprAndBool (new ExprGeInt (new VariableAttr (
+					attr[953]), Cache.mainFieldGroup.i56), new ExprLeInt (new VariableAttr (
+					attr[953]), Cache.mainFieldGroup.i57))), new Expr [] {new ActionAssign (
+					attr[953], new ExprAddInt (new VariableAttr (
+						attr[953]), Cache.mainFieldGroup.i58), false)}),
+				new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[953])), new ExprAndBool (new ExprGeInt (new VariableAttr (
+					attr[953]), ValueInt.valueInt0), new ExprLtInt (new VariableAttr (
+					attr[953]), Cache.mainFieldGroup.i56))), new Expr [] {new ActionAssign (
+					attr[953], new ExprAddInt (new VariableAttr (
+						attr[953]), ValueInt.valueInt2000), false)}),
+				new Restriction (new ExprOrBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[953])), new ExprOrBool (new ExprAndBool (new ExprLtInt (new VariableAttr (
+					attr[953]), Cache.mainFieldGroup.i58), new ExprGtInt (new VariableAttr (
+						attr[953]), Cache.mainFieldGroup.i57)), new ExprLtInt (new VariableAttr (
+						attr[953]), ValueInt.valueInt0))), new ExprGtInt (new VariableAttr (
+					attr[953]), new ExprAddInt (ValueInt.valueInt2000, Cache.mainFieldGroup.i56))), new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr []{Cache.mainFieldGroup.s60, Cache.mainFieldGroup.s61, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign (
+					attr[953], ValueNothing.valueNothing, false)})});
+		attr[953].setObserver (
+			new AttrRef [] {
+				attr[646],
+				attr[632],
+				attr[609],
+				attr[587],
+				attr[499],
+				attr[492],
+				attr[346],
+				attr[317],
+				attr[311],
+				attr[299],
+				attr[297],
+				attr[292],
+				attr[290],
+				attr[288]});
+		// Continues from attr[955]. Only after the attributes above have their expressions does
+		// buildRefRest set the range bounds in subNode[0] and subNode[1].
+		buildRefRest ();
+	}
+
+	/**
+	 * Second half of the attribute wiring, covering attr[955] through attr[977]. It is kept as a
+	 * separate method because the JVM limits each method to 64 KB of bytecode, so merging it back
+	 * into buildRef could exceed that limit.
+	 */
+	private final void buildRefRest ()
+	{
+		Attr[]    attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+		attr[955].setExpr (
+			ValueNothing.valueNothing);
+		attr[955].setDecimals (
+			0);
+		// Defaults to the year of f90 plus one. The restrictions that follow are the same as those
+		// on attr[953].
+		attr[957].setExpr (
+			new ExprAddInt (new ExprYear (Cache.mainFieldGroup.f90), ValueInt.valueInt1));
+		attr[957].setRestriction (
+			new Restriction [] {
+				new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[957])), new ExprAndBool (new ExprGeInt (new VariableAttr (
+					attr[957]), Cache.mainFieldGroup.i56), new ExprLeInt (new VariableAttr (
+					attr[957]), Cache.mainFieldGroup.i57))), new Expr [] {new ActionAssign (
+					attr[957], new ExprAddInt (new VariableAttr (
+						attr[957]), Cache.mainFieldGroup.i58), false)}),
+				new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[957])), new ExprAndBool (new ExprGeInt (new VariableAttr (
+					attr[957]), ValueInt.valueInt0), new ExprLtInt (new VariableAttr (
+					attr[957]), Cache.mainFieldGroup.i56))), new Expr [] {new ActionAssign (
+					attr[957], new ExprAddInt (new VariableAttr (
+						attr[957]), ValueInt.valueInt2000), false)}),
+				new Restriction (new ExprOrBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (
+					attr[957])), new ExprOrBool (new ExprAndBool (new ExprLtInt (new VariableAttr (
+					attr[957]), Cache.mainFieldGroup.i58), new ExprGtInt (new VariableAttr (
+						attr[957]), Cache.mainFieldGroup.i57)), new ExprLtInt (new VariableAttr (
+						attr[957]), ValueInt.valueInt0))), new ExprGtInt (new VariableAttr (
+					attr[957]), new ExprAddInt (ValueInt.valueInt2000, Cache.mainFieldGroup.i56))), new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr []{Cache.mainFieldGroup.s60, Cache.mainFieldGroup.s61, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign (
+					attr[957], ValueNothing.valueNothing, false)})});
+		attr[957].setObserver (
+			new AttrRef [] {
+				attr[646],
+				attr[632],
+				attr[609],
+				attr[587],
+				attr[499],
+				attr[492],
+				attr[346],
+				attr[317],
+				attr[311],
+				attr[299],
+				attr[297],
+				attr[292],
+				attr[290],
+				attr[288]});
+		attr[959].setExpr (
+			ValueNothing.valueNothing);
+		attr[959].setDecimals (
+			0);
+		attr[959].setObserver (
+			new AttrRef [] {
+				attr[969],
+				attr[567],
+				attr[2397],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387]});
+		attr[961].setExpr (
+			ValueNothing.valueNothing);
+		attr[961].setDecimals (
+			0);
+		attr[961].setObserver (
+			new AttrRef [] {
+				attr[971],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387]});
+		attr[962].setExpr (
+			new VariableAttr (
+				attr[38]));
+		attr[964].setExpr (
+			ValueNothing.valueNothing);
+		attr[964].setDecimals (
+			0);
+		attr[964].setObserver (
+			new AttrRef [] {
+				attr[969],
+				attr[567],
+				attr[2397],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387]});
+		attr[966].setExpr (
+			ValueNothing.valueNothing);
+		attr[966].setDecimals (
+			0);
+		attr[966].setObserver (
+			new AttrRef [] {
+				attr[971],
+				attr[2357],
+				attr[2409],
+				attr[2359],
+				attr[1746],
+				attr[1443],
+				attr[2387]});
+		attr[967].setExpr (
+			new VariableAttr (
+				attr[38]));
+		// (attr[856] − attr[815]) + attr[939] + attr[959] + attr[964]. For example, (74000 − 4000)
+		// + 0 + 200 + 0 = 70200. Each of these four lists attr[969] as an observer.
+		attr[969].setExpr (
+			new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprSubDouble (new VariableAttr (
+				attr[856]), new VariableAttr (
+				attr[815])), new VariableAttr (
+				attr[939])), new VariableAttr (
+				attr[959])), new VariableAttr (
+				attr[964])));
+		attr[969].setDecimals (
+			0);
+		attr[969].setObserver (
+			attr[1058]);
+		// Mirrors attr[969] with the other set: (attr[883] − attr[817]) + attr[942] + attr[961] +
+		// attr[966].
+		attr[971].setExpr (
+			new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprSubDouble (new VariableAttr (
+				attr[883]), new VariableAttr (
+				attr[817])), new VariableAttr (
+				attr[942])), new VariableAttr (
+				attr[961])), new VariableAttr (
+				attr[966])));
+		attr[971].setDecimals (
+			0);
+		attr[971].setObserver (
+			attr[1607]);
+		attr[973].setExpr (
+			ValueNothing.valueNothing);
+		attr[975].setExpr (
+			ValueNothing.valueNothing);
+		// After this, subNode[0] (FirstAttrNo) and subNode[1] (LastAttrNo) are set to 658 and 977,
+		// the same bounds the single-name constructor stores in firstAttrNo and lastAttrNo. Change
+		// both places together if the range moves.
+		attr[977].setExpr (
+			ValueNothing.valueNothing);
+		((Attr) subNode[0]).setExpr (
+			658);
+		((Attr) subNode[1]).setExpr (
+			977);
+	}
+
+	/**
+	 * No-argument form; it creates no sub-nodes and leaves subNode unset.
+	 */
+	public Page__BPG24__sid3 ()
+	{
+		System.out.println ("Loading Page__BPG24__sid3");
+	}
+
+	/**
+	 * Only this constructor sets firstAttrNo and lastAttrNo. The array constructor on its own
+	 * leaves them untouched.
+	 */
+	public Page__BPG24__sid3 (Form form, Section parent, String name, int nameNo)
+	{
+		// Delegates with a null name array because this(...) must be the first statement; the
+		// single name is wrapped into an array afterwards.
+		this (form, parent, (String[]) null, nameNo);
+		this.name = new String [] {name};
+		firstAttrNo = 658;
+		lastAttrNo = 977;
+	}
+
+	/**
+	 * Builds all 135 sub-nodes in order. The number passed to each is its first attribute number
+	 * within 658..977.
+	 */
+	public Page__BPG24__sid3 (Form form, Section parent, String[] name, int nameNo)
+	{
+		super (form, parent, name, nameNo);
+		// Sized exactly for indices 0 to 134. buildRef iterates the whole array, so every slot
+		// must be filled.
+		subNode = new Section [135];
+		// subNode[0] and subNode[1] must stay Attr instances, because buildRefRest casts them to
+		// Attr. Their numbers 658 and 659 match the attribute range start.
+		subNode [0] = new Attr (form, this, "FirstAttrNo", 658, Type.typeInt,1);
+		subNode [1] = new Attr (form, this, "LastAttrNo", 659, Type.typeInt,2);
+		subNode [2] = new Attr (form, this, "PageIsVisible", 660, Type.typeBool);
+		subNode [3] = new Attr (form, this, "PageIsFocused", 661, Type.typeBool);
+		subNode [4] = new Attr (form, this, "CurrField", 662, Type.typeInt);
+		subNode [5] = new Attr (form, this, "nr", 663, TypeUserDef.tPAGENO(),3);
+		subNode [6] = new Attr (form, this, "FieldNotes", 664, Cache.mainFieldGroup.t20);
+		// Each group occupies the numbers up to the next entry: 665–671, 672–676 and 677–682.
+		subNode [7] = new Group__BPG24__sid3__BSUEkteF20ogF24 (form, this, "BSUEkteF20ogF24", 665);
+		subNode [8] = new Group__BPG24__sid3__BSUF19ogF22 (form, this, "BSUF19ogF22", 672);
+		subNode [9] = new Group__BPG24__sid3__OverfoeringsknappF65 (form, this, "OverfoeringsknappF65", 677);
+		// A field given the extra 0 argument takes three consecutive numbers, and one without it
+		// takes two. For example, 687 with 0 is followed by 690, and 690 without 0 is followed by
+		// 692. Keep this spacing when inserting or removing fields.
+		subNode[10]=new Field__StandardAmount(form,this,Cache.mainFieldGroup.f113,683);
+		subNode[11]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f114,685);
+		subNode[12]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f523,687,0);
+		subNode[13]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f524,690);
+		subNode[14]=new Field__StandardCurrency(form,this,Cache.eleventhFieldGroup.f5002,692);
+		subNode[15]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f414,694,0);
+		subNode[16]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f496,697);
+		subNode[17]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f497,699,0);
+		subNode[18]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f498,702);
+		subNode[19]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f379,704);
+		subNode[20]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f369,706,0);
+		subNode[21]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f367,709);
+		subNode[22]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f371,711,0);
+		subNode[23]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f115,714);
+		subNode[24]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f295,716);
+		subNode[25]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f473,718,0);
+		subNode[26]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f525,721);
+		subNode[27]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f359,723,0);
+		subNode[28]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f360,726);
+		subNode[29]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f461,728);
+		subNode[30]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f491,730,0);
+		subNode[31]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f43,733);
+		subNode[32]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f297,735,0);
+		subNode[33]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.f38,738);
+		subNode[34]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f116,740,0);
+		subNode[35]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f67,743,0);
+		subNode[36]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f39,746,0);
+		subNode[37]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f40,749);
+		subNode[38]=new Field__StandardPanel(form,this,Cache.secondaryFieldGroup.f526,751,(char)97);
+		subNode[39]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f41,754);
+		subNode[40]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f102,756);
+		subNode[41]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f300,758);
+		subNode[42]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f301,760);
+		subNode[43]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f303,762,0);
+		subNode[44]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f117,765);
+		subNode[45]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f118,767,0);
+		subNode[46]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f119,770);
+		subNode[47]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f655,772,0);
+		subNode[48]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f387,775);
+		subNode[49]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f120,777,0);
+		subNode[50]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f23,780);
+		subNode[51]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f121,782,0);
+		subNode[52]=new Field__StandardAmount(form,this,Cache.mainFieldGroup.f182,785,0);
+		subNode[53]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f124,788);
+		subNode[54]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f183,790,0);
+		subNode[55]=new Field__StandardString(form,this,Cache.mainFieldGroup.f127,793);
+		subNode[56]=new Field__StandardString(form,this,Cache.mainFieldGroup.f128,795);
+		subNode[57]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f184,797);
+		subNode[58]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f129,799,0);
+		subNode[59]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f74,802);
+		subNode[60]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f185,804);
+		subNode[61]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f179,806,0);
+		subNode[62]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f180,809);
+		subNode[63]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f186,811,0);
+		subNode[64]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f187,814);
+		subNode[65]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f188,816,0);
+		subNode[66]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f189,819);
+		subNode[67]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f190,821);
+		subNode[68]=new Field__StandardString(form,this,Cache.mainFieldGroup.f191,823);
+		subNode[69]=new Field__StandardString(form,this,Cache.mainFieldGroup.f75,825);
+		subNode[70]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f192,827);
+		subNode[71]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f107,829);
+		subNode[72]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f131,831,0);
+		subNode[73]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f193,834);
+		subNode[74]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f194,836,0);
+		subNode[75]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f53,839);
+		subNode[76]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f195,841,0);
+		subNode[77]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f25,844);
+		subNode[78]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f196,846);
+		subNode[79]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f76,848);
+		subNode[80]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f197,850,0);
+		subNode[81]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f72,853);
+		subNode[82]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f108,855);
+		subNode[83]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f132,857,0);
+		subNode[84]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f109,860);
+		subNode[85]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f110,862,0);
+		subNode[86]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f198,865);
+		subNode[87]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f133,867,0);
+		subNode[88]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f134,870);
+		subNode[89]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f135,872,0);
+		subNode[90]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f199,875);
+		subNode[91]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f200,877,0);
+		subNode[92]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f136,880);
+		subNode[93]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f240,882,0);
+		subNode[94]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f201,885,0);
+		subNode[95]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f202,888);
+		subNode[96]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f203,890,0);
+		subNode[97]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f204,893);
+		subNode[98]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f205,895,0);
+		// These fields get literal name arrays instead of a Cache entry, each with an empty third
+		// element.
+		subNode[99]=new Field__StandardCurrency(form,this,new String[]{"F67","FinnmarksfradragEgen",""},898);
+		subNode[100]=new Field__StandardCurrency(form,this,new String[]{"F68","FinnmarksfradragEkte",""},900);
+		subNode[101]=new Field__StandardCurrency(form,this,new String[]{"F69","BegrensetJSF",""},902);
+		subNode[102]=new Field__StandardCurrency(form,this,new String[]{"F7","EgenAksjeUtbytte",""},904);
+		subNode[103]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f15,906);
+		subNode[104]=new Field__StandardCurrency(form,this,new String[]{"F71","EgenAksjeUtbytteRed",""},908);
+		subNode[105]=new Field__StandardCurrency(form,this,new String[]{"F72","EkteAksjeUtbytteRed",""},910);
+		subNode[106]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f242,912);
+		subNode[107]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f138,914,0);
+		subNode[108]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f210,917);
+		subNode[109]=new Field__StandardBoolean(form,this,Cache.mainFieldGroup.f211,919);
+		subNode[110]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f212,921);
+		subNode[111]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f213,923,0);
+		subNode[112]=new Field__StandardAmount(form,this,Cache.mainFieldGroup.f214,926);
+		subNode[113]=new Field__StandardCurrency(form,this,new String[]{"F8","EkteAksjeUtbytte",""},928);
+		subNode[114]=new Field__StandardBoolean(form,this,Cache.secondaryFieldGroup.f705,930);
+		subNode[115]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f73,932,0);
+		subNode[116]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f382,935,0);
+		subNode[117]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f375,938,0);
+		subNode[118]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f376,941,0);
+		subNode[119]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f653,944);
+		subNode[120]=new Field__StandardCurrency(form,this,Cache.secondaryFieldGroup.f570,946);
+		subNode[121]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f103,948);
+		subNode[122]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f77,950);
+		subNode[123]=new Field___ArsAmount(form,this,Cache.mainFieldGroup.f78,952);
+		subNode[124]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f243,954);
+		subNode[125]=new Field___ArsAmount(form,this,Cache.mainFieldGroup.f79,956);
+		subNode[126]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f80,958);
+		subNode[127]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f81,960,0);
+		subNode[128]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f82,963);
+		subNode[129]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f83,965,0);
+		subNode[130]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f139,968);
+		subNode[131]=new Field__StandardCurrency(form,this,Cache.mainFieldGroup.f84,970);
+		subNode[132]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f85,972);
+		subNode[133]=new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.f55,974);
+		subNode[134]=new Field__StandardButton(form,this,Cache.mainFieldGroup.f283,976);
+	}
+}

@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page with only the seven page attributes, numbers 2411 to 2417, and no fields.
+ */
+public class Page__BRESULTATOGBALANSES__sid2 extends Page {
+
+	@Override
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int k = 0; k < subNode.length; k++) {
+			subNode[k].buildRef();
+		}
+
+		// nr (2416) is page 2. FieldNotes (2417) starts as an empty list, and 2417 is also the
+		// page's last attribute number.
+		attr[2411].setExpr(1);
+		attr[2412].setExpr(2);
+		attr[2413].setExpr(ValueNothing.valueNothing);
+		attr[2414].setExpr(ValueNothing.valueNothing);
+		attr[2415].setExpr(ValueNothing.valueNothing);
+		attr[2416].setExpr(2);
+		attr[2417].setExpr(new ExprList(new Expr[0x0]));
+		((Attr) subNode[0]).setExpr(2411);
+		((Attr) subNode[1]).setExpr(2417);
+	}
+
+	public Page__BRESULTATOGBALANSES__sid2() {
+		System.out.println("Loading Page__BRESULTATOGBALANSES__sid2");
+	}
+
+	public Page__BRESULTATOGBALANSES__sid2(Form owner, Section parent, String name, int ordCount) {
+		this(owner, parent, (String[])null, ordCount);
+		this.name = new String[]{name};
+		this.firstAttrNo = 2411;
+		this.lastAttrNo = 2417;
+	}
+
+	public Page__BRESULTATOGBALANSES__sid2(Form owner, Section parent, String[] name, int ordCount) {
+		super(owner, parent, name, ordCount);
+		// Seven slots, one per page attribute. buildRef calls buildRef on each of them, so none
+		// may be left null.
+		subNode = new Section[7];
+		subNode[0] = new Attr(owner, this, "FirstAttrNo", 2411, Type.typeInt, 1);
+		subNode[1] = new Attr(owner, this, "LastAttrNo", 2412, Type.typeInt, 2);
+		subNode[2] = new Attr(owner, this, "PageIsVisible", 2413, Type.typeBool);
+		subNode[3] = new Attr(owner, this, "PageIsFocused", 2414, Type.typeBool);
+		subNode[4] = new Attr(owner, this, "CurrField", 2415, Type.typeInt);
+		subNode[5] = new Attr(owner, this, "nr", 2416, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(owner, this, "FieldNotes", 2417, Cache.mainFieldGroup.fieldNotesType);
+	}
+	}

@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page spanning attributes 2083 to 2415. Fourteen groups occupy most of that range, each starting
+ * at its own number.
+ */
+public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
+
+{
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+        attr[2083].setExpr(1);
+        attr[2084].setExpr(2);
+        attr[2085].setExpr(ValueNothing.valueNothing);
+        attr[2086].setExpr(ValueNothing.valueNothing);
+        attr[2087].setExpr(ValueNothing.valueNothing);
+        attr[2088].setExpr(3);
+        attr[2089].setExpr(new ExprList(new Expr[0]));
+        // attr[2415] sums attr[2384] and is shown with no decimals. As the page's last attribute,
+        // it sets where LastAttrNo ends.
+        attr[2415].setExpr(
+            new ExprSum(
+                new VariableAttr(attr[2384])));
+        attr[2415].setDecimals(0);
+        ((Attr)subNode[0]).setExpr(2083);
+        ((Attr)subNode[1]).setExpr(2415);
+    }
+
+
+    public Page__BRESULTATOGBALANSES__sid3()
+    {
+
+        System.out.println("Loading Page__BRESULTATOGBALANSES__sid3");
+    }
+
+
+    public Page__BRESULTATOGBALANSES__sid3(Form form, Section section, String pageName, int i)
+    {
+
+        this(form, section, (String[])null, i);
+        name = (new String[] {
+            pageName
+        });
+        // The range 2083 to 2415 must cover every group block and the currency field at 2414.
+        firstAttrNo = 2083;
+        lastAttrNo = 2415;
+    }
+
+
+    public Page__BRESULTATOGBALANSES__sid3(Form form, Section section, String names[], int i)
+        
+    {
+
+        super(form, section, names, i);
+        // 22 slots: seven standard attributes, fourteen groups and one currency field; buildRef
+        // visits all of them.
+        subNode = new Section[22];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 2083, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 2084, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 2085, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 2086, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 2087, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 2088, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(form, this, "FieldNotes", 2089, Cache.c1.t19);
+        // Group start numbers rise, and each block ends just before the next group's number. For
+        // example, AndreDriftsinntekter runs 2090 to 2110 and Anleggsmidler starts at 2111.
+        subNode[7] = new Group__BRESULTATOGBALANSES__sid3__AndreDriftsinntekter(form, this, "AndreDriftsinntekter", 2090);
+        subNode[8] = new Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(form, this, "Anleggsmidler", 2111);
+        subNode[9] = new Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(form, this, "AnnenDriftskostnad", 2138);
+        subNode[10] = new Group__BRESULTATOGBALANSES__sid3__Egenkapital(form, this, "Egenkapital", 2159);
+        subNode[11] = new Group__BRESULTATOGBALANSES__sid3__Finansinntekt(form, this, "Finansinntekt", 2182);
+        subNode[12] = new Group__BRESULTATOGBALANSES__sid3__Finanskostnad(form, this, "Finanskostnad", 2203);
+        subNode[13] = new Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld(form, this, "KortsiktigGjeld", 2224);
+        subNode[14] = new Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld(form, this, "LangsiktigGjeld", 2251);
+        subNode[15] = new Group__BRESULTATOGBALANSES__sid3__Loennskostnad(form, this, "Loennskostnad", 2278);
+        subNode[16] = new Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(form, this, "Omloepsmidler", 2299);
+        subNode[17] = new Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(form, this, "Resultatkomponenter", 2326);
+        subNode[18] = new Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(form, this, "Salgsinntekt", 2347);
+        subNode[19] = new Group__BRESULTATOGBALANSES__sid3__Skattekostnad(form, this, "Skattekostnad", 2368);
+        subNode[20] = new Group__BRESULTATOGBALANSES__sid3__Varekostnad(form, this, "Varekostnad", 2393);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.c24.f11629, 2414);
+    }
+}

@@ -1,0 +1,125 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page owning form attributes 22 to 50, with its nr attribute starting at 1. buildRef addresses
+ * attributes by absolute index in formRoot.attr, so those indices must stay inside this range.
+ */
+public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
+
+  /**
+   * Sub node start numbers ascend through the page range. buildRef fills the numbers between them,
+   * e.g. 40 and 41 after the field at 39.
+   */
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form p, Section pp, String[] s, int i) {
+    super(p, pp, s, i);
+    subNode = new Section[14];
+    subNode[0] = new Attr(p,this,"FirstAttrNo",             22, Type.typeInt,1);
+    subNode[1] = new Attr(p,this,"LastAttrNo",              23, Type.typeInt,2);
+    subNode[2] = new Attr(p,this,"PageIsVisible",           24, Type.typeBool);
+    subNode[3] = new Attr(p,this,"PageIsFocused",           25, Type.typeBool);
+    subNode[4] = new Attr(p,this,"CurrField",               26, Type.typeInt);
+    subNode[5] = new Attr(p,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(p,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BRETTIGHETKNYTTE__U__sid1__DeleteForm(p,this,"DeleteForm",29);
+    subNode[8] = new Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(p,this,"Dyreart",33);
+    subNode[9] = new Field__StandardString(p,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
+    subNode[10] = new Field__StandardCurrency(p,this,Cache.MainFieldGroup.amountFieldSpec,42);
+    subNode[11] = new Field__StandardButton(p,this,Cache.MainFieldGroup.firstButtonSpec,44);
+    subNode[12] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,46);
+    subNode[13] = new Field__StandardString(p,this,new String[]{"F5","id",""},48,'a');
+    
+  }
+
+  /**
+   * Creates an instance with no form, parent or sub nodes and only logs the class name.
+   */
+  public Page__BRETTIGHETKNYTTE__U__sid1() {
+    System.out.println("Loading " + "Page__BRETTIGHETKNYTTE__U__sid1");
+  }
+
+  /**
+   * Wraps the single name and fixes the range to 22..50. These must match the setExpr(22) and
+   * setExpr(50) at the end of buildRef.
+   */
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form p, Section pp, String s, int i) {
+    this(p,pp,(String[])null,i);
+    name = new String[] {s};
+    firstAttrNo = 22;
+    lastAttrNo = 50;
+  }
+ /**
+  * Assigns expressions once parent and sub node references exist. Attribute 40 joins
+  * knytteTitlePrefix with attribute 9 as text, e.g. 7 gives the prefix followed by "7".
+  */
+ public final void buildRef() {
+       
+      Attr[] a_ = formRoot.attr;
+      Section[] sn_ = formRoot.node;
+      initSubNodeHash();
+
+      // Init all parent references
+      if (!buildRef_hasBeenCalled) {
+          // Parent references are initialised only on the first call. Sub nodes and the
+          // expressions below are set on every call.
+          super.buildRef();
+      }
+
+      // Call buildRef in all sub nodes
+      for (int ___sni=0;___sni<subNode.length;___sni++) {
+          // Sub nodes are completed before this page assigns expressions to attributes inside
+          // their blocks.
+          subNode[___sni].buildRef();
+      }
+
+            {a_[22].setExpr(1);}
+            {a_[23].setExpr(2);}
+            {a_[24].setExpr(ValueNothing.valueNothing);}
+            {a_[25].setExpr(ValueNothing.valueNothing);}
+            {a_[26].setExpr(ValueNothing.valueNothing);}
+            {a_[27].setExpr(1);}
+            {a_[28].setExpr(new ExprList(new Expr[] {}));}
+            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knytteTitlePrefix,new ExprInt2String(((Expr)new VariableAttr(a_[9])))));}
+            {a_[41].setExpr(((Expr)new VariableAttr(a_[19])));}
+            {a_[43].setExpr(ValueNothing.valueNothing);
+             a_[43].setDecimals(0);
+             // Attribute 43 is shown with 0 decimals and gets these 20 references to node 422 as
+             // observers.
+             a_[43].setObserver(new AttrRef[]{new AttrRefWithSelection(422,664,2,7),new AttrRefWithSelection(422,660,2,7),new AttrRefWithSelection(422,654,2,7),
+  new AttrRefWithSelection(422,650,2,7),new AttrRefWithSelection(422,644,2,7),new AttrRefWithSelection(422,640,2,7),
+  new AttrRefWithSelection(422,636,2,7),new AttrRefWithSelection(422,630,2,7),new AttrRefWithSelection(422,570,2,7),
+  new AttrRefWithSelection(422,558,2,7),new AttrRefWithSelection(422,499,2,7),new AttrRefWithSelection(422,440,2,7),
+  new AttrRefWithSelection(422,438,2,7),new AttrRefWithSelection(422,436,2,7),new AttrRefWithSelection(422,434,2,7),
+  new AttrRefWithSelection(422,429,2,7),new AttrRefWithSelection(422,427,2,7),new AttrRefWithSelection(422,82,2,7),
+  new AttrRefWithSelection(422,79,2,7),new AttrRefWithSelection(422,602,2,7)
+  
+             });}
+            {a_[45].setExpr(ValueNothing.valueNothing);}
+            {a_[47].setExpr(ValueNothing.valueNothing);}
+            {a_[49].setExpr(ValueNothing.valueNothing);
+             // Attribute 30 lies between DeleteForm's start at 29 and Dyreart's at 33.
+             a_[49].setObserver(new AttrRef[]{new AttrRefWithSelection(422,542,2,1),a_[30]});}
+            {a_[50].setExpr(((Expr)new VariableAttr(a_[19])));}
+            ((Attr)subNode[0]).setExpr(22);
+            ((Attr)subNode[1]).setExpr(50);
+
+
+
+
+  }  // End buildRef()
+
+
+}  // End Page__BRETTIGHETKNYTTE__U__sid1

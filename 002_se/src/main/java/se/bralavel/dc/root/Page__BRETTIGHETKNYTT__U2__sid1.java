@@ -1,0 +1,200 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page owning form attributes 22 to 71, with nr starting at 1. Indices in buildRef are absolute
+ * positions in formRoot.attr.
+ */
+public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
+
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form p, Section pp, String[] s, int i) {
+    super(p, pp, s, i);
+    subNode = new Section[18];
+    subNode[0] = new Attr(p,this,"FirstAttrNo",             22, Type.typeInt,1);
+    subNode[1] = new Attr(p,this,"LastAttrNo",              23, Type.typeInt,2);
+    subNode[2] = new Attr(p,this,"PageIsVisible",           24, Type.typeBool);
+    subNode[3] = new Attr(p,this,"PageIsFocused",           25, Type.typeBool);
+    subNode[4] = new Attr(p,this,"CurrField",               26, Type.typeInt);
+    subNode[5] = new Attr(p,this,"nr",                      27, TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(p,this,"FieldNotes",              28, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Group__BRETTIGHETKNYTT__U2__sid1__DeleteForm(p,this,"DeleteForm",29);
+    subNode[8] = new Group__BRETTIGHETKNYTT__U2__sid1__Rettighet(p,this,"Rettighet",33);
+    subNode[9] = new Field__StandardString(p,this,Cache.MainFieldGroup.stringFieldSpec,39,'a');
+    subNode[10] = new Field__StandardCurrency(p,this,Cache.RettighetFieldGroup.rettighetAmountSpec,42);
+    subNode[11] = new Field__PrefillCurrency(p,this,Cache.RettighetFieldGroup.prefillAmountSpec,44);
+    subNode[12] = new Field__StandardString(p,this,Cache.RettighetFieldGroup.firstTextSpec,59);
+    subNode[13] = new Field__StandardString(p,this,Cache.RettighetFieldGroup.secondTextSpec,61);
+    subNode[14] = new Field__StandardString(p,this,Cache.MainFieldGroup.amountFieldSpec,63);
+    subNode[15] = new Field__StandardButton(p,this,Cache.MainFieldGroup.firstButtonSpec,65);
+    subNode[16] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,67);
+    subNode[17] = new Field__StandardString(p,this,new String[]{"F5","id",""},69,'a');
+    
+  }
+
+  public Page__BRETTIGHETKNYTT__U2__sid1() {
+    System.out.println("Loading " + "Page__BRETTIGHETKNYTT__U2__sid1");
+  }
+
+  /**
+   * Fixes the range to 22..71. This must match the setExpr(22) and setExpr(71) at the end of
+   * buildRef.
+   */
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form p, Section pp, String s, int i) {
+    this(p,pp,(String[])null,i);
+    name = new String[] {s};
+    firstAttrNo = 22;
+    lastAttrNo = 71;
+  }
+ /**
+  * Each observer list below mirrors the expression inputs: an attribute read by another lists that
+  * reader, e.g. 47 feeds 43 and 49 and lists both. Keep the two in step when changing an
+  * expression.
+  */
+ public final void buildRef() {
+       
+      Attr[] a_ = formRoot.attr;
+      Section[] sn_ = formRoot.node;
+      initSubNodeHash();
+
+      // Init all parent references
+      if (!buildRef_hasBeenCalled) {
+          // Parent references are initialised only on the first call. Sub nodes and expressions
+          // are set on every call.
+          super.buildRef();
+      }
+
+      // Call buildRef in all sub nodes
+      for (int ___sni=0;___sni<subNode.length;___sni++) {
+          subNode[___sni].buildRef();
+      }
+
+            {a_[22].setExpr(1);}
+            {a_[23].setExpr(2);}
+            {a_[24].setExpr(ValueNothing.valueNothing);}
+            {a_[25].setExpr(ValueNothing.valueNothing);}
+            {a_[26].setExpr(ValueNothing.valueNothing);}
+            {a_[27].setExpr(1);}
+            {a_[28].setExpr(new ExprList(new Expr[] {}));}
+            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knyttTitlePrefix,new ExprInt2String(((Expr)new VariableAttr(a_[9])))));}
+            {a_[41].setExpr(((Expr)new VariableAttr(a_[19])));}
+            {a_[43].setExpr(((Expr)new VariableAttr(a_[47])));
+             a_[43].setDecimals(0);
+             // Chain 47 -> 43 -> 60 -> 62. If 47 is 250, then 43 is 250, 60 holds nonZeroText and
+             // 62 gets matchText. If 47 is 0, 60 stays empty and 62 gets otherText.
+             a_[43].setObserver(a_[60]);}
+            {a_[45].setExpr(100);}
+            {a_[46].setExpr(ValueNothing.valueNothing);
+             a_[46].setDecimals(0);
+             // 46 is read by 49, 51, 53 and 54, all listed here, plus ten references at node 422.
+             a_[46].setObserver(new AttrRef[]{a_[54],a_[53],a_[51],a_[49],new AttrRefWithSelection(422,405,2,7),
+  new AttrRefWithSelection(422,403,2,7),new AttrRefWithSelection(422,398,2,7),new AttrRefWithSelection(422,628,2,7),
+  new AttrRefWithSelection(422,626,2,7),new AttrRefWithSelection(422,621,2,7),new AttrRefWithSelection(422,596,2,7),
+  new AttrRefWithSelection(422,582,2,7),new AttrRefWithSelection(422,580,2,7),new AttrRefWithSelection(422,566,2,7)
+  
+             });}
+            {a_[47].setExpr(ValueNothing.valueNothing);
+             a_[47].setObserver(new AttrRef[]{a_[49],a_[43]});}
+            {a_[48].setExpr(ValueInt.New(1));
+             // 48 starts at 1, and only 49 reads it.
+             a_[48].setObserver(new AttrRef[]{a_[49]});}
+            {a_[49].setExpr(((Expr)new VariableAttr(a_[47])));
+             // The two conditions are exact complements, so exactly one holds. If 46 holds a
+             // value, 49 takes it, e.g. 500. If 46 is empty and 48 is true, 49 falls back to 47.
+             // If 46 is empty and 48 is false, 49 takes the empty 46.
+             a_[49].setRestriction(new Restriction
+(
+              ((Expr)new ExprOrBool((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),(Expr)new ExprNot(((Expr)new VariableAttr(a_[48]))))),
+              new Expr[] {
+               ((Expr) new ActionAssign(a_[49],((Expr)new VariableAttr(a_[46])),false))
+              }
+             ),
+             new Restriction
+(
+              ((Expr)new ExprAndBool(((Expr)new ExprNot(((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46])))))),(Expr)new VariableAttr(a_[48]))),
+              new Expr[] {
+               ((Expr) new ActionAssign(a_[49],((Expr)new VariableAttr(a_[47])),false))
+              }
+             ));
+             // 54 reads 49, so 49 lists it.
+             a_[49].setObserver(a_[54]);}
+            {a_[50].setExpr(ValueInt.New(1));}
+            {a_[51].setExpr(new ExprIf(new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),Cache.DecimaryFieldGroup.flagText,((Expr)ValueNothing.valueNothing)));
+             // 54 compares 51 against flagText, so 51 lists it.
+             a_[51].setObserver(new AttrRef[]{a_[54]});}
+            {a_[52].setExpr(ValueString.valueString0);}
+            {a_[53].setExpr(new ExprIf(new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),Cache.RettighetFieldGroup.conditionalValue,((Expr)ValueNothing.valueNothing)));}
+            {a_[54].setExpr(((Expr)new VariableAttr(a_[49])));
+             // Both restrictions set 54 to 0, and both need 51 to equal flagText, which 51 takes
+             // when 46 holds a value. The first also needs 46 to hold a value. The second instead
+             // needs the indexed reference into node 2 to be true.
+             a_[54].setRestriction(new Restriction
+(
+              ((Expr)new ExprAndBool((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
+              new Expr[] {
+               ((Expr) new ActionAssign(a_[54],((Expr)ValueInt.New(0)),true))
+              }
+             ),
+             new Restriction
+(
+              ((Expr)new ExprAndBool(((Expr)new VariableAttr(new AttrRefWithIndex(2,28,7,((ValueInt)ValueInt.valueInt1)))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
+              new Expr[] {
+               ((Expr) new ActionAssign(a_[54],((Expr)ValueInt.New(0)),true))
+              }
+             ));}
+            {a_[55].setExpr(1);}
+            {a_[56].setExpr(ValueNothing.valueNothing);}
+            {a_[57].setExpr(ValueNothing.valueNothing);}
+            {a_[58].setExpr(ValueInt.New(1));}
+            {a_[60].setExpr(new ExprIf(new ExprNeqDouble(((Expr)new VariableAttr(a_[43])),ValueInt.valueInt0),Cache.RettighetFieldGroup.nonZeroText,((Expr)ValueNothing.valueNothing)));
+             // 60 is nonZeroText only for a non-zero 43, and 62 reads it to choose matchText or
+             // otherText.
+             a_[60].setObserver(a_[62]);}
+            {a_[62].setExpr(new ExprIf(new ExprEqqString(((Expr)new VariableAttr(a_[60])),Cache.RettighetFieldGroup.nonZeroText),Cache.RettighetFieldGroup.matchText,Cache.RettighetFieldGroup.otherText));}
+            {a_[64].setExpr(ValueNothing.valueNothing);
+             a_[64].setObserver(new AttrRef[]{new AttrRefWithSelection(422,425,2,7),new AttrRefWithSelection(422,423,2,7),new AttrRefWithSelection(422,421,2,7),
+  new AttrRefWithSelection(422,419,2,7),new AttrRefWithSelection(422,417,2,7),new AttrRefWithSelection(422,415,2,7),
+  new AttrRefWithSelection(422,413,2,7),new AttrRefWithSelection(422,411,2,7),new AttrRefWithSelection(422,409,2,7),
+  new AttrRefWithSelection(422,407,2,7)
+  
+             });}
+            {a_[66].setExpr(ValueNothing.valueNothing);}
+            {a_[68].setExpr(ValueNothing.valueNothing);}
+            {a_[70].setExpr(ValueNothing.valueNothing);
+             // Attribute 30 lies in the DeleteForm block that starts at 29.
+             a_[70].setObserver(new AttrRef[]{new AttrRefWithSelection(422,342,2,1),a_[30]});}
+            {a_[71].setExpr(((Expr)new VariableAttr(a_[19])));}
+            ((Attr)subNode[0]).setExpr(22);
+            ((Attr)subNode[1]).setExpr(71);
+
+
+
+
+  }  // End buildRef()
+
+
+}  // End Page__BRETTIGHETKNYTT__U2__sid1

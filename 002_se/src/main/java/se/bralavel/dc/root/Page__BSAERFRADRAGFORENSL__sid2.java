@@ -1,0 +1,104 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page owning attributes 250 to 260, with nr starting at 2. It also reads attributes 152 to 155
+ * and lists at node 432, which are outside its range.
+ */
+public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
+
+  public Page__BSAERFRADRAGFORENSL__sid2(Form p, Section pp, String[] s, int i) {
+    super(p, pp, s, i);
+    subNode = new Section[9];
+    subNode[0] = new Attr(p,this,"FirstAttrNo",             250, Type.typeInt,1);
+    subNode[1] = new Attr(p,this,"LastAttrNo",              251, Type.typeInt,2);
+    subNode[2] = new Attr(p,this,"PageIsVisible",           252, Type.typeBool);
+    subNode[3] = new Attr(p,this,"PageIsFocused",           253, Type.typeBool);
+    subNode[4] = new Attr(p,this,"CurrField",               254, Type.typeInt);
+    subNode[5] = new Attr(p,this,"nr",                      255, TypeUserDef.tPAGENO(),2);
+    subNode[6] = new Attr(p,this,"FieldNotes",              256, Cache.MainFieldGroup.fieldNotesType);
+    subNode[7] = new Field__StandardBoolean(p,this,Cache.MainFieldGroup.booleanFieldSpec,257);
+    subNode[8] = new Field__StandardButton(p,this,Cache.MainFieldGroup.secondButtonSpec,259);
+    
+  }
+
+  public Page__BSAERFRADRAGFORENSL__sid2() {
+    System.out.println("Loading " + "Page__BSAERFRADRAGFORENSL__sid2");
+  }
+
+  /**
+   * Fixes the range to 250..260. This must match the setExpr(250) and setExpr(260) at the end of
+   * buildRef.
+   */
+  public Page__BSAERFRADRAGFORENSL__sid2(Form p, Section pp, String s, int i) {
+    this(p,pp,(String[])null,i);
+    name = new String[] {s};
+    firstAttrNo = 250;
+    lastAttrNo = 260;
+  }
+ /**
+  * Attribute 258 is true when either of two branches holds. First: the forall over rows zipped
+  * from three node-432 lists yields a non-empty result, where a row passes when any of its three
+  * values is non-empty. Second: 152 differs from flagText and any of 152, 154 or 155 is non-empty.
+  * For example, 152 equal to flagText turns off the second branch even when 155 is filled.
+  */
+ public final void buildRef() {
+       
+      Attr[] a_ = formRoot.attr;
+      Section[] sn_ = formRoot.node;
+      initSubNodeHash();
+
+      // Init all parent references
+      if (!buildRef_hasBeenCalled) {
+          // Parent references are initialised only on the first call. Sub nodes and expressions
+          // are set on every call.
+          super.buildRef();
+      }
+
+      // Call buildRef in all sub nodes
+      for (int ___sni=0;___sni<subNode.length;___sni++) {
+          subNode[___sni].buildRef();
+      }
+
+            {a_[250].setExpr(1);}
+            {a_[251].setExpr(2);}
+            {a_[252].setExpr(ValueNothing.valueNothing);}
+            {a_[253].setExpr(ValueNothing.valueNothing);}
+            {a_[254].setExpr(ValueNothing.valueNothing);}
+            {a_[255].setExpr(2);}
+            {a_[256].setExpr(new ExprList(new Expr[] {}));}
+            {a_[258].setExpr(new ExprOrBool((Expr)new ExprNot(((Expr)new ExprEmpty(((Expr)new ExprForall(((Expr)new ExprOrBool((Expr)new ExprNotEmpty(((Expr)new ExprFirst(((Expr)new VariableLocal(0))))),(Expr)new ExprOrBool((Expr)new ExprNotEmpty(((Expr)new ExprSecond(((Expr)new VariableLocal(0))))),new ExprNotEmpty(((Expr)new ExprThird(((Expr)new VariableLocal(0)))))))),((Expr)ValueInt.New(1)),((Expr)new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(432,69,1)),new VariableAttr(new AttrRefWithIndex(432,66,1)),new VariableAttr(new AttrRefWithIndex(432,68,1))})),false))))),(Expr)new ExprAndBool((Expr)new ExprNeqString(((Expr)new VariableAttr(a_[152])),Cache.DecimaryFieldGroup.flagText),new ExprOrBool(new ExprNotEmpty(((Expr)new VariableAttr(a_[155]))),(Expr)new ExprOrBool((Expr)new ExprNotEmpty(((Expr)new VariableAttr(a_[152]))),(Expr)new ExprNotEmpty(((Expr)new VariableAttr(a_[154]))))))));}
+            {a_[260].setExpr(ValueNothing.valueNothing);}
+            ((Attr)subNode[0]).setExpr(250);
+            ((Attr)subNode[1]).setExpr(260);
+
+
+
+
+  }  // End buildRef()
+
+
+}  // End Page__BSAERFRADRAGFORENSL__sid2

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BTILLEGGETTERETTAR__sid2 extends Page {
+
+  public final void buildRef() {
+    Attr[]  attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0; i < subNode.length; i++) subNode[i].buildRef();
+
+    attr[ 67].setExpr(1);
+    attr[ 68].setExpr(2);
+    attr[ 69].setExpr(ValueNothing.valueNothing);
+    attr[ 70].setExpr(ValueNothing.valueNothing);
+    attr[ 71].setExpr(ValueNothing.valueNothing);
+    attr[ 72].setExpr(2);
+    attr[ 73].setExpr(new ExprList(new Expr[] {}));
+    // The four boolean fields at 74, 76, 78 and 80 keep their values in the next numbers and all
+    // start at 0.
+    attr[ 75].setExpr(0);
+    attr[ 77].setExpr(0);
+    attr[ 79].setExpr(0);
+    attr[ 81].setExpr(0);
+    // Attr 88 mirrors attr 81, so 81 registers 88 as observer and 88 follows every change.
+    attr[ 81].setObserver(attr[ 88]);
+    attr[ 83].setExpr(ValueNothing.valueNothing);
+    attr[ 85].setExpr(ValueNothing.valueNothing);
+    attr[ 87].setExpr(ValueNothing.valueNothing);
+    attr[ 88].setExpr(new VariableAttr(attr[ 81]));
+    ((Attr)subNode[ 0]).setExpr(67);
+    ((Attr)subNode[ 1]).setExpr(88);
+  }
+
+  public Page__BTILLEGGETTERETTAR__sid2() {
+    System.out.println("Loading Page__BTILLEGGETTERETTAR__sid2");
+  }
+
+  public Page__BTILLEGGETTERETTAR__sid2(Form form, Section up, String nodeName, int nodeNo) {
+    this(form,up, (String[]) null, nodeNo);
+    name = new String[] { nodeName };
+    // Range 67..88: the button at 86 keeps its value in 87, and 88 is the extra mirror attribute.
+    firstAttrNo = 67;
+    lastAttrNo  = 88;
+  }
+
+  public Page__BTILLEGGETTERETTAR__sid2(Form form, Section up, String[] nodeName, int nodeNo) {
+    super(form,up,nodeName,nodeNo);
+    // Fourteen sub-nodes: seven page attributes, then seven fields at even numbers 74..86.
+    subNode = new Section[14];
+
+    subNode[ 0] = new Attr(form,this,"FirstAttrNo",67, Type.typeInt,1);
+    subNode[ 1] = new Attr(form,this,"LastAttrNo",68, Type.typeInt,2);
+    subNode[ 2] = new Attr(form,this,"PageIsVisible",69, Type.typeBool);
+    subNode[ 3] = new Attr(form,this,"PageIsFocused",70, Type.typeBool);
+    subNode[ 4] = new Attr(form,this,"CurrField",71, Type.typeInt);
+    subNode[ 5] = new Attr(form,this,"nr",72, TypeUserDef.tPAGENO(),2);
+    subNode[ 6] = new Attr(form,this,"FieldNotes",73,Cache.c1.t19);
+    subNode[ 7] = new Field__StandardBoolean(form,this,Cache.c1.f113,74);
+    subNode[ 8] = new Field__StandardBoolean(form,this,Cache.c1.f115,76);
+    subNode[ 9] = new Field__StandardBoolean(form,this,Cache.c1.f116,78);
+    subNode[10] = new Field__StandardBoolean(form,this,Cache.c1.f117,80);
+    subNode[11] = new Field__StandardButton(form,this,Cache.c1.f124,82);
+    subNode[12] = new Field__StandardButton(form,this,Cache.c1.f24,84);
+    subNode[13] = new Field__StandardBitBtn(form,this,Cache.c1.f108,86,'a');
+  }
+}

@@ -1,0 +1,92 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One page of the form, owning attribute slots 21 to 43. buildRef wires the expressions and
+ * observers of those slots after its sub-nodes are built.
+ */
+public class Page__BVIRTUELLVALUTA__U2__sid1 extends Page {
+    
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs only while buildRef_hasBeenCalled is false. The sub-node loop and the
+	// slot assignments below run again on every call.
+	if (!buildRef_hasBeenCalled) {
+	    super.buildRef();
+	}
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
+	attr[21].setExpr(1);
+	attr[22].setExpr(2);
+	attr[23].setExpr(ValueNothing.valueNothing);
+	attr[24].setExpr(ValueNothing.valueNothing);
+	attr[25].setExpr(ValueNothing.valueNothing);
+	attr[26].setExpr(1);
+	attr[27].setExpr(new ExprList(new Expr[0]));
+	// This is a cached prefix string followed by attr[9] as text. For example, if attr[9] holds
+	// 12, the value is the prefix followed by "12".
+	attr[33].setExpr(new ExprAddString(Cache.c34.s16553, new ExprInt2String(new VariableAttr(attr[9]))));
+	// Slots 34 and 43 both mirror attr[18], so they always read the same value.
+	attr[34].setExpr(new VariableAttr(attr[18]));
+	attr[36].setExpr(ValueNothing.valueNothing);
+	// Ten observers are registered on attr[36]. They share every argument except the second.
+	attr[36].setObserver(new AttrRef[] {new AttrRefWithSelection(513, 647, 2, 7), new AttrRefWithSelection(513, 643, 2, 7), new AttrRefWithSelection(513, 639, 2, 7), new AttrRefWithSelection(513, 635, 2, 7), new AttrRefWithSelection(513, 631, 2, 7), new AttrRefWithSelection(513, 624, 2, 7), new AttrRefWithSelection(513, 620, 2, 7), new AttrRefWithSelection(513, 616, 2, 7), new AttrRefWithSelection(513, 612, 2, 7), new AttrRefWithSelection(513, 588, 2, 7)});
+	attr[38].setExpr(ValueNothing.valueNothing);
+	attr[40].setExpr(ValueNothing.valueNothing);
+	attr[42].setExpr(ValueNothing.valueNothing);
+	// A plain slot, attr[29], is listed alongside two selection references.
+	attr[42].setObserver(new AttrRef[] {attr[29], new AttrRefWithSelection(513, 586, 2, 1), new AttrRefWithSelection(513, 21, 2, 1)});
+	attr[43].setExpr(new VariableAttr(attr[18]));
+	((Attr) subNode[0]).setExpr(21);
+	((Attr) subNode[1]).setExpr(43);
+    }
+    
+    public Page__BVIRTUELLVALUTA__U2__sid1() {
+	// This constructor only logs. It creates no sub-nodes and sets no slot range.
+	System.out.println("Loading Page__BVIRTUELLVALUTA__U2__sid1");
+    }
+    
+    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parent, String name, int nr) {
+	// It delegates with a null name array, then replaces name with a one-element array. Only this
+	// overload sets firstAttrNo and lastAttrNo.
+	this(formRoot, parent, (String[]) null, nr);
+	this.name = new String[] {name};
+	this.firstAttrNo = 21;
+	this.lastAttrNo = 43;
+    }
+    
+    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parent, String[] name, int nr) {
+	super(formRoot, parent, name, nr);
+	// There are thirteen sub-nodes, whose slot numbers rise from 21 to 41. Each field is followed
+	// by the slots that buildRef fills.
+	subNode = new Section[13];
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t20);
+	subNode[7] = new Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm(formRoot, this, "DeleteForm", 28);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f113, 32, 'a');
+	subNode[9] = new Field__StandardString(formRoot, this, Cache.c11.f5083, 35);
+	subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f188, 37);
+	subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f189, 39);
+	subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F5", "id", ""}, 41, 'a');
+    }
+}

@@ -1,0 +1,1181 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page that owns attributes 26 to 978 of formRoot.attr. The constructor creates the 225 child
+ * sections, each at the first attribute number it owns. buildRef and buildRefTail then attach
+ * expressions, restrictions and observers by those same numbers, so any renumbering has to change
+ * both.
+ */
+public class Page__BVIRTUELLVALUTA__sid1
+  extends Page
+{
+  
+  /**
+   * Wires this page in a fixed order: the sub-node hash first, the inherited wiring once, every
+   * child in subNode order, and only then this page's own attributes. buildRefTail continues the
+   * list and runs as the last step.
+   */
+  public final void buildRef()
+  {
+    Attr[] v = formRoot.attr;
+    Section[] s = formRoot.node;
+    initSubNodeHash();
+    // buildRef_hasBeenCalled keeps the inherited wiring from running a second time. Everything
+    // after this line is set again on every call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    
+    // Children are wired in array order, the same order in which the constructor created them.
+    for(int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
+    
+    // FirstAttrNo and LastAttrNo get 1 and 2 here. buildRefTail ends by setting subNode[0] and
+    // subNode[1], created as attributes 26 and 27, to 26 and 978.
+    v[26].setExpr(1);
+    v[27].setExpr(2);
+    v[28].setExpr(ValueNothing.valueNothing);
+    // PageIsFocused notifies seven attributes spaced 25 apart, from 255 to 405. They fall in the
+    // GoToValuta groups that start at 243, 268, 293, 318, 343, 368 and 393.
+    v[29].setExpr(ValueNothing.valueNothing); v[29].setObserver(new AttrRef[] { v[405],v[380],v[355],v[330],v[305],v[280],v[255] });
+    v[30].setExpr(ValueNothing.valueNothing);
+    v[31].setExpr(1);
+    v[32].setExpr(new ExprList(new Expr[] {}));
+    // bIdentifikasjon starts at 0. This list names every attribute on this page whose expression
+    // reads v[33]: the panel flags, the slot checks and the two name tests v[655] and v[660]. An
+    // attribute added later that reads v[33] belongs in this list as well.
+    v[33].setExpr(0); v[33].setObserver(new AttrRef[] { v[933],v[924],v[915],v[912],v[909],v[892],v[889],v[886],v[883],v[880],v[877],v[874],v[837],v[834],v[829],v[826],v[678],v[672],v[660],v[655],v[650],v[584],v[557],v[551],v[544],v[524],v[515],v[495],v[471],v[468],v[465],v[462],v[455] });
+    v[34].setExpr(0); v[34].setObserver(new AttrRef[] { v[906],v[903],v[663],v[308] });
+    v[35].setExpr(0); v[35].setObserver(new AttrRef[] { v[681],v[669],v[666],v[560],v[554],v[358],v[333],v[258] });
+    v[36].setExpr(0); v[36].setObserver(new AttrRef[] { v[956],v[929],v[862],v[859],v[814],v[809],v[803],v[781],v[758],v[754],v[732],v[724],v[721],v[701],v[627],v[598],v[595],v[518],v[411],v[383],v[283] });
+    // bAarsakTilEndring feeds only v[605] and v[610], which read it with opposite polarity.
+    v[37].setExpr(0); v[37].setObserver(new AttrRef[] { v[610],v[605] });
+    // GetAllVirtuellValuta is filled only by the GetALL restriction. Its observers are exactly the
+    // ten slot attributes that select entries 1 to 10 of it.
+    v[38].setExpr(ValueNothing.valueNothing); v[38].setObserver(new AttrRef[] { v[978],v[974],v[968],v[962],v[958],v[951],v[947],v[941],v[864],v[871] });
+    // GetAllVirtuellValuta2 is filled only by the GetALL2 restriction. Its observers are exactly
+    // the ten slot attributes v[607] to v[652].
+    v[39].setExpr(ValueNothing.valueNothing); v[39].setObserver(new AttrRef[] { v[614],v[607],v[652],v[645],v[641],v[637],v[633],v[629],v[622],v[618] });
+    // GetALL rebuilds GetAllVirtuellValuta (v[38]) when v[821] holds anything or v[19] is true. It
+    // zips the sequences at (514, 42, 1) and (514, 9, 1) into pairs, binds each pair as local 0,
+    // and keeps the second element of every pair whose first element equals the page id v[452].
+    // Example: pairs (A,x), (B,y), (A,z) with v[452] equal to A give the list x, z.
+    v[40].setExpr(ValueNothing.valueNothing); v[40].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[821])), new VariableAttr(v[19])),
+      new Expr[] {
+        new ActionAssign(v[38], new ExprForall(new ExprEqqString(new VariableAttr(v[452]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(514, 42, 1)), new VariableAttr(new AttrRefWithIndex(514, 9, 1)) }), false), false)
+      }));
+    // GetALL2 does the same for section 515: it is triggered by v[586] or v[19] and fills
+    // GetAllVirtuellValuta2 (v[39]) with the second elements of the pairs whose first element
+    // equals v[452].
+    v[41].setExpr(ValueNothing.valueNothing); v[41].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[586])), new VariableAttr(v[19])),
+      new Expr[] {
+        new ActionAssign(v[39], new ExprForall(new ExprEqqString(new VariableAttr(v[452]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(515, 42, 1)), new VariableAttr(new AttrRefWithIndex(515, 9, 1)) }), false), false)
+      }));
+    v[42].setExpr(ValueNothing.valueNothing);
+    // When MultNew holds an instance number and the attribute it addresses at (131, 9, 7) holds
+    // anything, SendAarsak goes to that attribute with NewType and the page id. MultNew is then
+    // set back to nothing. The send comes first because its target is addressed through MultNew.
+    // After the reset the condition stays false until a new number is set.
+    v[43].setExpr(ValueNothing.valueNothing); v[43].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[43])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(v[43]))))),
+      new Expr[] {
+        new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(v[43])), "SendAarsak", new Expr[] { new VariableAttr(v[42]), new VariableAttr(v[452]) }),
+        new ActionAssign(v[43], ValueNothing.valueNothing, false)
+      }));
+    // Page id: the text s16554 followed by v[9] as a string. GetALL and GetALL2 filter on it, and
+    // MultNew sends it with SendAarsak. Observers v[49] to v[91], seven apart, fall in the seven
+    // aarsak groups that start at 44, 51, 58, 65, 72, 79 and 86.
+    v[452].setExpr(new ExprAddString(Cache.IdentifierTextGroup.s16554, new ExprInt2String(new VariableAttr(v[9])))); v[452].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 62, 2, 7), new AttrRefWithSelection(496, 84, 2, 1), new AttrRefWithSelection(515, 29, 2, 1), new AttrRefWithSelection(514, 29, 2, 1), v[91],v[84],v[77],v[70],v[61],v[56],v[49],v[21] });
+    v[454].setExpr(1);
+    // Panel flag: on only while bIdentifikasjon is true and slot 3 of GetAllVirtuellValuta2
+    // (v[618]) holds an entry. Flags such as v[468], v[495], v[826] and v[834] pair
+    // bIdentifikasjon with other slots in the same way.
+    v[455].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[618]))));
+    // Four decimals, capped at f454. When a value above f454 is entered, Msg shows s455 and s456
+    // and the value is replaced by f454. A value equal to f454 passes unchanged because the test
+    // is strict.
+    v[457].setExpr(ValueNothing.valueNothing); v[457].setDecimals(4); v[457].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[457])), new ExprGtDouble(new VariableAttr(v[457]), Cache.MainFieldGroup.f454)),
+      new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.s455, Cache.MainFieldGroup.s456, ValueString.valueString0 }, Cache.MainFieldGroup.ta31),
+        new ActionAssign(v[457], Cache.MainFieldGroup.f454, false)
+      })); v[457].setObserver(new AttrRef[] { v[459] });
+    v[458].setExpr(ValueNothing.valueNothing); v[458].setObserver(new AttrRef[] { v[943],v[1016],v[459] });
+    // Takes v[457] whenever it holds anything and v[458] otherwise. The two restrictions are
+    // complements, so only one assignment applies. The starting expression already points at
+    // v[458].
+    v[459].setExpr(new VariableAttr(v[458])); v[459].setRestriction(new Restriction(
+      new ExprAnythingIn(new VariableAttr(v[457])),
+      new Expr[] {
+        new ActionAssign(v[459], new VariableAttr(v[457]), false)
+      }), new Restriction(
+      new ExprNot(new ExprAnythingIn(new VariableAttr(v[457]))),
+      new Expr[] {
+        new ActionAssign(v[459], new VariableAttr(v[458]), false)
+      }));
+    v[461].setExpr(1);
+    v[462].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[33])));
+    v[464].setExpr(1);
+    v[465].setExpr(new ExprNot(new VariableAttr(v[33])));
+    v[467].setExpr(1);
+    v[468].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[622]))));
+    v[470].setExpr(1);
+    v[471].setExpr(new VariableAttr(v[33]));
+    // Shows v[477] rounded to 0 decimals. Its only observer is v[490], which tests it against 0.
+    v[473].setExpr(new VariableAttr(v[477])); v[473].setDecimals(0); v[473].setObserver(v[490]);
+    v[475].setExpr(100);
+    // Entered amount with 0 decimals. Apart from the effective value and its markers, it feeds
+    // v[605] and v[610], which compare it with 0.
+    v[476].setExpr(ValueNothing.valueNothing); v[476].setDecimals(0); v[476].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 84, 2, 1),v[610],v[605],v[483],v[484],v[481], new AttrRefWithSelection(30, 3192, 2, 1),v[479] });
+    // Fallback for v[479], also displayed through v[473] with 0 decimals.
+    v[477].setExpr(ValueNothing.valueNothing); v[477].setObserver(new AttrRef[] { v[473], new AttrRefWithSelection(30, 3190, 2, 1),v[479] });
+    // Switch read by v[479]. While it is 1, an empty v[476] lets v[479] fall back to v[477]. At 0,
+    // v[479] follows v[476] even when v[476] is empty.
+    v[478].setExpr(ValueInt.New(1)); v[478].setObserver(new AttrRef[] { v[479] });
+    // Effective amount for the group v[476] to v[479]. Two restrictions with exactly opposite
+    // conditions decide it, so one of the two assignments always applies. It copies v[476] when
+    // v[476] holds anything or the switch v[478] is off. It copies v[477] when v[476] is empty and
+    // v[478] is on. Example: v[476] empty, v[477] 5000 and v[478] 1 give 5000; entering 4000 in
+    // v[476] gives 4000; setting v[478] to 0 with v[476] empty gives an empty result. The same
+    // four-attribute layout repeats at 500-503, 527-530, 569-572, 686-689, 706-709, 737-740,
+    // 766-769, 788-791 and 844-847.
+    v[479].setExpr(new VariableAttr(v[477])); v[479].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[476])), new ExprNot(new VariableAttr(v[478]))),
+      new Expr[] {
+        new ActionAssign(v[479], new VariableAttr(v[476]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[476]))), new VariableAttr(v[478])),
+      new Expr[] {
+        new ActionAssign(v[479], new VariableAttr(v[477]), false)
+      })); v[479].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 74, 2, 7),v[484], new AttrRefWithSelection(30, 3194, 2, 1) });
+    v[480].setExpr(ValueInt.New(1));
+    // s4695 while v[476] holds anything, nothing otherwise. v[484] compares against this exact
+    // text, and the same marker appears in v[505], v[532], v[574], v[691], v[711], v[742], v[771],
+    // v[793] and v[849].
+    v[481].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[476])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[481].setObserver(new AttrRef[] { v[297],v[484],v[988] });
+    v[482].setExpr(ValueString.valueString0);
+    // f5026 while v[476] holds anything, nothing otherwise.
+    v[483].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[476])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[483].setObserver(new AttrRef[] { v[299],v[988] });
+    // Starts as the effective amount v[479] and is assigned 0 under either of two conditions. The
+    // first is that v[476] holds anything and v[481] equals s4695. The second is that the flag at
+    // (2, 28, 7, index 1) is true and v[481] equals s4695. Both conditions test v[481], which is
+    // s4695 only while v[476] holds anything, so the 0 never replaces v[479] while v[476] is
+    // empty. The same pair of rules appears on v[508], v[535], v[577], v[694], v[714], v[745],
+    // v[774], v[796] and v[852].
+    v[484].setExpr(new VariableAttr(v[479])); v[484].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[476])), new ExprEqqString(new VariableAttr(v[481]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[484], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[481]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[484], ValueInt.New(0), true)
+      })); v[484].setObserver(new AttrRef[] { v[298],v[988] });
+    v[485].setExpr(1);
+    v[486].setExpr(ValueNothing.valueNothing); v[486].setObserver(new AttrRef[] { v[300],v[990] });
+    v[487].setExpr(ValueNothing.valueNothing); v[487].setObserver(new AttrRef[] { v[301],v[992] });
+    v[488].setExpr(ValueInt.New(1));
+    // s5027 while v[473] differs from 0, otherwise nothing. Example: v[473] at 0 leaves this
+    // empty, so v[492] shows s5029.
+    v[490].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(v[473]), ValueInt.valueInt0), Cache.VirtualCurrencyFieldGroup.s5027, ValueNothing.valueNothing)); v[490].setObserver(v[492]);
+    // Picks s5028 when v[490] equals s5027 and s5029 otherwise. The same selector follows v[562]
+    // in v[564] and v[600] in v[602].
+    v[492].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(v[490]), Cache.VirtualCurrencyFieldGroup.s5027), Cache.VirtualCurrencyFieldGroup.s5028, Cache.VirtualCurrencyFieldGroup.s5029));
+    v[494].setExpr(1);
+    v[495].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[629]))));
+    // Shows v[501] rounded to 0 decimals and feeds v[562].
+    v[497].setExpr(new VariableAttr(v[501])); v[497].setDecimals(0); v[497].setObserver(v[562]);
+    v[499].setExpr(100);
+    v[500].setExpr(ValueNothing.valueNothing); v[500].setDecimals(0); v[500].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 84, 2, 1),v[610],v[605],v[507],v[508],v[505], new AttrRefWithSelection(30, 3171, 2, 1),v[503] });
+    v[501].setExpr(ValueNothing.valueNothing); v[501].setObserver(new AttrRef[] { v[497], new AttrRefWithSelection(30, 3169, 2, 1),v[503] });
+    v[502].setExpr(ValueInt.New(1)); v[502].setObserver(new AttrRef[] { v[503] });
+    v[503].setExpr(new VariableAttr(v[501])); v[503].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[500])), new ExprNot(new VariableAttr(v[502]))),
+      new Expr[] {
+        new ActionAssign(v[503], new VariableAttr(v[500]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[500]))), new VariableAttr(v[502])),
+      new Expr[] {
+        new ActionAssign(v[503], new VariableAttr(v[501]), false)
+      })); v[503].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 76, 2, 7),v[508], new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[504].setExpr(ValueInt.New(1));
+    v[505].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[500])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[505].setObserver(new AttrRef[] { v[508],v[322] });
+    v[506].setExpr(ValueString.valueString0);
+    v[507].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[500])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[507].setObserver(v[324]);
+    v[508].setExpr(new VariableAttr(v[503])); v[508].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[500])), new ExprEqqString(new VariableAttr(v[505]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[508], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[505]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[508], ValueInt.New(0), true)
+      })); v[508].setObserver(v[323]);
+    v[509].setExpr(0);
+    v[510].setExpr(ValueNothing.valueNothing); v[510].setObserver(new AttrRef[] { v[325],v[990] });
+    v[511].setExpr(ValueNothing.valueNothing); v[511].setObserver(new AttrRef[] { v[326],new AttrRefWithSelection(30, 3171, 2, 1),new AttrRefWithSelection(30, 3169, 2, 1),new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[512].setExpr(ValueInt.New(1));
+    v[514].setExpr(1);
+    v[515].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[633]))));
+    v[517].setExpr(1); v[517].setObserver(v[521]);
+    v[518].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[519].setExpr(1);
+    // True when the fallback v[570] differs from the effective amount v[572]. Example: v[570] 3000
+    // with v[569] empty and v[571] on gives v[572] 3000 and this flag false. Once v[569] holds a
+    // different value, the flag turns true. v[760] and v[805] make the same comparison for the
+    // pairs 738/740 and 789/791.
+    v[520].setExpr(new ExprNeqDouble(new VariableAttr(v[570]), new VariableAttr(v[572])));
+    v[521].setExpr(new VariableAttr(v[517]));
+    v[523].setExpr(1);
+    v[524].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[637]))));
+    v[526].setExpr(100);
+    v[527].setExpr(ValueNothing.valueNothing); v[527].setDecimals(0); v[527].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 84, 2, 1),v[610],v[605],v[534],v[535],v[532], new AttrRefWithSelection(30, 3171, 2, 1),v[530] });
+    v[528].setExpr(ValueNothing.valueNothing); v[528].setObserver(new AttrRef[] { v[541], new AttrRefWithSelection(30, 3169, 2, 1),v[530] });
+    v[529].setExpr(ValueInt.New(1)); v[529].setObserver(new AttrRef[] { v[530] });
+    v[530].setExpr(new VariableAttr(v[528])); v[530].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[527])), new ExprNot(new VariableAttr(v[529]))),
+      new Expr[] {
+        new ActionAssign(v[530], new VariableAttr(v[527]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[527]))), new VariableAttr(v[529])),
+      new Expr[] {
+        new ActionAssign(v[530], new VariableAttr(v[528]), false)
+      })); v[530].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 78, 2, 7),v[535], new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[531].setExpr(ValueInt.New(1));
+    v[532].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[527])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[532].setObserver(new AttrRef[] { v[535],v[347] });
+    v[533].setExpr(ValueString.valueString0);
+    v[534].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[527])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[534].setObserver(v[349]);
+    v[535].setExpr(new VariableAttr(v[530])); v[535].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[527])), new ExprEqqString(new VariableAttr(v[532]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[535], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[532]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[535], ValueInt.New(0), true)
+      })); v[535].setObserver(v[348]);
+    v[536].setExpr(1);
+    v[537].setExpr(ValueNothing.valueNothing); v[537].setObserver(new AttrRef[] { v[350],v[990] });
+    v[538].setExpr(ValueNothing.valueNothing); v[538].setObserver(new AttrRef[] { v[351],v[992],new AttrRefWithSelection(30, 3171, 2, 1),new AttrRefWithSelection(30, 3169, 2, 1),new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[539].setExpr(ValueInt.New(1));
+    // Shows v[528] rounded to 0 decimals and feeds v[562] together with v[497].
+    v[541].setExpr(new VariableAttr(v[528])); v[541].setDecimals(0); v[541].setObserver(v[562]);
+    v[543].setExpr(1);
+    v[544].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[641]))));
+    v[546].setExpr(ValueNothing.valueNothing);
+    v[548].setExpr(ValueNothing.valueNothing);
+    v[550].setExpr(1);
+    v[551].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[645]))));
+    v[553].setExpr(1);
+    v[554].setExpr(new ExprNot(new VariableAttr(v[35])));
+    v[556].setExpr(1);
+    v[557].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[652]))));
+    v[559].setExpr(1);
+    v[560].setExpr(new VariableAttr(v[35]));
+    // s5027 when either v[497] or v[541] differs from 0. Example: v[497] 0 and v[541] 200 give
+    // s5027.
+    v[562].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[497]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(v[541]), ValueInt.valueInt0)), Cache.VirtualCurrencyFieldGroup.s5027, ValueNothing.valueNothing)); v[562].setObserver(v[564]);
+    v[564].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(v[562]), Cache.VirtualCurrencyFieldGroup.s5027), Cache.VirtualCurrencyFieldGroup.s5028, Cache.VirtualCurrencyFieldGroup.s5029));
+    v[566].setExpr(new VariableAttr(v[570])); v[566].setDecimals(0); v[566].setObserver(new AttrRef[] { v[600] });
+    v[568].setExpr(100);
+    // Uses 0 when v[935] is strictly greater than v[937] and passes v[844] through otherwise;
+    // equal values keep v[844]. Example: v[935] 10 and v[937] 5 give 0, while 5 and 10 give the
+    // current v[844]. This value drives the effective amount v[572]. v[737] and v[788] apply the
+    // same rule to v[706] and v[766].
+    v[569].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937])), ValueInt.valueInt0, new VariableAttr(v[844]))); v[569].setDecimals(0); v[569].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 84, 2, 1),v[610],v[605],v[576],v[577],v[574], new AttrRefWithSelection(30, 3186, 2, 1),v[572] });
+    v[570].setExpr(ValueNothing.valueNothing); v[570].setObserver(new AttrRef[] { v[566],v[520],new AttrRefWithSelection(30, 3184, 2, 1),v[572] });
+    v[571].setExpr(ValueInt.New(1)); v[571].setObserver(new AttrRef[] { v[572] });
+    v[572].setExpr(new VariableAttr(v[570])); v[572].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[569])), new ExprNot(new VariableAttr(v[571]))),
+      new Expr[] {
+        new ActionAssign(v[572], new VariableAttr(v[569]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[569]))), new VariableAttr(v[571])),
+      new Expr[] {
+        new ActionAssign(v[572], new VariableAttr(v[570]), false)
+      })); v[572].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 82, 2, 7),v[520],v[577], new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[573].setExpr(ValueInt.New(1));
+    v[574].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[569])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[574].setObserver(new AttrRef[] { v[372],v[577],v[988] });
+    v[575].setExpr(ValueString.valueString0);
+    v[576].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[569])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[576].setObserver(new AttrRef[] { v[374],v[988] });
+    v[577].setExpr(new VariableAttr(v[572])); v[577].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[569])), new ExprEqqString(new VariableAttr(v[574]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[577], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[574]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[577], ValueInt.New(0), true)
+      })); v[577].setObserver(new AttrRef[] { v[373],v[988] });
+    v[578].setExpr(0);
+    v[579].setExpr(ValueNothing.valueNothing); v[579].setObserver(v[375]);
+    v[580].setExpr(ValueNothing.valueNothing); v[580].setObserver(new AttrRef[] { v[376],new AttrRefWithSelection(30, 3186, 2, 1),new AttrRefWithSelection(30, 3184, 2, 1),new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[581].setExpr(ValueInt.New(1));
+    v[583].setExpr(1);
+    v[584].setExpr(new VariableAttr(v[33]));
+    // Text made of both section-515 sequences that GetALL2 zips. Its only observer is v[41], so a
+    // change in either sequence re-runs GetALL2.
+    v[586].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(515, 42, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(515, 9, 1))))); v[586].setObserver(v[41]);
+    // Name at (515, 36, 7) for the instance chosen by slot 1. The pairs 612/614 through 647/652
+    // repeat this for slots 2 to 10, and all ten names feed v[660].
+    v[588].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[607])))); v[588].setObserver(new AttrRef[] { v[817],v[660] });
+    v[590].setExpr(ValueNothing.valueNothing);
+    v[592].setExpr(ValueNothing.valueNothing);
+    v[594].setExpr(1);
+    v[595].setExpr(new ExprNot(new VariableAttr(v[36])));
+    v[597].setExpr(1);
+    v[598].setExpr(new VariableAttr(v[36]));
+    v[600].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[566]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(v[566]), ValueInt.valueInt0)), Cache.VirtualCurrencyFieldGroup.s5027, ValueNothing.valueNothing)); v[600].setObserver(v[602]);
+    v[602].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(v[600]), Cache.VirtualCurrencyFieldGroup.s5027), Cache.VirtualCurrencyFieldGroup.s5028, Cache.VirtualCurrencyFieldGroup.s5029));
+    v[604].setExpr(1);
+    // True when bAarsakTilEndring is off and any of v[476], v[500], v[527], v[844], v[569] differs
+    // from 0. v[610] is the same test with the flag on, so at most one of the two is true.
+    // Example: flag off and v[527] at 1200 make v[605] true and v[610] false. Each of the five
+    // amounts lists both v[605] and v[610] among its observers.
+    v[605].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(v[37])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[476]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[500]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[527]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[844]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(v[569]), ValueInt.valueInt0)))))));
+    // Slot 1 of GetAllVirtuellValuta2. Slots 2 to 10 are v[614], v[618], v[622], v[629], v[633],
+    // v[637], v[641], v[645] and v[652], and nothing selects beyond entry 10. v[834] reads this
+    // slot, and so does the name lookup v[588].
+    v[607].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(v[39])))); v[607].setObserver(new AttrRef[] { v[834],v[588] });
+    v[609].setExpr(1);
+    // Same amount test as v[605], but it requires bAarsakTilEndring to be on.
+    v[610].setExpr(new ExprAndBool(new VariableAttr(v[37]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[476]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[500]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[527]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(v[844]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(v[569]), ValueInt.valueInt0)))))));
+    v[612].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[614])))); v[612].setObserver(v[660]);
+    v[614].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(v[39])))); v[614].setObserver(new AttrRef[] { v[837],v[817],v[612] });
+    v[616].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[618])))); v[616].setObserver(v[660]);
+    v[618].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(v[39])))); v[618].setObserver(new AttrRef[] { v[616],v[455] });
+    v[620].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[622])))); v[620].setObserver(v[660]);
+    v[622].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(v[39])))); v[622].setObserver(new AttrRef[] { v[620],v[468] });
+    v[624].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[629])))); v[624].setObserver(v[660]);
+    v[626].setExpr(1);
+    v[627].setExpr(new VariableAttr(v[36]));
+    v[629].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(v[39])))); v[629].setObserver(new AttrRef[] { v[624],v[495] });
+    v[631].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[633])))); v[631].setObserver(v[660]);
+    v[633].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(v[39])))); v[633].setObserver(new AttrRef[] { v[631],v[515] });
+    v[635].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[637])))); v[635].setObserver(v[660]);
+    v[637].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(v[39])))); v[637].setObserver(new AttrRef[] { v[635],v[524] });
+    v[639].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[641])))); v[639].setObserver(v[660]);
+    v[641].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(v[39])))); v[641].setObserver(new AttrRef[] { v[639],v[544] });
+    v[643].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[645])))); v[643].setObserver(v[660]);
+    v[645].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(v[39])))); v[645].setObserver(new AttrRef[] { v[643],v[551] });
+    v[647].setExpr(new VariableAttr(new AttrRefWithIndex(515, 36, 7, new VariableAttr(v[652])))); v[647].setObserver(v[660]);
+    v[649].setExpr(1);
+    v[650].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[871]))));
+    v[652].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(v[39])))); v[652].setObserver(new AttrRef[] { v[647],v[557] });
+    v[654].setExpr(1);
+    // True only while bIdentifikasjon is on and at least one of the ten section-514 names (v[839]
+    // to v[976]) differs from valueString0.
+    v[655].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprOrBool(new ExprNeqString(new VariableAttr(v[839]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[866]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[939]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[945]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[949]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[953]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[960]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[964]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[972]), ValueString.valueString0), new ExprNeqString(new VariableAttr(v[976]), ValueString.valueString0))))))))))));
+    v[657].setExpr(1);
+    v[659].setExpr(1);
+    // Counterpart of v[655] for the ten section-515 names v[588] to v[647], also gated by
+    // bIdentifikasjon.
+    v[660].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprOrBool(new ExprNeqString(new VariableAttr(v[588]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[612]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[616]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[620]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[624]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[631]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[635]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[639]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(v[643]), ValueString.valueString0), new ExprNeqString(new VariableAttr(v[647]), ValueString.valueString0))))))))))));
+    v[662].setExpr(1);
+    v[663].setExpr(new VariableAttr(v[34]));
+    v[665].setExpr(1);
+    v[666].setExpr(new VariableAttr(v[35]));
+    v[668].setExpr(1);
+    v[669].setExpr(new VariableAttr(v[35]));
+    v[671].setExpr(ValueNothing.valueNothing);
+    v[672].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[33])));
+    v[674].setExpr(ValueNothing.valueNothing); v[674].setDecimals(9);
+    v[675].setExpr(new VariableAttr(v[140]));
+    v[677].setExpr(1);
+    v[678].setExpr(new VariableAttr(v[33]));
+    v[680].setExpr(1);
+    v[681].setExpr(new VariableAttr(v[35]));
+    v[683].setExpr(new VariableAttr(v[687])); v[683].setDecimals(0);
+    v[685].setExpr(100);
+    v[686].setExpr(ValueNothing.valueNothing); v[686].setDecimals(0); v[686].setObserver(new AttrRef[] { v[693],v[694],v[691],new AttrRefWithSelection(30, 3171, 2, 1),v[689] });
+    v[687].setExpr(ValueNothing.valueNothing); v[687].setObserver(new AttrRef[] { v[683], new AttrRefWithSelection(30, 3169, 2, 1),v[689] });
+    v[688].setExpr(ValueInt.New(1)); v[688].setObserver(new AttrRef[] { v[689] });
+    v[689].setExpr(new VariableAttr(v[687])); v[689].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[686])), new ExprNot(new VariableAttr(v[688]))),
+      new Expr[] {
+        new ActionAssign(v[689], new VariableAttr(v[686]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[686]))), new VariableAttr(v[688])),
+      new Expr[] {
+        new ActionAssign(v[689], new VariableAttr(v[687]), false)
+      })); v[689].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 78, 2, 7),v[694], new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[690].setExpr(ValueInt.New(1));
+    v[691].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[686])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[691].setObserver(new AttrRef[] { v[694],v[247] });
+    v[692].setExpr(ValueString.valueString0);
+    v[693].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[686])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[693].setObserver(v[249]);
+    v[694].setExpr(new VariableAttr(v[689])); v[694].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[686])), new ExprEqqString(new VariableAttr(v[691]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[694], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[691]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[694], ValueInt.New(0), true)
+      })); v[694].setObserver(v[248]);
+    v[695].setExpr(0);
+    v[696].setExpr(ValueNothing.valueNothing); v[696].setObserver(new AttrRef[] { v[250],v[990] });
+    v[697].setExpr(ValueNothing.valueNothing); v[697].setObserver(new AttrRef[] { v[251],v[992],new AttrRefWithSelection(30, 3171, 2, 1),new AttrRefWithSelection(30, 3169, 2, 1),new AttrRefWithSelection(30, 3173, 2, 1) });
+    v[698].setExpr(ValueInt.New(1));
+    v[700].setExpr(1);
+    v[701].setExpr(new VariableAttr(v[36]));
+    v[703].setExpr(new VariableAttr(v[707])); v[703].setDecimals(0);
+    v[705].setExpr(100);
+    v[706].setExpr(ValueNothing.valueNothing); v[706].setDecimals(0); v[706].setObserver(new AttrRef[] { v[751],v[724],v[721],v[713],v[709],v[714],v[711],v[737] });
+    v[707].setExpr(ValueNothing.valueNothing); v[707].setObserver(new AttrRef[] { v[703],v[709] });
+    v[708].setExpr(ValueInt.New(1)); v[708].setObserver(new AttrRef[] { v[709] });
+    v[709].setExpr(new VariableAttr(v[707])); v[709].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[706])), new ExprNot(new VariableAttr(v[708]))),
+      new Expr[] {
+        new ActionAssign(v[709], new VariableAttr(v[706]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[706]))), new VariableAttr(v[708])),
+      new Expr[] {
+        new ActionAssign(v[709], new VariableAttr(v[707]), false)
+      })); v[709].setObserver(v[714]);
+    v[710].setExpr(ValueInt.New(1));
+    v[711].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[706])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[711].setObserver(new AttrRef[] { v[714],v[272] });
+    v[712].setExpr(ValueString.valueString0);
+    v[713].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[706])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[713].setObserver(v[274]);
+    v[714].setExpr(new VariableAttr(v[709])); v[714].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[706])), new ExprEqqString(new VariableAttr(v[711]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[714], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[711]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[714], ValueInt.New(0), true)
+      })); v[714].setObserver(v[273]);
+    v[715].setExpr(0);
+    v[716].setExpr(ValueNothing.valueNothing); v[716].setObserver(v[275]);
+    v[717].setExpr(ValueNothing.valueNothing); v[717].setObserver(new AttrRef[] { v[276],v[992] });
+    v[718].setExpr(ValueInt.New(1));
+    v[720].setExpr(1);
+    // True with bFradrag on, v[935] different from 0 and v[706] above 0. v[724] instead requires
+    // v[935] to be strictly greater than v[937]. Example: v[935] and v[937] both 5 with v[706] 100
+    // make v[721] true and v[724] false.
+    v[721].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(v[36]), new ExprNeqDouble(new VariableAttr(v[935]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(v[706]), ValueInt.valueInt0)));
+    v[723].setExpr(1);
+    v[724].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(v[36]), new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937]))), new ExprGtDouble(new VariableAttr(v[706]), ValueInt.valueInt0)));
+    v[726].setExpr(ValueNothing.valueNothing); v[726].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 66, 2, 7),new AttrRefWithSelection(496, 84, 2, 1) });
+    v[728].setExpr(ValueNothing.valueNothing); v[728].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 70, 2, 7),new AttrRefWithSelection(496, 84, 2, 1),v[894] });
+    v[729].setExpr(new VariableAttr(v[140]));
+    v[731].setExpr(1);
+    v[732].setExpr(new VariableAttr(v[36]));
+    v[734].setExpr(new VariableAttr(v[738])); v[734].setDecimals(0);
+    v[736].setExpr(100);
+    v[737].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937])), ValueInt.valueInt0, new VariableAttr(v[706]))); v[737].setDecimals(0); v[737].setObserver(new AttrRef[] { v[745],v[744],v[742],new AttrRefWithSelection(30, 3186, 2, 1),v[740] });
+    v[738].setExpr(ValueNothing.valueNothing); v[738].setObserver(new AttrRef[] { v[760],v[734],new AttrRefWithSelection(30, 3184, 2, 1),v[740] });
+    v[739].setExpr(ValueInt.New(1)); v[739].setObserver(new AttrRef[] { v[740] });
+    v[740].setExpr(new VariableAttr(v[738])); v[740].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[737])), new ExprNot(new VariableAttr(v[739]))),
+      new Expr[] {
+        new ActionAssign(v[740], new VariableAttr(v[737]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[737]))), new VariableAttr(v[739])),
+      new Expr[] {
+        new ActionAssign(v[740], new VariableAttr(v[738]), false)
+      })); v[740].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 82, 2, 7),v[760],v[745], new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[741].setExpr(ValueInt.New(1));
+    v[742].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[737])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[742].setObserver(new AttrRef[] { v[745] });
+    v[743].setExpr(ValueString.valueString0);
+    v[744].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[737])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing));
+    v[745].setExpr(new VariableAttr(v[740])); v[745].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[737])), new ExprEqqString(new VariableAttr(v[742]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[745], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[742]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[745], ValueInt.New(0), true)
+      }));
+    v[746].setExpr(0);
+    v[747].setExpr(ValueNothing.valueNothing);
+    v[748].setExpr(ValueNothing.valueNothing); v[748].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 3186, 2, 1),new AttrRefWithSelection(30, 3184, 2, 1),new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[749].setExpr(ValueInt.New(1));
+    // s5034 only when both v[935] and v[706] are above 0. v[753] prefers this value and otherwise
+    // uses v[752]. v[811] with v[813] and v[926] with v[928] repeat the pattern for v[766] and
+    // v[844].
+    v[751].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(v[935]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(v[706]), ValueInt.valueInt0)), Cache.VirtualCurrencyFieldGroup.s5034, ValueNothing.valueNothing)); v[751].setObserver(new AttrRef[] { v[753] });
+    v[752].setExpr(ValueNothing.valueNothing); v[752].setObserver(v[753]);
+    // The two restrictions are complements: take v[751] when it holds anything, else v[752].
+    v[753].setExpr(new VariableAttr(v[752])); v[753].setRestriction(new Restriction(
+      new ExprAnythingIn(new VariableAttr(v[751])),
+      new Expr[] {
+        new ActionAssign(v[753], new VariableAttr(v[751]), false)
+      }), new Restriction(
+      new ExprNot(new ExprAnythingIn(new VariableAttr(v[751]))),
+      new Expr[] {
+        new ActionAssign(v[753], new VariableAttr(v[752]), false)
+      }));
+    v[754].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[755].setExpr(ValueInt.New(1));
+    // v[761] mirrors this value, and this is its only observer. v[517] with v[521] and v[802] with
+    // v[806] are wired the same way.
+    v[757].setExpr(1); v[757].setObserver(v[761]);
+    v[758].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[759].setExpr(1);
+    v[760].setExpr(new ExprNeqDouble(new VariableAttr(v[738]), new VariableAttr(v[740])));
+    v[761].setExpr(new VariableAttr(v[757]));
+    v[763].setExpr(new VariableAttr(v[767])); v[763].setDecimals(0);
+    v[765].setExpr(100);
+    v[766].setExpr(ValueNothing.valueNothing); v[766].setDecimals(0); v[766].setObserver(new AttrRef[] { v[811],v[773],v[769],v[774],v[771],v[788] });
+    v[767].setExpr(ValueNothing.valueNothing); v[767].setObserver(new AttrRef[] { v[809],v[781],v[763],v[769] });
+    v[768].setExpr(ValueInt.New(1)); v[768].setObserver(new AttrRef[] { v[769] });
+    v[769].setExpr(new VariableAttr(v[767])); v[769].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[766])), new ExprNot(new VariableAttr(v[768]))),
+      new Expr[] {
+        new ActionAssign(v[769], new VariableAttr(v[766]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[766]))), new VariableAttr(v[768])),
+      new Expr[] {
+        new ActionAssign(v[769], new VariableAttr(v[767]), false)
+      })); v[769].setObserver(new AttrRef[] { v[809],v[781],v[774] });
+    v[770].setExpr(ValueInt.New(1));
+    v[771].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[766])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[771].setObserver(new AttrRef[] { v[774],v[397] });
+    v[772].setExpr(ValueString.valueString0);
+    v[773].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[766])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing)); v[773].setObserver(v[399]);
+
+
+    buildRefTail();
+  }
+
+
+  /**
+   * Second half of the attribute wiring, starting at v[774]. It ends by setting the page bounds,
+   * which must agree with firstAttrNo and lastAttrNo.
+   */
+  private final void buildRefTail()
+  {
+    Attr[] v = formRoot.attr;
+    Section[] s = formRoot.node;
+    v[774].setExpr(new VariableAttr(v[769]));
+    v[774].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(v[766])),
+                new ExprEqqString(
+                    new VariableAttr(v[771]),
+                    Cache.DecimaryFieldGroup.s4695)),
+            new Expr[] {
+                new ActionAssign(
+                    v[774],
+                    ValueInt.New(0),
+                    true) }),
+        new Restriction(
+            new ExprAndBool(
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        2,
+                        28,
+                        7,
+                        ValueInt.valueInt1)),
+                new ExprEqqString(
+                    new VariableAttr(v[771]),
+                    Cache.DecimaryFieldGroup.s4695)),
+            new Expr[] {
+                new ActionAssign(
+                    v[774],
+                    ValueInt.New(0),
+                    true) }));
+    v[774].setObserver(v[398]);
+    v[775].setExpr(0);
+    v[776].setExpr(ValueNothing.valueNothing);
+    v[776].setObserver(v[400]);
+    v[777].setExpr(ValueNothing.valueNothing);
+    v[777].setObserver(new AttrRef[] {
+        v[401],
+        v[992] });
+    v[778].setExpr(ValueInt.New(1));
+    v[780].setExpr(1);
+    // Like v[721], but it accepts either the fallback v[767] or the effective v[769] being above
+    // 0. v[809] applies the strict v[935] greater-than v[937] test instead.
+    v[781].setExpr(
+        new ExprAndBool(
+            new ExprAndBool(
+                new VariableAttr(v[36]),
+                new ExprNeqDouble(
+                    new VariableAttr(v[935]),
+                    ValueInt.valueInt0)),
+            new ExprOrBool(
+                new ExprGtDouble(
+                    new VariableAttr(v[767]),
+                    ValueInt.valueInt0),
+                new ExprGtDouble(
+                    new VariableAttr(v[769]),
+                    ValueInt.valueInt0))));
+    v[783].setExpr(new VariableAttr(v[789])); v[783].setDecimals(0);
+    v[785].setExpr(ValueNothing.valueNothing);
+    // Checked only while v[785] is locked. When PnrOk rejects the value, Msg shows s29 and s30.
+    // The inner ExprIf has the constant 1 as its condition, so the list holding Msg is the branch
+    // used. v[919] carries the identical check.
+    v[785].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprIsLocked(new VariableAttr(v[785])),
+                new ExprNot(
+                    new ExprExtFun("PnrOk", Type.typeBool,
+                        new Expr[] {
+                            new VariableAttr(v[785])
+                        },
+                        Cache.MainFieldGroup.ta28))),
+            new Expr[] {
+                new ExprIf(
+                    ValueInt.New(1),
+                    new ActionList(
+                        new Expr[] {
+                            new ExprExtFun(
+                                "Msg",
+                                Type.typeBool,
+                                new Expr[] {
+                                    Cache.MainFieldGroup.s29,
+                                    Cache.MainFieldGroup.s30,
+                                    ValueString.valueString0
+                                }, Cache.MainFieldGroup.ta31)
+                        }),
+                    new ActionList(
+                        Cache.MainFieldGroup.ea13))
+            }));
+    v[785].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(496, 72, 2, 7),
+        new AttrRefWithSelection(496, 84, 2, 1) });
+    v[787].setExpr(100);
+    v[788].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937])), ValueInt.valueInt0, new VariableAttr(v[766]))); v[788].setDecimals(0); v[788].setObserver(new AttrRef[] { v[796],v[795],v[793],new AttrRefWithSelection(30, 3186, 2, 1),v[791] });
+    v[789].setExpr(ValueNothing.valueNothing); v[789].setObserver(new AttrRef[] { v[805],v[783],new AttrRefWithSelection(30, 3184, 2, 1),v[791] });
+    v[790].setExpr(ValueInt.New(1)); v[790].setObserver(new AttrRef[] { v[791] });
+    v[791].setExpr(new VariableAttr(v[789])); v[791].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[788])), new ExprNot(new VariableAttr(v[790]))),
+      new Expr[] {
+        new ActionAssign(v[791], new VariableAttr(v[788]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[788]))), new VariableAttr(v[790])),
+      new Expr[] {
+        new ActionAssign(v[791], new VariableAttr(v[789]), false)
+      })); v[791].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 82, 2, 7),v[805],v[796], new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[792].setExpr(ValueInt.New(1));
+    v[793].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[788])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[793].setObserver(new AttrRef[] { v[796] });
+    v[794].setExpr(ValueString.valueString0);
+    v[795].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[788])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing));
+    v[796].setExpr(new VariableAttr(v[791])); v[796].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[788])), new ExprEqqString(new VariableAttr(v[793]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[796], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[793]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[796], ValueInt.New(0), true)
+      }));
+    v[797].setExpr(0);
+    v[798].setExpr(ValueNothing.valueNothing);
+    v[799].setExpr(ValueNothing.valueNothing); v[799].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 3186, 2, 1),new AttrRefWithSelection(30, 3184, 2, 1),new AttrRefWithSelection(30, 3188, 2, 1) });
+    v[800].setExpr(ValueInt.New(1));
+    v[802].setExpr(1); v[802].setObserver(v[806]);
+    v[803].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[804].setExpr(1);
+    v[805].setExpr(new ExprNeqDouble(new VariableAttr(v[789]), new VariableAttr(v[791])));
+    v[806].setExpr(new VariableAttr(v[802]));
+    v[808].setExpr(1);
+    v[809].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(v[36]), new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937]))), new ExprOrBool(new ExprGtDouble(new VariableAttr(v[767]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(v[769]), ValueInt.valueInt0))));
+    v[811].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(v[935]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(v[766]), ValueInt.valueInt0)), Cache.VirtualCurrencyFieldGroup.s5034, ValueNothing.valueNothing)); v[811].setObserver(new AttrRef[] { v[813] });
+    v[812].setExpr(ValueNothing.valueNothing); v[812].setObserver(v[813]);
+    v[813].setExpr(new VariableAttr(v[812])); v[813].setRestriction(new Restriction(
+      new ExprAnythingIn(new VariableAttr(v[811])),
+      new Expr[] {
+        new ActionAssign(v[813], new VariableAttr(v[811]), false)
+      }), new Restriction(
+      new ExprNot(new ExprAnythingIn(new VariableAttr(v[811]))),
+      new Expr[] {
+        new ActionAssign(v[813], new VariableAttr(v[812]), false)
+      }));
+    v[814].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[815].setExpr(ValueInt.New(1));
+    // Passes on the first name v[588] only while slot 2 (v[614]) is empty. When a second entry
+    // exists, the result is nothing.
+    v[817].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(v[614]))), new VariableAttr(v[588]), ValueNothing.valueNothing)); v[817].setObserver(new AttrRef[] { v[819] });
+    // Shows v[817] when it differs from valueString0 and the text s16483 otherwise. It notifies
+    // two selections in section 496.
+    v[819].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(v[817]), ValueString.valueString0), new VariableAttr(v[817]), Cache.FallbackTextGroup.s16483)); v[819].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 84, 2, 1),new AttrRefWithSelection(496, 68, 2, 7) });
+    // Text made of both section-514 sequences that GetALL zips. A change in either sequence
+    // changes this text, and its only observer is v[40], which is how GetALL gets re-run.
+    v[821].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(514, 42, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(514, 9, 1))))); v[821].setObserver(v[40]);
+    v[823].setExpr(1);
+    v[825].setExpr(1);
+    v[826].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[864]))));
+    v[828].setExpr(1);
+    v[829].setExpr(new VariableAttr(v[33]));
+    v[831].setExpr(ValueNothing.valueNothing);
+    v[833].setExpr(1);
+    v[834].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[607]))));
+    v[836].setExpr(1);
+    v[837].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[614]))));
+    v[839].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[864])))); v[839].setObserver(v[655]);
+    v[841].setExpr(new VariableAttr(v[845])); v[841].setDecimals(0);
+    v[843].setExpr(100);
+    v[844].setExpr(ValueNothing.valueNothing); v[844].setDecimals(0); v[844].setObserver(new AttrRef[] { v[956],v[926],v[862],v[852],v[851],v[849],v[847],v[610],v[605],v[569] });
+    v[845].setExpr(ValueNothing.valueNothing); v[845].setObserver(new AttrRef[] { v[847],v[841] });
+    v[846].setExpr(ValueInt.New(1)); v[846].setObserver(new AttrRef[] { v[847] });
+    v[847].setExpr(new VariableAttr(v[845])); v[847].setRestriction(new Restriction(
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(v[844])), new ExprNot(new VariableAttr(v[846]))),
+      new Expr[] {
+        new ActionAssign(v[847], new VariableAttr(v[844]), false)
+      }), new Restriction(
+      new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(v[844]))), new VariableAttr(v[846])),
+      new Expr[] {
+        new ActionAssign(v[847], new VariableAttr(v[845]), false)
+      })); v[847].setObserver(new AttrRef[] { new AttrRefWithSelection(496, 80, 2, 7),v[852] });
+    v[848].setExpr(ValueInt.New(1));
+    v[849].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[844])), Cache.DecimaryFieldGroup.s4695, ValueNothing.valueNothing)); v[849].setObserver(new AttrRef[] { v[852] });
+    v[850].setExpr(ValueString.valueString0);
+    v[851].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[844])), Cache.VirtualCurrencyFieldGroup.f5026, ValueNothing.valueNothing));
+    v[852].setExpr(new VariableAttr(v[847])); v[852].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[844])), new ExprEqqString(new VariableAttr(v[849]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[852], ValueInt.New(0), true)
+      }), new Restriction(
+      new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(v[849]), Cache.DecimaryFieldGroup.s4695)),
+      new Expr[] {
+        new ActionAssign(v[852], ValueInt.New(0), true)
+      }));
+    v[853].setExpr(1);
+    v[854].setExpr(ValueNothing.valueNothing);
+    v[855].setExpr(ValueNothing.valueNothing); v[855].setObserver(v[992]);
+    v[856].setExpr(ValueInt.New(1));
+    v[858].setExpr(1);
+    v[859].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[861].setExpr(1);
+    v[862].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(v[36]), new ExprGtDouble(new VariableAttr(v[935]), new VariableAttr(v[937]))), new ExprGtDouble(new VariableAttr(v[844]), ValueInt.valueInt0)));
+    // Slot 1 of GetAllVirtuellValuta. Slots 2 to 10 follow in v[871], v[941], v[947], v[951],
+    // v[958], v[962], v[968], v[974] and v[978], and entries past the tenth have no slot on this
+    // page. Each slot feeds one name lookup at (514, 36, 7) and one panel flag; this one feeds
+    // v[839] and v[826].
+    v[864].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(v[38])))); v[864].setObserver(new AttrRef[] { v[826],v[839] });
+    v[866].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[871])))); v[866].setObserver(v[655]);
+    v[868].setExpr(1);
+    v[869].setExpr(new ExprEqqString(new VariableAttr(v[1016]), Cache.VirtualCurrencyFieldGroup.s5030));
+    v[871].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(v[38])))); v[871].setObserver(new AttrRef[] { v[866],v[650] });
+    v[873].setExpr(1);
+    v[874].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[941]))));
+    v[876].setExpr(Cache.IdentifierTextGroup.s16555);
+    v[877].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[33])));
+    v[879].setExpr(Cache.IdentifierTextGroup.s16556);
+    v[880].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[33])));
+    v[882].setExpr(1);
+    v[883].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[947]))));
+    v[885].setExpr(1);
+    v[886].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[951]))));
+    v[888].setExpr(1);
+    v[889].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[958]))));
+    v[891].setExpr(1);
+    v[892].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[962]))));
+    // Prefixes s5031 to v[728] when v[728] differs from valueString0, and is nothing otherwise.
+    v[894].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(v[728]), ValueString.valueString0), new ExprAddString(Cache.VirtualCurrencyFieldGroup.s5031, new VariableAttr(v[728])), ValueNothing.valueNothing));
+    // Unlike the other selectors on this page, the alternative here is s5033 rather than s5029.
+    v[896].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(v[921]), Cache.VirtualCurrencyFieldGroup.s5027), Cache.VirtualCurrencyFieldGroup.s5028, Cache.VirtualCurrencyFieldGroup.s5033));
+    v[898].setExpr(ValueNothing.valueNothing);
+    v[900].setExpr(ValueNothing.valueNothing);
+    v[902].setExpr(1);
+    v[903].setExpr(new ExprNot(new VariableAttr(v[34])));
+    v[905].setExpr(1);
+    v[906].setExpr(new VariableAttr(v[34]));
+    v[908].setExpr(1);
+    v[909].setExpr(new ExprAndBool(new VariableAttr(v[33]), new VariableAttr(v[23])));
+    v[911].setExpr(1);
+    v[912].setExpr(new VariableAttr(v[33]));
+    v[914].setExpr(1);
+    v[915].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[968]))));
+    // Built only when v[1016] equals s5030, the same test as v[869]. The result joins v[1018],
+    // s88, v[1012], s88 and v[1020]. Example: parts a, b and c give a s88 b s88 c. Otherwise the
+    // result is nothing.
+    v[917].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(v[1016]), Cache.VirtualCurrencyFieldGroup.s5030), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(v[1018]), Cache.MainFieldGroup.s88), new VariableAttr(v[1012])), Cache.MainFieldGroup.s88), new VariableAttr(v[1020])), ValueNothing.valueNothing));
+    v[919].setExpr(new VariableAttr(v[1009]));
+    v[919].setRestriction(
+        new Restriction(
+            new ExprAndBool(
+                new ExprIsLocked(new VariableAttr(v[919])),
+                new ExprNot(
+                    new ExprExtFun("PnrOk", Type.typeBool,
+                        new Expr[] {
+                            new VariableAttr(v[919])
+                        },
+                        Cache.MainFieldGroup.ta28))),
+            new Expr[] {
+                new ExprIf(
+                    ValueInt.New(1),
+                    new ActionList(
+                        new Expr[] {
+                            new ExprExtFun(
+                                "Msg",
+                                Type.typeBool,
+                                new Expr[] {
+                                    Cache.MainFieldGroup.s29,
+                                    Cache.MainFieldGroup.s30,
+                                    ValueString.valueString0
+                                }, Cache.MainFieldGroup.ta31)
+                        }),
+                    new ActionList(
+                        Cache.MainFieldGroup.ea13))
+            }));
+    // s5027 while v[943] differs from 0, otherwise nothing. v[896] turns this into s5028 or s5033.
+    v[921].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(v[943]), ValueInt.valueInt0), Cache.VirtualCurrencyFieldGroup.s5027, ValueNothing.valueNothing)); v[921].setObserver(v[896]);
+    v[923].setExpr(1);
+    v[924].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[974]))));
+    v[926].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(v[935]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(v[844]), ValueInt.valueInt0)), Cache.VirtualCurrencyFieldGroup.s5034, ValueNothing.valueNothing)); v[926].setObserver(new AttrRef[] { v[928] });
+    v[927].setExpr(ValueNothing.valueNothing); v[927].setObserver(v[928]);
+    v[928].setExpr(new VariableAttr(v[927])); v[928].setRestriction(new Restriction(
+      new ExprAnythingIn(new VariableAttr(v[926])),
+      new Expr[] {
+        new ActionAssign(v[928], new VariableAttr(v[926]), false)
+      }), new Restriction(
+      new ExprNot(new ExprAnythingIn(new VariableAttr(v[926]))),
+      new Expr[] {
+        new ActionAssign(v[928], new VariableAttr(v[927]), false)
+      }));
+    v[929].setExpr(new ExprAndBool(new VariableAttr(v[23]), new VariableAttr(v[36])));
+    v[930].setExpr(ValueInt.New(1));
+    v[932].setExpr(1);
+    v[933].setExpr(new ExprAndBool(new VariableAttr(v[33]), new ExprAnythingIn(new VariableAttr(v[978]))));
+    // Whole-number amount compared both against 0 and against v[937]. Every attribute that
+    // compares it is listed here, including the three zeroing rules v[569], v[737] and v[788].
+    v[935].setExpr(ValueNothing.valueNothing); v[935].setDecimals(0); v[935].setObserver(new AttrRef[] { v[956],v[926],v[862],v[811],v[809],v[781],v[751],v[724],v[721],v[788],v[737],v[569] });
+    // Only the strict greater-than tests against v[935] read this value, so this list is a subset
+    // of the one on v[935].
+    v[937].setExpr(ValueNothing.valueNothing); v[937].setDecimals(0); v[937].setObserver(new AttrRef[] { v[862],v[809],v[724],v[788],v[737],v[569] });
+    v[939].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[941])))); v[939].setObserver(v[655]);
+    v[941].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(v[38])))); v[941].setObserver(new AttrRef[] { v[874],v[939] });
+    // Starts from v[458] and applies the same four-decimal cap at f454, with the same message as
+    // v[457]. Its only observer is v[921].
+    v[943].setExpr(new VariableAttr(v[458])); v[943].setDecimals(4); v[943].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(v[943])), new ExprGtDouble(new VariableAttr(v[943]), Cache.MainFieldGroup.f454)),
+      new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.s455, Cache.MainFieldGroup.s456, ValueString.valueString0 }, Cache.MainFieldGroup.ta31),
+        new ActionAssign(v[943], Cache.MainFieldGroup.f454, false)
+      })); v[943].setObserver(v[921]);
+    v[945].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[947])))); v[945].setObserver(v[655]);
+    v[947].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(v[38])))); v[947].setObserver(new AttrRef[] { v[883],v[945] });
+    v[949].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[951])))); v[949].setObserver(v[655]);
+    v[951].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(v[38])))); v[951].setObserver(new AttrRef[] { v[886],v[949] });
+    v[953].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[958])))); v[953].setObserver(v[655]);
+    v[955].setExpr(1);
+    v[956].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(v[36]), new ExprNeqDouble(new VariableAttr(v[935]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(v[844]), ValueInt.valueInt0)));
+    v[958].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(v[38])))); v[958].setObserver(new AttrRef[] { v[889],v[953] });
+    v[960].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[962])))); v[960].setObserver(v[655]);
+    v[962].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(v[38])))); v[962].setObserver(new AttrRef[] { v[892],v[960] });
+    v[964].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[968])))); v[964].setObserver(v[655]);
+    v[966].setExpr(ValueNothing.valueNothing);
+    v[968].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(v[38])))); v[968].setObserver(new AttrRef[] { v[915],v[964] });
+    v[970].setExpr(ValueNothing.valueNothing); v[970].setObserver(new AttrRefWithSelection(496, 34, 2, 1));
+    v[972].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[974])))); v[972].setObserver(v[655]);
+    v[974].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(v[38])))); v[974].setObserver(new AttrRef[] { v[924],v[972] });
+    v[976].setExpr(new VariableAttr(new AttrRefWithIndex(514, 36, 7, new VariableAttr(v[978])))); v[976].setObserver(v[655]);
+    v[978].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(v[38])))); v[978].setObserver(new AttrRef[] { v[933],v[976] });
+    ((Attr)subNode[0]).setExpr(26);
+    ((Attr)subNode[1]).setExpr(978);
+  }
+  
+  /**
+   * Prints the loading message to System.out and sets no children, names or attribute range in
+   * this class.
+   */
+  public Page__BVIRTUELLVALUTA__sid1()
+  {
+    System.out.println("Loading Page__BVIRTUELLVALUTA__sid1");
+  }
+  
+  /**
+   * Wraps a single page name. It passes null for the name array, then stores pageName as the only
+   * element. Only this constructor sets firstAttrNo and lastAttrNo, to the range 26 to 978 that
+   * buildRef addresses.
+   */
+  public Page__BVIRTUELLVALUTA__sid1(Form parentForm, Section oSection, String pageName, int pageNo)
+  {
+    this(parentForm, oSection, (String[]) null, pageNo);
+    this.name = new String[1];
+    this.name[0] = pageName;
+    firstAttrNo = 26;
+    lastAttrNo = 978;
+  }
+  
+  /**
+   * Creates the children in the order buildRef later wires them. The number after each name is the
+   * first attribute that child starts at, and the next child's number bounds it. Example: aarsak01
+   * at 44 and aarsak02 at 51 are 7 apart, and the GoToValuta groups are 25 apart (243, 268, 293
+   * and on).
+   */
+  public Page__BVIRTUELLVALUTA__sid1(Form parentForm, Section oSection, String[] pageName, int pageNo)
+  {
+    super(parentForm, oSection, pageName, pageNo);
+    // 225 slots: 18 page attributes (26 to 43), 50 groups and 157 fields. Adding a child means
+    // growing this size.
+    subNode = new Section[225];
+    // Created with trailing values 1 and 2, the same values buildRef first assigns to v[26] and
+    // v[27].
+    subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 26, Type.typeInt, 1);
+    subNode[1] = new Attr(parentForm, this, "LastAttrNo", 27, Type.typeInt, 2);
+    subNode[2] = new Attr(parentForm, this, "PageIsVisible", 28, Type.typeBool);
+    subNode[3] = new Attr(parentForm, this, "PageIsFocused", 29, Type.typeBool);
+    subNode[4] = new Attr(parentForm, this, "CurrField", 30, Type.typeInt);
+    subNode[5] = new Attr(parentForm, this, "nr", 31, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(parentForm, this, "FieldNotes", 32, Cache.MainFieldGroup.t20);
+    // The five section flags start at 0, matching the setExpr(0) calls in buildRef.
+    subNode[7] = new Attr(parentForm, this, "bIdentifikasjon", 33, Type.typeBool, 0);
+    subNode[8] = new Attr(parentForm, this, "bFormue", 34, Type.typeBool, 0);
+    subNode[9] = new Attr(parentForm, this, "bInntekt", 35, Type.typeBool, 0);
+    subNode[10] = new Attr(parentForm, this, "bFradrag", 36, Type.typeBool, 0);
+    subNode[11] = new Attr(parentForm, this, "bAarsakTilEndring", 37, Type.typeBool, 0);
+    // Both lists share type t5104. GetALL fills the first from section 514 and GetALL2 fills the
+    // second from section 515.
+    subNode[12] = new Attr(parentForm, this, "GetAllVirtuellValuta", 38, Cache.VirtualCurrencyFieldGroup.t5104);
+    subNode[13] = new Attr(parentForm, this, "GetAllVirtuellValuta2", 39, Cache.VirtualCurrencyFieldGroup.t5104);
+    subNode[14] = new Attr(parentForm, this, "GetALL", 40, Type.typeBool);
+    subNode[15] = new Attr(parentForm, this, "GetALL2", 41, Type.typeBool);
+    subNode[16] = new Attr(parentForm, this, "NewType", 42, Type.typeString);
+    subNode[17] = new Attr(parentForm, this, "MultNew", 43, Type.typeInstanceNo);
+    subNode[18] = new Group__BVIRTUELLVALUTA__sid1__aarsak01(parentForm, this, "aarsak01", 44);
+    subNode[19] = new Group__BVIRTUELLVALUTA__sid1__aarsak02(parentForm, this, "aarsak02", 51);
+    subNode[20] = new Group__BVIRTUELLVALUTA__sid1__aarsak03(parentForm, this, "aarsak03", 58);
+    subNode[21] = new Group__BVIRTUELLVALUTA__sid1__aarsak04(parentForm, this, "aarsak04", 65);
+    subNode[22] = new Group__BVIRTUELLVALUTA__sid1__aarsak05(parentForm, this, "aarsak05", 72);
+    subNode[23] = new Group__BVIRTUELLVALUTA__sid1__aarsak06(parentForm, this, "aarsak06", 79);
+    subNode[24] = new Group__BVIRTUELLVALUTA__sid1__aarsak07(parentForm, this, "aarsak07", 86);
+    subNode[25] = new Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed(parentForm, this, "aarsakTilEndringCollapsed", 93);
+    subNode[26] = new Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(parentForm, this, "aarsakTilEndringOpen", 98);
+    subNode[27] = new Group__BVIRTUELLVALUTA__sid1__CreateNew(parentForm, this, "CreateNew", 103);
+    subNode[28] = new Group__BVIRTUELLVALUTA__sid1__CreateNew2(parentForm, this, "CreateNew2", 109);
+    subNode[29] = new Group__BVIRTUELLVALUTA__sid1__DeleteForm(parentForm, this, "DeleteForm", 115);
+    subNode[30] = new Group__BVIRTUELLVALUTA__sid1__FormueCollapsed(parentForm, this, "FormueCollapsed", 118);
+    subNode[31] = new Group__BVIRTUELLVALUTA__sid1__FormueOpen(parentForm, this, "FormueOpen", 123);
+    subNode[32] = new Group__BVIRTUELLVALUTA__sid1__FradragCollapsed(parentForm, this, "FradragCollapsed", 128);
+    subNode[33] = new Group__BVIRTUELLVALUTA__sid1__FradragOpen(parentForm, this, "FradragOpen", 133);
+    subNode[34] = new Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(parentForm, this, "gjelderFlereVirtuelleValutaer", 138);
+    subNode[35] = new Group__BVIRTUELLVALUTA__sid1__GoTo01(parentForm, this, "GoTo01", 143);
+    subNode[36] = new Group__BVIRTUELLVALUTA__sid1__GoTo02(parentForm, this, "GoTo02", 148);
+    subNode[37] = new Group__BVIRTUELLVALUTA__sid1__GoTo03(parentForm, this, "GoTo03", 153);
+    subNode[38] = new Group__BVIRTUELLVALUTA__sid1__GoTo04(parentForm, this, "GoTo04", 158);
+    subNode[39] = new Group__BVIRTUELLVALUTA__sid1__GoTo05(parentForm, this, "GoTo05", 163);
+    subNode[40] = new Group__BVIRTUELLVALUTA__sid1__GoTo06(parentForm, this, "GoTo06", 168);
+    subNode[41] = new Group__BVIRTUELLVALUTA__sid1__GoTo07(parentForm, this, "GoTo07", 173);
+    subNode[42] = new Group__BVIRTUELLVALUTA__sid1__GoTo08(parentForm, this, "GoTo08", 178);
+    subNode[43] = new Group__BVIRTUELLVALUTA__sid1__GoTo09(parentForm, this, "GoTo09", 183);
+    subNode[44] = new Group__BVIRTUELLVALUTA__sid1__GoTo10(parentForm, this, "GoTo10", 188);
+    subNode[45] = new Group__BVIRTUELLVALUTA__sid1__GoTo21(parentForm, this, "GoTo21", 193);
+    subNode[46] = new Group__BVIRTUELLVALUTA__sid1__GoTo22(parentForm, this, "GoTo22", 198);
+    subNode[47] = new Group__BVIRTUELLVALUTA__sid1__GoTo23(parentForm, this, "GoTo23", 203);
+    subNode[48] = new Group__BVIRTUELLVALUTA__sid1__GoTo24(parentForm, this, "GoTo24", 208);
+    subNode[49] = new Group__BVIRTUELLVALUTA__sid1__GoTo25(parentForm, this, "GoTo25", 213);
+    subNode[50] = new Group__BVIRTUELLVALUTA__sid1__GoTo26(parentForm, this, "GoTo26", 218);
+    subNode[51] = new Group__BVIRTUELLVALUTA__sid1__GoTo27(parentForm, this, "GoTo27", 223);
+    subNode[52] = new Group__BVIRTUELLVALUTA__sid1__GoTo28(parentForm, this, "GoTo28", 228);
+    subNode[53] = new Group__BVIRTUELLVALUTA__sid1__GoTo29(parentForm, this, "GoTo29", 233);
+    subNode[54] = new Group__BVIRTUELLVALUTA__sid1__GoTo30(parentForm, this, "GoTo30", 238);
+    subNode[55] = new Group__BVIRTUELLVALUTA__sid1__GoToValuta05(parentForm, this, "GoToValuta05", 243);
+    subNode[56] = new Group__BVIRTUELLVALUTA__sid1__GoToValuta06(parentForm, this, "GoToValuta06", 268);
+    subNode[57] = new Group__BVIRTUELLVALUTA__sid1__GotoValuta1(parentForm, this, "GotoValuta1", 293);
+    subNode[58] = new Group__BVIRTUELLVALUTA__sid1__GotoValuta2(parentForm, this, "GotoValuta2", 318);
+    subNode[59] = new Group__BVIRTUELLVALUTA__sid1__GotoValuta3(parentForm, this, "GotoValuta3", 343);
+    subNode[60] = new Group__BVIRTUELLVALUTA__sid1__GotoValuta4(parentForm, this, "GotoValuta4", 368);
+    subNode[61] = new Group__BVIRTUELLVALUTA__sid1__GoToValuta7(parentForm, this, "GoToValuta7", 393);
+    subNode[62] = new Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(parentForm, this, "IdentifikasjonCollapsed", 418);
+    subNode[63] = new Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(parentForm, this, "IdentifikasjonOpen", 423);
+    subNode[64] = new Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(parentForm, this, "InntektCollapsed", 428);
+    subNode[65] = new Group__BVIRTUELLVALUTA__sid1__InntektOpen(parentForm, this, "InntektOpen", 433);
+    subNode[66] = new Group__BVIRTUELLVALUTA__sid1__landkode(parentForm, this, "landkode", 438);
+    subNode[67] = new Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(parentForm, this, "SaerskiltSkatteplikt", 446);
+    subNode[68] = new Field__StandardString(parentForm, this, (new String[] {"F1","id",""}), 451);
+    subNode[69] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f523, 453, 'a');
+    subNode[70] = new Field__PrefillPercent(parentForm, this, Cache.DecimaryFieldGroup.f4900, 456);
+    subNode[71] = new Field__StandardPanel(parentForm, this, Cache.DecimaryFieldGroup.f4901, 460, 'a');
+    subNode[72] = new Field__StandardPanel(parentForm, this, Cache.DecimaryFieldGroup.f4999, 463, 'a');
+    subNode[73] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f524, 466, 'a');
+    subNode[74] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5000, 469, 'a');
+    subNode[75] = new Field__StandardCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5001, 472);
+    subNode[76] = new Field__PrefillCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5002, 474);
+    subNode[77] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5003, 489);
+    subNode[78] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5004, 491);
+    subNode[79] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f414, 493, 'a');
+    subNode[80] = new Field__StandardCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5005, 496);
+    subNode[81] = new Field__PrefillCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5006, 498);
+    subNode[82] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f496, 513, 'a');
+    subNode[83] = new Field__PrefillToggle(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5007, 516, 'a');
+    subNode[84] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f497, 522, 'a');
+    subNode[85] = new Field__PrefillCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5008, 525);
+    subNode[86] = new Field__StandardCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5009, 540);
+    subNode[87] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f498, 542, 'a');
+    subNode[88] = new Field__StandardBitBtn(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5010, 545);
+    subNode[89] = new Field__StandardBitBtn(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5011, 547);
+    subNode[90] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f379, 549, 'a');
+    subNode[91] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5012, 552, 'a');
+    subNode[92] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f369, 555, 'a');
+    subNode[93] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5013, 558, 'a');
+    subNode[94] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5014, 561);
+    subNode[95] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5015, 563);
+    subNode[96] = new Field__StandardCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5016, 565);
+    subNode[97] = new Field__PrefillCurrency(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5017, 567);
+    subNode[98] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f115, 582, 'a');
+    subNode[99] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f295, 585);
+    subNode[100] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f473, 587);
+    subNode[101] = new Field__StandardBitBtn(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5018, 589);
+    subNode[102] = new Field__StandardBitBtn(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5019, 591);
+    subNode[103] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5020, 593, 'a');
+    subNode[104] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5021, 596, 'a');
+    subNode[105] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5022, 599);
+    subNode[106] = new Field__StandardString(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5023, 601);
+    subNode[107] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5024, 603, 'a');
+    subNode[108] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f360, 606);
+    subNode[109] = new Field__StandardPanel(parentForm, this, Cache.VirtualCurrencyFieldGroup.f5025, 608, 'a');
+    subNode[110] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f461, 611);
+    subNode[111] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f297, 613);
+    subNode[112] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f38, 615);
+    subNode[113] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f40, 617);
+    subNode[114] = new Field__StandardString(parentForm, this, Cache.SecondaryFieldGroup.f526, 619);
+    subNode[115] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f300, 621);
+    subNode[116] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f301, 623);
+    subNode[117] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f117, 625, 'a');
+    subNode[118] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f304, 628);
+    subNode[119] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f416, 630);
+    subNode[120] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f417, 632);
+    subNode[121] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f311, 634);
+    subNode[122] = new Field__StandardAmount(parentForm, this, Cache.SecondaryFieldGroup.f527, 636);
+    subNode[123] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f282, 638);
+    subNode[124] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f318, 640);
+    subNode[125] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f68, 642);
+    subNode[126] = new Field__StandardAmount(parentForm, this, Cache.SecondaryFieldGroup.f616, 644);
+    subNode[127] = new Field__StandardString(parentForm, this, Cache.SecondaryFieldGroup.f501, 646);
+    subNode[128] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f119, 648, 'a');
+    subNode[129] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f388, 651);
+    subNode[130] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f279, 653, 'a');
+    subNode[131] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f42, 656);
+    subNode[132] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f502, 658, 'a');
+    subNode[133] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f363, 661, 'a');
+    subNode[134] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f364, 664, 'a');
+    subNode[135] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f617, 667, 'a');
+    subNode[136] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f120, 670, 'a');
+    subNode[137] = new Field__StandardCurrency(parentForm, this, Cache.MainFieldGroup.f23, 673, 0);
+    subNode[138] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f121, 676, 'a');
+    subNode[139] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f620, 679, 'a');
+    subNode[140] = new Field__StandardCurrency(parentForm, this, Cache.SecondaryFieldGroup.f621, 682);
+    subNode[141] = new Field__PrefillCurrency(parentForm, this, Cache.SecondaryFieldGroup.f622, 684);
+    subNode[142] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f660, 699, 'a');
+    subNode[143] = new Field__StandardCurrency(parentForm, this, Cache.SecondaryFieldGroup.f662, 702);
+    subNode[144] = new Field__PrefillCurrency(parentForm, this, Cache.SecondaryFieldGroup.f663, 704);
+    subNode[145] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f625, 719, 'a');
+    subNode[146] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f626, 722, 'a');
+    subNode[147] = new Field__StandardString(parentForm, this, (new String[] {"F2","eksternReferanse",""}), 725);
+    subNode[148] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f123, 727, 0);
+    subNode[149] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f627, 730, 'a');
+    subNode[150] = new Field__StandardCurrency(parentForm, this, Cache.SecondaryFieldGroup.f665, 733);
+    subNode[151] = new Field__PrefillCurrency(parentForm, this, Cache.SecondaryFieldGroup.f666, 735);
+    subNode[152] = new Field__PrefillString(parentForm, this, Cache.SecondaryFieldGroup.f667, 750, 'a');
+    subNode[153] = new Field__PrefillToggle(parentForm, this, Cache.SecondaryFieldGroup.f668, 756, 'a');
+    subNode[154] = new Field__StandardCurrency(parentForm, this, Cache.SecondaryFieldGroup.f669, 762);
+    subNode[155] = new Field__PrefillCurrency(parentForm, this, Cache.SecondaryFieldGroup.f670, 764);
+    subNode[156] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f628, 779, 'a');
+    subNode[157] = new Field__StandardCurrency(parentForm, this, Cache.SecondaryFieldGroup.f629, 782);
+    subNode[158] = new Field__StandardSSN(parentForm, this, Cache.MainFieldGroup.f124, 784);
+    subNode[159] = new Field__PrefillCurrency(parentForm, this, Cache.SecondaryFieldGroup.f630, 786);
+    subNode[160] = new Field__PrefillToggle(parentForm, this, Cache.SecondaryFieldGroup.f631, 801, 'a');
+    subNode[161] = new Field__StandardPanel(parentForm, this, Cache.SecondaryFieldGroup.f674, 807, 'a');
+    subNode[162] = new Field__PrefillString(parentForm, this, Cache.SecondaryFieldGroup.f675, 810, 'a');
+    subNode[163] = new Field__StandardString(parentForm, this, Cache.SecondaryFieldGroup.f676, 816);
+    subNode[164] = new Field__StandardString(parentForm, this, Cache.SecondaryFieldGroup.f677, 818);
+    subNode[165] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f127, 820);
+    subNode[166] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f128, 822);
+    subNode[167] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f184, 824, 'a');
+    subNode[168] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f74, 827, 'a');
+    subNode[169] = new Field__StandardString(parentForm, this, (new String[] {"F3","kommunenummer",""}), 830);
+    subNode[170] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f179, 832, 'a');
+    subNode[171] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f180, 835, 'a');
+    subNode[172] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f186, 838);
+    subNode[173] = new Field__StandardCurrency(parentForm, this, Cache.MainFieldGroup.f187, 840);
+    subNode[174] = new Field__PrefillCurrency(parentForm, this, Cache.MainFieldGroup.f188, 842);
+    subNode[175] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f189, 857, 'a');
+    subNode[176] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f190, 860, 'a');
+    subNode[177] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f191, 863);
+    subNode[178] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f75, 865);
+    subNode[179] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f107, 867, 'a');
+    subNode[180] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f193, 870);
+    subNode[181] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f194, 872, 'a');
+    subNode[182] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f53, 875, 'a');
+    subNode[183] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f195, 878, 'a');
+    subNode[184] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f25, 881, 'a');
+    subNode[185] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f196, 884, 'a');
+    subNode[186] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f76, 887, 'a');
+    subNode[187] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f197, 890, 'a');
+    subNode[188] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f72, 893);
+    subNode[189] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f108, 895);
+    subNode[190] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.f132, 897);
+    subNode[191] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.f109, 899);
+    subNode[192] = new Field__StandardPanel(parentForm, this, Cache.QuaternaryFieldGroup.f1709, 901, 'a');
+    subNode[193] = new Field__StandardPanel(parentForm, this, Cache.QuaternaryFieldGroup.f1710, 904, 'a');
+    subNode[194] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f134, 907, 'a');
+    subNode[195] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f135, 910, 'a');
+    subNode[196] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f199, 913, 'a');
+    subNode[197] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f200, 916);
+    subNode[198] = new Field__StandardSSN(parentForm, this, (new String[] {"F59","Personnummer",""}), 918);
+    subNode[199] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f240, 920);
+    subNode[200] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f202, 922, 'a');
+    subNode[201] = new Field__PrefillString(parentForm, this, Cache.MainFieldGroup.f203, 925, 'a');
+    subNode[202] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f204, 931, 'a');
+    subNode[203] = new Field__StandardCurrency(parentForm, this, Cache.MainFieldGroup.f205, 934);
+    subNode[204] = new Field__StandardCurrency(parentForm, this, Cache.MainFieldGroup.f206, 936);
+    subNode[205] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f207, 938);
+    subNode[206] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f137, 940);
+    subNode[207] = new Field__StandardPercent(parentForm, this, Cache.MainFieldGroup.f209, 942);
+    subNode[208] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f15, 944);
+    subNode[209] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f242, 946);
+    subNode[210] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f138, 948);
+    subNode[211] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f212, 950);
+    subNode[212] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f213, 952);
+    subNode[213] = new Field__StandardPanel(parentForm, this, Cache.MainFieldGroup.f215, 954, 'a');
+    subNode[214] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f382, 957);
+    subNode[215] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f375, 959);
+    subNode[216] = new Field__StandardAmount(parentForm, this, Cache.SecondaryFieldGroup.f570, 961);
+    subNode[217] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f103, 963);
+    subNode[218] = new Field__StandardBitBtn(parentForm, this, Cache.MainFieldGroup.f243, 965);
+    subNode[219] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f79, 967);
+    subNode[220] = new Field__StandardString(parentForm, this, (new String[] {"F91","SortKey",""}), 969);
+    subNode[221] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f81, 971);
+    subNode[222] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f139, 973);
+    subNode[223] = new Field__StandardString(parentForm, this, Cache.MainFieldGroup.f84, 975);
+    subNode[224] = new Field__StandardAmount(parentForm, this, Cache.MainFieldGroup.f283, 977);
+  }
+
+}

@@ -1,0 +1,466 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A Page whose attributes sit at absolute indexes 25 through 346 of the form's shared
+ * formRoot.attr array. buildRef refers to them only by those numbers, so renumbering an attribute
+ * means changing every a[...] that names it.
+ */
+public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
+{
+  /**
+   * Attaches expressions, observers, decimals and one restriction to this page's attributes. When
+   * it returns, subNode[0] and subNode[1] (built with numbers 25 and 26) hold 25 and 346. Those
+   * calls come after the whole table, so they are the last values set on those two nodes and match
+   * firstAttrNo and lastAttrNo.
+   */
+  public final void buildRef()
+  {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+
+    // The sub-node hash is prepared before any child's buildRef runs.
+    initSubNodeHash();
+
+    // The superclass part is wired at most once, even if buildRef runs again. The expression table
+    // below still gets reapplied on each call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    // Children are wired before this page attaches its own expressions. A null slot in subNode
+    // would fail here, so all 123 entries have to be filled by the constructor.
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // Values for a[25] through a[33] match the initial arguments given to the same attributes in
+    // the String[] constructor: 1, 2, 1, 0 and 0 for 25, 26, 30, 32 and 33. Change both places
+    // together.
+    a[25].setExpr(1);
+    a[26].setExpr(2);
+    a[27].setExpr(ValueNothing.valueNothing);
+    a[28].setExpr(ValueNothing.valueNothing);
+    a[29].setExpr(ValueNothing.valueNothing);
+    a[30].setExpr(1);
+    // FieldNotes starts as an empty list, not as ValueNothing.
+    a[31].setExpr(new ExprList(new Expr[] { }));
+    a[32].setExpr(0);
+    // Every entry here is an attribute whose expression below reads a[32]. This list is its full
+    // set of dependents, so a new reader of a[32] has to be added here too.
+    a[32].setObserver(new AttrRef[] { a[344], a[305], a[298], a[290], a[280], a[272], a[239], a[234], a[180], a[165], a[153], a[150], a[147], a[144], a[141], a[132] });
+    a[33].setExpr(0);
+    // Every entry here is an attribute whose expression reads a[33]. Keep it the full set of
+    // a[33]'s readers.
+    a[33].setObserver(new AttrRef[] { a[293], a[287], a[277], a[266], a[263], a[260], a[257], a[250], a[229], a[210], a[207], a[156], a[138], a[135] });
+    a[34].setExpr(ValueNothing.valueNothing);
+    // These are the ten slot attributes that each pick one element out of a[34].
+    a[34].setObserver(new AttrRef[] { a[346], a[339], a[333], a[325], a[317], a[313], a[309], a[302], a[247], a[241] });
+    a[35].setExpr(ValueNothing.valueNothing);
+    // When a[224] holds anything, the action assigns a[34] from a forall over the zipped indexed
+    // reference (517, 9, 1). a[224] is built from that same reference, and a[224]'s observer is
+    // a[35]. So a change there re-runs this restriction, and a[34] then pushes new values into the
+    // ten slots.
+    a[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[224])), new Expr[] { new ActionAssign(a[34], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(517, 9, 1)) }), false), false) }));
+    a[126].setExpr(new ExprInt2String(new VariableAttr(a[9])));
+    a[128].setExpr(ValueNothing.valueNothing);
+    a[128].setDecimals(0);
+    a[128].setObserver(a[269]);
+    // True while a[268] holds nothing. a[268] starts as ValueNothing and names a[129] as its
+    // observer, so this flips once a[268] gets a value.
+    a[129].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(a[268]))));
+    a[131].setExpr(1);
+    a[132].setExpr(new ExprAndBool(new VariableAttr(a[22]), new VariableAttr(a[32])));
+    a[134].setExpr(1);
+    a[135].setExpr(new ExprNot(new VariableAttr(a[33])));
+    a[137].setExpr(1);
+    a[138].setExpr(new VariableAttr(a[33]));
+    a[140].setExpr(1);
+    a[141].setExpr(new ExprNot(new VariableAttr(a[32])));
+    a[143].setExpr(1);
+    a[144].setExpr(new VariableAttr(a[32]));
+    a[146].setExpr(1);
+    a[147].setExpr(new VariableAttr(a[32]));
+    a[149].setExpr(1);
+    a[150].setExpr(new VariableAttr(a[32]));
+    a[152].setExpr(1);
+    a[153].setExpr(new VariableAttr(a[32]));
+    a[155].setExpr(1);
+    a[156].setExpr(new VariableAttr(a[33]));
+    // Reads the indexed attribute at position a[241]. While a[241] has no element to select, this
+    // read has no index to follow.
+    a[158].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[241]))));
+    a[158].setDecimals(0);
+    a[160].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[241]))));
+    a[160].setDecimals(0);
+    a[162].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[247]))));
+    a[162].setDecimals(0);
+    a[164].setExpr(1);
+    a[165].setExpr(new VariableAttr(a[32]));
+    a[167].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[302]))));
+    a[167].setDecimals(0);
+    a[169].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[309]))));
+    a[169].setDecimals(0);
+    a[171].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[313]))));
+    a[171].setDecimals(0);
+    a[173].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[317]))));
+    a[173].setDecimals(0);
+    a[175].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[325]))));
+    a[175].setDecimals(0);
+    a[177].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[333]))));
+    a[177].setDecimals(0);
+    a[179].setExpr(1);
+    a[180].setExpr(new VariableAttr(a[32]));
+    a[182].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[339]))));
+    a[182].setDecimals(0);
+    a[184].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[346]))));
+    a[184].setDecimals(0);
+    a[186].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[247]))));
+    a[186].setDecimals(0);
+    a[188].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[302]))));
+    a[188].setDecimals(0);
+    a[190].setExpr(ValueNothing.valueNothing);
+    a[190].setDecimals(0);
+    a[192].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[309]))));
+    a[192].setDecimals(0);
+    a[194].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[313]))));
+    a[194].setDecimals(0);
+    a[196].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[317]))));
+    a[196].setDecimals(0);
+    a[198].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[325]))));
+    a[198].setDecimals(0);
+    a[200].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[333]))));
+    a[200].setDecimals(0);
+    a[202].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[339]))));
+    a[202].setDecimals(0);
+    a[204].setExpr(ValueNothing.valueNothing);
+    a[204].setDecimals(0);
+    a[206].setExpr(1);
+    // a[135] and a[138] are negation and copy of a[33]. a[141] and a[144] are the same pair for
+    // a[32].
+    a[207].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[247]))));
+    a[209].setExpr(1);
+    // True only when a[33] holds and at least one of the ten 52-reads differs from
+    // ValueString.valueString0. Those are a[236], a[243], a[300], a[307], a[311], a[315], a[319],
+    // a[327], a[337] and a[341]. Each of the ten lists a[210] as its observer. A slot added to
+    // this OR chain needs that observer link as well.
+    a[210].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprOrBool(new ExprNeqString(new VariableAttr(a[236]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[243]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[300]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[307]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[311]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[315]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[319]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[327]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[337]), ValueString.valueString0), new ExprNeqString(new VariableAttr(a[341]), ValueString.valueString0))))))))))));
+    a[212].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[247]))));
+    a[214].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[302]))));
+    a[216].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[346]))));
+    a[216].setDecimals(0);
+    a[218].setExpr(ValueNothing.valueNothing);
+    a[220].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[309]))));
+    a[222].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[313]))));
+    // Joins two indexed references as strings. Either one changing alters a[224] and, through its
+    // observer link, re-evaluates a[35].
+    a[224].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 78, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 9, 1)))));
+    // a[35]'s restriction depends on a[224], so a[35] is listed here to be re-evaluated on change.
+    a[224].setObserver(a[35]);
+    a[226].setExpr(1);
+    a[228].setExpr(1);
+    a[229].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[241]))));
+    a[231].setExpr(ValueNothing.valueNothing);
+    a[233].setExpr(1);
+    a[234].setExpr(new VariableAttr(a[32]));
+    a[236].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[241]))));
+    // The same link is set on all ten 52-reads, so a[210] re-evaluates when any one of them
+    // changes.
+    a[236].setObserver(a[210]);
+    a[238].setExpr(1);
+    a[239].setExpr(new ExprAndBool(new VariableAttr(a[22]), new VariableAttr(a[32])));
+    // First of ten slots, 1 through 10: a[241], a[247], a[302], a[309], a[313], a[317], a[325],
+    // a[333], a[339], a[346]. They use ValueInt.valueInt1 through valueInt10 in that order. Every
+    // slot feeds exactly five attributes: four indexed reads (second argument 38, 55, 52 or 69,
+    // with the slot as the index) and one "a[33] and slot has a value" flag. Its observer list
+    // names those five.
+    a[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(a[34]))));
+    a[241].setObserver(new AttrRef[] { a[323], a[229], a[236], a[160], a[158] });
+    a[243].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[247]))));
+    a[243].setObserver(a[210]);
+    a[245].setExpr(1);
+    a[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(a[34]))));
+    a[247].setObserver(new AttrRef[] { a[212], a[243], a[207], a[186], a[162] });
+    a[249].setExpr(1);
+    a[250].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[302]))));
+    a[252].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[317]))));
+    a[254].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[325]))));
+    a[256].setExpr(1);
+    a[257].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[309]))));
+    a[259].setExpr(1);
+    a[260].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[313]))));
+    a[262].setExpr(1);
+    a[263].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[317]))));
+    a[265].setExpr(1);
+    a[266].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[325]))));
+    a[268].setExpr(ValueNothing.valueNothing);
+    a[268].setDecimals(0);
+    a[268].setObserver(a[129]);
+    // Mirrors a[129] for the pair a[128] and a[269]. a[128] starts as ValueNothing and lists
+    // a[269] as its observer.
+    a[269].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(a[128]))));
+    a[271].setExpr(1);
+    a[272].setExpr(new ExprAndBool(new VariableAttr(a[32]), new VariableAttr(a[22])));
+    a[274].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[333]))));
+    a[276].setExpr(1);
+    a[277].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[333]))));
+    a[279].setExpr(1);
+    a[280].setExpr(new VariableAttr(a[32]));
+    a[282].setExpr(ValueNothing.valueNothing);
+    a[282].setDecimals(0);
+    a[284].setExpr(ValueNothing.valueNothing);
+    a[284].setDecimals(0);
+    a[286].setExpr(1);
+    a[287].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[339]))));
+    a[289].setExpr(1);
+    a[290].setExpr(new VariableAttr(a[32]));
+    a[292].setExpr(1);
+    a[293].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[346]))));
+    a[295].setExpr(ValueNothing.valueNothing);
+    a[295].setDecimals(0);
+    a[297].setExpr(1);
+    a[298].setExpr(new VariableAttr(a[32]));
+    a[300].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[302]))));
+    a[300].setObserver(a[210]);
+    a[302].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(a[34]))));
+    a[302].setObserver(new AttrRef[] { a[250], a[214], a[300], a[188], a[167] });
+    a[304].setExpr(1);
+    a[305].setExpr(new VariableAttr(a[32]));
+    a[307].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[309]))));
+    a[307].setObserver(a[210]);
+    a[309].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(a[34]))));
+    a[309].setObserver(new AttrRef[] { a[257], a[220], a[307], a[192], a[169] });
+    a[311].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[313]))));
+    a[311].setObserver(a[210]);
+    a[313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(a[34]))));
+    a[313].setObserver(new AttrRef[] { a[260], a[222], a[311], a[194], a[171] });
+    a[315].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[317]))));
+    a[315].setObserver(a[210]);
+    a[317].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(a[34]))));
+    a[317].setObserver(new AttrRef[] { a[263], a[252], a[315], a[196], a[173] });
+    a[319].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[325]))));
+    a[319].setObserver(a[210]);
+    a[321].setExpr(ValueNothing.valueNothing);
+    a[321].setDecimals(0);
+    a[323].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[241]))));
+    a[325].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(a[34]))));
+    a[325].setObserver(new AttrRef[] { a[266], a[254], a[319], a[198], a[175] });
+    a[327].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[333]))));
+    a[327].setObserver(a[210]);
+    a[329].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[339]))));
+    a[331].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[346]))));
+    a[333].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(a[34]))));
+    a[333].setObserver(new AttrRef[] { a[277], a[274], a[327], a[200], a[177] });
+    a[335].setExpr(ValueNothing.valueNothing);
+    a[337].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[339]))));
+    a[337].setObserver(a[210]);
+    a[339].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(a[34]))));
+    a[339].setObserver(new AttrRef[] { a[329], a[287], a[337], a[202], a[182] });
+    a[341].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[346]))));
+    a[341].setObserver(a[210]);
+    a[343].setExpr(1);
+    a[344].setExpr(new VariableAttr(a[32]));
+    // The tenth slot. Its five dependents include the last term of a[210]'s OR chain, a[341].
+    a[346].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(a[34]))));
+    a[346].setObserver(new AttrRef[] { a[331], a[293], a[216], a[341], a[184] });
+
+    ((Attr) subNode[0]).setExpr(25);
+    ((Attr) subNode[1]).setExpr(346);
+
+  }
+
+  public Page__BYTELSEFRAAKSJONAER__sid1() {
+    System.out.println("Loading Page__BYTELSEFRAAKSJONAER__sid1");
+  }
+
+  public Page__BYTELSEFRAAKSJONAER__sid1(Form   inForm,
+                                          Section parent,
+                                          String groupName,
+                                          int    nodeNumber)
+  {
+    // The cast picks the String[] overload. A bare null would match both the String and String[]
+    // constructors and fail to compile. Passing a String would make this constructor call itself.
+    this(inForm, parent, (String[])null, nodeNumber);
+    // The superclass constructor gets a null name array. The one-element name is set only after it
+    // returns.
+    name = new String[] { groupName };
+
+    // Only this constructor assigns the range. 25 and 346 are the first and last indexes that
+    // buildRef touches.
+    firstAttrNo = 25;
+    lastAttrNo = 346;
+  }
+
+  public Page__BYTELSEFRAAKSJONAER__sid1(Form    inForm,
+                                          Section parent,
+                                          String[] groupName,
+                                          int     nodeNumber)
+  {
+    super(inForm, parent, groupName, nodeNumber);
+
+    // The length has to equal the number of entries assigned below, 0 through 122. A larger array
+    // leaves null slots that buildRef's loop would hit. A smaller one throws on assignment.
+    subNode = new Section[123];
+    // The numbers passed here rise from 25 to 345, inside the 25..346 range. The first eleven are
+    // attributes 25 to 35, which buildRef addresses as a[25] through a[35].
+    subNode[0] = new Attr(inForm, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(inForm, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(inForm, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(inForm, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(inForm, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(inForm, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(inForm, this, "FieldNotes", 31, Cache.chunk1.type20);
+    // bIdentifikasjon (32) and bFormue (33) start at 0. buildRef gives them the same value, and
+    // every a[32] or a[33] reader starts from it.
+    subNode[7] = new Attr(inForm, this, "bIdentifikasjon", 32, Type.typeBool, 0);
+    subNode[8] = new Attr(inForm, this, "bFormue", 33, Type.typeBool, 0);
+    // a[34] is read by all ten slot attributes, and a[35] assigns it through its restriction.
+    subNode[9] = new Attr(inForm, this, "GetAllU", 34, Cache.chunk11.type5104);
+    subNode[10] = new Attr(inForm, this, "GetALL", 35, Type.typeBool);
+    // Group nodes start at the number passed as the fourth argument. These numbers must stay in
+    // step with the a[...] indexes used in buildRef.
+    subNode[11] = new Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(inForm, this, "CreateNew", 36);
+    subNode[12] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo01(inForm, this, "GoTo01", 42);
+    subNode[13] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(inForm, this, "GoTo02", 47);
+    subNode[14] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo03(inForm, this, "GoTo03", 52);
+    subNode[15] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo04(inForm, this, "GoTo04", 57);
+    subNode[16] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(inForm, this, "GoTo05", 62);
+    subNode[17] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(inForm, this, "GoTo06", 67);
+    subNode[18] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(inForm, this, "GoTo07", 72);
+    subNode[19] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(inForm, this, "GoTo08", 77);
+    subNode[20] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo09(inForm, this, "GoTo09", 82);
+    subNode[21] = new Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(inForm, this, "GoTo10", 87);
+    subNode[22] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(inForm, this, "Group2Collapsed", 92);
+    subNode[23] = new Group__BYTELSEFRAAKSJONAER__sid1__Group2Open(inForm, this, "Group2Open", 97);
+    subNode[24] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonCollapsed(inForm, this, "IdentifikasjonCollapsed", 102);
+    subNode[25] = new Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(inForm, this, "IdentifikasjonOpen", 107);
+    subNode[26] = new Group__BYTELSEFRAAKSJONAER__sid1__landkode(inForm, this, "landkode", 112);
+    subNode[27] = new Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(inForm, this, "SaerskiltSkatteplikt", 120);
+    subNode[28] = new Field__StandardString(inForm, this, new String[] { "F1", "id", "" }, 125);
+    subNode[29] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec523, 127, 0);
+    subNode[30] = new Field__StandardPanel(inForm, this, Cache.chunk10.fieldSpec4901, 130, 'a');
+    subNode[31] = new Field__StandardPanel(inForm, this, Cache.chunk10.fieldSpec4999, 133, 'a');
+    subNode[32] = new Field__StandardPanel(inForm, this, Cache.chunk11.fieldSpec5000, 136, 'a');
+    subNode[33] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec414, 139, 'a');
+    subNode[34] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec496, 142, 'a');
+    subNode[35] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec498, 145, 'a');
+    subNode[36] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec367, 148, 'a');
+    subNode[37] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec371, 151, 'a');
+    subNode[38] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec115, 154, 'a');
+    subNode[39] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec295, 157);
+    subNode[40] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec473, 159);
+    subNode[41] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec525, 161);
+    subNode[42] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec359, 163, 'a');
+    subNode[43] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec360, 166);
+    subNode[44] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec461, 168);
+    subNode[45] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec491, 170);
+    subNode[46] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec43, 172);
+    subNode[47] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec297, 174);
+    subNode[48] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec38, 176);
+    subNode[49] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec116, 178, 'a');
+    subNode[50] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec67, 181);
+    subNode[51] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec39, 183);
+    subNode[52] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec40, 185);
+    subNode[53] = new Field__StandardCurrency(inForm, this, Cache.chunk2.fieldSpec526, 187);
+    subNode[54] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec41, 189);
+    subNode[55] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec102, 191);
+    subNode[56] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec300, 193);
+    subNode[57] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec301, 195);
+    subNode[58] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec415, 197);
+    subNode[59] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec303, 199);
+    subNode[60] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec304, 201);
+    subNode[61] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec118, 203);
+    subNode[62] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec119, 205, 'a');
+    subNode[63] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec279, 208, 'a');
+    subNode[64] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec120, 211);
+    subNode[65] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec23, 213);
+    subNode[66] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec70, 215);
+    subNode[67] = new Field__StandardString(inForm, this, new String[] { "F2", "eksternReferanse", "" }, 217);
+    subNode[68] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec123, 219);
+    subNode[69] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec124, 221);
+    subNode[70] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec127, 223);
+    subNode[71] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec128, 225);
+    subNode[72] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec184, 227, 'a');
+    subNode[73] = new Field__StandardString(inForm, this, new String[] { "F3", "kommunenummer", "" }, 230);
+    subNode[74] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec180, 232, 'a');
+    subNode[75] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec186, 235);
+    subNode[76] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec189, 237, 'a');
+    subNode[77] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec191, 240);
+    subNode[78] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec75, 242);
+    subNode[79] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec107, 244);
+    subNode[80] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec193, 246);
+    subNode[81] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec194, 248, 'a');
+    subNode[82] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec53, 251);
+    subNode[83] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec195, 253);
+    subNode[84] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec25, 255, 'a');
+    subNode[85] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec196, 258, 'a');
+    subNode[86] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec76, 261, 'a');
+    subNode[87] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec197, 264, 'a');
+    subNode[88] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec72, 267, 0);
+    subNode[89] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec134, 270, 'a');
+    subNode[90] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec135, 273);
+    subNode[91] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec199, 275, 'a');
+    subNode[92] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec200, 278, 'a');
+    subNode[93] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec136, 281);
+    subNode[94] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec240, 283);
+    subNode[95] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec202, 285, 'a');
+    subNode[96] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec203, 288, 'a');
+    subNode[97] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec204, 291, 'a');
+    subNode[98] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec205, 294);
+    subNode[99] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec206, 296, 'a');
+    subNode[100] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec207, 299);
+    subNode[101] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec137, 301);
+    subNode[102] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec209, 303, 'a');
+    subNode[103] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec15, 306);
+    subNode[104] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec242, 308);
+    subNode[105] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec138, 310);
+    subNode[106] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec212, 312);
+    subNode[107] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec213, 314);
+    subNode[108] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec382, 316);
+    subNode[109] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec375, 318);
+    subNode[110] = new Field__StandardCurrency(inForm, this, Cache.chunk1.fieldSpec376, 320);
+    subNode[111] = new Field__StandardString(inForm, this, Cache.chunk2.fieldSpec653, 322);
+    subNode[112] = new Field__StandardAmount(inForm, this, Cache.chunk2.fieldSpec570, 324);
+    subNode[113] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec103, 326);
+    subNode[114] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec77, 328);
+    subNode[115] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec78, 330);
+    subNode[116] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec79, 332);
+    subNode[117] = new Field__StandardString(inForm, this, new String[] { "F91", "SortKey", "" }, 334);
+    subNode[118] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec81, 336);
+    subNode[119] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec139, 338);
+    subNode[120] = new Field__StandardString(inForm, this, Cache.chunk1.fieldSpec84, 340);
+    subNode[121] = new Field__StandardPanel(inForm, this, Cache.chunk1.fieldSpec55, 342, 'a');
+    subNode[122] = new Field__StandardAmount(inForm, this, Cache.chunk1.fieldSpec283, 345);
+
+
+  }
+
+}

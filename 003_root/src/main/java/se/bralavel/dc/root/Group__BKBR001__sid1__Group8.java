@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BKBR001__sid1__Group8 extends Group {
+  public Group__BKBR001__sid1__Group8() {}
+  public Group__BKBR001__sid1__Group8(Form formRoot,Section superSection,String fname, int atIndex) {
+      // The superclass constructor receives a null name array; the single fname is wrapped and
+      // stored only once it returns.
+      this(formRoot,superSection,(String[])null, atIndex);
+      this.name = new String[] {fname};
+    }
+
+
+  public Group__BKBR001__sid1__Group8(Form formRoot,Section superSection,String[] fname, int atIndex) {
+    super(formRoot, superSection, fname, atIndex);
+    subNode = new Section[	1];
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2726, 219);
+  }
+
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    // The superclass part runs once per buildRef_hasBeenCalled; children and the handler array are
+    // rebuilt on every later call.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button",null, 0, new Expr[] {
+new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(0x1)}, Cache.c2.ta685),
+new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.c6.s2705,new VariableAttr(attr[9]),ValueInt.valueInt9}, Cache.c5.ta2221)
+})
+    };
+
+    // Index 220 follows the button's 219 and is reset to nothing here.
+    attr[220].setExpr(ValueNothing.valueNothing);
+  }
+}

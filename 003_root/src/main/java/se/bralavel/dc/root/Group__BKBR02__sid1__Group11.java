@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BKBR02__sid1__Group11 extends Group {
+  public Group__BKBR02__sid1__Group11() {}
+  public Group__BKBR02__sid1__Group11(Form formRoot,Section superSection,String fname, int atIndex) {
+      // Delegation passes null for the name; fname replaces it only after the superclass
+      // constructor completes.
+      this(formRoot,superSection,(String[])null, atIndex);
+      this.name = new String[] {fname};
+    }
+
+
+  public Group__BKBR02__sid1__Group11(Form formRoot,Section superSection,String[] fname, int atIndex) {
+    super(formRoot, superSection, fname, atIndex);
+    subNode = new Section[	1];
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2707, 99);
+  }
+
+
+  public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+
+    if(!buildRef_hasBeenCalled) super.buildRef();
+
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+    // The last GotoPage argument is Cache.c2.i887, not a ValueInt constant; EnableUndo still runs
+    // first in the same handler.
+    eventHandler = new EventHandler[] {
+      new EventHandler( "Button",null, 0, new Expr[] {
+new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(0x1)}, Cache.c2.ta685),
+new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.c2.s894,new VariableAttr(attr[9]),Cache.c2.i887}, Cache.c5.ta2221)
+})
+    };
+
+    // 100 is one past the button's 99; each call resets it to nothing.
+    attr[100].setExpr(ValueNothing.valueNothing);
+  }
+}

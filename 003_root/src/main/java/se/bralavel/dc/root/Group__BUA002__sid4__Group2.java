@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one bit-button field; buildRef wires its Button handler and slots.
+ */
+public
+class Group__BUA002__sid4__Group2
+extends Group
+{
+    public Group__BUA002__sid4__Group2() { }
+
+    public
+    Group__BUA002__sid4__Group2(
+        Form    form,
+        Section parent,
+        String  name__opt,
+        int     level )
+    {
+        // The cast picks the String[] overload; a bare null would fit both constructors.
+        this(form, parent, (String[])null, level);
+
+        // Set after super saw a null array; a null name__opt still yields a one-element array.
+        name = new String[] { name__opt };
+    }
+
+    public
+    Group__BUA002__sid4__Group2(
+        Form     form,
+        Section  parent,
+        String[] name,
+        int      level )
+    {
+        super(form, parent, name, level);
+
+        this.subNode = new Section[1];
+        // Field index 893; buildRef sets the next two slots, 894 and 895.
+        this.subNode[0] =
+            new Field__StandardBitBtn(form, this, Cache.c1.f22, 893, 0);
+    }
+
+    public final
+    void  buildRef()
+    {
+        Attr   attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+
+        // Base wiring runs at most once; sub-nodes and handler are redone on each call.
+        if(buildRef_hasBeenCalled==false)
+            super.buildRef();
+
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+
+        // Replaces any handler array from an earlier call.
+        eventHandler =
+            new EventHandler[] {
+                new EventHandler (
+                    "Button",
+                    null,
+                    0,
+                    new Expr[] {
+                        new ExprExtFun (
+                            "EnableUndo",
+                            Type.typeBool,
+                            new Expr[] {
+                                ValueInt.New(1)
+                                },
+                            Cache.c2.ta685 ),
+                        new ExprExtFun (
+                            "GotoPage",
+                            Type.typeBool,
+                            new Expr[] {
+                                Cache.c7.s3358,
+                                new VariableAttr(attr[9]),
+                                Cache.c7.i3189
+                                },
+                            Cache.c5.ta2221 ) } ) };
+
+
+        // Last writes to 894 and 895, made after the sub-node's buildRef.
+        attr[894].setExpr (ValueNothing.valueNothing);
+
+        attr[895].setExpr (
+            new VariableAttr ( attr[961] ) );
+    }
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding two bit-button fields; buildRef wires the Button handler and their slots.
+ */
+public
+class Group__BUAM01__sid4__Group1
+extends Group
+{
+    public Group__BUAM01__sid4__Group1() { }
+
+    public
+    Group__BUAM01__sid4__Group1(
+        Form    form,
+        Section parent,
+        String  name__opt,
+        int     level )
+    {
+        // The cast picks the String[] overload; a bare null would fit both constructors.
+        this(form, parent, (String[])null, level);
+
+        // Set after super saw a null array; a null name__opt still yields a one-element array.
+        name = new String[] { name__opt };
+    }
+
+    public
+    Group__BUAM01__sid4__Group1(
+        Form     form,
+        Section  parent,
+        String[] name,
+        int      level )
+    {
+        super(form, parent, name, level);
+
+        this.subNode = new Section[2];
+        // Fields at 889 and 892; buildRef sets the two slots after each.
+        this.subNode[0] =
+            new Field__StandardBitBtn(form, this, Cache.c1.f98, 889, 0);
+        this.subNode[1] =
+            new Field__StandardBitBtn(form, this, Cache.c1.f19, 892, 0);
+    }
+
+    public final
+    void  buildRef()
+    {
+        Attr   attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+
+        // Base wiring runs at most once; sub-nodes and handler are redone on each call.
+        if(buildRef_hasBeenCalled==false)
+            super.buildRef();
+
+        for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+
+
+        // Replaces any handler array from an earlier call.
+        eventHandler =
+            new EventHandler[] {
+                new EventHandler (
+                    "Button",
+                    null,
+                    0,
+                    new Expr[] {
+                        new ExprExtFun (
+                            "EnableUndo",
+                            Type.typeBool,
+                            new Expr[] {
+                                ValueInt.New(1)
+                                },
+                            Cache.c2.ta685 ),
+                        new ExprExtFun (
+                            "GotoPage",
+                            Type.typeBool,
+                            new Expr[] {
+                                Cache.c7.s3360,
+                                new VariableAttr(attr[9]),
+                                Cache.c5.i2405
+                                },
+                            Cache.c5.ta2221 ) } ) };
+
+
+        // 890/891 follow field 889 and 893/894 follow field 892; all written after both fields'
+        // buildRef.
+        attr[890].setExpr (ValueNothing.valueNothing);
+
+        attr[891].setExpr (
+            new VariableAttr ( attr[944] ) );
+
+        attr[893].setExpr (ValueNothing.valueNothing);
+
+        attr[894].setExpr (
+            new VariableAttr ( attr[954] ) );
+    }
+}

@@ -1,0 +1,565 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page 28 owns attribute numbers 2113 through 2164, and each number in that range belongs to one
+ * of the nodes built in the constructor.
+ */
+public class Page__BAB422__sid28 extends Page
+{
+	public Page__BAB422__sid28()
+	{
+		System.out.println("Loading Page__BAB422__sid28");
+	}
+	/**
+	 * Used when the page is created from a source name. The heading is left null and the name
+	 * array holds only that name.
+	 */
+	public Page__BAB422__sid28(Form formRoot, Section parent, String sourceName, int sNo)
+	{
+		this(formRoot, parent, (String[])null, sNo);
+		name = new String[] {sourceName};
+		// These bounds must match the first node's number and the last field's final slot.
+		// buildRef also stores 2113 and 2164 into FirstAttrNo and LastAttrNo, so all four values
+		// change together.
+		firstAttrNo=2113;
+		lastAttrNo=2164;
+	}
+	public Page__BAB422__sid28(Form formRoot, Section parent, String[] heading, int sId)
+	{
+		super(formRoot, parent, heading, sId);
+		// The array length must equal the number of assignments below: 6 page attributes plus 19
+		// fields gives 25. One more assignment overruns sectionPos, and one fewer leaves a null
+		// slot that buildRef would call.
+		subNode = new Section[25];
+		int sectionPos=0;
+		subNode[sectionPos++] = new Attr(formRoot, this, "FirstAttrNo", 2113, Type.typeInt, 1);
+		subNode[sectionPos++] = new Attr(formRoot, this, "LastAttrNo", 2114, Type.typeInt, 2);
+		subNode[sectionPos++] = new Attr(formRoot, this, "PageIsVisible", 2115, Type.typeBool);
+		subNode[sectionPos++] = new Attr(formRoot, this, "PageIsFocused", 2116, Type.typeBool);
+		subNode[sectionPos++] = new Attr(formRoot, this, "CurrField", 2117, Type.typeInt);
+		subNode[sectionPos++] = new Attr(formRoot, this, "nr", 2118, TypeUserDef.tPAGENO(), 28);
+		// Each field takes the next free numbers. Fields built without a trailing 0 take two slots
+		// (2119, 2121 and so on). Fields given the 0 take three (2139 to 2141, then 2142), ending
+		// with 2162 to 2164.
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F1", "ZAZA", ""}, 2119);
+		subNode[sectionPos++] = new Field__RadioBoolean(formRoot, this, new String[] {"F11", "ZAZ", ""}, 2121);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZZG", ""}, 2123);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F13", "ZZGA", ""}, 2125);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F14", "ZZH", ""}, 2127);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F15", "ZZI", ""}, 2129);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F16", "ZAY", ""}, 2131);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F17", "ZZL", ""}, 2133);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F18", "ZZM", ""}, 2135);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F19", "ZZO", ""}, 2137);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F2", "ZZX", ""}, 2139, 0);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F20", "ZZP", ""}, 2142);
+		subNode[sectionPos++] = new Field__StandardAmount(formRoot, this, new String[] {"F3", "MH", ""}, 2144, 0);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZJ", ""}, 2147, 0);
+		subNode[sectionPos++] = new Field__StandardAmount(formRoot, this, new String[] {"F5", "MG", ""}, 2150, 0);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZZK", ""}, 2153, 0);
+		subNode[sectionPos++] = new Field__StandardAmount(formRoot, this, new String[] {"F7", "MI", ""}, 2156, 0);
+		subNode[sectionPos++] = new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZZN", ""}, 2159, 0);
+		subNode[sectionPos++] = new Field__StandardAmount(formRoot, this, new String[] {"F9", "MJ", ""}, 2162, 0);
+	}
+	/**
+	 * Wires this page's expressions, restrictions and observers once the node hash is set up and
+	 * the base page and every child have built their references.
+	 */
+	public final void buildRef()
+	{
+		Attr a[] = formRoot.attr;
+		Section s[] = formRoot.node;
+		int i;
+		initSubNodeHash();
+		// The base page's buildRef runs only while buildRef_hasBeenCalled is false, whereas the
+		// children below are rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+		// (2113, 1)
+		a[2113].setExpr(1);
+		// (2114, 2)
+		a[2114].setExpr(2);
+		// (2115, Nothing)
+		a[2115].setExpr(ValueNothing.valueNothing);
+		// (2116, Nothing)
+		a[2116].setExpr(ValueNothing.valueNothing);
+		// (2117, Nothing)
+		a[2117].setExpr(ValueNothing.valueNothing);
+		// (2118, ...)
+		a[2118].setExpr(28);
+		// (2120, ...)
+		a[2120].setExpr(
+			new ExprOrBool(
+				new VariableAttr(
+					new AttrRefWithIndex(164, 716, 7, new VariableAttr(
+						a[16])
+					)
+				),
+				new ExprOrBool(
+					new VariableAttr(
+						new AttrRefWithIndex(165, 769, 7, new VariableAttr(
+							a[16])
+						)
+					),
+					new ExprOrBool(
+						new VariableAttr(
+							new AttrRefWithIndex(166, 766, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(167, 766, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					)
+				)
+			)
+		);
+		// An observer list names the attributes that read this one. 2141, 2149, 2155 and 2161 are
+		// each defined as nr2120 further down, so the list has to stay in step with those readers.
+		a[2120].setObserver(new AttrRef[] {
+			a[2161],
+			a[2155],
+		 	a[2149],
+			a[2141],
+			a[720],
+		 	a[719],
+		});
+		// (2122, (nr710 or nr716))
+		a[2122].setExpr(
+			new ExprOrBool(
+				new VariableAttr(a[710]),
+				new VariableAttr(a[716])
+			)
+		);
+		// The restriction is keyed on a[2122]'s own value. Its only action sends "Set" with 0 to
+		// s[2121], the radio field built at 2121 in the constructor.
+		a[2122].setRestriction(new Restriction(
+			new VariableAttr(a[2122]),
+			new Expr[] {
+				new ActionSend(s[2121], "Set",
+					new Expr[] {
+						ValueInt.valueInt0,
+				})
+			}));
+		a[2122].setObserver(new AttrRef[] {
+			a[693],
+		 	a[692],
+		});
+		// (2124, (nr707 > 1))
+		a[2124].setExpr(
+			new ExprGtInt(
+				new VariableAttr(a[707]),
+				ValueInt.valueInt1
+			)
+		);
+		// 2124 and 2126 split a[707] into "greater than 1" and "equal to 1", so a value of 0 or
+		// below makes both false. The same pair is built for a[713], a[701] and a[695].
+		a[2124].setObserver(new AttrRef[] {
+			a[690],
+		 	a[689],
+		});
+		// (2126, (nr707 = 1))
+		a[2126].setExpr(
+			new ExprEqqInt(
+				new VariableAttr(a[707]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2126].setObserver(new AttrRef[] {
+			a[687],
+		 	a[686],
+		});
+		// (2128, (nr713 = 1))
+		a[2128].setExpr(
+			new ExprEqqInt(
+				new VariableAttr(a[713]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2128].setObserver(new AttrRef[] {
+			a[684],
+		 	a[683],
+		});
+		// (2130, (nr713 > 1))
+		a[2130].setExpr(
+			new ExprGtInt(
+				new VariableAttr(a[713]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2130].setObserver(new AttrRef[] {
+			a[681],
+		 	a[680],
+		});
+		// (2132, (nr704 or nr698))
+		a[2132].setExpr(
+			new ExprOrBool(
+				new VariableAttr(a[704]),
+				new VariableAttr(a[698])
+			)
+		);
+		a[2132].setObserver(new AttrRef[] {
+			a[678],
+		 	a[677],
+		});
+		// (2134, (nr701 = 1))
+		a[2134].setExpr(
+			new ExprEqqInt(
+				new VariableAttr(a[701]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2134].setObserver(new AttrRef[] {
+			a[675],
+		 	a[674],
+		});
+		// (2136, (nr701 > 1))
+		a[2136].setExpr(
+			new ExprGtInt(
+				new VariableAttr(a[701]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2136].setObserver(new AttrRef[] {
+			a[672],
+		 	a[671],
+		});
+		// (2138, (nr695 = 1))
+		a[2138].setExpr(
+			new ExprEqqInt(
+				new VariableAttr(a[695]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2138].setObserver(new AttrRef[] {
+			a[669],
+		 	a[668],
+		});
+		// (2140, ...)
+		a[2140].setExpr(
+			new ExprOrBool(
+				new VariableAttr(
+					new AttrRefWithIndex(164, 713, 7, new VariableAttr(
+						a[16])
+					)
+				),
+				new ExprOrBool(
+					new VariableAttr(
+						new AttrRefWithIndex(165, 766, 7, new VariableAttr(
+							a[16])
+						)
+					),
+					new ExprOrBool(
+						new VariableAttr(
+							new AttrRefWithIndex(166, 763, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(167, 763, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					)
+				)
+			)
+		);
+		// The indexed expressions read four sources, 164 to 167, through the index in a[16]. Each
+		// later one steps the second number down by 3: 716 for 2120, 713 here, 710 for 2145,
+		// ending at 692 for 2163.
+		a[2140].setObserver(new AttrRef[] {
+			a[2152],
+			a[717],
+		 	a[716],
+		});
+		// (2141, nr2120)
+		a[2141].setExpr(new VariableAttr(a[2120]));
+		// (2143, (nr695 > 1))
+		a[2143].setExpr(
+			new ExprGtInt(
+				new VariableAttr(a[695]),
+				ValueInt.valueInt1
+			)
+		);
+		a[2143].setObserver(new AttrRef[] {
+			a[666],
+		 	a[665],
+		});
+		// (2145, ...)
+		a[2145].setExpr(
+			new ExprAddInt(
+				new ExprAddInt(
+					new ExprAddInt(
+						new VariableAttr(
+							new AttrRefWithIndex(164, 710, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(165, 763, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					),
+					new VariableAttr(
+						new AttrRefWithIndex(166, 760, 7, new VariableAttr(
+							a[16])
+						)
+					)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(167, 760, 7, new VariableAttr(
+						a[16])
+					)
+				)
+			)
+		);
+		a[2145].setObserver(new AttrRef[] {
+			a[714],
+		 	a[713],
+		});
+		// (2146, nr2148)
+		a[2146].setExpr(new VariableAttr(a[2148]));
+		// (2148, ...)
+		a[2148].setExpr(
+			new ExprOrBool(
+				new VariableAttr(
+					new AttrRefWithIndex(164, 707, 7, new VariableAttr(
+						a[16])
+					)
+				),
+				new ExprOrBool(
+					new VariableAttr(
+						new AttrRefWithIndex(165, 760, 7, new VariableAttr(
+							a[16])
+						)
+					),
+					new ExprOrBool(
+						new VariableAttr(
+							new AttrRefWithIndex(166, 757, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(167, 757, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					)
+				)
+			)
+		);
+		// a[2146] is a copy of a[2148], which is why it heads this list. Likewise 2152, 2158 and
+		// 2164 copy 2140, 2154 and 2160 and appear first in those lists.
+		a[2148].setObserver(new AttrRef[] {
+			a[2146],
+			a[711],
+		 	a[710],
+		});
+		// (2149, nr2120)
+		a[2149].setExpr(new VariableAttr(a[2120]));
+		// (2151, ...)
+		a[2151].setExpr(
+			new ExprAddInt(
+				new ExprAddInt(
+					new ExprAddInt(
+						new VariableAttr(
+							new AttrRefWithIndex(164, 704, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(165, 757, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					),
+					new VariableAttr(
+						new AttrRefWithIndex(166, 754, 7, new VariableAttr(
+							a[16])
+						)
+					)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(167, 754, 7, new VariableAttr(
+						a[16])
+					)
+				)
+			)
+		);
+		a[2151].setObserver(new AttrRef[] {
+			a[708],
+		 	a[707],
+		});
+		// (2152, nr2140)
+		a[2152].setExpr(new VariableAttr(a[2140]));
+		// (2154, ...)
+		a[2154].setExpr(
+			new ExprOrBool(
+				new VariableAttr(
+					new AttrRefWithIndex(164, 701, 7, new VariableAttr(
+						a[16])
+					)
+				),
+				new ExprOrBool(
+					new VariableAttr(
+						new AttrRefWithIndex(165, 754, 7, new VariableAttr(
+							a[16])
+						)
+					),
+					new ExprOrBool(
+						new VariableAttr(
+							new AttrRefWithIndex(166, 751, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(167, 751, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					)
+				)
+			)
+		);
+		a[2154].setObserver(new AttrRef[] {
+			a[2158],
+			a[705],
+		 	a[704],
+		});
+		// (2155, nr2120)
+		a[2155].setExpr(new VariableAttr(a[2120]));
+		// (2157, ...)
+		a[2157].setExpr(
+			new ExprAddInt(
+				new ExprAddInt(
+					new ExprAddInt(
+						new VariableAttr(
+							new AttrRefWithIndex(164, 698, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(165, 751, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					),
+					new VariableAttr(
+						new AttrRefWithIndex(166, 748, 7, new VariableAttr(
+							a[16])
+						)
+					)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(167, 748, 7, new VariableAttr(
+						a[16])
+					)
+				)
+			)
+		);
+		a[2157].setObserver(new AttrRef[] {
+			a[702],
+		 	a[701],
+		});
+		// (2158, nr2154)
+		a[2158].setExpr(new VariableAttr(a[2154]));
+		// (2160, ...)
+		a[2160].setExpr(
+			new ExprOrBool(
+				new VariableAttr(
+					new AttrRefWithIndex(164, 695, 7, new VariableAttr(
+						a[16])
+					)
+				),
+				new ExprOrBool(
+					new VariableAttr(
+						new AttrRefWithIndex(165, 748, 7, new VariableAttr(
+							a[16])
+						)
+					),
+					new ExprOrBool(
+						new VariableAttr(
+							new AttrRefWithIndex(166, 745, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(167, 745, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					)
+				)
+			)
+		);
+		a[2160].setObserver(new AttrRef[] {
+			a[2164],
+			a[699],
+		 	a[698],
+		});
+		// (2161, nr2120)
+		a[2161].setExpr(new VariableAttr(a[2120]));
+		// (2163, ...)
+		a[2163].setExpr(
+			new ExprAddInt(
+				new ExprAddInt(
+					new ExprAddInt(
+						new VariableAttr(
+							new AttrRefWithIndex(164, 692, 7, new VariableAttr(
+								a[16])
+							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(165, 745, 7, new VariableAttr(
+								a[16])
+							)
+						)
+					),
+					new VariableAttr(
+						new AttrRefWithIndex(166, 742, 7, new VariableAttr(
+							a[16])
+						)
+					)
+				),
+				new VariableAttr(
+					new AttrRefWithIndex(167, 742, 7, new VariableAttr(
+						a[16])
+					)
+				)
+			)
+		);
+		a[2163].setObserver(new AttrRef[] {
+			a[696],
+		 	a[695],
+		});
+		// (2164, nr2160)
+		a[2164].setExpr(new VariableAttr(a[2160]));
+		// (2113, FirstAttrNo)
+		((Attr)(subNode[0])).setExpr(2113);
+		// (2114, LastAttrNo)
+		((Attr)(subNode[1])).setExpr(2164);
+	}
+}

@@ -1,0 +1,147 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page 9 of the form, owning attributes 1328 through 1366: six page attributes followed by sixteen
+ * fields. For most fields the derived expression is set on the attribute just after the field's
+ * starting number.
+ */
+public class Page__BAB625__sid9 extends Page {
+  /**
+   * Only logs the class name; no page fields or sub-nodes are set here.
+   */
+  public Page__BAB625__sid9() {
+    System.out.println("Loading Page__BAB625__sid9");
+  }
+  /**
+   * Builds the page under a single name. The array constructor receives null, so the name is set
+   * afterwards. The range 1328..1366 is recorded only on this path and must match the first and
+   * last numbers used below.
+   */
+  public Page__BAB625__sid9(Form form1, Section section, String pageName, int no) {
+    this(form1,section,(String[])null,no);
+    name = new String[] {pageName};
+    firstAttrNo = 1328;
+    lastAttrNo = 1366;
+  }
+  /**
+   * Sub-node order fixes the numbering: the page attributes take 1328..1333, and each field starts
+   * where the previous block ends. Most fields use two numbers, but the memo at 1348 uses three
+   * (1348..1350), so F2 starts at 1351. Inserting or resizing a field shifts every later number
+   * here and in buildRef. The trailing 9 on "nr" is this page's number.
+   */
+  public Page__BAB625__sid9(Form form1, Section section, String[] name, int no) {
+    super(form1,section,name,no);
+    subNode = new Section[22];
+    subNode[0] = new Attr(form1,this,"FirstAttrNo",1328,Type.typeInt,1);
+    subNode[1] = new Attr(form1,this,"LastAttrNo",1329,Type.typeInt,2);
+    subNode[2] = new Attr(form1,this,"PageIsVisible",1330,Type.typeBool);
+    subNode[3] = new Attr(form1,this,"PageIsFocused",1331,Type.typeBool);
+    subNode[4] = new Attr(form1,this,"CurrField",1332,Type.typeInt);
+    subNode[5] = new Attr(form1,this,"nr",1333,TypeUserDef.tPAGENO(),9);
+    subNode[6] = new Field__StandardBoolean(form1,this,new String[] {"F1","ZZÄ",""},1334);
+    subNode[7] = new Field__StandardAmount(form1,this,new String[] {"F10","LEKRESA",""},1336);
+    subNode[8] = new Field__StandardBoolean(form1,this,new String[] {"F11","ZXÖÖ",""},1338);
+    subNode[9] = new Field__StandardBoolean(form1,this,new String[] {"F12","ZXXÖ",""},1340);
+    subNode[10] = new Field__StandardBoolean(form1,this,new String[] {"F13","ZPA",""},1342);
+    subNode[11] = new Field__StandardBoolean(form1,this,new String[] {"F14","ZPB",""},1344);
+    subNode[12] = new Field__StandardBoolean(form1,this,new String[] {"F15","ZZÄÄ",""},1346);
+    subNode[13] = new Field__StandardMemo(form1,this,new String[] {"F16","REVTID",""},1348);
+    subNode[14] = new Field__StandardAmount(form1,this,new String[] {"F2","AREOA",""},1351);
+    subNode[15] = new Field__StandardBoolean(form1,this,new String[] {"F3","ZXÖ",""},1353);
+    subNode[16] = new Field__StandardAmount(form1,this,new String[] {"F4","ARESA",""},1355);
+    subNode[17] = new Field__StandardString(form1,this,new String[] {"F5","AREO",""},1357);
+    subNode[18] = new Field__StandardString(form1,this,new String[] {"F6","ARES",""},1359);
+    subNode[19] = new Field__StandardBoolean(form1,this,new String[] {"F7","ZP",""},1361);
+    subNode[20] = new Field__StandardBoolean(form1,this,new String[] {"F8","ZPC",""},1363);
+    subNode[21] = new Field__StandardAmount(form1,this,new String[] {"F9","LEKREA",""},1365);
+  }
+  /**
+   * Wires expressions and observers. The superclass part runs only on the first call. Sub-nodes
+   * are built before the assignments below, so these expressions are set after anything the fields
+   * set themselves. FirstAttrNo and LastAttrNo end with the page range 1328 and 1366.
+   */
+  public final void buildRef() {
+    Attr[] attrRoot = formRoot.attr;
+    Section[] nodeRoot = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i=i+1)
+      subNode[i].buildRef();
+    // Defaults for the page attributes: 1330..1332 get no value, and nr repeats the page number 9,
+    // with attribute 11 observing it.
+    attrRoot[1328].setExpr(1);
+    attrRoot[1329].setExpr(2);
+    attrRoot[1330].setExpr(ValueNothing.valueNothing);
+    attrRoot[1331].setExpr(ValueNothing.valueNothing);
+    attrRoot[1332].setExpr(ValueNothing.valueNothing);
+    attrRoot[1333].setExpr(9);
+    attrRoot[1333].setObserver(attrRoot[11]);
+    // F1 is true if any of the four references into 164..167 is true, each indexed by the value of
+    // attribute 16. 166 and 167 share the second number 604.
+    attrRoot[1335].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,578,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,607,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,604,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,604,7,new VariableAttr(attrRoot[16])))))));
+    attrRoot[1335].setObserver(new AttrRef[]{attrRoot[386],attrRoot[385]});
+    // Amounts add the same four references, e.g. 120 + 0 + 30 + 5 gives 135.
+    attrRoot[1337].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,559,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,588,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,585,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,585,7,new VariableAttr(attrRoot[16])))));
+    attrRoot[1337].setObserver(new AttrRef[]{attrRoot[361],attrRoot[360]});
+    // F11 is true when attribute 378, an observer of the F4 amount at 1356, is positive.
+    attrRoot[1339].setExpr(new ExprGtInt(new VariableAttr(attrRoot[378]),ValueInt.valueInt0));
+    attrRoot[1339].setObserver(new AttrRef[]{attrRoot[358],attrRoot[357]});
+    // F12 combines F15's test on 384 with F11's test on 378.
+    attrRoot[1341].setExpr(new ExprOrBool(new ExprGtInt(new VariableAttr(attrRoot[384]),ValueInt.valueInt0),new ExprGtInt(new VariableAttr(attrRoot[378]),ValueInt.valueInt0)));
+    attrRoot[1341].setObserver(new AttrRef[]{attrRoot[355],attrRoot[354]});
+    // F13 and F14 split on attribute 363, an observer of F9's amount at 1366. A value of 1 sets
+    // only F13, 2 or more sets only F14, and 0 or less sets neither.
+    attrRoot[1343].setExpr(new ExprEqqInt(new VariableAttr(attrRoot[363]),ValueInt.valueInt1));
+    attrRoot[1343].setObserver(new AttrRef[]{attrRoot[352],attrRoot[351]});
+    attrRoot[1345].setExpr(new ExprGtInt(new VariableAttr(attrRoot[363]),ValueInt.valueInt1));
+    attrRoot[1345].setObserver(new AttrRef[]{attrRoot[349],attrRoot[348]});
+    attrRoot[1347].setExpr(new ExprGtInt(new VariableAttr(attrRoot[384]),ValueInt.valueInt0));
+    attrRoot[1347].setObserver(new AttrRef[]{attrRoot[346],attrRoot[345]});
+    // The memo text at 1349 has no derived value. 1350 observes it and holds its length plus one,
+    // e.g. 40 for a 39-character text.
+    attrRoot[1349].setExpr(ValueNothing.valueNothing);
+    attrRoot[1349].setObserver(new AttrRef[]{attrRoot[1350],attrRoot[343],attrRoot[342]});
+    attrRoot[1350].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrRoot[1349])),ValueInt.valueInt1));
+    attrRoot[1352].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,577,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,606,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,603,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,603,7,new VariableAttr(attrRoot[16])))));
+    // 1358 turns this amount into text through SiffraSomText_172. 384 also observes it, and F12
+    // and F15 read 384.
+    attrRoot[1352].setObserver(new AttrRef[]{attrRoot[1358],attrRoot[384]});
+    attrRoot[1354].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,574,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,603,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,600,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,600,7,new VariableAttr(attrRoot[16])))))));
+    attrRoot[1354].setObserver(new AttrRef[]{attrRoot[382],attrRoot[381]});
+    attrRoot[1356].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,571,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,600,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,597,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,597,7,new VariableAttr(attrRoot[16])))));
+    attrRoot[1356].setObserver(new AttrRef[]{attrRoot[379],attrRoot[1360],attrRoot[378]});
+    // F5 and F6 are the text forms of the F2 and F4 amounts. They update only through the observer
+    // lists on 1352 and 1356.
+    attrRoot[1358].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attrRoot[1352])}));
+    attrRoot[1358].setObserver(new AttrRef[]{attrRoot[376],attrRoot[375]});
+    attrRoot[1360].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[] {new VariableAttr(attrRoot[1356])}));
+    attrRoot[1360].setObserver(new AttrRef[]{attrRoot[373],attrRoot[372]});
+    attrRoot[1362].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,568,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,597,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,594,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,594,7,new VariableAttr(attrRoot[16])))))));
+    attrRoot[1362].setObserver(new AttrRef[]{attrRoot[370],attrRoot[369]});
+    attrRoot[1364].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,565,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,594,7,new VariableAttr(attrRoot[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,591,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(167,591,7,new VariableAttr(attrRoot[16])))))));
+    attrRoot[1364].setObserver(new AttrRef[]{attrRoot[367],attrRoot[366]});
+    attrRoot[1366].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,562,7,new VariableAttr(attrRoot[16]))),new VariableAttr(new AttrRefWithIndex(165,591,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(166,588,7,new VariableAttr(attrRoot[16])))),new VariableAttr(new AttrRefWithIndex(167,588,7,new VariableAttr(attrRoot[16])))));
+    attrRoot[1366].setObserver(new AttrRef[]{attrRoot[364],attrRoot[363]});
+    ((Attr)subNode[0]).setExpr(1328);
+    ((Attr)subNode[1]).setExpr(1366);
+  }
+}

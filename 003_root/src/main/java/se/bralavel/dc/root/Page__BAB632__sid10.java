@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page 10 has no fields, only the six page attributes 560..565, and nr holds 10. The range
+ * constructor and buildRef both rely on these numbers.
+ */
+public class Page__BAB632__sid10 extends Page {
+  public Page__BAB632__sid10() {
+    System.out.println("Loading Page__BAB632__sid10");
+  }
+  public Page__BAB632__sid10(Form form1, Section section, String pageName, int no) {
+    this(form1,section,(String[])null,no);
+    name = new String[] {pageName};
+    firstAttrNo = 560;
+    lastAttrNo = 565;
+  }
+  public Page__BAB632__sid10(Form form1, Section section, String[] name, int no) {
+    super(form1,section,name,no);
+    subNode = new Section[6];
+    subNode[0] = new Attr(form1,this,"FirstAttrNo",560,Type.typeInt,1);
+    subNode[1] = new Attr(form1,this,"LastAttrNo",561,Type.typeInt,2);
+    subNode[2] = new Attr(form1,this,"PageIsVisible",562,Type.typeBool);
+    subNode[3] = new Attr(form1,this,"PageIsFocused",563,Type.typeBool);
+    subNode[4] = new Attr(form1,this,"CurrField",564,Type.typeInt);
+    subNode[5] = new Attr(form1,this,"nr",565,TypeUserDef.tPAGENO(),10);
+  }
+  /**
+   * The superclass part runs once. FirstAttrNo and LastAttrNo end at 560 and 565.
+   */
+  public final void buildRef() {
+    Attr[] attrRoot = formRoot.attr;
+    Section[] nodeRoot = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i=0; i<subNode.length; i=i+1)
+      subNode[i].buildRef();
+    attrRoot[560].setExpr(1);
+    attrRoot[561].setExpr(2);
+    attrRoot[562].setExpr(ValueNothing.valueNothing);
+    attrRoot[563].setExpr(ValueNothing.valueNothing);
+    attrRoot[564].setExpr(ValueNothing.valueNothing);
+    attrRoot[565].setExpr(10);
+    attrRoot[565].setObserver(attrRoot[11]);
+    ((Attr)subNode[0]).setExpr(560);
+    ((Attr)subNode[1]).setExpr(565);
+  }
+}

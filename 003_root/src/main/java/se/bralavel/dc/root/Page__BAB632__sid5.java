@@ -1,0 +1,701 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One page of the form: sixteen sub-nodes owning form attributes 359 through 412, whose
+ * expressions, restrictions and observers are wired in buildRef.
+ */
+public class Page__BAB632__sid5 extends Page {
+
+	public Page__BAB632__sid5() {
+		System.out.println("Loading Page__BAB632__sid5");
+	}
+
+	/**
+	 * The delegated constructor leaves the attribute range unset, so only this form records
+	 * 359..412 as the page's range.
+	 */
+	public Page__BAB632__sid5(Form p, Section creator, String name, int pIndex) {
+		this(p, creator, (String[])null, pIndex);
+		this.name = new String[1];
+		this.name[0] = name;
+		this.firstAttrNo = 359; 
+		this.lastAttrNo  = 412;
+	}
+
+	public Page__BAB632__sid5(Form p, Section creator, String[] name, int pIndex) {
+
+		super(p, creator, name, pIndex);
+
+		// Must equal the number of sub-nodes assigned below, since buildRef calls buildRef on
+		// every slot.
+		subNode = new Section[16];
+
+		subNode[0] = new Attr(p, this, "FirstAttrNo", 359, Type.typeInt,1);
+		subNode[1] = new Attr(p, this, "LastAttrNo", 360, Type.typeInt,2);
+		subNode[2] = new Attr(p, this, "PageIsVisible", 361, Type.typeBool);
+		subNode[3] = new Attr(p, this, "PageIsFocused", 362, Type.typeBool);
+		subNode[4] = new Attr(p, this, "CurrField", 363, Type.typeInt);
+		subNode[5] = new Attr(p, this, "nr", 364, TypeUserDef.tPAGENO(),5);
+		// Each field's start number leaves room for the attributes buildRef wires for it; ZP
+		// starts at 365 and uses up to 374, so ZFJ starts at 375, and PAKT at 410 ends at 412,
+		// matching lastAttrNo.
+		subNode[6] = new Field__RadioBooleanN(p, this, new String[] {"F10","ZP",""}, 365, 0);
+		subNode[7] = new Field__RadioBooleanN(p, this, new String[] {"F11","ZFJ",""}, 375);
+		subNode[8] = new Field__StandardBoolean(p, this, new String[] {"F15","ZÖ",""}, 384);
+		subNode[9] = new Field__StandardAmount(p, this, new String[] {"F2","ANA",""}, 386, 0);
+		subNode[10] = new Field__RadioBooleanN(p, this, new String[] {"F3","ZO",""}, 389, 0);
+		subNode[11] = new Field__StandardBoolean(p, this, new String[] {"F4","ZFÖRB",""}, 399);
+		subNode[12] = new Field__StandardAmount(p, this, new String[] {"F5","AAKT",""}, 401, 0);
+		subNode[13] = new Field__StandardAmount(p, this, new String[] {"F6","BAKT",""}, 404, 0);
+		subNode[14] = new Field__StandardAmount(p, this, new String[] {"F7","SAKT",""}, 407, 0);
+		subNode[15] = new Field__StandardAmount(p, this, new String[] {"F8","PAKT",""}, 410, 0);
+	}
+
+	public final void buildRef() {
+
+		Attr		formAttr[] = formRoot.attr;
+		Section formSect[] = formRoot.node;
+
+		// The hash is rebuilt on every call, but the parent buildRef runs only while
+		// buildRef_hasBeenCalled is false.
+		initSubNodeHash();
+		if ( ! buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+
+		// Call buildRef on all subnodes
+		for (int i = 0; i < subNode.length; i++) {
+			// Sub-nodes are built before this page attaches expressions to their attributes.
+			subNode[i].buildRef();
+		}
+
+		// These defaults come before the closing setExpr calls on subNode[0] and subNode[1], which
+		// run last with 359 and 412.
+		formAttr[359].setExpr( 1 );
+		formAttr[360].setExpr( 2 );
+		formAttr[361].setExpr( ValueNothing.valueNothing );
+		formAttr[362].setExpr( ValueNothing.valueNothing );
+		formAttr[363].setExpr( ValueNothing.valueNothing );
+		formAttr[364].setExpr( 5 );
+
+		// Each observer list names the attributes whose expressions read that attribute; an
+		// attribute that gains a reader must list it here too.
+		formAttr[364].setObserver(
+			formAttr[11]
+		);
+
+		// ****** Field__RadioBooleanN **************** //
+		// *** ZP *** //
+		formAttr[366].setExpr(
+			new VariableAttr(formAttr[377])
+		);
+
+		// Every field value is read through the same indexed reference keyed on formAttr[16], so a
+		// change there reselects all ten field values together.
+		formAttr[367].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,172,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[367].setObserver(
+			new AttrRef[] {
+			formAttr[374],
+			formAttr[373],
+			formAttr[370],
+			formAttr[368]
+			}
+		);
+		formAttr[368].setExpr(
+			new VariableAttr(formAttr[367])
+
+		);
+		// When 368 is locked, 367 is set to the OR of "367 not locked", 368 and 369, then 368 is
+		// set back to 0.
+		formAttr[368].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(formAttr[368])),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[367],
+					new ExprOrBool(
+						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[367]))),
+						new ExprOrBool(
+							new VariableAttr(formAttr[368]),
+							new ExprOrBool(
+								new VariableAttr(formAttr[369]),
+								ValueInt.New(0)
+							)
+						)
+					),
+					false
+				),
+				new ActionAssign(
+					formAttr[368],
+					ValueInt.New(0),
+					true
+				)
+			}
+		));
+		// 412 and 409 mirror 368, and 373 packs it into a tuple, so all three must stay listed.
+		formAttr[368].setObserver(
+			new AttrRef[] {
+				formAttr[412],
+				formAttr[409],
+				formAttr[373],
+				formAttr[130],
+				formAttr[129]
+			}
+		);
+		// Is anything >TRUE Locked
+		formAttr[369].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(formAttr[397])
+						}),
+						false
+					)
+				)
+			)
+		);
+		formAttr[369].setObserver(
+			new AttrRef[] {
+				formAttr[374],
+				formAttr[371]
+			}
+		);
+		// Is anything >FALSE Locked
+		formAttr[370].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(formAttr[397])
+						}),
+						false
+					)
+				)
+			)
+		);
+		// A true 370 clears 367 to 0, but only while 367 is not locked.
+		formAttr[370].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(formAttr[370]),
+				new ExprNot(
+					new ExprIsLocked(
+						new VariableAttr(formAttr[367])
+					)
+				)
+			),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[367],
+					ValueInt.New(0),
+					false
+				)
+			}
+		));
+
+		// Unlock
+		formAttr[371].setExpr(
+			new VariableAttr(formAttr[369])
+		);
+		formAttr[371].setObserver(formAttr[372]);
+		formAttr[372].setExpr(
+			new VariableAttr(formAttr[371])
+		);
+		// A locked 367 is cleared to 0; otherwise the shared action list Cache.c1.ea17 runs.
+		formAttr[372].setRestriction(new Restriction(
+			new VariableAttr(formAttr[372]),
+			new Expr[] {
+				new ExprIf(
+					new ExprIsLocked(new VariableAttr(formAttr[367])),
+					new ActionList(new Expr[] {
+						new ActionAssign(
+							formAttr[367],
+							ValueInt.New(0),
+							false
+						)
+					}),
+					new ActionList(
+						Cache.c1.ea17
+					)
+				)
+			}
+		));
+		// Pair of (368 value, 367 locked); ExprFirst and ExprSecond in ZO's 393 and 394 read its
+		// two parts.
+		formAttr[373].setExpr(
+			new ExprTuple(new Expr[] {
+				new VariableAttr(formAttr[368]),
+				new ExprIsLocked(new VariableAttr(formAttr[367]))
+			})
+		);
+		// ZP and ZO feed each other: 373 drives ZO's 393/394 and ZO's 397 drives ZP's 369/370, so
+		// both lists must be kept in step.
+		formAttr[373].setObserver( new AttrRef[] {
+			formAttr[394],
+			formAttr[393]
+		} );
+		// True while the value or the "anything TRUE locked" flag is locked.
+		formAttr[374].setExpr(
+			new ExprOrBool(
+				new ExprIsLocked(new VariableAttr(formAttr[367])),
+				new ExprIsLocked(new VariableAttr(formAttr[369]))
+			)
+		);
+
+		// *** ZFJ *** //
+		formAttr[376].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,169,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[376].setObserver(
+			new AttrRef[] {
+			formAttr[383],
+			formAttr[382],
+			formAttr[379],
+			formAttr[377]
+			}
+		);
+
+		// Same restriction pattern as ZP's 368, applied to 376, 377 and 378.
+		formAttr[377].setExpr(
+			new VariableAttr(formAttr[376])
+
+		);
+		formAttr[377].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(formAttr[377])),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[376],
+					new ExprOrBool(
+						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[376]))),
+						new ExprOrBool(
+							new VariableAttr(formAttr[377]),
+							new ExprOrBool(
+								new VariableAttr(formAttr[378]),
+								ValueInt.New(0)
+							)
+						)
+					),
+					false
+				),
+				new ActionAssign(
+					formAttr[377],
+					ValueInt.New(0),
+					true
+				)
+			}
+		));
+		// 390 and 366 mirror 377, so those two other groups follow ZFJ's value.
+		formAttr[377].setObserver(
+			new AttrRef[] {
+				formAttr[390],
+				formAttr[382],
+				formAttr[366],
+				formAttr[127],
+				formAttr[126]
+			}
+		);
+
+		// Is anything >TRUE Locked
+		formAttr[378].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						ValueNothing.valueNothing,
+						false
+					)
+				)
+			)
+		);
+
+		// Unlike ZP and ZO, ZFJ's 378 and 379 iterate over ValueNothing rather than another
+		// group's tuple.
+		formAttr[378].setObserver(
+			new AttrRef[] {
+				formAttr[383],
+				formAttr[380]
+			}
+		);
+
+		// Is anything >FALSE Locked
+		formAttr[379].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						ValueNothing.valueNothing,
+						false
+					)
+				)
+			)
+		);
+
+		formAttr[379].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(formAttr[379]),
+				new ExprNot(
+					new ExprIsLocked(
+						new VariableAttr(formAttr[376])
+					)
+				)
+			),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[376],
+					ValueInt.New(0),
+					false
+				)
+			}
+		));
+
+		// Unlock
+		formAttr[380].setExpr(
+			new VariableAttr(formAttr[378])
+		);
+		formAttr[380].setObserver(formAttr[381]);
+		formAttr[381].setExpr(
+			new VariableAttr(formAttr[380])
+		);
+		// Same unlock rule as ZP's 372, acting on 376.
+		formAttr[381].setRestriction(new Restriction(
+			new VariableAttr(formAttr[381]),
+			new Expr[] {
+				new ExprIf(
+					new ExprIsLocked(new VariableAttr(formAttr[376])),
+					new ActionList(new Expr[] {
+						new ActionAssign(
+							formAttr[376],
+							ValueInt.New(0),
+							false
+						)
+					}),
+					new ActionList(
+						Cache.c1.ea17
+					)
+				)
+			}
+		));
+		formAttr[382].setExpr(
+			new ExprTuple(new Expr[] {
+				new VariableAttr(formAttr[377]),
+				new ExprIsLocked(new VariableAttr(formAttr[376]))
+			})
+		);
+		formAttr[383].setExpr(
+			new ExprOrBool(
+				new ExprIsLocked(new VariableAttr(formAttr[376])),
+				new ExprIsLocked(new VariableAttr(formAttr[378]))
+			)
+		);
+
+		// *** ZÖ *** //
+		formAttr[385].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,130,7,new VariableAttr(formAttr[16])))
+		);
+		// 388 mirrors 385 and must stay listed here.
+		formAttr[385].setObserver(
+			new AttrRef[] {
+				formAttr[388],
+				formAttr[115],
+				formAttr[114]
+			}
+		);
+
+		// *** ANA *** //
+		formAttr[387].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,153,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[387].setObserver(
+			new AttrRef[] {
+				formAttr[124],
+				formAttr[123]
+			}
+		);
+		// Copy of 385, kept current through 385's observer list.
+		formAttr[388].setExpr(
+			new VariableAttr(formAttr[385])
+			);
+
+		// *** ZO *** //
+		formAttr[390].setExpr(
+			new VariableAttr(formAttr[377])
+		);
+
+		// ZO's own value lives at 391; 390 above only mirrors ZFJ's 377.
+		formAttr[391].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,175,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[391].setObserver(
+			new AttrRef[] {
+			formAttr[398],
+			formAttr[394],
+			formAttr[397],
+			formAttr[392]
+			}
+		);
+		formAttr[392].setExpr(
+			new VariableAttr(formAttr[391])
+
+		);
+		// Same restriction pattern as ZP's 368, applied to 391, 392 and 393.
+		formAttr[392].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(formAttr[392])),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[391],
+					new ExprOrBool(
+						new ExprNot(new ExprIsLocked(new VariableAttr(formAttr[391]))),
+						new ExprOrBool(
+							new VariableAttr(formAttr[392]),
+							new ExprOrBool(
+								new VariableAttr(formAttr[393]),
+								ValueInt.New(0)
+							)
+						)
+					),
+					false
+				),
+				new ActionAssign(
+					formAttr[392],
+					ValueInt.New(0),
+					true
+				)
+			}
+		));
+		formAttr[392].setObserver(
+			new AttrRef[] {
+				formAttr[406],
+				formAttr[403],
+				formAttr[397],
+				formAttr[121],
+				formAttr[120]
+			}
+		);
+
+		// Is anything >TRUE Locked
+		formAttr[393].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(formAttr[373])
+						}),
+						false
+					)
+				)
+			)
+		);
+		formAttr[393].setObserver(
+			new AttrRef[] {
+				formAttr[398],
+				formAttr[395]
+			}
+		);
+		// Is anything >FALSE Locked
+		formAttr[394].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(formAttr[373])
+						}),
+						false
+					)
+				)
+			)
+		);
+		formAttr[394].setRestriction(new Restriction(
+			new ExprAndBool(
+				new VariableAttr(formAttr[394]),
+				new ExprNot(
+					new ExprIsLocked(
+						new VariableAttr(formAttr[391])
+					)
+				)
+			),
+			new Expr[] {
+				new ActionAssign(
+					formAttr[391],
+					ValueInt.New(0),
+					false
+				)
+			}
+		));
+
+		// Unlock
+		formAttr[395].setExpr(
+			new VariableAttr(formAttr[393])
+		);
+		formAttr[395].setObserver(formAttr[396]);
+		formAttr[396].setExpr(
+			new VariableAttr(formAttr[395])
+		);
+		formAttr[396].setRestriction(new Restriction(
+			new VariableAttr(formAttr[396]),
+			new Expr[] {
+				new ExprIf(
+					new ExprIsLocked(new VariableAttr(formAttr[391])),
+					new ActionList(new Expr[] {
+						new ActionAssign(
+							formAttr[391],
+							ValueInt.New(0),
+							false
+						)
+					}),
+					new ActionList(
+						Cache.c1.ea17
+					)
+				)
+			}
+		));
+		formAttr[397].setExpr(
+			new ExprTuple(new Expr[] {
+				new VariableAttr(formAttr[392]),
+				new ExprIsLocked(new VariableAttr(formAttr[391]))
+			})
+		);
+		// Drives ZP's 369 and 370, closing the loop with 373.
+		formAttr[397].setObserver( new AttrRef[] {
+			formAttr[370],
+			formAttr[369]
+		} );
+		formAttr[398].setExpr(
+			new ExprOrBool(
+				new ExprIsLocked(new VariableAttr(formAttr[391])),
+				new ExprIsLocked(new VariableAttr(formAttr[393]))
+			)
+		);
+
+		// *** ZFÖRB *** //
+		formAttr[400].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,190,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[400].setObserver(
+			new AttrRef[] {
+				formAttr[118],
+				formAttr[117]
+			}
+		);
+
+		// *** AAKT *** //
+		formAttr[402].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,187,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[402].setObserver(
+			new AttrRef[] {
+				formAttr[142],
+				formAttr[141]
+			}
+		);
+
+		// AAKT and BAKT follow ZO's 392, while SAKT and PAKT follow ZP's 368.
+		formAttr[403].setExpr(
+			new VariableAttr(formAttr[392])
+
+		);
+
+		// *** BAKT *** //
+		formAttr[405].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,184,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[405].setObserver(
+			new AttrRef[] {
+				formAttr[139],
+				formAttr[138]
+			}
+		);
+
+		formAttr[406].setExpr(
+			new VariableAttr(formAttr[392])
+		);
+
+		// *** SAKT *** //
+		formAttr[408].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,181,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[408].setObserver(
+			new AttrRef[] {
+				formAttr[136],
+				formAttr[135]
+			}
+		);
+
+		formAttr[409].setExpr(
+			new VariableAttr(formAttr[368])
+		);
+
+		// *** PAKT *** //
+		formAttr[411].setExpr(
+			new VariableAttr(new AttrRefWithIndex(164,178,7,new VariableAttr(formAttr[16])))
+		);
+		formAttr[411].setObserver(
+			new AttrRef[] {
+				formAttr[133],
+				formAttr[132]
+			}
+		);
+
+		formAttr[412].setExpr(
+			new VariableAttr(formAttr[368])
+		);
+
+		((Attr)subNode[0]).setExpr(
+			359
+		);
+		((Attr)subNode[1]).setExpr(
+			412
+		);
+
+	}
+
+}

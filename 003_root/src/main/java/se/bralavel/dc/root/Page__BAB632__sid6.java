@@ -1,0 +1,239 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public 
+class Page__BAB632__sid6
+extends Page
+{
+  //
+  // Constructors
+  //
+
+  public
+  Page__BAB632__sid6()
+  {
+    System.out.println("Loading Page__BAB632__sid6");
+  }
+
+  public
+  Page__BAB632__sid6(Form p_formRoot, Section p_parent, String
+        p_name, 
+    int p_short_key)
+  {
+    // Delegates with a null name and replaces it right after, so the name array always holds
+    // exactly this one name.
+    this(p_formRoot, p_parent, (String[]) null, p_short_key);
+    name= new String[] {p_name};
+    // Only this overload sets the attribute range. The String[] overload leaves firstAttrNo and
+    // lastAttrNo as Page sets them. The sub-nodes below start at numbers from 414 to 458, inside
+    // this range.
+    firstAttrNo= 414;
+    lastAttrNo= 459;
+
+    return;
+  }
+
+  public
+  Page__BAB632__sid6(Form p_formRoot, Section p_parent, String[] p_name, 
+    int p_short_key)
+  {
+    super(p_formRoot, p_parent, p_name, p_short_key);
+
+    // The size must match the entries 0 to 18 filled below; an unfilled slot would make the loop
+    // in buildRef fail on null.
+    subNode= new Section[19];
+
+    subNode[0]= new Attr(p_formRoot, this, "FirstAttrNo", 414, 
+      Type.typeInt, 1);
+    subNode[1]= new Attr(p_formRoot, this, "LastAttrNo", 415, 
+      Type.typeInt, 2);
+    subNode[2]= new Attr(p_formRoot, this, "PageIsVisible", 416, 
+      Type.typeBool);
+    subNode[3]= new Attr(p_formRoot, this, "PageIsFocused", 417, 
+      Type.typeBool);
+    subNode[4]= new Attr(p_formRoot, this, "CurrField", 418, 
+      Type.typeInt);
+    subNode[5]= new Attr(p_formRoot, this, "nr", 419, 
+      TypeUserDef.tPAGENO(), 6);
+    // The starting numbers step by 2 for standard fields and by 9 for each radio field (426 to 435
+    // to 444). The attributes in between are the ones wired in buildRef.
+    subNode[6]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f99, 
+      420);
+    subNode[7]= new Field__StandardString(p_formRoot, this, Cache.c1.f82, 
+      422);
+    subNode[8]= new Field__StandardString(p_formRoot, this, new String[] {"F11","F\u00d6RBEH\u00c5LL",""}, 
+      424);
+    subNode[9]= new Field__RadioBooleanN(p_formRoot, this, Cache.c1.f18, 
+      426);
+    subNode[10]= new Field__RadioBooleanN(p_formRoot, this, new String[] {"F13","ZEJF\u00d6R",""}, 
+      435);
+    subNode[11]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f117, 
+      444);
+    subNode[12]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f126, 
+      446);
+    subNode[13]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 
+      448);
+    subNode[14]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f11, 
+      450);
+    subNode[15]= new Field__StandardString(p_formRoot, this, Cache.c1.f20, 
+      452);
+    subNode[16]= new Field__StandardString(p_formRoot, this, Cache.c1.f96, 
+      454);
+    subNode[17]= new Field__StandardString(p_formRoot, this, Cache.c1.f23, 
+      456);
+    subNode[18]= new Field__StandardString(p_formRoot, this, Cache.c1.f97, 
+      458);
+
+    return;
+  }
+
+
+  //
+  // Methods
+  //
+
+  public final void
+  buildRef()
+  {
+    Attr[] p_attr= formRoot.attr;
+    Section[] p_node= formRoot.node;
+
+    // The hash is set up on every call. The Page part of the build runs only while
+    // buildRef_hasBeenCalled is false.
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+        super.buildRef();
+
+    // Sub-nodes build their own references before this page assigns expressions to the attributes
+    // numbered inside their ranges.
+    for (int i= 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+    p_attr[414].setExpr(1);
+    p_attr[415].setExpr(2);
+    p_attr[416].setExpr(ValueNothing.valueNothing);
+    p_attr[417].setExpr(ValueNothing.valueNothing);
+    p_attr[418].setExpr(ValueNothing.valueNothing);
+    p_attr[419].setExpr(6);
+    p_attr[419].setObserver(p_attr[11]);
+    // 421, 427, 436, 445, 447, 449 and 451 read the same indexed source with p_attr[16] as the
+    // index and differ only in the second number. A change to p_attr[16] moves all of them
+    // together.
+    p_attr[421].setExpr(new VariableAttr(new AttrRefWithIndex(164, 228, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[421].setObserver(p_attr[453]);
+    p_attr[423].setExpr(new ExprIf(new VariableAttr(p_attr[451]), Cache.c2.s523, 
+      ValueNothing.valueNothing));
+    p_attr[423].setObserver(p_attr[425]);
+    // Each of the five list entries is a cached text when its source is true and nothing
+    // otherwise. Each lists 425 as an observer, so a new entry here also needs 425 as its
+    // observer.
+    p_attr[425].setExpr(new ExprFun(FunUserDef.MakeSentence_473, 
+      new Expr[] {new ExprList(new Expr[] {new VariableAttr(p_attr[453]), new VariableAttr(p_attr[455]), new VariableAttr(p_attr[457]), new VariableAttr(p_attr[459]), new VariableAttr(p_attr[423])}), Cache.c1.s83}));
+    p_attr[425].setObserver(new AttrRef[] {p_attr[148], p_attr[147]});
+    p_attr[427].setExpr(new VariableAttr(new AttrRefWithIndex(164, 214, 7, 
+      new VariableAttr(p_attr[16]))));
+    // The two radio groups are coupled both ways. 429 and 430 read the tuple 442 from the 436
+    // group, and 438 and 439 read the tuple 433 from this group. A change to either tuple reaches
+    // the other group's restrictions.
+    p_attr[427].setObserver(new AttrRef[] {p_attr[434], p_attr[433], p_attr[430], p_attr[428]});
+    p_attr[428].setExpr(new VariableAttr(p_attr[427]));
+    // When 428 is locked, 427 gets the OR of its own unlocked state, 428 and 429, and 428 is then
+    // set to 0. The two actions run in that order.
+    p_attr[428].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(p_attr[428])), new Expr[] {new ActionAssign(p_attr[427], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[427]))), new ExprOrBool(new VariableAttr(p_attr[428]), new ExprOrBool(new VariableAttr(p_attr[429]), ValueInt.New(0)))), false), new ActionAssign(p_attr[428], ValueInt.New(0), true)}));
+    p_attr[428].setObserver(p_attr[433]);
+    p_attr[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[442])}), false))));
+    p_attr[429].setObserver(new AttrRef[] {p_attr[434], p_attr[431]});
+    p_attr[430].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[442])}), false))));
+    // This restriction acts only while 427 is unlocked and clears it to 0.
+    p_attr[430].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(p_attr[430]), new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[427])))), new Expr[] {new ActionAssign(p_attr[427], ValueInt.New(0), false)}));
+    p_attr[431].setExpr(new VariableAttr(p_attr[429]));
+    p_attr[431].setObserver(p_attr[432]);
+    p_attr[432].setExpr(new VariableAttr(p_attr[431]));
+    // If 427 is locked it is cleared to 0; otherwise the shared action list ea17 runs.
+    p_attr[432].setRestriction(new Restriction(new VariableAttr(p_attr[432]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(p_attr[427])), new ActionList(new Expr[] {new ActionAssign(p_attr[427], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    p_attr[433].setExpr(new ExprTuple(new Expr[] {new VariableAttr(p_attr[428]), new ExprIsLocked(new VariableAttr(p_attr[427]))}));
+    p_attr[433].setObserver(new AttrRef[] {p_attr[439], p_attr[438]});
+    p_attr[434].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p_attr[427])), 
+      new ExprIsLocked(new VariableAttr(p_attr[429]))));
+    p_attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(164, 211, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[436].setObserver(new AttrRef[] {p_attr[443], p_attr[439], p_attr[442], p_attr[437]});
+    p_attr[437].setExpr(new VariableAttr(p_attr[436]));
+    p_attr[437].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(p_attr[437])), new Expr[] {new ActionAssign(p_attr[436], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[436]))), new ExprOrBool(new VariableAttr(p_attr[437]), new ExprOrBool(new VariableAttr(p_attr[438]), ValueInt.New(0)))), false), new ActionAssign(p_attr[437], ValueInt.New(0), true)}));
+    p_attr[437].setObserver(new AttrRef[] {p_attr[442], p_attr[145], p_attr[144]});
+    p_attr[438].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[433])}), false))));
+    p_attr[438].setObserver(new AttrRef[] {p_attr[443], p_attr[440]});
+    p_attr[439].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+      ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(p_attr[433])}), false))));
+    p_attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(p_attr[439]), new ExprNot(new ExprIsLocked(new VariableAttr(p_attr[436])))), new Expr[] {new ActionAssign(p_attr[436], ValueInt.New(0), false)}));
+    p_attr[440].setExpr(new VariableAttr(p_attr[438]));
+    p_attr[440].setObserver(p_attr[441]);
+    p_attr[441].setExpr(new VariableAttr(p_attr[440]));
+    p_attr[441].setRestriction(new Restriction(new VariableAttr(p_attr[441]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(p_attr[436])), new ActionList(new Expr[] {new ActionAssign(p_attr[436], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    p_attr[442].setExpr(new ExprTuple(new Expr[] {new VariableAttr(p_attr[437]), new ExprIsLocked(new VariableAttr(p_attr[436]))}));
+    p_attr[442].setObserver(new AttrRef[] {p_attr[430], p_attr[429]});
+    p_attr[443].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p_attr[436])), 
+      new ExprIsLocked(new VariableAttr(p_attr[438]))));
+    p_attr[445].setExpr(new VariableAttr(new AttrRefWithIndex(164, 227, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[445].setObserver(p_attr[455]);
+    p_attr[447].setExpr(new VariableAttr(new AttrRefWithIndex(164, 224, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[447].setObserver(p_attr[457]);
+    p_attr[449].setExpr(new VariableAttr(new AttrRefWithIndex(164, 221, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[449].setObserver(p_attr[459]);
+    p_attr[451].setExpr(new VariableAttr(new AttrRefWithIndex(164, 218, 7, 
+      new VariableAttr(p_attr[16]))));
+    p_attr[451].setObserver(p_attr[423]);
+    p_attr[453].setExpr(new ExprIf(new VariableAttr(p_attr[421]), Cache.c2.s524, 
+      ValueNothing.valueNothing));
+    p_attr[453].setObserver(p_attr[425]);
+    p_attr[455].setExpr(new ExprIf(new VariableAttr(p_attr[445]), Cache.c2.s520, 
+      ValueNothing.valueNothing));
+    p_attr[455].setObserver(p_attr[425]);
+    p_attr[457].setExpr(new ExprIf(new VariableAttr(p_attr[447]), Cache.c2.s521, 
+      ValueNothing.valueNothing));
+    p_attr[457].setObserver(p_attr[425]);
+    p_attr[459].setExpr(new ExprIf(new VariableAttr(p_attr[449]), Cache.c2.s522, 
+      ValueNothing.valueNothing));
+    p_attr[459].setObserver(p_attr[425]);
+
+    ((Attr)subNode[0]).setExpr(414);
+    ((Attr)subNode[1]).setExpr(459);
+
+  }
+}

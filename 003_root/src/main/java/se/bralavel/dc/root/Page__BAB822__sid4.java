@@ -1,0 +1,213 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page attributes 443 to 479. The first six are page-level; each field then takes two consecutive
+ * numbers, or three when constructed with a trailing 0.
+ */
+public class Page__BAB822__sid4 extends se.bralavel.dc.base.Page {
+  public Page__BAB822__sid4() {
+    System.out.println("Loading Page__BAB822__sid4");
+  }
+
+  public Page__BAB822__sid4(se.bralavel.dc.base.Form form,
+                             se.bralavel.dc.base.Section parent,
+                             String name,
+                             int instanceNo) {
+    // The String[] constructor does not set the attribute range, so only this constructor sets
+    // firstAttrNo and lastAttrNo.
+    this(form, parent, (String[])null, instanceNo);
+    this.name = new String[]{ name };
+    firstAttrNo = 443;
+    lastAttrNo = 479;
+  }
+
+  public Page__BAB822__sid4(se.bralavel.dc.base.Form form,
+                             se.bralavel.dc.base.Section parent,
+                             String[] name,
+                             int instanceNo) {
+    super(form, parent, name, instanceNo);
+
+    // The array holds 6 Attrs and 13 fields. Adding a node means growing the array, or the next
+    // assignment throws ArrayIndexOutOfBoundsException.
+    subNode = new se.bralavel.dc.base.Section[19];
+
+    int i = 0;
+    // Only FirstAttrNo and LastAttrNo get a count, 1 and 2.
+    int count = 1;
+
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "FirstAttrNo", 443,
+                                              se.bralavel.dc.base.Type.typeInt, count++);
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "LastAttrNo", 444,
+                                              se.bralavel.dc.base.Type.typeInt, count++);
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "PageIsVisible", 445,
+                                              se.bralavel.dc.base.Type.typeBool);
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "PageIsFocused", 446,
+                                              se.bralavel.dc.base.Type.typeBool);
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "CurrField", 447,
+                                              se.bralavel.dc.base.Type.typeInt);
+    // This 4 matches the constant given to aRef[448] in buildRef.
+    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+                                              "nr", 448,
+                                              TypeUserDef.tPAGENO(), 4);
+
+// Numbers must stay contiguous: this field has 449 and 450, so the next one starts at 451.
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F1", "AKFÖ", ""}, 449);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F10", "AKKR", ""}, 451, 0);
+
+subNode[i++] = new Field__StandardBoolean(form, this,
+                                                    new String[]{"F11", "ZF", ""}, 454);
+
+subNode[i++] = new Field__StandardBoolean(form, this,
+                                                    new String[]{"F12", "ZE", ""}, 456);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F13", "AKAP", ""}, 458, 0);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F14", "AKKV", ""}, 461, 0);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F2", "ÖAK", ""}, 464);
+
+subNode[i++] = new Field__StandardBoolean(form, this,
+                                                    Cache.c1.f126, 466);
+
+subNode[i++] = new Field__StandardDate(form, this,
+                                                    new String[]{"F4", "BDAT", ""}, 468);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F5", "NAK", ""}, 470);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F6", "lagst", ""}, 472, 0);
+
+subNode[i++] = new Field__StandardCurrency(form, this,
+                                                    new String[]{"F7", "hogst", ""}, 475, 0);
+
+subNode[i++] = new Field__StandardBoolean(form, this,
+                                                    new String[]{"F9", "ZD", ""}, 478);
+  }
+
+  public final void buildRef() {
+    se.bralavel.dc.base.Attr[] aRef = formRoot.attr;
+    se.bralavel.dc.base.Section[] oRef = formRoot.node;
+
+    // Child builds run before this page attaches any expressions to the attributes.
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    aRef[443].setExpr(1);
+    aRef[444].setExpr(2);
+    aRef[445].setExpr(ValueNothing.valueNothing);
+    aRef[446].setExpr(ValueNothing.valueNothing);
+    aRef[447].setExpr(ValueNothing.valueNothing);
+    aRef[448].setExpr(4);
+    aRef[448].setObserver(aRef[12]);
+
+    // A sum of one column from rows 165, 166 and 167, chosen by aRef[17]. Row 165 reads column
+    // 137, while the other two rows read 116.
+    aRef[450].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 137  , 7, new VariableAttr(aRef[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 116  , 7, new VariableAttr(aRef[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 116  , 7, new VariableAttr(aRef[17]))))));
+    aRef[450].setDecimals(0);
+    aRef[450].setObserver(new AttrRef[] { aRef[131], aRef[130] });
+
+    aRef[452].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 83  , 7, new VariableAttr(aRef[17])))));
+    aRef[452].setDecimals(0);
+    aRef[452].setObserver(new AttrRef[] { aRef[119], aRef[118] });
+
+    // Third-slot attributes mirror another attribute. Each mirror is in its source's observer
+    // list: 453 in 479's, 460 in 457's, 463 in 455's, and 474 and 477 in 467's. A new reader must
+    // be added the same way.
+    aRef[453].setExpr(new VariableAttr((aRef[ 479 ])));
+
+    aRef[455].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 110  , 7, new VariableAttr(aRef[17])))));
+    aRef[455].setObserver(new AttrRef[] { aRef[463], aRef[116], aRef[115] });
+
+    aRef[457].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 110  , 7, new VariableAttr(aRef[17])))));
+    aRef[457].setObserver(new AttrRef[] { aRef[460], aRef[113], aRef[112] });
+
+    aRef[459].setExpr(new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(aRef[17])))));
+    aRef[459].setDecimals(0);
+    aRef[459].setObserver(new AttrRef[] { aRef[110], aRef[109] });
+
+    aRef[460].setExpr(new VariableAttr((aRef[ 457 ])));
+
+    aRef[462].setExpr(new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(aRef[17])))));
+    aRef[462].setDecimals(0);
+    aRef[462].setObserver(new AttrRef[] { aRef[107], aRef[106] });
+
+    aRef[463].setExpr(new VariableAttr((aRef[ 455 ])));
+
+    aRef[465].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((new AttrRefWithIndex( 165 , 134  , 7, new VariableAttr(aRef[17])))), new VariableAttr((new AttrRefWithIndex( 166 , 113  , 7, new VariableAttr(aRef[17]))))), new VariableAttr((new AttrRefWithIndex( 167 , 113  , 7, new VariableAttr(aRef[17]))))));
+    aRef[465].setDecimals(0);
+    aRef[465].setObserver(new AttrRef[] { aRef[128], aRef[127] });
+
+    aRef[467].setExpr(0);
+    aRef[467].setObserver(new AttrRef[] { aRef[477], aRef[474] });
+
+    // Filled only when aRef[22] holds. It takes index 1 of the first row among 165, 166 and 167
+    // whose column 10 has a value. Row 165 reads column 86, and the others read column 83. If none
+    // has a value, the result is nothing.
+    aRef[469].setExpr(new ExprIf(new VariableAttr((aRef[ 22 ])),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 165 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 165 , 86  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 166 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 166 , 83  , 7, ValueInt.valueInt1))),new ExprIf(new ExprAnythingIn(new VariableAttr((new AttrRefWithIndex( 167 , 10  , 7, ValueInt.valueInt1)))),new VariableAttr((new AttrRefWithIndex( 167 , 83  , 7, ValueInt.valueInt1))),ValueNothing.valueNothing))),ValueNothing.valueNothing));
+
+    // The condition also requires a value, so an empty date never triggers the message. An invalid
+    // date shows the message and is then reset to nothing.
+    aRef[469].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr((aRef[ 469 ])) }, Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr((aRef[ 469 ])))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(aRef[ 469 ], ValueNothing.valueNothing, false) }));
+
+    aRef[469].setObserver(new AttrRef[] { aRef[125], aRef[124] });
+
+    // Sums aRef[130] and aRef[127]. Both appear in the observer lists of 450 and 465.
+    aRef[471].setExpr(new ExprAddDouble(new VariableAttr((aRef[ 130 ])), new VariableAttr((aRef[ 127 ]))));
+    aRef[471].setDecimals(0);
+    aRef[471].setObserver(new AttrRef[] { aRef[104], aRef[103] });
+
+    aRef[473].setExpr(ValueNothing.valueNothing);
+    aRef[473].setDecimals(0);
+    aRef[473].setObserver(new AttrRef[] { aRef[101], aRef[100] });
+
+    aRef[474].setExpr(new VariableAttr((aRef[ 467 ])));
+
+    aRef[476].setExpr(ValueNothing.valueNothing);
+    aRef[476].setDecimals(0);
+    aRef[476].setObserver(new AttrRef[] { aRef[98], aRef[97] });
+
+    aRef[477].setExpr(new VariableAttr((aRef[ 467 ])));
+
+    aRef[479].setExpr(new VariableAttr((new AttrRefWithIndex( 165 , 131  , 7, new VariableAttr(aRef[17])))));
+    aRef[479].setObserver(new AttrRef[] { aRef[453], aRef[122], aRef[121] });
+
+      ((se.bralavel.dc.base.Attr)subNode[0]).setExpr( 443 );
+      ((se.bralavel.dc.base.Attr)subNode[1]).setExpr( 479 );
+
+} 
+
+}

@@ -1,0 +1,285 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BABM62__sid40 extends Page {
+
+  public  Page__BABM62__sid40() {
+    System.out.println("Loading Page__BABM62__sid40");
+  }
+
+  public Page__BABM62__sid40(Form prForm, Section prParent, String prName, int prOrder) {
+    this(prForm, prParent, (String[]) null, prOrder);
+    name = new String[] {prName};
+    // The attribute range covers 2757 to 2813. The String[] constructor builds every field first,
+    // so the range is set only after it returns.
+    firstAttrNo = 2757;
+    lastAttrNo = 2813;
+  }
+
+  public Page__BABM62__sid40(Form prForm, Section prParent, String[] prName, int prOrder) {
+    super(prForm, prParent, prName, prOrder);
+    // Each field gets only its first attribute number; the numbers up to the next field's start
+    // belong to it and are wired in buildRef. For example, F3 starts at 2782 and F4 at 2791, so
+    // 2783–2790 belong to F3.
+    subNode = new Section[22];
+    subNode[0] = new Attr(prForm, this, "FirstAttrNo", 2757, Type.typeInt, 1);
+    subNode[1] = new Attr(prForm, this, "LastAttrNo", 2758, Type.typeInt, 2);
+    subNode[2] = new Attr(prForm, this, "PageIsVisible", 2759, Type.typeBool);
+    subNode[3] = new Attr(prForm, this, "PageIsFocused", 2760, Type.typeBool);
+    subNode[4] = new Attr(prForm, this, "CurrField", 2761, Type.typeInt);
+    subNode[5] = new Attr(prForm, this, "nr", 2762, TypeUserDef.tPAGENO(), 40);
+    subNode[6] = new Field__StandardString(prForm, this, new String[] {"F10", "LRE", ""}, 2763);
+    subNode[7] = new Field__StandardString(prForm, this, new String[] {"F11", "HRE", ""}, 2765);
+    subNode[8] = new Field__StandardBoolean(prForm, this, new String[] {"F12", "ZL", ""}, 2767);
+    subNode[9] = new Field__StandardBoolean(prForm, this, new String[] {"F13", "ZP", ""}, 2769);
+    subNode[10] = new Field__StandardBoolean(prForm, this, new String[] {"F14", "ZU", ""}, 2771);
+    subNode[11] = new Field__StandardString(prForm, this, new String[] {"F15", "BARE", ""}, 2773);
+    subNode[12] = new Field__StandardString(prForm, this, new String[] {"F16", "HRESS", ""}, 2775);
+    subNode[13] = new Field__StandardBoolean(prForm, this, new String[] {"F17", "ZBC", ""}, 2777);
+    subNode[14] = new Field__StandardString(prForm, this, new String[] {"F18", "LEKVAL", ""}, 2779, 0);
+    subNode[15] = new Field__RadioBooleanN(prForm, this, new String[] {"F3", "ZZÄ", ""}, 2782);
+    subNode[16] = new Field__StandardAmount(prForm, this, new String[] {"F4", "LREO", ""}, 2791, 0);
+    subNode[17] = new Field__StandardAmount(prForm, this, new String[] {"F5", "HREO", ""}, 2794, 0);
+    subNode[18] = new Field__RadioBooleanN(prForm, this, new String[] {"F6", "ZÄ", ""}, 2797);
+    subNode[19] = new Field__StandardCurrency(prForm, this, new String[] {"F7", "BAREO", ""}, 2806, 0);
+    subNode[20] = new Field__StandardBoolean(prForm, this, new String[] {"F8", "ZK", ""}, 2809);
+    subNode[21] = new Field__StandardCurrency(prForm, this, new String[] {"F9", "HRES", ""}, 2811, 0);
+  }
+
+
+  public final void buildRef() { 
+    Attr ref[] = formRoot.attr;
+    Section sref[] = formRoot.node;
+
+    // The sub-node hash is set up before the parent and child buildRef calls. The parent's
+    // buildRef runs at most once, however often this page is rebuilt.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    // Children are built before any expression below is attached to their attributes.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ref[2757].setExpr(1);
+    ref[2758].setExpr(2);
+    ref[2759].setExpr(ValueNothing.valueNothing);
+    ref[2760].setExpr(ValueNothing.valueNothing);
+    ref[2761].setExpr(ValueNothing.valueNothing);
+    ref[2762].setExpr(40);
+    // Each observer list names the attributes that read this one. When an expression below gains
+    // or loses a reference, the source's list must change with it; for example, 2792 lists 2764.
+    ref[2762].setObserver(ref[12]);
+    ref[2764].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
+      new VariableAttr(ref[2792])
+    }));
+    ref[2764].setObserver(new AttrRef[] { ref[844], ref[843] });
+    ref[2766].setExpr(new ExprFun(FunUserDef.SiffraSomText_172, new Expr[] { 
+      new VariableAttr(ref[2795])
+    }));
+    ref[2766].setObserver(new AttrRef[] { ref[841], ref[840] });
+    // 2768 is true when 846 exceeds 1. 2770 and 2772 split 849 into "equals 1" and "exceeds 1".
+    ref[2768].setExpr(new ExprGtDouble(new VariableAttr(ref[846]), ValueInt.valueInt1));
+    ref[2768].setObserver(new AttrRef[] { ref[859], ref[858] });
+    ref[2770].setExpr(new ExprEqqDouble(new VariableAttr(ref[849]), ValueInt.valueInt1));
+    ref[2770].setObserver(new AttrRef[] { ref[856], ref[855] });
+    ref[2772].setExpr(new ExprGtDouble(new VariableAttr(ref[849]), ValueInt.valueInt1));
+    ref[2772].setObserver(new AttrRef[] { ref[853], ref[852] });
+    ref[2774].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
+      new VariableAttr(ref[2807])
+    }));
+    ref[2774].setObserver(new AttrRef[] { ref[838], ref[837] });
+    ref[2776].setExpr(new ExprFun(FunUserDef.SiffraSomText_171, new Expr[] { 
+      new VariableAttr(ref[2812])
+    }));
+    ref[2776].setObserver(new AttrRef[] { ref[835], ref[834] });
+    ref[2778].setExpr(0);
+    ref[2778].setObserver(new AttrRef[] { ref[826], ref[825] });
+    ref[2780].setExpr(ValueNothing.valueNothing);
+    ref[2780].setObserver(new AttrRef[] { ref[823], ref[822] });
+    ref[2781].setExpr(new VariableAttr(ref[825]));
+    ref[2783].setExpr(ValueNothing.valueNothing);
+    // 2783–2790 and 2798–2805 are two mirrored groups that read each other. 2789 and 2804 each
+    // publish a pair: the group's second attribute and whether its first is locked. 2800/2801 read
+    // 2789, and 2785/2786 read 2804.
+    ref[2783].setObserver(new AttrRef[] { ref[2790], ref[2789], ref[2786], ref[2784] });
+    ref[2784].setExpr(new VariableAttr(ref[2783]));
+    // When 2784 is locked, 2783 is rewritten from the OR chain first. Only then is 2784 reset to
+    // 0, so the OR still sees 2784's old value.
+    ref[2784].setRestriction(new Restriction(
+      new ExprIsLocked(new VariableAttr(ref[2784])), new Expr[] {
+      new ActionAssign(ref[2783], new ExprOrBool(
+        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2783]))),
+        new ExprOrBool(
+          new VariableAttr(ref[2784]), 
+          new ExprOrBool(new VariableAttr(ref[2785]), ValueInt.New(  0))
+        )
+      ), false),
+      new ActionAssign(ref[2784], ValueInt.New(  0), true)
+    }));
+    ref[2784].setObserver(new AttrRef[] { ref[2789], ref[865], ref[864] });
+    // True when the other group's pair yields a non-empty result through its first component. 2786
+    // does the same through the second component.
+    ref[2785].setExpr(new ExprNot(
+      new ExprEmpty(new ExprForall(
+        new ExprFirst(new VariableLocal(0)),
+        ValueInt.New(  1),
+        new ExprList(new Expr[] { new VariableAttr(ref[2804]) }),
+        false
+      ))
+    ));
+    ref[2785].setObserver(new AttrRef[] { ref[2790], ref[2787] });
+    ref[2786].setExpr(new ExprNot(
+      new ExprEmpty(new ExprForall(
+        new ExprSecond(new VariableLocal(0)),
+        ValueInt.New(  1),
+        new ExprList(new Expr[] { new VariableAttr(ref[2804]) }),
+        false
+      ))
+    ));
+    // Clears 2783 when the other group's locked flag is set and 2783 is not yet locked.
+    ref[2786].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(ref[2786]),
+        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2783])))
+      ), new Expr[] {
+        new ActionAssign(ref[2783], ValueInt.New(  0), false)
+      }));
+    ref[2787].setExpr(new VariableAttr(ref[2785]));
+    ref[2787].setObserver(ref[2788]);
+    ref[2788].setExpr(new VariableAttr(ref[2787]));
+    // Once 2788 turns true, a locked 2783 is cleared. Otherwise the shared Cache.c1.ea17 action
+    // list runs.
+    ref[2788].setRestriction(new Restriction(
+      new VariableAttr(ref[2788]), new Expr[] {
+      new ExprIf(
+        new ExprIsLocked(new VariableAttr(ref[2783])),
+        new ActionList(new Expr[] { 
+          new ActionAssign(ref[2783], ValueInt.New(  0), false)
+        }),
+        new ActionList(Cache.c1.ea17)
+      )
+    }));
+    ref[2789].setExpr(new ExprTuple(new Expr[] {
+      new VariableAttr(ref[2784]),
+      new ExprIsLocked(new VariableAttr(ref[2783]))
+    }));
+    ref[2789].setObserver(new AttrRef[] { ref[2801], ref[2800] });
+    ref[2790].setExpr(new ExprOrBool(
+      new ExprIsLocked(new VariableAttr(ref[2783])),
+      new ExprIsLocked(new VariableAttr(ref[2785]))
+    ));
+    ref[2792].setExpr(ValueNothing.valueNothing);
+    ref[2792].setObserver(new AttrRef[] { ref[2764], ref[832], ref[831] });
+    ref[2793].setExpr(new VariableAttr(ref[864]));
+    ref[2795].setExpr(ValueNothing.valueNothing);
+    ref[2795].setObserver(new AttrRef[] { ref[2766], ref[829], ref[828] });
+    ref[2796].setExpr(new VariableAttr(ref[864]));
+    ref[2798].setExpr(0);
+    ref[2798].setObserver(new AttrRef[] { ref[2805], ref[2801], ref[2804], ref[2799] });
+    ref[2799].setExpr(new VariableAttr(ref[2798]));
+    // Same lock-then-reset pattern as 2784, applied to 2798 and 2799.
+    ref[2799].setRestriction(new Restriction(
+      new ExprIsLocked(new VariableAttr(ref[2799])), new Expr[] {
+      new ActionAssign(ref[2798], new ExprOrBool(
+        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2798]))),
+        new ExprOrBool(
+          new VariableAttr(ref[2799]), 
+          new ExprOrBool(new VariableAttr(ref[2800]), ValueInt.New(  0))
+        )
+      ), false),
+      new ActionAssign(ref[2799], ValueInt.New(  0), true)
+    }));
+    ref[2799].setObserver(new AttrRef[] { ref[2804], ref[820], ref[819] });
+    ref[2800].setExpr(new ExprNot(
+      new ExprEmpty(new ExprForall(
+        new ExprFirst(new VariableLocal(0)),
+        ValueInt.New(  1),
+        new ExprList(new Expr[] { new VariableAttr(ref[2789]) }),
+        false
+      ))
+    ));
+    ref[2800].setObserver(new AttrRef[] { ref[2805], ref[2802] });
+    ref[2801].setExpr(new ExprNot(
+      new ExprEmpty(new ExprForall(
+        new ExprSecond(new VariableLocal(0)),
+        ValueInt.New(  1),
+        new ExprList(new Expr[] { new VariableAttr(ref[2789]) }),
+        false
+      ))
+    ));
+    ref[2801].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(ref[2801]),
+        new ExprNot(new ExprIsLocked(new VariableAttr(ref[2798])))
+      ), new Expr[] {
+        new ActionAssign(ref[2798], ValueInt.New(  0), false)
+      }));
+    ref[2802].setExpr(new VariableAttr(ref[2800]));
+    ref[2802].setObserver(ref[2803]);
+    ref[2803].setExpr(new VariableAttr(ref[2802]));
+    ref[2803].setRestriction(new Restriction(
+      new VariableAttr(ref[2803]), new Expr[] {
+      new ExprIf(
+        new ExprIsLocked(new VariableAttr(ref[2798])),
+        new ActionList(new Expr[] { 
+          new ActionAssign(ref[2798], ValueInt.New(  0), false)
+        }),
+        new ActionList(Cache.c1.ea17)
+      )
+    }));
+    ref[2804].setExpr(new ExprTuple(new Expr[] {
+      new VariableAttr(ref[2799]),
+      new ExprIsLocked(new VariableAttr(ref[2798]))
+    }));
+    ref[2804].setObserver(new AttrRef[] { ref[2786], ref[2785] });
+    ref[2805].setExpr(new ExprOrBool(
+      new ExprIsLocked(new VariableAttr(ref[2798])),
+      new ExprIsLocked(new VariableAttr(ref[2800]))
+    ));
+    ref[2807].setExpr(ValueNothing.valueNothing);
+    // Zero decimals applies to the value passed to SiffraSomText_171 through 2774 and 2776.
+    ref[2807].setDecimals(0);
+    ref[2807].setObserver(new AttrRef[] { ref[850], ref[2774], ref[849] });
+    ref[2808].setExpr(new VariableAttr(ref[819]));
+    ref[2810].setExpr(0);
+    ref[2810].setObserver(new AttrRef[] { ref[862], ref[861] });
+    ref[2812].setExpr(ValueNothing.valueNothing);
+    ref[2812].setDecimals(0);
+    ref[2812].setObserver(new AttrRef[] { ref[847], ref[2776], ref[846] });
+    ref[2813].setExpr(new VariableAttr(ref[861]));
+
+    ((Attr) subNode[0]).setExpr(2757);
+    ((Attr) subNode[1]).setExpr(2813);
+  }
+}

@@ -1,0 +1,507 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One page of the form. It owns the form-wide attribute numbers 1547 to 1630 and the 26 sub-nodes
+ * built below. buildRef wires expressions, restrictions and observers into the shared
+ * formRoot.attr table by those absolute numbers.
+ */
+public class Page__BABM63__sid5 extends Page {
+	public Page__BABM63__sid5() {
+		System.out.println("Loading Page__BABM63__sid5");
+	}
+
+	/**
+	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
+	 * at whatever Page gives.
+	 */
+	public Page__BABM63__sid5(Form fatherForm, Section fatherSection,
+			String name, int attrType) {
+		this(fatherForm, fatherSection, (String[]) null, attrType);
+		this.name = new String[] { name };
+		// These bounds must match the first and last numbers used in the sub-node constructor and
+		// in buildRef. They are also re-asserted at the end of buildRef.
+		this.firstAttrNo = 1547;
+		this.lastAttrNo = 1630;
+	}
+
+	public Page__BABM63__sid5(Form fatherForm, Section fatherSection,
+			String[] name, int attrType) {
+		super(fatherForm, fatherSection, name, attrType);
+		// The array length must equal the number of sub-nodes assigned below, 0 to 25. A missing
+		// slot stays null and makes buildRef throw a NullPointerException when it loops over
+		// subNode.
+		this.subNode = new Section[26];
+		this.subNode[0] = new Attr(fatherForm, this, "FirstAttrNo", 1547,
+				Type.typeInt, 1);
+		this.subNode[1] = new Attr(fatherForm, this, "LastAttrNo", 1548,
+				Type.typeInt, 2);
+		this.subNode[2] = new Attr(fatherForm, this, "PageIsVisible", 1549,
+				Type.typeBool);
+		this.subNode[3] = new Attr(fatherForm, this, "PageIsFocused", 1550,
+				Type.typeBool);
+		this.subNode[4] = new Attr(fatherForm, this, "CurrField", 1551,
+				Type.typeInt);
+		this.subNode[5] = new Attr(fatherForm, this, "nr", 1552,
+				TypeUserDef.tPAGENO(), 5);
+		// Field start numbers rise in array order. The numbers between two starts belong to the
+		// earlier field and are wired in buildRef. For example, F1 starts at 1553 and uses 1554
+		// and 1555 before F10 starts at 1556.
+		this.subNode[6] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F1", "TBAKT", "" }, 1553, 0);
+		this.subNode[7] = new Field__RadioBooleanN(fatherForm, this,
+				new String[] { "F10", "CZFG", "" }, 1556, 0);
+		this.subNode[8] = new Field__RadioBooleanN(fatherForm, this,
+				new String[] { "F11", "CZFJ", "" }, 1566);
+		this.subNode[9] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F12", "TPAKT", "" }, 1575, 0);
+		this.subNode[10] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F13", "TAAKT", "" }, 1578, 0);
+		this.subNode[11] = new Field__RadioBooleanN(fatherForm, this,
+				new String[] { "F16", "ZJJ", "" }, 1581);
+		this.subNode[12] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F17", "FANAA", "" }, 1590);
+		this.subNode[13] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F18", "FANAP", "" }, 1592);
+		this.subNode[14] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F19", "A1", "" }, 1594);
+		this.subNode[15] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F2", "CFAA", "" }, 1596);
+		this.subNode[16] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F20", "A2", "" }, 1598);
+		this.subNode[17] = new Field__StandardString(fatherForm, this,
+				new String[] { "F23", "T1", "" }, 1600);
+		this.subNode[18] = new Field__StandardString(fatherForm, this,
+				new String[] { "F24", "T2", "" }, 1602);
+		this.subNode[19] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F3", "CFAAFE", "" }, 1604);
+		this.subNode[20] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F4", "TSAKT", "" }, 1606, 0);
+		this.subNode[21] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F5", "CFTAAKT", "" }, 1609, 0);
+		this.subNode[22] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F6", "CFTBAKT", "" }, 1612, 0);
+		this.subNode[23] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F7", "CFTSAKT", "" }, 1615, 0);
+		this.subNode[24] = new Field__StandardAmount(fatherForm, this,
+				new String[] { "F8", "CFTPAKT", "" }, 1618, 0);
+		// F9 is the last field. Its group runs from 1621 up to lastAttrNo 1630.
+		this.subNode[25] = new Field__RadioBooleanN(fatherForm, this,
+				new String[] { "F9", "CZFF", "" }, 1621, 0);
+	}
+
+	/**
+	 * Wiring is done here rather than in the constructor because it indexes formRoot.attr, which
+	 * must already hold every attribute referenced, including ones outside this page such as 12
+	 * and 140 to 190.
+	 */
+	public final void buildRef() {
+		Attr[] attrs = formRoot.attr;
+		Section[] sections = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs only while buildRef_hasBeenCalled is false. initSubNodeHash runs on
+		// every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// Every sub-node is built before this page sets its own expressions on the attribute
+		// table.
+		for (int i = 0; i < this.subNode.length; i++) {
+			this.subNode[i].buildRef();
+		}
+
+		// The constructor created subNode[0] and subNode[1] with numbers 1547 and 1548. The two
+		// lines after the wiring give them 1547 and 1630, the page's range, after the 1 and 2 set
+		// here.
+		attrs[1547].setExpr(1);
+		attrs[1548].setExpr(2);
+		attrs[1549].setExpr(ValueNothing.valueNothing);
+		attrs[1550].setExpr(ValueNothing.valueNothing);
+		attrs[1551].setExpr(ValueNothing.valueNothing);
+		// Matches the 5 passed to the "nr" attribute in the constructor.
+		attrs[1552].setExpr(5);
+		attrs[1552].setObserver(attrs[12]);
+		attrs[1554].setExpr(ValueNothing.valueNothing);
+		attrs[1554].setObserver(new AttrRef[] { attrs[150], attrs[149] });
+		attrs[1555].setExpr(new VariableAttr(attrs[1624]));
+		attrs[1557].setExpr(new VariableAttr(attrs[1568]));
+		attrs[1558].setExpr(0);
+		// Each setObserver list names every attribute here whose expression or restriction reads
+		// this one, plus entries outside the page. A new read of an attribute needs a matching
+		// entry, or the reader is not listed.
+		attrs[1558].setObserver(new AttrRef[] { attrs[1565], attrs[1564],
+				attrs[1561], attrs[1559] });
+		attrs[1559].setExpr(new VariableAttr(attrs[1558]));
+		// Radio group pattern, repeated for 1567, 1582 and 1623. 1558 holds the stored value and
+		// 1559 mirrors it. When 1559 is locked, 1558 is assigned the OR of "1558 not locked", 1559
+		// and 1560, and then 1559 is assigned 0. The actions run in list order, so the OR reads
+		// 1559 before it is reset.
+		attrs[1559]
+				.setRestriction(new Restriction(
+						new ExprIsLocked(new VariableAttr(attrs[1559])),
+						new Expr[] {
+								new ActionAssign(
+										attrs[1558],
+										new ExprOrBool(new ExprNot(
+												new ExprIsLocked(new VariableAttr(attrs[1558]))),
+												new ExprOrBool(
+														new VariableAttr(
+																attrs[1559]),
+														new ExprOrBool(
+																new VariableAttr(
+																		attrs[1560]),
+																ValueInt.New(0)))),
+										false),
+								new ActionAssign(attrs[1559], ValueInt.New(0),
+										true) }));
+		attrs[1559].setObserver(new AttrRef[] { attrs[1620], attrs[1617],
+				attrs[1608], attrs[1577], attrs[1564], attrs[175], attrs[1601],
+				attrs[1603], attrs[174] });
+		// The list holds 1629, the (value, locked) tuple of the F9 group. The F10 and F9 groups
+		// therefore read each other: 1629 lists 1560 and 1561 as observers, and 1564 lists 1625
+		// and 1626.
+		attrs[1560].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
+				new ExprList(new Expr[] { new VariableAttr(attrs[1629]) }),
+				false))));
+		attrs[1560].setObserver(new AttrRef[] { attrs[1565], attrs[1562] });
+		// Same list as 1560, but reading the second part of each tuple.
+		attrs[1561].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
+				new ExprList(new Expr[] { new VariableAttr(attrs[1629]) }),
+				false))));
+		// While 1561 is true and 1558 is not locked, 1558 is assigned 0.
+		attrs[1561]
+				.setRestriction(new Restriction(
+						new ExprAndBool(
+								new VariableAttr(attrs[1561]),
+								new ExprNot(
+										new ExprIsLocked(new VariableAttr(
+												attrs[1558])))),
+						new Expr[] { new ActionAssign(attrs[1558],
+								ValueInt.New(0), false) }));
+		attrs[1562].setExpr(new VariableAttr(attrs[1560]));
+		attrs[1562].setObserver(attrs[1563]);
+		attrs[1563].setExpr(new VariableAttr(attrs[1562]));
+		// 1563 copies 1562, which copies 1560. When it is true, a locked 1558 is assigned 0.
+		// Otherwise the shared Cache.c1.ea17 actions run.
+		attrs[1563]
+				.setRestriction(new Restriction(new VariableAttr(attrs[1563]),
+						new Expr[] {
+								new ExprIf(new ExprIsLocked(new VariableAttr(
+										attrs[1558])),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attrs[1558],
+														ValueInt.New(0), false) }),
+										new ActionList(Cache.c1.ea17)) }));
+		// A (value, locked) pair of this group, read by the F9 group's 1625 and 1626.
+		attrs[1564].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attrs[1559]),
+				new ExprIsLocked(new VariableAttr(attrs[1558])) }));
+		attrs[1564].setObserver(new AttrRef[] { attrs[1626], attrs[1625] });
+		attrs[1565].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(
+				attrs[1558])), new ExprIsLocked(new VariableAttr(attrs[1560]))));
+		// Second radio group. Its lists at 1569 and 1570 are ValueNothing rather than another
+		// group's tuple.
+		attrs[1567].setExpr(0);
+		attrs[1567].setObserver(new AttrRef[] { attrs[1574], attrs[1573],
+				attrs[1570], attrs[1568] });
+		attrs[1568].setExpr(new VariableAttr(attrs[1567]));
+		attrs[1568]
+				.setRestriction(new Restriction(
+						new ExprIsLocked(new VariableAttr(attrs[1568])),
+						new Expr[] {
+								new ActionAssign(
+										attrs[1567],
+										new ExprOrBool(new ExprNot(
+												new ExprIsLocked(new VariableAttr(attrs[1567]))),
+												new ExprOrBool(
+														new VariableAttr(
+																attrs[1568]),
+														new ExprOrBool(
+																new VariableAttr(
+																		attrs[1569]),
+																ValueInt.New(0)))),
+										false),
+								new ActionAssign(attrs[1568], ValueInt.New(0),
+										true) }));
+		attrs[1568].setObserver(new AttrRef[] { attrs[1622], attrs[1573],
+				attrs[1557], attrs[172], attrs[171] });
+		// Reads ValueNothing instead of a tuple list, unlike 1560.
+		attrs[1569].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
+				ValueNothing.valueNothing, false))));
+		attrs[1569].setObserver(new AttrRef[] { attrs[1574], attrs[1571] });
+		attrs[1570].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
+				ValueNothing.valueNothing, false))));
+		attrs[1570]
+				.setRestriction(new Restriction(
+						new ExprAndBool(
+								new VariableAttr(attrs[1570]),
+								new ExprNot(
+										new ExprIsLocked(new VariableAttr(
+												attrs[1567])))),
+						new Expr[] { new ActionAssign(attrs[1567],
+								ValueInt.New(0), false) }));
+		attrs[1571].setExpr(new VariableAttr(attrs[1569]));
+		attrs[1571].setObserver(attrs[1572]);
+		attrs[1572].setExpr(new VariableAttr(attrs[1571]));
+		attrs[1572]
+				.setRestriction(new Restriction(new VariableAttr(attrs[1572]),
+						new Expr[] {
+								new ExprIf(new ExprIsLocked(new VariableAttr(
+										attrs[1567])),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attrs[1567],
+														ValueInt.New(0), false) }),
+										new ActionList(Cache.c1.ea17)) }));
+		attrs[1573].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attrs[1568]),
+				new ExprIsLocked(new VariableAttr(attrs[1567])) }));
+		attrs[1574].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(
+				attrs[1567])), new ExprIsLocked(new VariableAttr(attrs[1569]))));
+		attrs[1576].setExpr(ValueNothing.valueNothing);
+		attrs[1576].setObserver(new AttrRef[] { attrs[144], attrs[143] });
+		attrs[1577].setExpr(new VariableAttr(attrs[1559]));
+		attrs[1579].setExpr(ValueNothing.valueNothing);
+		attrs[1579].setObserver(new AttrRef[] { attrs[141], attrs[140] });
+		attrs[1580].setExpr(new VariableAttr(attrs[1624]));
+		// This group's stored value starts at 1. The other three radio groups start at 0.
+		attrs[1582].setExpr(1);
+		attrs[1582].setObserver(new AttrRef[] { attrs[1589], attrs[1588],
+				attrs[1585], attrs[1583] });
+		attrs[1583].setExpr(new VariableAttr(attrs[1582]));
+		attrs[1583]
+				.setRestriction(new Restriction(
+						new ExprIsLocked(new VariableAttr(attrs[1583])),
+						new Expr[] {
+								new ActionAssign(
+										attrs[1582],
+										new ExprOrBool(new ExprNot(
+												new ExprIsLocked(new VariableAttr(attrs[1582]))),
+												new ExprOrBool(
+														new VariableAttr(
+																attrs[1583]),
+														new ExprOrBool(
+																new VariableAttr(
+																		attrs[1584]),
+																ValueInt.New(0)))),
+										false),
+								new ActionAssign(attrs[1583], ValueInt.New(0),
+										true) }));
+		attrs[1583].setObserver(new AttrRef[] { attrs[1588], attrs[169],
+				attrs[168], attrs[1595] });
+		attrs[1584].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
+				ValueNothing.valueNothing, false))));
+		attrs[1584].setObserver(new AttrRef[] { attrs[1589], attrs[1586] });
+		attrs[1585].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
+				ValueNothing.valueNothing, false))));
+		attrs[1585]
+				.setRestriction(new Restriction(
+						new ExprAndBool(
+								new VariableAttr(attrs[1585]),
+								new ExprNot(
+										new ExprIsLocked(new VariableAttr(
+												attrs[1582])))),
+						new Expr[] { new ActionAssign(attrs[1582],
+								ValueInt.New(0), false) }));
+		attrs[1586].setExpr(new VariableAttr(attrs[1584]));
+		attrs[1586].setObserver(attrs[1587]);
+		attrs[1587].setExpr(new VariableAttr(attrs[1586]));
+		attrs[1587]
+				.setRestriction(new Restriction(new VariableAttr(attrs[1587]),
+						new Expr[] {
+								new ExprIf(new ExprIsLocked(new VariableAttr(
+										attrs[1582])),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attrs[1582],
+														ValueInt.New(0), false) }),
+										new ActionList(Cache.c1.ea17)) }));
+		attrs[1588].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attrs[1583]),
+				new ExprIsLocked(new VariableAttr(attrs[1582])) }));
+		attrs[1589].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(
+				attrs[1582])), new ExprIsLocked(new VariableAttr(attrs[1584]))));
+		// Sum of two attributes outside the page, for example 100 in 189 plus 50 in 186 gives 150.
+		attrs[1591].setExpr(new ExprAddInt(new VariableAttr(attrs[189]),
+				new VariableAttr(attrs[186])));
+		attrs[1591].setObserver(new AttrRef[] { attrs[166], attrs[165] });
+		attrs[1593].setExpr(new ExprAddInt(new VariableAttr(attrs[183]),
+				new VariableAttr(attrs[180])));
+		attrs[1593].setObserver(new AttrRef[] { attrs[163], attrs[162] });
+		// 1583 true picks 1597. Otherwise 1624 true picks 1610, and any other case picks 1616. All
+		// four attributes read here list 1595 as an observer.
+		attrs[1595]
+				.setExpr(new ExprIf(new VariableAttr(attrs[1583]),
+						new VariableAttr(attrs[1597]),
+						new ExprIf(new VariableAttr(attrs[1624]),
+								new VariableAttr(attrs[1610]),
+								new VariableAttr(attrs[1616]))));
+		attrs[1595].setObserver(attrs[159]);
+		attrs[1597].setExpr(ValueNothing.valueNothing);
+		attrs[1597].setObserver(new AttrRef[] { attrs[1595], attrs[156],
+				attrs[1511], attrs[155] });
+		// Selects 1613 when 1624 is true and 1619 otherwise.
+		attrs[1599]
+				.setExpr(new ExprIf(new VariableAttr(attrs[1624]),
+						new VariableAttr(attrs[1613]),
+						new VariableAttr(attrs[1619])));
+		attrs[1599].setObserver(attrs[158]);
+		// Gives s24 only when 1624 is true and 1610 holds something. Otherwise it gives s25 when
+		// 1559 is true and 1616 holds something, and ValueNothing in all other cases. 1603 follows
+		// the same shape with 1613, 1619, s26 and s27.
+		attrs[1601]
+				.setExpr(new ExprIf(
+						new ExprAndBool(
+								new VariableAttr(attrs[1624]),
+								new ExprAnythingIn(new VariableAttr(
+										attrs[1610]))),
+						Cache.c1.s24,
+						new ExprIf(
+								new ExprAndBool(
+										new VariableAttr(attrs[1559]),
+										new ExprAnythingIn(
+												new VariableAttr(
+														attrs[1616]))),
+								Cache.c1.s25, ValueNothing.valueNothing)));
+		attrs[1601].setObserver(attrs[161]);
+		attrs[1603]
+				.setExpr(new ExprIf(
+						new ExprAndBool(
+								new VariableAttr(attrs[1624]),
+								new ExprAnythingIn(new VariableAttr(
+										attrs[1613]))),
+						Cache.c1.s26,
+						new ExprIf(
+								new ExprAndBool(
+										new VariableAttr(attrs[1559]),
+										new ExprAnythingIn(
+												new VariableAttr(
+														attrs[1619]))),
+								Cache.c1.s27, ValueNothing.valueNothing)));
+		attrs[1603].setObserver(attrs[160]);
+		attrs[1605].setExpr(ValueNothing.valueNothing);
+		attrs[1605].setObserver(new AttrRef[] { attrs[153], attrs[152] });
+		attrs[1607].setExpr(ValueNothing.valueNothing);
+		attrs[1607].setObserver(new AttrRef[] { attrs[147], attrs[146] });
+		attrs[1608].setExpr(new VariableAttr(attrs[1559]));
+		attrs[1610].setExpr(ValueNothing.valueNothing);
+		attrs[1610].setObserver(new AttrRef[] { attrs[190], attrs[1601],
+				attrs[1595], attrs[189] });
+		attrs[1611].setExpr(new VariableAttr(attrs[1624]));
+		attrs[1613].setExpr(ValueNothing.valueNothing);
+		attrs[1613].setObserver(new AttrRef[] { attrs[187], attrs[1603],
+				attrs[1599], attrs[186] });
+		attrs[1614].setExpr(new VariableAttr(attrs[1624]));
+		attrs[1616].setExpr(ValueNothing.valueNothing);
+		attrs[1616].setObserver(new AttrRef[] { attrs[184], attrs[1601],
+				attrs[1595], attrs[183] });
+		attrs[1617].setExpr(new VariableAttr(attrs[1559]));
+		attrs[1619].setExpr(ValueNothing.valueNothing);
+		attrs[1619].setObserver(new AttrRef[] { attrs[181], attrs[1603],
+				attrs[1599], attrs[180] });
+		attrs[1620].setExpr(new VariableAttr(attrs[1559]));
+		attrs[1622].setExpr(new VariableAttr(attrs[1568]));
+		// Fourth radio group, belonging to F9. Its 1624 feeds 1555, 1580, 1611, 1614 and the
+		// amount selections 1595, 1599, 1601 and 1603.
+		attrs[1623].setExpr(0);
+		attrs[1623].setObserver(new AttrRef[] { attrs[1630], attrs[1626],
+				attrs[1629], attrs[1624] });
+		attrs[1624].setExpr(new VariableAttr(attrs[1623]));
+		attrs[1624]
+				.setRestriction(new Restriction(
+						new ExprIsLocked(new VariableAttr(attrs[1624])),
+						new Expr[] {
+								new ActionAssign(
+										attrs[1623],
+										new ExprOrBool(new ExprNot(
+												new ExprIsLocked(new VariableAttr(attrs[1623]))),
+												new ExprOrBool(
+														new VariableAttr(
+																attrs[1624]),
+														new ExprOrBool(
+																new VariableAttr(
+																		attrs[1625]),
+																ValueInt.New(0)))),
+										false),
+								new ActionAssign(attrs[1624], ValueInt.New(0),
+										true) }));
+		attrs[1624].setObserver(new AttrRef[] { attrs[1614], attrs[1611],
+				attrs[1580], attrs[1629], attrs[1555], attrs[178], attrs[1601],
+				attrs[1603], attrs[1595], attrs[1599], attrs[177] });
+		// Reads the F10 group's tuple 1564, the mirror of the link at 1560.
+		attrs[1625].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
+				new ExprList(new Expr[] { new VariableAttr(attrs[1564]) }),
+				false))));
+		attrs[1625].setObserver(new AttrRef[] { attrs[1630], attrs[1627] });
+		attrs[1626].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
+				new ExprList(new Expr[] { new VariableAttr(attrs[1564]) }),
+				false))));
+		attrs[1626]
+				.setRestriction(new Restriction(
+						new ExprAndBool(
+								new VariableAttr(attrs[1626]),
+								new ExprNot(
+										new ExprIsLocked(new VariableAttr(
+												attrs[1623])))),
+						new Expr[] { new ActionAssign(attrs[1623],
+								ValueInt.New(0), false) }));
+		attrs[1627].setExpr(new VariableAttr(attrs[1625]));
+		attrs[1627].setObserver(attrs[1628]);
+		attrs[1628].setExpr(new VariableAttr(attrs[1627]));
+		attrs[1628]
+				.setRestriction(new Restriction(new VariableAttr(attrs[1628]),
+						new Expr[] {
+								new ExprIf(new ExprIsLocked(new VariableAttr(
+										attrs[1623])),
+										new ActionList(
+												new Expr[] { new ActionAssign(
+														attrs[1623],
+														ValueInt.New(0), false) }),
+										new ActionList(Cache.c1.ea17)) }));
+		attrs[1629].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attrs[1624]),
+				new ExprIsLocked(new VariableAttr(attrs[1623])) }));
+		attrs[1629].setObserver(new AttrRef[] { attrs[1561], attrs[1560] });
+		attrs[1630].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(
+				attrs[1623])), new ExprIsLocked(new VariableAttr(attrs[1625]))));
+		((Attr) this.subNode[0]).setExpr(1547);
+		((Attr) this.subNode[1]).setExpr(1630);
+	}
+}

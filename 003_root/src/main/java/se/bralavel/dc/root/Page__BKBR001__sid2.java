@@ -1,0 +1,103 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page number 2. Its attributes and those of its fields fill global slots 729 through 747, 19 in
+ * all.
+ */
+public class Page__BKBR001__sid2 extends Page
+{
+  public Page__BKBR001__sid2()
+  {
+    System.out.println("Loading Page__BKBR001__sid2");
+  }
+
+  /**
+   * Only this constructor records the slot range. The range must match the numbers given to the
+   * sub-nodes below.
+   */
+  public Page__BKBR001__sid2(Form pRoot, Section pParent, String pName, int paramNo)
+  {
+    this(pRoot, pParent, (String[])null, paramNo);
+    this.name = new String[] { pName };
+    this.firstAttrNo = 729;
+    this.lastAttrNo = 747;
+  }
+
+  public Page__BKBR001__sid2(Form pRoot, Section pParent, String[] pName, int paramNo)
+  {
+    super(pRoot, pParent, pName, paramNo);
+
+    // Six page attributes take 729-734. The amount takes 735-736, the three buttons take pairs
+    // from 737, the string takes 743-744 and the memo takes 745-747.
+    this.subNode = new Section[12];
+    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 729, Type.typeInt, 1);
+    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 730, Type.typeInt, 2);
+    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 731, Type.typeBool);
+    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 732, Type.typeBool);
+    this.subNode[4] = new Attr(pRoot, this, "CurrField", 733, Type.typeInt);
+    this.subNode[5] = new Attr(pRoot, this, "nr", 734, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Field__StandardAmount(pRoot, this, new String[] { "F1", "NOT21", "" }, 735);
+    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 737);
+    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 739);
+    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 741);
+    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 743);
+    this.subNode[11] = new Field__StandardMemo(pRoot, this, new String[] { "F7", "NOT27", "" }, 745);
+  }
+
+  /**
+   * The sub-node hash is set up first, the base wiring runs only once, and fields build before
+   * their slots get expressions. The method ends by giving sub-nodes 0 and 1 the bounds 729 and
+   * 747.
+   */
+  public final void buildRef()
+  {
+    Attr[] aa = this.formRoot.attr;
+    Section[] sa = this.formRoot.node;
+
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) super.buildRef();
+
+    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    aa[729].setExpr(1);
+    aa[730].setExpr(2);
+    aa[731].setExpr(ValueNothing.valueNothing);
+    aa[732].setExpr(ValueNothing.valueNothing);
+    aa[733].setExpr(ValueNothing.valueNothing);
+
+    aa[734].setExpr(2);
+
+    aa[736].setExpr(new VariableAttr(aa[387]));
+    aa[736].setObserver(aa[131]);
+
+    aa[738].setExpr(ValueNothing.valueNothing);
+
+    aa[740].setExpr(ValueNothing.valueNothing);
+
+    aa[742].setExpr(ValueNothing.valueNothing);
+
+    aa[744].setExpr(new VariableAttr(aa[297]));
+
+    aa[746].setExpr(ValueNothing.valueNothing);
+    aa[746].setObserver(new AttrRef[] { aa[747], aa[129] });
+
+    // Slot 747 is the length of slot 746 plus one, so "abc" gives 4. Slot 746 registers 747 as an
+    // observer.
+    aa[747].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[746])), ValueInt.valueInt1));
+
+    ((Attr)this.subNode[0]).setExpr(729);
+    ((Attr)this.subNode[1]).setExpr(747);
+  }
+}

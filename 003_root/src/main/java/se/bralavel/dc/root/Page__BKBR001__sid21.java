@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page number 21. Its attributes and those of its fields fill global slots 1109 through 1127, 19
+ * in all.
+ */
+public class Page__BKBR001__sid21 extends Page
+{
+  public Page__BKBR001__sid21()
+  {
+    System.out.println("Loading Page__BKBR001__sid21");
+  }
+
+  /**
+   * Only this constructor records the slot range. The range must match the numbers given to the
+   * sub-nodes below.
+   */
+  public Page__BKBR001__sid21(Form pRoot, Section pParent, String pName, int paramNo)
+  {
+    this(pRoot, pParent, (String[])null, paramNo);
+    this.name = new String[] { pName };
+    this.firstAttrNo = 1109;
+    this.lastAttrNo = 1127;
+  }
+
+  public Page__BKBR001__sid21(Form pRoot, Section pParent, String[] pName, int paramNo)
+  {
+    super(pRoot, pParent, pName, paramNo);
+
+    // Six page attributes take 1109-1114. The memo takes 1115-1117, the buttons take pairs from
+    // 1118, the string takes 1124-1125 and the amount takes 1126-1127.
+    this.subNode = new Section[12];
+    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 1109, Type.typeInt, 1);
+    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 1110, Type.typeInt, 2);
+    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 1111, Type.typeBool);
+    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 1112, Type.typeBool);
+    this.subNode[4] = new Attr(pRoot, this, "CurrField", 1113, Type.typeInt);
+    this.subNode[5] = new Attr(pRoot, this, "nr", 1114, TypeUserDef.tPAGENO(), 21);
+    this.subNode[6] = new Field__StandardMemo(pRoot, this, Cache.c1.f99, 1115);
+    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 1118);
+    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 1120);
+    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 1122);
+    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 1124);
+    this.subNode[11] = new Field__StandardAmount(pRoot, this, Cache.c1.f20, 1126);
+  }
+
+  /**
+   * The hash is set up first, the base runs once, and fields build before any slot gets an
+   * expression. The method ends by setting sub-nodes 0 and 1 to 1109 and 1127.
+   */
+  public final void buildRef()
+  {
+    Attr[] aa = this.formRoot.attr;
+    Section[] sa = this.formRoot.node;
+
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) super.buildRef();
+
+    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    aa[1109].setExpr(1);
+    aa[1110].setExpr(2);
+    aa[1111].setExpr(ValueNothing.valueNothing);
+    aa[1112].setExpr(ValueNothing.valueNothing);
+    aa[1113].setExpr(ValueNothing.valueNothing);
+
+    aa[1114].setExpr(21);
+
+    aa[1116].setExpr(ValueNothing.valueNothing);
+    aa[1116].setObserver(aa[1117]);
+
+    // Slot 1117 is the length of slot 1116 plus one, so "abcd" gives 5. Slot 1116 registers 1117
+    // as an observer.
+    aa[1117].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1116])), ValueInt.valueInt1));
+
+    aa[1119].setExpr(ValueNothing.valueNothing);
+
+    aa[1121].setExpr(ValueNothing.valueNothing);
+
+    aa[1123].setExpr(ValueNothing.valueNothing);
+
+    aa[1125].setExpr(new VariableAttr(aa[357]));
+
+    aa[1127].setExpr(new VariableAttr(aa[639]));
+
+    ((Attr)this.subNode[0]).setExpr(1109);
+    ((Attr)this.subNode[1]).setExpr(1127);
+  }
+}

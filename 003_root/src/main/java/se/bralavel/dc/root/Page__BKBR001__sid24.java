@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page number 24. Its attributes and those of its fields fill global slots 1169 through 1187, 19
+ * in all.
+ */
+public class Page__BKBR001__sid24 extends Page
+{
+  public Page__BKBR001__sid24()
+  {
+    System.out.println("Loading Page__BKBR001__sid24");
+  }
+
+  /**
+   * Only this constructor records the slot range. The range must match the numbers given to the
+   * sub-nodes below.
+   */
+  public Page__BKBR001__sid24(Form pRoot, Section pParent, String pName, int paramNo)
+  {
+    this(pRoot, pParent, (String[])null, paramNo);
+    this.name = new String[] { pName };
+    this.firstAttrNo = 1169;
+    this.lastAttrNo = 1187;
+  }
+
+  public Page__BKBR001__sid24(Form pRoot, Section pParent, String[] pName, int paramNo)
+  {
+    super(pRoot, pParent, pName, paramNo);
+
+    // Six page attributes take 1169-1174. The memo takes 1175-1177, the buttons take pairs from
+    // 1178, the string takes 1184-1185 and the amount takes 1186-1187.
+    this.subNode = new Section[12];
+    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 1169, Type.typeInt, 1);
+    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 1170, Type.typeInt, 2);
+    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 1171, Type.typeBool);
+    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 1172, Type.typeBool);
+    this.subNode[4] = new Attr(pRoot, this, "CurrField", 1173, Type.typeInt);
+    this.subNode[5] = new Attr(pRoot, this, "nr", 1174, TypeUserDef.tPAGENO(), 24);
+    this.subNode[6] = new Field__StandardMemo(pRoot, this, Cache.c1.f99, 1175);
+    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 1178);
+    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 1180);
+    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 1182);
+    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 1184);
+    this.subNode[11] = new Field__StandardAmount(pRoot, this, Cache.c1.f20, 1186);
+  }
+
+  /**
+   * The hash is set up first, the base runs once, and fields build before any slot gets an
+   * expression. The method ends by setting sub-nodes 0 and 1 to 1169 and 1187.
+   */
+  public final void buildRef()
+  {
+    Attr[] aa = this.formRoot.attr;
+    Section[] sa = this.formRoot.node;
+
+    initSubNodeHash();
+
+    if (!this.buildRef_hasBeenCalled) super.buildRef();
+
+    for (int k = 0; k < this.subNode.length; k++) this.subNode[k].buildRef();
+    aa[1169].setExpr(1);
+    aa[1170].setExpr(2);
+    aa[1171].setExpr(ValueNothing.valueNothing);
+    aa[1172].setExpr(ValueNothing.valueNothing);
+    aa[1173].setExpr(ValueNothing.valueNothing);
+
+    aa[1174].setExpr(24);
+
+    aa[1176].setExpr(ValueNothing.valueNothing);
+    aa[1176].setObserver(aa[1177]);
+
+    // Slot 1177 is the length of slot 1176 plus one, so "abcde" gives 6. Slot 1176 registers 1177
+    // as an observer.
+    aa[1177].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(aa[1176])), ValueInt.valueInt1));
+
+    aa[1179].setExpr(ValueNothing.valueNothing);
+
+    aa[1181].setExpr(ValueNothing.valueNothing);
+
+    aa[1183].setExpr(ValueNothing.valueNothing);
+
+    aa[1185].setExpr(new VariableAttr(aa[517]));
+
+    aa[1187].setExpr(new VariableAttr(aa[521]));
+
+    ((Attr)this.subNode[0]).setExpr(1169);
+    ((Attr)this.subNode[1]).setExpr(1187);
+  }
+}

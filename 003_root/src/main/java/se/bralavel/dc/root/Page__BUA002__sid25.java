@@ -1,0 +1,92 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Only the six standard page attributes and no fields, so the range 2230..2235 ends at nr.
+ */
+public
+class Page__BUA002__sid25 extends Page {
+	public Page__BUA002__sid25() {
+		System.out.println("Loading Page__BUA002__sid25");
+	}
+
+	public Page__BUA002__sid25(final Form formArg,
+			final Section secArg,
+			final String nameArg,
+			final int UANoArg) {
+		// The range is set only on this path, not by the array constructor.
+		this(formArg,secArg,(String[])null,UANoArg);
+		name=new String[]{nameArg};
+		firstAttrNo=2230  ;
+		lastAttrNo =2235  ;
+	}
+
+	public Page__BUA002__sid25(final Form formArg,
+			final Section secArg,
+			final String[] nameArg,
+			final int UANoArg) {
+
+		super(formArg,secArg,nameArg,UANoArg);
+
+		subNode=new Section[6];
+
+		subNode[0]=new Attr(formArg, this,
+			"FirstAttrNo",
+			2230,
+			Type.typeInt,
+			1);
+		subNode[1]=new Attr(formArg, this,
+			"LastAttrNo",
+			2231,
+			Type.typeInt,
+			2);
+		subNode[2]=new Attr(formArg, this,
+			"PageIsVisible",
+			2232,
+			Type.typeBool);
+		subNode[3]=new Attr(formArg, this,
+			"PageIsFocused",
+			2233,
+			Type.typeBool);
+		subNode[4]=new Attr(formArg, this,
+			"CurrField",
+			2234,
+			Type.typeInt);
+		subNode[5]=new Attr(formArg, this,
+			"nr",
+			2235,
+			TypeUserDef.tPAGENO(),
+			25);
+	}
+
+	public final void buildRef() {
+		Attr[] attr;
+		Section[] node;
+		attr=formRoot.attr;
+		node=formRoot.node;
+		initSubNodeHash();
+
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		int i;
+		for(i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+
+attr[2230].setExpr(1);
+attr[2231].setExpr(2);
+attr[2232].setExpr(ValueNothing.valueNothing);
+attr[2233].setExpr(ValueNothing.valueNothing);
+attr[2234].setExpr(ValueNothing.valueNothing);
+attr[2235].setExpr(25);
+// As on the other pages, nr (25) reports to attr[11].
+attr[2235].setObserver(attr[11]);
+		((Attr)subNode[0]).setExpr(2230);
+		((Attr)subNode[1]).setExpr(2235);
+	}
+}

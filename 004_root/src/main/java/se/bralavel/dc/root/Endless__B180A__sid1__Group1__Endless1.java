@@ -1,0 +1,114 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating-row section of up to 20 rows. Sub-nodes 0 to 3 are the row-control attributes.
+ */
+public class Endless__B180A__sid1__Group1__Endless1
+                 extends Endless {
+
+  public void reEvalOneRow(Env e) {
+    ( (Attr) subNode[0] ).wakeObservers(e);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if(buildRef_hasBeenCalled == false) {
+      super.buildRef();
+    }
+
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    ((Attr)subNode[ 0]).setEndlessCtrl(true);
+    ((Attr)subNode[ 1]).setEndlessCtrl(true);
+    ((Attr)subNode[ 2]).setEndlessCtrl(true);
+    ((Attr)subNode[ 3]).setEndlessCtrl(true);
+    // Defaults 1, 1, 20 and nothing repeat the constructor's values and must change together.
+    attr[ 45].setExpr(1);
+    attr[ 45].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 46].setExpr(1);
+    attr[ 46].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 47].setExpr(20);
+    attr[ 47].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 48].setExpr(ValueNothing.valueNothing);
+    attr[ 48].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 50].setExpr(ValueNothing.valueNothing);
+    attr[ 50].setEndlessParent((Endless) formRoot.node[44]);
+    // An empty value is accepted. The message and clearing happen only when a value is present and
+    // DateOk rejects it.
+    attr[ 50].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+      new VariableAttr(attr[ 50], false)
+    }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[ 50], false))), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+        Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
+      }, Cache.c1.ta60), new ActionAssign(attr[ 50], ValueNothing.valueNothing, false)
+    }));
+    // These attributes are re-evaluated whenever attr[50] changes.
+    attr[ 50].setObserver(new AttrRef[] {
+      attr[ 42], attr[ 41], attr[ 40], attr[ 39], attr[ 38]
+    });
+    attr[ 52].setExpr(ValueNothing.valueNothing);
+    attr[ 52].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 54].setExpr(ValueNothing.valueNothing);
+    attr[ 54].setEndlessParent((Endless) formRoot.node[44]);
+    attr[ 54].setDecimals(0);
+    // attr[35] is listed in addition to attr[50]'s observers.
+    attr[ 54].setObserver(new AttrRef[] {
+      attr[ 35], attr[ 42], attr[ 41], attr[ 40], attr[ 39], attr[ 38]
+    });
+    attr[ 56].setExpr(ValueNothing.valueNothing);
+    attr[ 56].setEndlessParent((Endless) formRoot.node[44]);
+    // Two decimals here, while attr[54] uses none.
+    attr[ 56].setDecimals(2);
+  }
+
+  public Endless__B180A__sid1__Group1__Endless1(Form parent, Section sameAs, String name, int Id) {
+    this(parent, sameAs, (String[]) null, Id);
+    this.name = new String[] {
+      name
+    };
+  }
+
+  public Endless__B180A__sid1__Group1__Endless1(Form parent, Section sameAs, String[] sameAs_name, int Id) {
+    super(parent, sameAs, sameAs_name, Id);
+
+    // The array size must equal the number of entries. Indices 0 to 3 are cast to Attr in
+    // buildRef.
+    subNode = new Section[8];
+    subNode[0] = new AttrRowCount(parent, this, "RowCount", 45, Type.typeInt, 1);
+    subNode[1] = new Attr(parent, this, "MinRows", 46, Type.typeInt, 1);
+    subNode[2] = new Attr(parent, this, "MaxRows", 47, Type.typeInt, 20);
+    subNode[3] = new Attr(parent, this, "CurrRow", 48, Type.typeInt);
+
+    // Name arrays come from Cache rather than being written inline.
+    subNode[4] = new Field__StandardDate(parent, this, Cache.c1.f86, 49);
+    subNode[5] = new Field__StandardString(parent, this, Cache.c1.f52, 51);
+    subNode[6] = new Field__StandardCurrency(parent, this, new String[] {
+      "F21", "EndlessUBSaldo", ""
+    }, 53);
+    subNode[7] = new Field__StandardCurrency(parent, this, Cache.c1.f87, 55);
+  }
+}

@@ -1,0 +1,540 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Endless__B2320A__sid4__Endless1 extends Endless  {
+  
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+
+    initSubNodeHash();
+
+    // The super-class step is guarded so that repeated calls do it once. Subnode building and all
+    // the wiring below run on every call.
+    if (!buildRef_hasBeenCalled) {
+
+    // Call super-class
+    super.buildRef();
+    
+  	} // !buildRef_hasBeenCalled
+
+  	// Call subnodes
+  	for (int i = 0; i < subNode.length; i++) {
+      // Subnodes are built before the casts that follow this loop. Those casts rely on the
+      // constructor placing RowCount, MinRows, MaxRows and CurrRow, all Attr, at positions 0 to 3.
+      subNode[i].buildRef();
+  	}
+  	
+  	((Attr) subNode[0]).setEndlessCtrl(true);
+  	((Attr) subNode[1]).setEndlessCtrl(true);
+  	((Attr) subNode[2]).setEndlessCtrl(true);
+  	((Attr) subNode[3]).setEndlessCtrl(true);
+
+  	// a[406] to a[409] are the attributes given to RowCount, MinRows, MaxRows and CurrRow in the
+  	// constructor. Their expressions repeat the defaults set there: 1, 1, Integer.MAX_VALUE, and
+  	// nothing for CurrRow.
+  	a[406].setExpr(
+  	  1
+  	);
+  	a[406].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// KontoLista and RAR_OVNum are observers of the row count.
+  	a[406].setObserver(
+  	  new AttrRef[] {a[390/*  KontoLista */], a[25/*  RAR_OVNum */]}
+  	);
+  	a[407].setExpr(
+  	  1
+  	);
+  	a[407].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[408].setExpr(
+  	  Integer.MAX_VALUE
+  	);
+  	a[408].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[409].setExpr(
+  	  ValueNothing.valueNothing
+  	);
+  	a[409].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// F11 reads UBKonton, and UBKonton lists a[411] as its observer, so a new account list reaches
+  	// this attribute.
+  	a[411].setExpr(
+  	  new VariableAttr(
+  	    a[421/*  BalanslistaEndless.UBKonton */], false
+  	  )
+  	);
+  	a[411].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[413].setExpr(
+  	  ValueNothing.valueNothing
+  	);
+  	a[413].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[415].setExpr(
+  	  ValueNothing.valueNothing
+  	);
+  	a[415].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// Restriction with a constant-true condition. Its first action raises HasLoadedUBList before
+  	// the lookup, so the next evaluation of EndlessKontonr calls GetSaldobalans instead of reusing
+  	// the stored result. The account list is fetched only while evaluation is on and KontoNr is
+  	// nonzero and below 100: 45 or -3 qualify, while 0 and 100 do not. Three locals are bound from
+  	// the result, and when local 0 holds, local 1 replaces KontoNr.
+  	a[415].setRestriction(
+  	  new Restriction(
+  	    ValueInt.New(1), 
+  	    new Expr[] {
+  	      new ActionAssign(
+  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], 
+  	        ValueInt.New(
+  	          1
+  	        ), false 
+  	      )
+  	      , 
+  	      new ExprIf(
+  	        new ExprAndBool(
+  	          new ExprAndBool(
+  	            new ExprExtFun(
+  	              "IsEvalOn", 
+  	              Type.typeBool, 
+  	              new Expr[] {
+  	                ValueInt.New(
+  	                  1
+  	                )
+  	              }, 
+  	              Cache.c1.ta44
+  	            )
+  	            , 
+  	            new ExprLtInt(
+  	              new VariableAttr(
+  	                a[415/*  BalanslistaEndless.KontoNr */], false 
+  	              )
+  	              , 
+  	              ValueInt.valueInt100
+  	            )
+  	          )
+  	          , 
+  	          new ExprNeqInt(
+  	            new VariableAttr(
+  	              a[415/*  BalanslistaEndless.KontoNr */], false 
+  	            )
+  	            , 
+  	            ValueInt.valueInt0
+  	          )
+  	        )
+  	        , 
+  	        new ActionList(
+  	          new Expr[] {
+  	            new ExprLocBind(
+  	              new LocBind(
+  	                3, 
+  	                new ExprExtFun(
+  	                  "GetSaldobalansList", 
+  	                  Cache.c1.t45, 
+  	                  new Expr[] {
+  	                    new VariableAttr(
+  	                      a[415/*  BalanslistaEndless.KontoNr */], false 
+  	                    )
+  	                    , 
+  	                    ValueInt.New(
+  	                      1
+  	                    )
+  	                    , 
+  	                    ValueInt.New(
+  	                      1
+  	                    )
+  	                    , 
+  	                    ValueInt.New(
+  	                      0
+  	                    )
+  	                  }, 
+  	                  Cache.c1.ta46
+  	                )
+  	              )
+  	              , 
+  	              new ActionList(
+  	                new Expr[] {
+  	                  new ExprIf(
+  	                    new VariableLocal(
+  	                      0
+  	                    )
+  	                    , 
+  	                    new ActionList(
+  	                      new Expr[] {
+  	                        new ActionAssign(
+  	                          a[415/*  BalanslistaEndless.KontoNr */], 
+  	                          new VariableLocal(
+  	                            1
+  	                          )
+  	                          , false 
+  	                        )
+  	                      }
+  	                    )
+  	                    , 
+  	                    new ActionList(
+  	                      Cache.c1.ea34
+  	                    )
+  	                  )
+  	                }
+  	              )
+  	            )
+  	          }
+  	        )
+  	        , 
+  	        new ActionList(
+  	          Cache.c1.ea34
+  	        )
+  	      )
+  	    }
+  	  )
+  	);
+  	a[415].setObserver(new EndlessInfo(
+  	  a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	);
+  	a[416].setExpr(
+  	  0
+  	);
+  	a[416].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// HasLoadedUBList and KontoNr both notify EndlessKontonr, so raising the flag or changing the
+  	// account number reaches the lookup condition there.
+  	a[416].setObserver(
+  	  new AttrRef[] {
+  	    new EndlessInfo(
+  	      a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	  }
+  	);
+  	// Four-part result, split by ExprFirst to ExprFourth into EndlessGiven, UBKonton,
+  	// EndlessUBSaldo and EndlessIsLocked. GetSaldobalans is called only while HasLoadedUBList and
+  	// the indexed attribute both hold; otherwise the tuple stored in EndlessKontonr_OldResult is
+  	// returned.
+  	a[417].setExpr(
+  	  new ExprIf(
+  	    new ExprAndBool(
+  	      new VariableAttr(
+  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], false 
+  	      )
+  	      , 
+  	      new VariableAttr(
+  	        new AttrRefWithIndex(
+  	          0, 42, 7, ValueInt.valueInt1 
+  	        )
+  	      )
+  	    )
+  	    , 
+  	    new ExprExtFun(
+  	      "GetSaldobalans", 
+  	      Cache.c1.t12, 
+  	      new Expr[] {
+  	        new VariableAttr(
+  	          a[415/*  BalanslistaEndless.KontoNr */], false 
+  	        )
+  	        , 
+  	        ValueString.valueString0, 
+  	        ValueInt.New(
+  	          1
+  	        )
+  	        , 
+  	        ValueInt.New(
+  	          1
+  	        )
+  	      }, 
+  	      Cache.c1.ta47
+  	    )
+  	    , 
+  	    new VariableAttr(
+  	      a[418/*  BalanslistaEndless.EndlessKontonr_OldResult */], false 
+  	    )
+  	  )
+  	);
+  	a[417].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// Same condition as the expression above. Clearing HasLoadedUBList and storing the fresh tuple
+  	// limits the lookup to once per load. Later evaluations return the stored copy until KontoNr's
+  	// restriction raises the flag again.
+  	a[417].setRestriction(
+  	  new Restriction(
+  	    new ExprAndBool(
+  	      new VariableAttr(
+  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], false 
+  	      )
+  	      , 
+  	      new VariableAttr(
+  	        new AttrRefWithIndex(
+  	          0, 42, 7, ValueInt.valueInt1 
+  	        )
+  	      )
+  	    ), 
+  	    new Expr[] {
+  	      new ActionAssign(
+  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], 
+  	        ValueInt.New(
+  	          0
+  	        ), false 
+  	      )
+  	      , 
+  	      new ActionAssign(
+  	        a[418/*  BalanslistaEndless.EndlessKontonr_OldResult */], 
+  	        new VariableAttr(
+  	          a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	        ), false 
+  	      )
+  	    }
+  	  )
+  	);
+  	a[417].setObserver(new AttrRef[] {
+  	  new EndlessInfo(
+  	    a[422/*  BalanslistaEndless.EndlessUBSaldo */], 2)
+  	  , 
+  	  new EndlessInfo(
+  	    a[420/*  BalanslistaEndless.EndlessGiven */], 2)
+  	  , 
+  	  new EndlessInfo(
+  	    a[421/*  BalanslistaEndless.UBKonton */], 2)
+  	  , 
+  	  new EndlessInfo(
+  	    a[423/*  BalanslistaEndless.EndlessIsLocked */], 2)
+  	});
+  	// Starting tuple used before any lookup. It has four elements, matching the four parts read by
+  	// a[420] to a[423].
+  	a[418].setExpr(
+  	  new ExprTuple(
+  	    new Expr[] {
+  	      ValueInt.New(
+  	        0
+  	      )
+  	      , 
+  	      ValueString.valueString0, 
+  	      ValueNothing.valueNothing, 
+  	      ValueNothing.valueNothing
+  	    }
+  	  )
+  	);
+  	a[418].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[418].setObserver(
+  	  new EndlessInfo(
+  	    a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	);
+  	a[419].setExpr(
+  	  1
+  	);
+  	a[419].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// Guarded by the negation of Initializing. The constant-true ExprIf always takes the branch
+  	// that sets KontoNr to 0, and that assignment passes true as its last argument, unlike the
+  	// other assignments to KontoNr.
+  	a[419].setRestriction(
+  	  new Restriction(
+  	    new ExprNot(
+  	      new VariableAttr(
+  	        a[419/*  BalanslistaEndless.Initializing */], false 
+  	      )
+  	    ), 
+  	    new Expr[] {
+  	      new ExprIf(
+  	        ValueInt.New(
+  	          1
+  	        )
+  	        , 
+  	        new ActionList(
+  	          new Expr[] {
+  	            new ActionAssign(
+  	              a[415/*  BalanslistaEndless.KontoNr */], 
+  	              ValueInt.New(
+  	                0
+  	              )
+  	              , true 
+  	            )
+  	          }
+  	        )
+  	        , 
+  	        new ActionList(
+  	          Cache.c1.ea34
+  	        )
+  	      )
+  	    }
+  	  )
+  	);
+  	a[420].setExpr(
+  	  new ExprFirst(
+  	    new VariableAttr(
+  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	    )
+  	  )
+  	);
+  	a[420].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[420].setObserver(new EndlessInfo(
+  	  a[426/*  BalanslistaEndless.EndlessNotGiven */], 2)
+  	);
+  	a[421].setExpr(
+  	  new ExprSecond(
+  	    new VariableAttr(
+  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	    )
+  	  )
+  	);
+  	a[421].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[421].setObserver(new EndlessInfo(
+  	  a[411/*  Endless.F11 */], 2)
+  	);
+  	a[422].setExpr(
+  	  new ExprThird(
+  	    new VariableAttr(
+  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	    )
+  	  )
+  	);
+  	a[422].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[423].setExpr(
+  	  new ExprFourth(
+  	    new VariableAttr(
+  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	    )
+  	  )
+  	);
+  	a[423].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[423].setObserver(new EndlessInfo(
+  	  a[425/*  BalanslistaEndless.IsLocked */], 2)
+  	);
+  	// IsLocked mirrors the fourth part of EndlessKontonr through EndlessIsLocked.
+  	a[425].setExpr(
+  	  new VariableAttr(
+  	    a[423/*  BalanslistaEndless.EndlessIsLocked */], false 
+  	  )
+  	);
+  	a[425].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[425].setDecimals(0);
+  	a[425].setRestriction(
+  	  new Restriction(
+  	    new ExprAndBool(
+  	      new ExprAnythingIn(
+  	        new VariableAttr(
+  	          a[425/*  BalanslistaEndless.IsLocked */], false 
+  	        )
+  	      )
+  	      , 
+  	      new ExprNeqInt(
+  	        ValueInt.valueInt0, 
+  	        ValueInt.valueInt0
+  	      )
+  	    ), 
+  	    new Expr[] {
+  	      new ActionSend(
+  	        n[424/*  BalanslistaEndless.IOSetLocked */], "Set", 
+  	        new Expr[] {
+  	          ValueInt.valueInt0
+  	        }
+  	      )
+  	    }
+  	  )
+  	);
+  	a[425].setObserver(a[437/*  BalanslistaEndless.ActionSetIsLockedFürStandard */]);
+  	a[426].setExpr(
+  	  new ExprNot(
+  	    new VariableAttr(
+  	      a[420/*  BalanslistaEndless.EndlessGiven */], false 
+  	    )
+  	  )
+  	);
+  	a[426].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	// Guarded by the negation of EndlessNotGiven, which holds exactly when EndlessGiven does.
+  	// IsLocked is then set to 0.
+  	a[426].setRestriction(
+  	  new Restriction(
+  	    new ExprNot(
+  	      new VariableAttr(
+  	        a[426/*  BalanslistaEndless.EndlessNotGiven */], false 
+  	      )
+  	    )
+  	    , 
+  	    new Expr[] {
+  	      new ActionAssign(
+  	        a[425/*  BalanslistaEndless.IsLocked */], 
+  	        ValueInt.New(
+  	          0
+  	        ), true 
+  	      )
+  	    }
+  	  )
+  	);
+  	
+  } // buildRef
+
+  /**
+   * Wakes the observers of subNode[0], the AttrRowCount built first in the constructor. The cast
+   * depends on it staying at that position.
+   */
+  public void reEvalOneRow(Env env) {
+
+    ((Attr) subNode[0]).wakeObservers(env); // RowCntWriter
+
+  } // reEvalOneRow
+
+  /**
+   * The three-argument constructor runs with a null name. The single name is set only after it
+   * returns.
+   */
+  public Endless__B2320A__sid4__Endless1(Form inForm, Section inFather, String name, int nRows) {
+  	this(inForm, inFather, (String[]) null, nRows);
+  	this.name = new String[] { name };
+  } // constructor 2
+
+  public Endless__B2320A__sid4__Endless1(Form inForm, Section inFather, String[] name, int nRows) {
+
+    super(inForm, inFather, name, nRows);
+    // Eight slots for the eight assignments below, positions 0 to 7. Adding a field needs a larger
+    // array.
+    subNode = new Section[8];
+
+    int i = 0;
+    subNode[i] = /* RowCount */
+      new AttrRowCount(inForm, this, "RowCount", 406/* AttrIndex.RowCount */, Type.typeInt, 1);
+
+    subNode[++i] = /* MinRows */
+      new Attr(inForm, this, "MinRows", 407/* AttrIndex.MinRows */, Type.typeInt, 1);
+
+    subNode[++i] = /* MaxRows */
+      new Attr(inForm, this, "MaxRows", 408/* AttrIndex.MaxRows */, Type.typeInt, Integer.MAX_VALUE);
+
+    subNode[++i] = /* CurrRow */
+      new Attr(inForm, this, "CurrRow", 409/* AttrIndex.CurrRow */, Type.typeInt);
+
+    subNode[++i] = /* F13 */
+      new Field__StandardString(inForm, this, new String[] { "F13", "EndlessBeskrivning", "" }, 410);
+
+    subNode[++i] = /* F15 */
+      new Field__StandardString(inForm, this, new String[] { "F15", "EndlessBilaga", "" }, 412);
+
+    subNode[++i] = /* F16 */
+      new Field__AccountNrAmount(inForm, this, new String[] { "F16", "EndlessKontonr", "" }, 414, 0);
+
+    subNode[++i] = /* F17 */
+      new Field__UnlockOnDisabledCurrency(inForm, this, new String[] { "F17", "EndlessUBSaldo", "" }, 424, 0);
+  } // constructor 3
+
+} // Endless__B2320A__sid4__Endless1

@@ -1,0 +1,293 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating row section with four control attributes (row count, minimum, maximum, current row)
+ * followed by seven fields whose values are wired together in buildRef.
+ */
+public class Endless__BBPJ__sid2__Endless1
+extends Endless
+{
+	/**
+	 * Connects each row attribute to its parent, formulas, restrictions and observers. Indexes
+	 * into varr and all must match the numbers passed to the constructors.
+	 */
+	public final void buildRef()
+	{
+		Attr varr[] = formRoot.attr;
+		Section [] all = formRoot.node;
+
+		initSubNodeHash();
+
+		// Guards the inherited wiring so a second buildRef does not run it again.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// Children are wired before the casts below, and subNode 0 to 3 must be the Attr instances
+		// created in the constructor.
+		for (int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// Start with one row, allow one to 21. These repeat the defaults given to the constructor,
+		// so change both together.
+		varr[ 450].setExpr(1); // RowCount
+		varr[ 450].setEndlessParent( (Endless)all[449] );
+		varr[ 451].setExpr(1); // MinRows
+		varr[ 451].setEndlessParent( (Endless)all[449] );
+		varr[ 452].setExpr(21); // MaxRows
+		varr[ 452].setEndlessParent( (Endless)all[449] );
+		varr[ 453].setExpr(ValueNothing.valueNothing); // CurrRow
+		varr[ 453].setEndlessParent( (Endless)all[449] );
+		varr[ 455].setExpr(ValueNothing.valueNothing);
+		varr[ 455].setEndlessParent( (Endless)all[449] );
+		varr[ 457].setExpr(ValueNothing.valueNothing);
+		varr[ 457].setEndlessParent( (Endless)all[449] );
+		varr[ 457].setDecimals(0);
+		// The EndlessInfo entries point at attributes in the same row. The plain attribute outside
+		// the row is woken too, so a change here updates everything derived from it.
+		varr[ 457].setObserver(new AttrRef[] {
+				new EndlessInfo( varr[ 465], 2 ),
+				new EndlessInfo( varr[ 462], 2 ),
+				new EndlessInfo( varr[ 469], 2 ),
+				new EndlessInfo( varr[ 464], 2 ),
+				new EndlessInfo( varr[ 461], 2 ),
+				varr[ 441],
+			});
+		varr[ 459].setExpr(ValueNothing.valueNothing);
+		varr[ 459].setEndlessParent( (Endless)all[449] );
+		varr[ 459].setDecimals(0);
+		varr[ 459].setObserver(varr[ 442]);
+		varr[ 461].setExpr(ValueNothing.valueNothing);
+		varr[ 461].setEndlessParent( (Endless)all[449] );
+		varr[ 461].setDecimals(0);
+		// Attribute 461 may not exceed 457. On a value above 457, a message is shown, flag 462 is
+		// set to 0 and 461 is cleared.
+		varr[ 461].setRestriction(new Restriction(
+				new ExprAndBool( // AND
+					new ExprAnythingIn( // EXISTS
+						new VariableAttr(varr[ 461],false) ),
+					new ExprGtDouble( // >
+						new VariableAttr(varr[ 461],false),
+						new VariableAttr(varr[ 457],false) ) ),
+					new Expr[] {
+						new ExprIf( // IF
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.c1.s311,
+										Cache.c4.s1873,
+										new ExprAddString( // &
+											Cache.c4.s1874,
+											Cache.c4.s1875),
+										},
+										Cache.c1.ta60),
+								new ActionAssign( // SetValue
+									varr[ 462],ValueInt.New(0),false) }),
+								new ActionList(
+									Cache.c1.ea34)),
+									new ExprIf( // IF
+										ValueInt.New(1),
+										new ActionList(new Expr[] {
+											new ActionAssign( // SetValue
+												varr[ 461],ValueNothing.valueNothing,false) }),
+											new ActionList(new Expr[] {
+												new ExprIf( // IF
+													ValueInt.New(0),
+													new ActionList(new Expr[] {
+														new ActionAssign( // SetValue
+															varr[ 461],ValueInt.New(0),true) }),
+														new ActionList(
+															Cache.c1.ea34)) })) }));
+		varr[ 461].setObserver(new AttrRef[] {
+				new EndlessInfo( varr[ 465], 2 ),
+				new EndlessInfo( varr[ 462], 2 ),
+				new EndlessInfo( varr[ 464], 2 ),
+				varr[ 443],
+				});
+		varr[ 462].setExpr(1);
+		varr[ 462].setEndlessParent( (Endless)all[449] );
+		// Flag 462 stays 1 only while 461 is filled in and above 457. Otherwise it is reset to 0.
+		varr[ 462].setRestriction(new Restriction(
+				new ExprOrBool( // OR
+					new ExprNot( // NOT
+						new ExprAnythingIn( // EXISTS
+							new VariableAttr(varr[ 461],false) ) ),
+						new ExprNot( // NOT
+							new ExprGtDouble( // >
+								new VariableAttr(varr[ 461],false),
+								new VariableAttr(varr[ 457],false) ) ) ),
+								new Expr[] {
+									new ActionAssign( // SetValue
+										varr[ 462],ValueInt.New(0),true) }));
+		// Remainder after subtracting 461. For example, 1000 minus 300 gives 700.
+		varr[ 464].setExpr(
+			new ExprSubDouble( // -
+				new VariableAttr(varr[ 457],false),
+				new VariableAttr(varr[ 461],false) ) );
+		varr[ 464].setEndlessParent( (Endless)all[449] );
+		varr[ 464].setDecimals(0);
+		// Same check as for 461. A value above 457 minus 461 shows a message, sets flag 465 to 0
+		// and clears 464.
+		varr[ 464].setRestriction(new Restriction(
+				new ExprAndBool( // AND
+					new ExprAnythingIn( // EXISTS
+						new VariableAttr(varr[ 464],false) ),
+					new ExprGtDouble( // >
+						new VariableAttr(varr[ 464],false),
+						new ExprSubDouble( // -
+							new VariableAttr(varr[ 457],false),
+							new VariableAttr(varr[ 461],false) ) ) ),
+							new Expr[] {
+								new ExprIf( // IF
+									ValueInt.New(1),
+									new ActionList(new Expr[] {
+										new ExprExtFun(
+											"Msg",
+											Type.typeBool,
+											new Expr[] {
+												Cache.c1.s311,
+												Cache.c4.s1876,
+												new ExprAddString( // &
+													Cache.c4.s1877,
+													Cache.c4.s1878),
+												},
+												Cache.c1.ta60),
+										new ActionAssign( // SetValue
+											varr[ 465],ValueInt.New(0),false) }),
+										new ActionList(
+											Cache.c1.ea34)),
+											new ExprIf( // IF
+												ValueInt.New(1),
+												new ActionList(new Expr[] {
+													new ActionAssign( // SetValue
+														varr[ 464],ValueNothing.valueNothing,false) }),
+													new ActionList(new Expr[] {
+														new ExprIf( // IF
+															ValueInt.New(0),
+															new ActionList(new Expr[] {
+																new ActionAssign( // SetValue
+																	varr[ 464],ValueInt.New(0),true) }),
+																new ActionList(
+																	Cache.c1.ea34)) })) }));
+		varr[ 464].setObserver(new AttrRef[] {
+				new EndlessInfo( varr[ 465], 2 ),
+				new EndlessInfo( varr[ 469], 2 ),
+				varr[ 444],
+				});
+		varr[ 465].setExpr(1);
+		varr[ 465].setEndlessParent( (Endless)all[449] );
+		// Flag 465 follows the same rule as 462, applied to 464 and the computed remainder.
+		varr[ 465].setRestriction(new Restriction(
+				new ExprOrBool( // OR
+					new ExprNot( // NOT
+						new ExprAnythingIn( // EXISTS
+							new VariableAttr(varr[ 464],false) ) ),
+						new ExprNot( // NOT
+							new ExprGtDouble( // >
+								new VariableAttr(varr[ 464],false),
+								new ExprSubDouble( // -
+									new VariableAttr(varr[ 457],false),
+									new VariableAttr(varr[ 461],false) ) ) ) ),
+									new Expr[] {
+										new ActionAssign( // SetValue
+											varr[ 465],ValueInt.New(0),true) }));
+		varr[ 467].setExpr(ValueNothing.valueNothing);
+		varr[ 467].setEndlessParent( (Endless)all[449] );
+		varr[ 467].setDecimals(0);
+		varr[ 467].setObserver(new AttrRef[] {
+				new EndlessInfo( varr[ 469], 2 ),
+				varr[ 445],
+				});
+		// Gives 467 times the share 464 of 457, or nothing when 457 is 0, to avoid dividing by
+		// zero. For example, 50 times 400 divided by 1000 gives 20.
+		varr[ 469].setExpr(
+			new ExprIf( // iff
+				new ExprNeqDouble( // ~=
+					new VariableAttr(varr[ 457],false),
+					ValueInt.valueInt0),
+					new ExprMulDouble( // *
+						new VariableAttr(varr[ 467],false),
+						new ExprDivDouble( // /
+							new VariableAttr(varr[ 464],false),
+							new VariableAttr(varr[ 457],false) ) ),
+							ValueNothing.valueNothing ) );
+		varr[ 469].setEndlessParent( (Endless)all[449] );
+		varr[ 469].setDecimals(0);
+		varr[ 469].setObserver(varr[ 446]);
+	}
+
+	/**
+	 * Wakes the observers of the row count attribute.
+	 */
+	public void reEvalOneRow(Env e)
+	{
+		((Attr)subNode[0]).wakeObservers(e);
+	}
+
+	/**
+	 * Passes null through and then wraps the single name in a one-element array.
+	 */
+	public Endless__BBPJ__sid2__Endless1(Form x, Section parent, String name, int instNo)
+	{
+		this(x,parent, (String [])null, instNo);
+		this.name = new String [] { name };
+	}
+
+	public Endless__BBPJ__sid2__Endless1(Form x, Section parent, String [] name, int instNo)
+	{
+		super(x,parent,name, instNo);
+
+		// The order of the array matters. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow
+		// uses slot 0 as the row count.
+		subNode = new Section[11];
+
+		subNode[  0] = new AttrRowCount(x,this     ,"RowCount", 450, Type.typeInt,1);
+		subNode[  1] = new Attr(x,this     ,"MinRows", 451, Type.typeInt,1);
+		subNode[  2] = new Attr(x,this     ,"MaxRows", 452, Type.typeInt,21);
+		subNode[  3] = new Attr(x,this     ,"CurrRow", 453, Type.typeInt);
+		subNode[  4] = new Field__StandardString(x,this,Cache.c1.f76, 454);
+		subNode[  5] = new Field__StandardCurrency(x,this,new String[] {"F22", "EndlessTotalSkuld", ""}, 456);
+		subNode[  6] = new Field__StandardCurrency(x,this,new String[] {"F23", "EndlessBokf\u00f6rdR\u00e4nta", ""}, 458);
+		subNode[  7] = new Field__VillkoradCurrency(x,this,new String[] {"F24", "EndlessSkuldJordbruk", ""}, 460);
+		subNode[  8] = new Field__VillkoradCurrency(x,this,new String[] {"F25", "EndlessPrivatSkuld", ""}, 463);
+		subNode[  9] = new Field__StandardCurrency(x,this,new String[] {"F26", "EndlessErlagdR\u00e4nta", ""}, 466);
+		subNode[ 10] = new Field__StandardCurrency(x,this,new String[] {"F27", "EndlessPrivatR\u00e4nta", ""}, 468);
+	}
+
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with four row controls and six fields. Every a[] index below is a position in
+ * formRoot.attr and must match the index passed to that subnode's constructor.
+ */
+public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
+
+  /**
+   * Wakes whatever observes the row count. This relies on subNode[0] staying the RowCount
+   * attribute.
+   */
+  public void reEvalOneRow(Env eh) {
+    ((Attr)subNode[0]).wakeObservers(eh);
+  }
+
+  public final void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+    this.initSubNodeHash();
+
+    // The base setup runs only on the first call, so a repeated buildRef does not redo it.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int iii = 0; iii < subNode.length; iii++) subNode[iii].buildRef();
+
+    // the first four subnodes are the row control attributes
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
+    // Integer.MAX_VALUE.
+    a[24].setExpr(1);
+    a[24].setEndlessParent((Endless)formRoot.node[23]);
+    a[25].setExpr(1);
+    a[25].setEndlessParent((Endless)formRoot.node[23]);
+    a[26].setExpr(Integer.MAX_VALUE);
+    a[26].setEndlessParent((Endless)formRoot.node[23]);
+    a[27].setExpr(ValueNothing.valueNothing);
+    a[27].setEndlessParent((Endless)formRoot.node[23]);
+    a[29].setExpr(ValueNothing.valueNothing);
+    a[29].setEndlessParent((Endless)formRoot.node[23]);
+    a[31].setExpr(ValueNothing.valueNothing);
+    a[31].setEndlessParent((Endless)formRoot.node[23]);
+    // Any change to a[31] re-evaluates a[39], which is derived from it.
+    a[31].setObserver(new EndlessInfo(a[39], 2));
+    a[33].setExpr(ValueNothing.valueNothing);
+    a[33].setEndlessParent((Endless)formRoot.node[23]);
+    a[35].setExpr(ValueNothing.valueNothing);
+    a[35].setEndlessParent((Endless)formRoot.node[23]);
+    a[37].setExpr(ValueNothing.valueNothing);
+    a[37].setEndlessParent((Endless)formRoot.node[23]);
+    // a[39] is true only when a[31] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    // false.
+    a[39].setExpr(
+        new ExprGtInt(new VariableAttr(a[31], false), ValueInt.valueInt0)
+       );
+    a[39].setEndlessParent((Endless)formRoot.node[23]);
+  }
+  public Endless__BHOGIAIMPORT__sid1__Endless1(Form f, Section s, String single,
+          int ix) {
+    this(f, s, (String[]) null, ix);
+    name = new String[] {single};
+  }
+
+  public Endless__BHOGIAIMPORT__sid1__Endless1(Form f, Section s, String[] n,
+          int ix) {
+    super(f, s, n, ix);
+    // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
+    // field takes two indexes and its value is read at the odd one, so the field at 30 is a[31].
+    this.subNode = new Section[] {
+      new AttrRowCount(f, this, "RowCount", 24, Type.typeInt, 1),
+      new Attr(f, this, "MinRows", 25, Type.typeInt, 1),
+      new Attr(f, this, "MaxRows", 26, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(f, this, "CurrRow", 27, Type.typeInt),
+      new Field__StandardString(f, this, Cache.c1.f26, 28),
+      new Field__StandardAmount(f, this, Cache.c1.f27, 30),
+      new Field__StandardString(f, this, Cache.c1.f52, 32),
+      new Field__StandardString(f, this, Cache.c1.f72, 34),
+      new Field__StandardString(f, this, Cache.c1.f86, 36),
+      new Field__StandardBoolean(f, this, Cache.c1.f104, 38),
+      }
+      ;
+
+  }
+}

@@ -1,0 +1,202 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDay;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprMonth;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprTriNewDate;
+import se.bralavel.dc.base.ExprUpperCase;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with four row controls and nine fields. Several fields are derived from other
+ * fields in the same row.
+ */
+public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
+
+  /**
+   * Wakes whatever observes the row count. This relies on subNode[0] staying the RowCount
+   * attribute.
+   */
+  public void reEvalOneRow(Env eh) {
+    ((Attr)subNode[0]).wakeObservers(eh);
+  }
+
+  public final void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+    this.initSubNodeHash();
+
+    // The base setup runs only on the first call, so a repeated buildRef does not redo it.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int iii = 0; iii < subNode.length; iii++) subNode[iii].buildRef();
+
+    // the first four subnodes are the row control attributes
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
+    // Integer.MAX_VALUE.
+    a[41].setExpr(1);
+    a[41].setEndlessParent((Endless)formRoot.node[40]);
+    a[42].setExpr(1);
+    a[42].setEndlessParent((Endless)formRoot.node[40]);
+    a[43].setExpr(Integer.MAX_VALUE);
+    a[43].setEndlessParent((Endless)formRoot.node[40]);
+    a[44].setExpr(ValueNothing.valueNothing);
+    a[44].setEndlessParent((Endless)formRoot.node[40]);
+    a[46].setExpr(ValueNothing.valueNothing);
+    a[46].setEndlessParent((Endless)formRoot.node[40]);
+    a[48].setExpr(ValueNothing.valueNothing);
+    a[48].setEndlessParent((Endless)formRoot.node[40]);
+    // Any change to a[48] re-evaluates both prefix tests, a[56] and a[58].
+    a[48].setObserver(
+        new AttrRef[] {
+          new EndlessInfo(a[58], 2),
+          new EndlessInfo(a[56], 2)
+        }
+      );
+    a[50].setExpr(ValueNothing.valueNothing);
+    a[50].setEndlessParent((Endless)formRoot.node[40]);
+    // a[60] reads a[50], so a change to a[50] must refresh a[60].
+    a[50].setObserver(new EndlessInfo(a[60], 2));
+    a[52].setExpr(ValueNothing.valueNothing);
+    a[52].setEndlessParent((Endless)formRoot.node[40]);
+    a[54].setExpr(ValueNothing.valueNothing);
+    a[54].setEndlessParent((Endless)formRoot.node[40]);
+    a[54].setObserver(new EndlessInfo(a[62], 2));
+    // The input is upper-cased before the comparison, so lower-case and upper-case entries in
+    // a[48] compare the same.
+    a[56].setExpr(
+        new ExprEqqString(new ExprUpperCase(
+        new ExprSubstring(new VariableAttr(a[48], false),
+          ValueInt.valueInt1,
+          ValueInt.valueInt4)
+        )
+        , Cache.c5.s2012)
+       );
+    a[56].setEndlessParent((Endless)formRoot.node[40]);
+    a[58].setExpr(
+        new ExprEqqString(new ExprUpperCase(
+        new ExprSubstring(new VariableAttr(a[48], false),
+          ValueInt.valueInt1,
+          ValueInt.valueInt3)
+        )
+        , Cache.c5.s2013)
+       );
+    a[58].setEndlessParent((Endless)formRoot.node[40]);
+    // Gives the same month and day as a[62], with a[50] subtracted from the year. For example,
+    // a[62] 2020-03-15 and a[50] 5 give 2015-03-15.
+    a[60].setExpr(
+        new ExprTriNewDate
+        (new ExprSubInt
+        (new ExprYear(new VariableAttr(a[62], false))
+, new VariableAttr(a[50], false))
+, new ExprMonth(new VariableAttr(a[62], false))
+
+        , new ExprDay(new VariableAttr(a[62], false))
+        )
+       );
+    a[60].setEndlessParent((Endless)formRoot.node[40]);
+    // When a[60] holds a value that DateOk rejects, a message is shown and a[60] is cleared. An
+    // empty a[60] is not checked.
+    a[60].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprNot(
+        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(a[60], false)}, Cache.c1.ta66)
+
+          )
+          , new ExprAnythingIn(new VariableAttr(a[60], false))
+
+        )
+        , new Expr[]{
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60)
+,
+          new ActionAssign(a[60], ValueNothing.valueNothing, false)
+        }
+        )
+       );
+    // a[62] is computed from the text in a[54], which observes it, so a[62] is recomputed whenever
+    // a[54] changes.
+    a[62].setExpr(
+        new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(a[54], false)}, Cache.c1.ta43)
+       );
+    a[62].setEndlessParent((Endless)formRoot.node[40]);
+    // Applies the same check as on a[60]: a date that DateOk rejects is reported and cleared
+    // rather than kept.
+    a[62].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprNot(
+        new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(a[62], false)}, Cache.c1.ta66)
+
+          )
+          , new ExprAnythingIn(new VariableAttr(a[62], false))
+
+        )
+        , new Expr[]{
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60)
+,
+          new ActionAssign(a[62], ValueNothing.valueNothing, false)
+        }
+        )
+       );
+    // Completes the chain a[54] to a[62] to a[60], so editing a[54] also refreshes a[60].
+    a[62].setObserver(
+        new AttrRef[] {
+          new EndlessInfo(a[60], 2)
+        }
+      );
+  }
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form f, Section s, String single,
+          int ix) {
+    this(f, s, (String[]) null, ix);
+    name = new String[] {single};
+  }
+
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form f, Section s, String[] n,
+          int ix) {
+    super(f, s, n, ix);
+    // Order matters, because the first four entries are cast to Attr. Each field's value is read
+    // at its index plus one, so the field at 47 is a[48].
+    this.subNode = new Section[] {
+      new AttrRowCount(f, this, "RowCount", 41, Type.typeInt, 1),
+      new Attr(f, this, "MinRows", 42, Type.typeInt, 1),
+      new Attr(f, this, "MaxRows", 43, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(f, this, "CurrRow", 44, Type.typeInt),
+      new Field__StandardString(f, this, Cache.c1.f75, 45),
+      new Field__StandardString(f, this, Cache.c1.f76, 47),
+      new Field__StandardAmount(f, this, Cache.c1.f87, 49),
+      new Field__StandardAmount(f, this, Cache.c1.f77, 51),
+      new Field__StandardString(f, this, Cache.c1.f78, 53),
+      new Field__StandardBoolean(f, this, Cache.c1.f100, 55),
+      new Field__StandardBoolean(f, this, Cache.c1.f101, 57),
+      new Field__StandardDate(f, this, Cache.c1.f102, 59),
+      new Field__StandardDate(f, this, Cache.c1.f103, 61),
+      }
+      ;
+
+  }
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with four row controls and six fields. Every a[] index below must match the
+ * index passed to that subnode's constructor.
+ */
+public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
+
+  /**
+   * Wakes whatever observes the row count. This relies on subNode[0] staying the RowCount
+   * attribute.
+   */
+  public void reEvalOneRow(Env eh) {
+    ((Attr)subNode[0]).wakeObservers(eh);
+  }
+
+  public final void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+    this.initSubNodeHash();
+
+    // The base setup runs only on the first call, so a repeated buildRef does not redo it.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int iii = 0; iii < subNode.length; iii++) subNode[iii].buildRef();
+
+    // the first four subnodes are the row control attributes
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
+    // Integer.MAX_VALUE.
+    a[64].setExpr(1);
+    a[64].setEndlessParent((Endless)formRoot.node[63]);
+    a[65].setExpr(1);
+    a[65].setEndlessParent((Endless)formRoot.node[63]);
+    a[66].setExpr(Integer.MAX_VALUE);
+    a[66].setEndlessParent((Endless)formRoot.node[63]);
+    a[67].setExpr(ValueNothing.valueNothing);
+    a[67].setEndlessParent((Endless)formRoot.node[63]);
+    a[69].setExpr(ValueNothing.valueNothing);
+    a[69].setEndlessParent((Endless)formRoot.node[63]);
+    a[71].setExpr(ValueNothing.valueNothing);
+    a[71].setEndlessParent((Endless)formRoot.node[63]);
+    // Any change to a[71] re-evaluates a[79], which is derived from it.
+    a[71].setObserver(new EndlessInfo(a[79], 2));
+    a[73].setExpr(ValueNothing.valueNothing);
+    a[73].setEndlessParent((Endless)formRoot.node[63]);
+    a[75].setExpr(ValueNothing.valueNothing);
+    a[75].setEndlessParent((Endless)formRoot.node[63]);
+    a[77].setExpr(ValueNothing.valueNothing);
+    a[77].setEndlessParent((Endless)formRoot.node[63]);
+    // a[79] is true only when a[71] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    // false.
+    a[79].setExpr(
+        new ExprGtInt(new VariableAttr(a[71], false), ValueInt.valueInt0)
+       );
+    a[79].setEndlessParent((Endless)formRoot.node[63]);
+  }
+  public Endless__BHOGIAIMPORT__sid1__Endless3(Form f, Section s, String single,
+          int ix) {
+    this(f, s, (String[]) null, ix);
+    name = new String[] {single};
+  }
+
+  public Endless__BHOGIAIMPORT__sid1__Endless3(Form f, Section s, String[] n,
+          int ix) {
+    super(f, s, n, ix);
+    // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
+    // field's value is read at its index plus one, so the field at 70 is a[71].
+    this.subNode = new Section[] {
+      new AttrRowCount(f, this, "RowCount", 64, Type.typeInt, 1),
+      new Attr(f, this, "MinRows", 65, Type.typeInt, 1),
+      new Attr(f, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(f, this, "CurrRow", 67, Type.typeInt),
+      new Field__StandardString(f, this, Cache.c1.f161, 68),
+      new Field__StandardAmount(f, this, Cache.c1.f162, 70),
+      new Field__StandardString(f, this, Cache.c1.f163, 72),
+      new Field__StandardString(f, this, Cache.c1.f259, 74),
+      new Field__StandardString(f, this, Cache.c1.f260, 76),
+      new Field__StandardBoolean(f, this, Cache.c1.f158, 78),
+      }
+      ;
+
+  }
+}

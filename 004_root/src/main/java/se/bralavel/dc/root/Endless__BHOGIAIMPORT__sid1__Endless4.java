@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section with four row controls and six fields. Every a[] index below must match the
+ * index passed to that subnode's constructor.
+ */
+public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
+
+  /**
+   * Wakes whatever observes the row count. This relies on subNode[0] staying the RowCount
+   * attribute.
+   */
+  public void reEvalOneRow(Env eh) {
+    ((Attr)subNode[0]).wakeObservers(eh);
+  }
+
+  public final void buildRef() {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+    this.initSubNodeHash();
+
+    // The base setup runs only on the first call, so a repeated buildRef does not redo it.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int iii = 0; iii < subNode.length; iii++) subNode[iii].buildRef();
+
+    // the first four subnodes are the row control attributes
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These defaults repeat the constructor values: RowCount 1, MinRows 1 and MaxRows
+    // Integer.MAX_VALUE.
+    a[81].setExpr(1);
+    a[81].setEndlessParent((Endless)formRoot.node[80]);
+    a[82].setExpr(1);
+    a[82].setEndlessParent((Endless)formRoot.node[80]);
+    a[83].setExpr(Integer.MAX_VALUE);
+    a[83].setEndlessParent((Endless)formRoot.node[80]);
+    a[84].setExpr(ValueNothing.valueNothing);
+    a[84].setEndlessParent((Endless)formRoot.node[80]);
+    a[86].setExpr(ValueNothing.valueNothing);
+    a[86].setEndlessParent((Endless)formRoot.node[80]);
+    a[88].setExpr(ValueNothing.valueNothing);
+    a[88].setEndlessParent((Endless)formRoot.node[80]);
+    // Any change to a[88] re-evaluates a[96], which is derived from it.
+    a[88].setObserver(new EndlessInfo(a[96], 2));
+    a[90].setExpr(ValueNothing.valueNothing);
+    a[90].setEndlessParent((Endless)formRoot.node[80]);
+    a[92].setExpr(ValueNothing.valueNothing);
+    a[92].setEndlessParent((Endless)formRoot.node[80]);
+    a[94].setExpr(ValueNothing.valueNothing);
+    a[94].setEndlessParent((Endless)formRoot.node[80]);
+    // a[96] is true only when a[88] exceeds zero. For example, 150 gives true, and 0 or -5 gives
+    // false.
+    a[96].setExpr(
+        new ExprGtInt(new VariableAttr(a[88], false), ValueInt.valueInt0)
+       );
+    a[96].setEndlessParent((Endless)formRoot.node[80]);
+  }
+  public Endless__BHOGIAIMPORT__sid1__Endless4(Form f, Section s, String single,
+          int ix) {
+    this(f, s, (String[]) null, ix);
+    name = new String[] {single};
+  }
+
+  public Endless__BHOGIAIMPORT__sid1__Endless4(Form f, Section s, String[] n,
+          int ix) {
+    super(f, s, n, ix);
+    // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
+    // field's value is read at its index plus one, so the field at 87 is a[88].
+    this.subNode = new Section[] {
+      new AttrRowCount(f, this, "RowCount", 81, Type.typeInt, 1),
+      new Attr(f, this, "MinRows", 82, Type.typeInt, 1),
+      new Attr(f, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(f, this, "CurrRow", 84, Type.typeInt),
+      new Field__StandardString(f, this, Cache.c1.f159, 85),
+      new Field__StandardAmount(f, this, Cache.c1.f112, 87),
+      new Field__StandardString(f, this, Cache.c1.f93, 89),
+      new Field__StandardString(f, this, Cache.c1.f94, 91),
+      new Field__StandardString(f, this, Cache.c1.f164, 93),
+      new Field__StandardBoolean(f, this, Cache.c1.f165, 95),
+      }
+      ;
+
+  }
+}

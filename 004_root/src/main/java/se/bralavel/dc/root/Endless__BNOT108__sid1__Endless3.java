@@ -1,0 +1,90 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless group whose slots 0 to 3 hold the RowCount, MinRows, MaxRows and CurrRow control
+ * attributes, with one field in slot 4.
+ */
+public class Endless__BNOT108__sid1__Endless3 extends Endless {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // We have to call base class and build child nodes,
+    // but only once.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Children are rebuilt on every call, even though the base class is built only once. The casts
+    // below need slots 0 to 3 to stay attributes.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Make Endless control attributes readonly
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+
+    // Endless control attributes
+    attr[105].setExpr(1); // "RowCount" set: Endless3.subNode[0]
+    attr[105].setEndlessParent((Endless)formRoot.node[104]);
+
+    attr[106].setExpr(1); // "MinRows" set: Endless3.subNode[1]
+    attr[106].setEndlessParent((Endless)formRoot.node[104]);
+
+    // 2147483647 is Integer.MAX_VALUE, the largest Java int. It matches the default passed to the
+    // MaxRows constructor.
+    attr[107].setExpr(2147483647); // "MaxRows" set: Endless3.subNode[2]
+    attr[107].setEndlessParent((Endless)formRoot.node[104]);
+
+    attr[108].setExpr(ValueNothing.valueNothing); // "CurrRow" set: Endless3.subNode[3]
+    attr[108].setEndlessParent((Endless)formRoot.node[104]);
+
+
+
+
+    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[110].setEndlessParent((Endless)formRoot.node[104]);
+
+
+  }
+
+  /**
+   * This cast relies on slot 0 holding the RowCount attribute created in the constructor.
+   */
+  @Override
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+  public Endless__BNOT108__sid1__Endless3(Form form, Section parent,
+                                           String name_ ,
+                                           int index_) {
+    // The name stays null until the next line runs, including inside the base constructor.
+    this(form, parent, (String[]) null, index_);
+    name = new String[] { name_ };
+  }
+  public Endless__BNOT108__sid1__Endless3(Form form, Section parent,
+                                           String[] name_ ,
+                                           int index_) {
+    super(form, parent, name_, index_);
+
+    // The array length must equal the number of slots filled, because a null slot throws in
+    // buildRef's loop. Indexes 105 to 108 must match the attr indexes used in buildRef.
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f27, 109);
+  }
+}

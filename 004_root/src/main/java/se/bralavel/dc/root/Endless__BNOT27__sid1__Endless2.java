@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section with four integer controls and one string field.
+ */
+public class Endless__BNOT27__sid1__Endless2 extends Endless {
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The guard stops the base build from running twice.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Only the four Attr controls are flagged as endless controls; the field at index 4 is
+		// not.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+	// Indices 649 to 652 match the control ids; these values mirror the constructor defaults.
+	attr[649].setExpr(1);
+		attr[649].setEndlessParent((Endless)formRoot.node[648]);
+	attr[650].setExpr(1);
+		attr[650].setEndlessParent((Endless)formRoot.node[648]);
+	attr[651].setExpr(Integer.MAX_VALUE);
+		attr[651].setEndlessParent((Endless)formRoot.node[648]);
+	attr[652].setExpr(ValueNothing.valueNothing);
+		attr[652].setEndlessParent((Endless)formRoot.node[648]);
+	// 654 follows the field id 653 and is not one of the children.
+	attr[654].setExpr(ValueNothing.valueNothing);
+		attr[654].setEndlessParent((Endless)formRoot.node[648]);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+	public Endless__BNOT27__sid1__Endless2(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
+		// The name array is filled in only after the chained constructor returns.
+		this.name = new String[] { name };
+	}
+
+	public Endless__BNOT27__sid1__Endless2(Form formRoot, Section parent, String name[], int id) {
+		super(formRoot, parent, name, id);
+		subNode = new Section[5];
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 649, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 650, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 651, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 652, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f126, 653);
+	}
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating section: four integer row controls and one string field.
+ */
+public class Endless__BNOT30__sid1__Endless1 extends Endless {
+	@Override
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children are built first, then only the four Attr controls are flagged as endless.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+			((Attr)subNode[3]).setEndlessCtrl(true);
+	// Indices 648 to 651 are the control ids. MaxRows defaults to 2147483647, so the row count has
+	// no practical upper bound.
+	attr[648].setExpr(1);
+		attr[648].setEndlessParent((Endless)formRoot.node[647]);
+	attr[649].setExpr(1);
+		attr[649].setEndlessParent((Endless)formRoot.node[647]);
+	attr[650].setExpr(Integer.MAX_VALUE);
+		attr[650].setEndlessParent((Endless)formRoot.node[647]);
+	attr[651].setExpr(ValueNothing.valueNothing);
+		attr[651].setEndlessParent((Endless)formRoot.node[647]);
+	// 653 comes after the field id 652 and is not a child of this section.
+	attr[653].setExpr(ValueNothing.valueNothing);
+		attr[653].setEndlessParent((Endless)formRoot.node[647]);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+	public Endless__BNOT30__sid1__Endless1(Form formRoot, Section parent, String name, int id) {
+		this(formRoot, parent, (String[])null, id);
+		// The name is null until the chained constructor returns.
+		this.name = new String[] { name };
+	}
+
+	public Endless__BNOT30__sid1__Endless1(Form formRoot, Section parent, String name[], int id) {
+		super(formRoot, parent, name, id);
+		subNode = new Section[5];
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 648, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 649, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 650, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 651, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f105, 652);
+	}
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Endless__BNOT37__sid1__Endless1 extends Endless {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only once, but the child builds below repeat on every call.
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0, n = subNode.length; i < n; ++i) {
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+
+    // Ids 75 to 78 match RowCount, MinRows, MaxRows and CurrRow in the constructor. These
+    // expressions repeat those defaults: 1, 1, Integer.MAX_VALUE and nothing. The parent node 74
+    // sits one id below RowCount.
+    attr[75].setExpr(1);
+    attr[75].setEndlessParent((Endless)formRoot.node[74]);
+
+    attr[76].setExpr(1);
+    attr[76].setEndlessParent((Endless)formRoot.node[74]);
+
+    attr[77].setExpr(Integer.MAX_VALUE);
+    attr[77].setEndlessParent((Endless)formRoot.node[74]);
+
+    attr[78].setExpr(ValueNothing.valueNothing);
+    attr[78].setEndlessParent((Endless)formRoot.node[74]);
+
+
+    attr[80].setExpr(ValueNothing.valueNothing);
+    attr[80].setEndlessParent((Endless)formRoot.node[74]);
+  }
+
+  public void reEvalOneRow(Env e) {
+    ((Attr)subNode[0]).wakeObservers(e);
+  }
+
+
+
+  public Endless__BNOT37__sid1__Endless1(Form f,Section p,String n,int r) {
+    // The name is set only after this call returns, so the base constructor sees null names.
+    this(f,p,(String[])null,r);
+    name = new String[] {n};
+  }
+
+  public Endless__BNOT37__sid1__Endless1(Form f,Section p,String[] n,int r) {
+    super(f,p,n,r);
+
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(f,this,"RowCount",75,Type.typeInt,1);
+    subNode[1] = new Attr(f,this,"MinRows",76,Type.typeInt,1);
+    subNode[2] = new Attr(f,this,"MaxRows",77,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(f,this,"CurrRow",78,Type.typeInt);
+    subNode[4] = new Field__StandardString(f,this,Cache.c1.f99,79);
+  }
+
+
+}

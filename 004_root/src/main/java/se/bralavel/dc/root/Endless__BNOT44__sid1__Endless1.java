@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating row group whose control attributes sit at formRoot.attr 318 to 321, with its single
+ * field at 322.
+ */
+public class Endless__BNOT44__sid1__Endless1 extends Endless {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // The hash is built before anything else. The base buildRef is skipped when it has already
+    // run, so a second call does not repeat that work.
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Each subnode builds its own references before the first four are marked as row controls.
+    for (int i = 0; i < this.subNode.length; i++)
+      this.subNode[i].buildRef();
+    ((Attr)this.subNode[0]).setEndlessCtrl(true);
+    ((Attr)this.subNode[1]).setEndlessCtrl(true);
+    ((Attr)this.subNode[2]).setEndlessCtrl(true);
+    ((Attr)this.subNode[3]).setEndlessCtrl(true);
+    // These defaults must match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
+    // CurrRow nothing. Every attribute here gets node 317 as its row-group parent.
+    attr[318].setExpr(1);
+    attr[318].setEndlessParent((Endless)formRoot.node[317]);
+    attr[319].setExpr(1);
+    attr[319].setEndlessParent((Endless)formRoot.node[317]);
+    attr[320].setExpr(Integer.MAX_VALUE);
+    attr[320].setEndlessParent((Endless)formRoot.node[317]);
+    attr[321].setExpr(ValueNothing.valueNothing);
+    attr[321].setEndlessParent((Endless)formRoot.node[317]);
+    attr[323].setExpr(ValueNothing.valueNothing);
+    attr[323].setEndlessParent((Endless)formRoot.node[317]);
+  }
+  
+  /**
+   * A change to one row only wakes the observers of RowCount.
+   */
+  @Override
+	public void reEvalOneRow(Env env) {
+		((Attr)this.subNode[0]).wakeObservers(env);
+	}
+  
+  /**
+   * Delegates with a null name array and sets the one-element name afterwards, so the super
+   * constructor sees null.
+   */
+  public Endless__BNOT44__sid1__Endless1(Form form, Section parent, String name, int recursii) {
+    this(form, parent, (String[])null, recursii);
+    this.name = new String[] { name }; }
+
+  public Endless__BNOT44__sid1__Endless1(Form form, Section parent, String[] name, int recursii) {
+    super(form, parent, name, recursii);
+    // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their indices must equal
+    // those written in buildRef.
+    this.subNode = new Section[5];
+    this.subNode[0] = (Section)new AttrRowCount(form, (Section)this, "RowCount", 318, Type.typeInt, 1);
+    this.subNode[1] = (Section)new Attr(form, (Section)this, "MinRows", 319, Type.typeInt, 1);
+    this.subNode[2] = (Section)new Attr(form, (Section)this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = (Section)new Attr(form, (Section)this, "CurrRow", 321, Type.typeInt);
+    this.subNode[4] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f105, 322);
+  }
+}

@@ -1,0 +1,73 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group: row-control integers at slots 134 to 137, then one string field at 138.
+ */
+public class Endless__BNOT48__sid1__Endless3
+  extends Endless
+{  
+  /**
+   * The child hash is built first, and the base pass runs at most once, before the children
+   * resolve.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+
+    // Repeats the constructor defaults 1, 1, Integer.MAX_VALUE and nothing. Node 133 is the row
+    // parent of each slot.
+    attr[134].setExpr(1);
+    attr[134].setEndlessParent((Endless) formRoot.node[133]);
+    attr[135].setExpr(1);
+    attr[135].setEndlessParent((Endless) formRoot.node[133]);
+    attr[136].setExpr(Integer.MAX_VALUE);
+    attr[136].setEndlessParent((Endless) formRoot.node[133]);
+    attr[137].setExpr(ValueNothing.valueNothing);
+    attr[137].setEndlessParent((Endless) formRoot.node[133]);
+    attr[139].setExpr(ValueNothing.valueNothing);
+    attr[139].setEndlessParent((Endless) formRoot.node[133]);
+  }
+
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  
+  public Endless__BNOT48__sid1__Endless3(Form formRoot, Section parentNode, String name, int row)
+  {
+    // The base constructor sees null names; the single name is set afterwards.
+    this(formRoot, parentNode, (String[])null, row);
+    this.name = new String[]{name};
+  }
+  
+  public Endless__BNOT48__sid1__Endless3(Form formRoot, Section parentNode, String[] names, int row)
+  {
+    super(formRoot, parentNode, names, row);
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 134, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 135, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 136, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 137, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f52, 138);
+  }
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Repeating row section: control attributes RowCount, MinRows, MaxRows and CurrRow sit in
+ * subNode[0..3], followed by three fields, all addressed by absolute index in formRoot.attr.
+ */
+public class Endless__BNOT62__sid1__Saldo__3__Endless4 extends se.bralavel.dc.base.Endless {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash(); // Bygg upp hashtabell på subnoder
+		// The superclass step is skipped once buildRef_hasBeenCalled is set, but the subnode hash
+		// is rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Subnodes build their own references before the control flags and expressions below are
+		// applied; the casts need subNode[0..3] to be Attr.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true); // Endless ctrl attr osv
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+		// Initiering av uttryck
+		attr[99].setExpr(1); // RowCount
+		attr[99].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[100].setExpr(1); // MinRows
+		attr[100].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[101].setExpr(Integer.MAX_VALUE); // MaxRows
+		attr[101].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[102].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // CurrRow
+		attr[102].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		// Reads attr[106] when the referenced attr (0,43,7, row 1) is true, otherwise attr[105];
+		// the restriction must test the same condition or writes land in the other attr.
+		attr[104].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+			0,43,7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[106], false),
+			new se.bralavel.dc.base.VariableAttr(attr[105], false)));
+		attr[104].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		// With IsEvalOn(1) true and attr[104] locked, a value entered in attr[104] is copied to
+		// the selected backing attr, then 0 is assigned back to attr[104].
+		attr[104].setRestriction(new se.bralavel.dc.base.Restriction(
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
+				se.bralavel.dc.base.ValueInt.New(1)
+				}, se.bralavel.dc.root.Cache.c1.ta44), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[104], false))), new se.bralavel.dc.base.Expr[] {
+							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+			0,43,7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ActionAssign(attr[106], new se.bralavel.dc.base.VariableAttr(attr[104], false), false)
+				}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+					new se.bralavel.dc.base.ActionAssign(attr[105], new se.bralavel.dc.base.VariableAttr(attr[104], false), false)
+					})), new se.bralavel.dc.base.ActionAssign(attr[104], se.bralavel.dc.base.ValueInt.New(0), true)
+					}));
+		attr[104].setObserver(attr[37]);
+		attr[105].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[105].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		// Either backing attr changing notifies attr[104].
+		attr[105].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[104], 2));
+		attr[106].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[106].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[104], 2));
+		attr[108].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[108].setDecimals(0);
+		attr[108].setObserver(new se.bralavel.dc.base.AttrRef[] {
+			attr[184], attr[37], attr[155]
+			});
+		attr[109].setExpr(1);
+		attr[109].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[111].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[111].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[98]);
+		attr[111].setDecimals(0);
+		attr[111].setObserver(new se.bralavel.dc.base.AttrRef[] {
+			attr[184], attr[157], attr[37]
+			});
+	}
+	/**
+	 * Row re-evaluation runs only through RowCount's observers.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]/*RowCount*/).wakeObservers(env);
+	}
+	/**
+	 * The superclass receives a null name array; the single name is set afterwards.
+	 */
+	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form f, Section n, String s, int ri) {
+		this(f, n, (String[])null, ri);
+		name=new String[] { s };
+	}
+	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form f, Section n, String[] s, int ri) {
+		super(f,n,s,ri);
+		subNode = new Section[7];
+		// These indexes must match the attr[] indexes configured in buildRef.
+		subNode[0] = new AttrRowCount(f, this, "RowCount", 99, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "MinRows", 100, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(f, this, "MaxRows", 101, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(f, this, "CurrRow", 102, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(f, this, 
+		                            new String[] {
+		                              "F27",
+		                              "EndlessBeskrivning3",
+		                              ""
+		                            }, 103
+		                            );
+		subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, 
+		                            new String[] {
+		                              "F28",
+		                              "EndlessUBSaldo3",
+		                              ""
+		                            }, 107, 0
+		                            );
+		subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, 
+		                            new String[] {
+		                              "F29",
+		                              "EndlessIBSaldo3",
+		                              ""
+		                            }, 110
+		                            );
+	}
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Repeating row section with the four control attributes in subNode[0..3] and one string field
+ * named from Cache.c1.f99.
+ */
+public class Endless__BNOT63__sid1__Endless1 extends se.bralavel.dc.base.Endless {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final se.bralavel.dc.base.Section[] node = formRoot.node;
+		initSubNodeHash(); // Bygg upp hashtabell på subnoder
+		// The superclass step is skipped once buildRef_hasBeenCalled is set; the subnode hash is
+		// rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true); // Endless ctrl attr osv
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+
+		// Initiering av uttryck
+		attr[105].setExpr(1); // RowCount
+		attr[105].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+		attr[106].setExpr(1); // MinRows
+		attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+		attr[107].setExpr(Integer.MAX_VALUE); // MaxRows
+		attr[107].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+		attr[108].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // CurrRow
+		attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+		attr[110].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[110].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+	}
+	/**
+	 * Row re-evaluation runs only through RowCount's observers.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]/*RowCount*/).wakeObservers(env);
+	}
+	public Endless__BNOT63__sid1__Endless1(Form f, Section n, String s, int ri) {
+		// The superclass receives a null name array; the single name is set afterwards.
+		this(f, n, (String[])null, ri);
+		name=new String[] { s };
+	}
+	public Endless__BNOT63__sid1__Endless1(Form f, Section n, String[] s, int ri) {
+		super(f,n,s,ri);
+		subNode = new Section[5];
+		// Indexes 105–108 and field base 109 must match those used in buildRef.
+		subNode[0] = new AttrRowCount(f, this, "RowCount", 105, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "MinRows", 106, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(f, this, "MaxRows", 107, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(f, this, "CurrRow", 108, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new se.bralavel.dc.root.Field__StandardString(f, this, 
+		                            se.bralavel.dc.root.Cache.c1.f99, 109
+		                            );
+	}
+}

@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The first four slots hold the control attributes that buildRef and reEvalOneRow cast to Attr.
+ */
+public class Endless__BNOT76__sid1__Endless2 extends Endless {
+  public final void buildRef() {
+    Form form = formRoot;
+    Attr[] attr = form.attr;
+    Section[] node = form.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // These indices match the constructor ids: 653 RowCount and 654 MinRows start at 1, and 655
+    // MaxRows starts at Integer.MAX_VALUE.
+    attr[653].setExpr(1);
+    attr[653].setEndlessParent((Endless)form.node[652]);
+    attr[654].setExpr(1);
+    attr[654].setEndlessParent((Endless)form.node[652]);
+    attr[655].setExpr(Integer.MAX_VALUE);
+    attr[655].setEndlessParent((Endless)form.node[652]);
+    attr[656].setExpr(ValueNothing.valueNothing);
+    attr[656].setEndlessParent((Endless)form.node[652]);
+    attr[658].setExpr(ValueNothing.valueNothing);
+    attr[658].setEndlessParent((Endless)form.node[652]);
+  }
+
+  public void reEvalOneRow(Env env) {
+    ((Attr)(subNode[0])).wakeObservers(env);
+  }
+
+  public Endless__BNOT76__sid1__Endless2(Form form, Section section, String name, int colNr) {
+    // The superclass receives a null name array, and the name is wrapped only afterwards.
+    this(form, section, (String[])null, colNr);
+    this.name = new String[]{name};
+  }
+
+  public Endless__BNOT76__sid1__Endless2(Form form, Section section, String[] name, int colNr) {
+    super(form, section, name, colNr);
+    // Every slot must be filled, because buildRef calls each one without a null check.
+    subNode = new Section[5];
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 653, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 654, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 655, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 656, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f126, 657);
+  }
+}

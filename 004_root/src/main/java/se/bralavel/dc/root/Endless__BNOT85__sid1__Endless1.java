@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row set with a single string field, held in global slots 277 to 282.
+ */
+public class Endless__BNOT85__sid1__Endless1 extends Endless {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only once; the sub nodes are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		
+		// These slots must match the constructor: 277 RowCount, 278 MinRows, 279 MaxRows and 280
+		// CurrRow. Slot 282 lies inside the string field that starts at 281.
+		attr[277].setExpr(1);
+		attr[277].setEndlessParent((Endless)formRoot.node[276]);
+		attr[278].setExpr(1);
+		attr[278].setEndlessParent((Endless)formRoot.node[276]);
+		attr[279].setExpr(2147483647);
+		attr[279].setEndlessParent((Endless)formRoot.node[276]);
+		attr[280].setExpr(ValueNothing.valueNothing);
+		attr[280].setEndlessParent((Endless)formRoot.node[276]);
+		attr[282].setExpr(ValueNothing.valueNothing);
+		attr[282].setEndlessParent((Endless)formRoot.node[276]);
+	}
+
+	/**
+	 * Only RowCount's observers are woken here.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+    /**
+     * The name is set after delegation, so the base constructor sees a null name array.
+     */
+    public Endless__BNOT85__sid1__Endless1(Form parent, Section parentSection, String endlessName, int attrCount) {
+        this(parent, parentSection, (String[])null, attrCount);
+        name = new String[]{endlessName};
+    }
+
+	public Endless__BNOT85__sid1__Endless1(Form parent, Section parentSection, String[] endlessName, int attrCount) {
+		super(parent, parentSection, endlessName, attrCount);
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(parent, this, "RowCount", 277, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "MinRows", 278, Type.typeInt, 1);
+		subNode[2] = new Attr(parent, this, "MaxRows", 279, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(parent, this, "CurrRow", 280, Type.typeInt);
+		subNode[4] = new Field__StandardString(parent, this, Cache.c1.f99, 281);
+	}
+
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Repeating section with row-control attrs at oids 78 to 81 and one string field at oid 82.
+ */
+public class Endless__BNOT91__sid1__Endless1 extends Endless{
+public final  void buildRef(){
+// super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
+// expressions below.
+Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
+// Indices 78 to 81 must match the constructor oids; node[77] becomes each attr's endless parent.
+atr[78].setExpr(1);;atr[78].setEndlessParent((Endless)formRoot.node[77]);
+
+atr[79].setExpr(1);;atr[79].setEndlessParent((Endless)formRoot.node[77]);
+
+// 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
+atr[80].setExpr(2147483647);;atr[80].setEndlessParent((Endless)formRoot.node[77]);
+
+atr[81].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[81].setEndlessParent((Endless)formRoot.node[77]);
+
+atr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[83].setEndlessParent((Endless)formRoot.node[77]);
+
+
+}
+ /**
+  * Assumes subNode[0] is the RowCount attr.
+  */
+ public void reEvalOneRow(Env e) {((Attr)subNode[0]).wakeObservers(e);};
+/**
+ * name replaces the null fName after delegation.
+ */
+public Endless__BNOT91__sid1__Endless1(Form f,Section parent,String name,int oid) {this(f,parent,(String[])null,oid);this.name = new String[]{name} ;}
+public Endless__BNOT91__sid1__Endless1(Form f,Section parent,String[] fName,int oid) {
+    super(f,parent,fName,oid);
+   subNode = new Section[5];
+  int i = 0;
+ ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 78, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(f,this, "MinRows", 79, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(f,this, "MaxRows", 80, se.bralavel.dc.base.Type.typeInt, 2147483647); 
+ subNode[i++] = new  Attr(f,this, "CurrRow", 81, se.bralavel.dc.base.Type.typeInt); 
+ subNode[i++] = new  Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f99, 82);
+}
+}

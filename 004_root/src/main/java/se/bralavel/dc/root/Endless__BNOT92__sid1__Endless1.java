@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Repeating section with row-control attrs at oids 82 to 85 and one string field at oid 86.
+ */
+public class Endless__BNOT92__sid1__Endless1 extends Endless{
+public final  void buildRef(){
+// super.buildRef runs only while buildRef_hasBeenCalled is false; children are built before the
+// expressions below.
+Attr[] atr = formRoot.attr;Section[] seh = formRoot.node;initSubNodeHash();if(!buildRef_hasBeenCalled)super.buildRef();
+for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+;((Attr)subNode[0]).setEndlessCtrl(true);;((Attr)subNode[1]).setEndlessCtrl(true);;((Attr)subNode[2]).setEndlessCtrl(true);;((Attr)subNode[3]).setEndlessCtrl(true);
+// Indices 82 to 85 must match the constructor oids; node[81] becomes each attr's endless parent.
+atr[82].setExpr(1);;atr[82].setEndlessParent((Endless)formRoot.node[81]);
+
+atr[83].setExpr(1);;atr[83].setEndlessParent((Endless)formRoot.node[81]);
+
+// 2147483647 is Integer.MAX_VALUE, matching the MaxRows default.
+atr[84].setExpr(2147483647);;atr[84].setEndlessParent((Endless)formRoot.node[81]);
+
+atr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[85].setEndlessParent((Endless)formRoot.node[81]);
+
+atr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[87].setEndlessParent((Endless)formRoot.node[81]);
+
+
+}
+ /**
+  * Assumes subNode[0] is the RowCount attr.
+  */
+ public void reEvalOneRow(Env e) {((Attr)subNode[0]).wakeObservers(e);};
+/**
+ * name replaces the null fName after delegation.
+ */
+public Endless__BNOT92__sid1__Endless1(Form f,Section parent,String name,int oid) {this(f,parent,(String[])null,oid);this.name = new String[]{name} ;}
+public Endless__BNOT92__sid1__Endless1(Form f,Section parent,String[] fName,int oid) {
+    super(f,parent,fName,oid);
+   subNode = new Section[5];
+  int i = 0;
+ ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 82, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(f,this, "MinRows", 83, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(f,this, "MaxRows", 84, se.bralavel.dc.base.Type.typeInt, 2147483647); 
+ subNode[i++] = new  Attr(f,this, "CurrRow", 85, se.bralavel.dc.base.Type.typeInt); 
+ subNode[i++] = new  Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f99, 86);
+}
+}

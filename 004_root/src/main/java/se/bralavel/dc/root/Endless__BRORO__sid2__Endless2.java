@@ -1,0 +1,173 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row container with seven subnodes: the row-control attributes RowCount, MinRows, MaxRows and
+ * CurrRow, then three fields.
+ */
+public class Endless__BRORO__sid2__Endless2 extends Endless {
+
+	final public void buildRef() {
+		final Attr[] a = formRoot.attr;
+		final Section[] s = formRoot.node;
+		initSubNodeHash();
+		// Superclass setup runs only while buildRef_hasBeenCalled is false, and always before any
+		// subnode is built.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// The constructor creates subNode[0] to subNode[3] as Attr, so the casts to Attr that
+		// follow depend on that order.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// The values 1, 1 and Integer.MAX_VALUE repeat the initial values given in the
+		// constructor, so change them together.
+		a[Z218_RowCount].setExpr(1);
+		a[Z218_RowCount].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z219_MinRows].setExpr(1);
+		a[Z219_MinRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z220_MaxRows].setExpr(Integer.MAX_VALUE);
+		a[Z220_MaxRows].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z221_CurrRow].setExpr(ValueNothing.valueNothing);
+		a[Z221_CurrRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		// The indexed condition that picks the read source here also picks the write target in the
+		// restriction below, so both must change together. The copy is listed before the reset to
+		// 0, so the value copied is the locked one.
+		a[Z223_MarkRow].setExpr(new ExprIf(
+			new VariableAttr(
+			new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
+		),
+			new VariableAttr(a[Z225_Query_TripleWidth_RowTemp], false),
+			new VariableAttr(a[Z224_Query_TripleWidth], false)
+		));
+		a[Z223_MarkRow].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		// A locked marker value is copied into one of the two query fields, then the marker is reset to 0
+		a[Z223_MarkRow].setRestriction(
+			new Restriction(
+			new ExprAndBool(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
+			new ExprIsLocked(new VariableAttr(a[Z223_MarkRow], false))
+		),
+			new Expr[]{
+				new ExprIf(
+				new VariableAttr(
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
+			),
+					new ActionList(
+			new Expr[]{
+				new ActionAssign(
+					a[Z225_Query_TripleWidth_RowTemp],
+					new VariableAttr(a[Z223_MarkRow], false),
+					false
+				)
+			}
+		),
+					new ActionList(
+			new Expr[]{
+				new ActionAssign(
+					a[Z224_Query_TripleWidth],
+					new VariableAttr(a[Z223_MarkRow], false),
+					false
+				)
+			}
+		)
+				),
+				new ActionAssign(a[Z223_MarkRow], ValueInt.New(0), true)
+			}
+		)
+		);
+		a[Z224_Query_TripleWidth].setExpr(ValueNothing.valueNothing);
+		a[Z224_Query_TripleWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		// Both query fields notify MarkRow through EndlessInfo with 2, so changing either field
+		// reevaluates the expression above.
+		a[Z224_Query_TripleWidth].setObserver(new EndlessInfo(a[Z223_MarkRow], 2));
+		a[Z225_Query_TripleWidth_RowTemp].setExpr(ValueNothing.valueNothing);
+		a[Z225_Query_TripleWidth_RowTemp].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z225_Query_TripleWidth_RowTemp].setObserver(new EndlessInfo(a[Z223_MarkRow], 2));
+		a[Z227_Query_QuadWidth].setExpr(ValueNothing.valueNothing);
+		a[Z227_Query_QuadWidth].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z227_Query_QuadWidth].setDecimals(0);
+		a[Z227_Query_QuadWidth].setObserver(a[291]);
+		a[Z229_GBTIL2].setExpr(ValueNothing.valueNothing);
+		a[Z229_GBTIL2].setEndlessParent((Endless) formRoot.node[Z217_Endless__STOTH]);
+		a[Z229_GBTIL2].setDecimals(0);
+		a[Z229_GBTIL2].setObserver(a[297]);
+	}
+
+	/**
+	 * These must equal the literal indices passed in the constructor. For example, 217 + 1 = 218
+	 * for RowCount and 217 + 4 = 221 for CurrRow.
+	 */
+	public final static int Z218_RowCount = 217 + 1;
+	public final static int Z219_MinRows = 217 + 2;
+	public final static int Z220_MaxRows = 217 + 3;
+	public final static int Z221_CurrRow = 217 + 4;
+	public final static int Z223_MarkRow = 217 + 6;
+	public final static int Z224_Query_TripleWidth = 217 + 7;
+	public final static int Z225_Query_TripleWidth_RowTemp = 217 + 8;
+	public final static int Z227_Query_QuadWidth = 217 + 10;
+	public final static int Z229_GBTIL2 = 217 + 12;
+
+	public final static int Z217_Endless__STOTH = 217;
+
+	/**
+	 * Reevaluation starts only from RowCount, at subNode[0], and reaches whatever observes it.
+	 */
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The delegated constructor receives a null name array. The name is set only after it returns.
+	 */
+	public Endless__BRORO__sid2__Endless2(Form frm, Section ownr,
+		String defName, int atr) {
+		this(frm, ownr, (String[])null, atr);
+		name = new String[] {defName};
+	}
+
+	public Endless__BRORO__sid2__Endless2(Form frm, Section ownr,
+		String[] defName, int atr) {
+		super(frm, ownr, defName, atr);
+		// buildRef and reEvalOneRow address subnodes by position, so this order fixes their
+		// meaning.
+		subNode = new Section[7];
+		subNode[0] = new AttrRowCount(
+			frm, this, "RowCount", 218, Type.typeInt, 1);
+		subNode[1] = new Attr(
+			frm, this, "MinRows", 219, Type.typeInt, 1);
+		subNode[2] = new Attr(
+			frm, this, "MaxRows", 220, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(
+			frm, this, "CurrRow", 221, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(
+			frm, this, Cache.c1.f78, 222);
+		subNode[5] = new Field__StandardCurrency(
+			frm, this, Cache.c1.f102, 226);
+		subNode[6] = new Field__StandardCurrency(
+			frm, this, Cache.c1.f103, 228);
+	}
+
+}

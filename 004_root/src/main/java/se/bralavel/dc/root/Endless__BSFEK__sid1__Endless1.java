@@ -1,0 +1,130 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section holding four row-control attributes (RowCount, MinRows, MaxRows, CurrRow) and
+ * five fields. The control indices 49 to 52 match the formRoot.attr entries that buildRef
+ * configures.
+ */
+public class Endless__BSFEK__sid1__Endless1 extends Endless
+{
+      /**
+       * Wires this section into the form-wide attribute table. ref[64] is the sum of ref[58],
+       * ref[60] and ref[62] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
+       * lists an EndlessInfo for ref[64] among its observers, so a change to any of them reaches
+       * the total. ref[54] shows ref[56] or ref[55], depending on the indexed attribute (0,43,7).
+       * When IsEvalOn holds and ref[54] is locked, its value is copied into whichever one is
+       * selected and ref[54] is reset to 0.
+       */
+      public final void buildRef()
+	  {
+		    Attr ref[] = formRoot.attr;
+	  	    Section snRef[] = formRoot.node;
+		    	    
+		    int j;
+ 		    initSubNodeHash();
+		    
+			// Base setup runs only on the first call, but the sub-node loop below runs on every
+			// call.
+			if (!buildRef_hasBeenCalled)
+			    super.buildRef();
+			// All nine slots must be non-null, or this loop throws a NullPointerException.
+			for (j = 0; j < subNode.length; j++)
+			    subNode[j].buildRef();
+			
+			((Attr)subNode[0]).setEndlessCtrl(true);
+			((Attr)subNode[1]).setEndlessCtrl(true);
+			((Attr)subNode[2]).setEndlessCtrl(true);
+			((Attr)subNode[3]).setEndlessCtrl(true);
+			
+			(ref[49]).setExpr(1);
+			(ref[49]).setEndlessParent((Endless)(snRef[48]));
+			(ref[50]).setExpr(1);
+			(ref[50]).setEndlessParent((Endless)(snRef[48]));
+			(ref[51]).setExpr(0x7fffffff);
+			(ref[51]).setEndlessParent((Endless)(snRef[48]));
+			(ref[52]).setExpr(ValueNothing.valueNothing);
+			(ref[52]).setEndlessParent((Endless)(snRef[48]));
+			(ref[54]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(ref[56],false),new VariableAttr(ref[55],false)));
+			(ref[54]).setEndlessParent((Endless)(snRef[48]));
+			(ref[54]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(ref[54],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(ref[56],new VariableAttr(ref[54],false),false)}),new ActionList(new Expr[]{new ActionAssign(ref[55],new VariableAttr(ref[54],false),false)})),new ActionAssign(ref[54],ValueInt.New(0),true)}));
+			(ref[55]).setExpr(ValueNothing.valueNothing);
+			(ref[55]).setEndlessParent((Endless)(snRef[48]));
+			(ref[55]).setObserver(new AttrRef[]{new EndlessInfo(ref[54],2),ref[38]});
+			(ref[56]).setExpr(ValueNothing.valueNothing);
+			(ref[56]).setEndlessParent((Endless)(snRef[48]));
+			(ref[56]).setObserver(new AttrRef[]{new EndlessInfo(ref[54],2),ref[39]});
+			(ref[58]).setExpr(ValueNothing.valueNothing);
+			(ref[58]).setEndlessParent((Endless)(snRef[48]));
+			(ref[58]).setDecimals(0);
+			(ref[58]).setObserver(new AttrRef[]{ref[242],ref[147],new EndlessInfo(ref[64],2)});
+			(ref[60]).setExpr(ValueNothing.valueNothing);
+			(ref[60]).setEndlessParent((Endless)(snRef[48]));
+			(ref[60]).setDecimals(0);
+			(ref[60]).setObserver(new AttrRef[]{ref[244],ref[153],new EndlessInfo(ref[64],2)});
+			(ref[62]).setExpr(ValueNothing.valueNothing);
+			(ref[62]).setEndlessParent((Endless)(snRef[48]));
+			(ref[62]).setDecimals(0);
+			(ref[62]).setObserver(new AttrRef[]{ref[246],ref[159],new EndlessInfo(ref[64],2)});
+			(ref[64]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(ref[58],false),new VariableAttr(ref[60],false)),new VariableAttr(ref[62],false)));
+			(ref[64]).setEndlessParent((Endless)(snRef[48]));
+			(ref[64]).setDecimals(0);
+			(ref[64]).setObserver(new AttrRef[]{ref[248],ref[165]});
+				}
+        /**
+         * A row is re-evaluated by waking the observers of RowCount, which is subNode[0].
+         */
+        public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+	}
+
+   public Endless__BSFEK__sid1__Endless1(Form p,Section parent,String n,int index)
+    {
+      // The name goes down the chain as a null array and is wrapped only afterwards, so the other
+      // constructors see null rather than n.
+      this(p,parent,(String [])null,index);
+      name = new String[]{n};
+    }
+    
+    public Endless__BSFEK__sid1__Endless1(Form p,Section parent,String n[],int index)
+    {
+	super(p,parent,n,index);
+	// Holds the four control attributes and then the five fields. buildRef casts slots 0 to 3 to
+	// Attr, so they must stay Attr instances.
+	subNode = new Section[9];
+        subNode[0-0] = new AttrRowCount(p,this,"RowCount",49,Type.typeInt,1);
+        // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
+        // buildRef sets on ref[50] and ref[51].
+        subNode[1-0] = new Attr(p,this,"MinRows",50,Type.typeInt,1);
+        subNode[2-0] = new Attr(p,this,"MaxRows",51,Type.typeInt,0x7fffffff);
+        subNode[3-0] = new Attr(p,this,"CurrRow",52,Type.typeInt);
+        subNode[4-0] = new Field__EngStandardString(p,this,Cache.c1.f98,53);
+        subNode[5-0] = new Field__StandardCurrency(p,this,Cache.c1.f26,57);
+        subNode[6-0] = new Field__StandardCurrency(p,this,Cache.c1.f27,59);
+        subNode[7-0] = new Field__StandardCurrency(p,this,Cache.c1.f52,61);
+        subNode[8-0] = new Field__StandardCurrency(p,this,Cache.c1.f72,63);
+    }
+
+}

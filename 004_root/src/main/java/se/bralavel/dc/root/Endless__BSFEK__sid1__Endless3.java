@@ -1,0 +1,130 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Repeating section holding four row-control attributes (RowCount, MinRows, MaxRows, CurrRow) and
+ * five fields. The control indices 83 to 86 match the formRoot.attr entries that buildRef
+ * configures.
+ */
+public class Endless__BSFEK__sid1__Endless3 extends Endless
+{
+      /**
+       * Wires this section into the form-wide attribute table. ref[98] is the sum of ref[92],
+       * ref[94] and ref[96] with no decimals, for example 10 + 20 + 30 = 60. Each of those three
+       * lists an EndlessInfo for ref[98] among its observers, so a change to any of them reaches
+       * the total. ref[88] shows ref[90] or ref[89], depending on the indexed attribute (0,43,7).
+       * When IsEvalOn holds and ref[88] is locked, its value is copied into whichever one is
+       * selected and ref[88] is reset to 0.
+       */
+      public final void buildRef()
+	  {
+		    Attr ref[] = formRoot.attr;
+	  	    Section snRef[] = formRoot.node;
+		    	    
+		    int j;
+ 		    initSubNodeHash();
+		    
+			// Base setup runs only on the first call, but the sub-node loop below runs on every
+			// call.
+			if (!buildRef_hasBeenCalled)
+			    super.buildRef();
+			// All nine slots must be non-null, or this loop throws a NullPointerException.
+			for (j = 0; j < subNode.length; j++)
+			    subNode[j].buildRef();
+			
+			((Attr)subNode[0]).setEndlessCtrl(true);
+			((Attr)subNode[1]).setEndlessCtrl(true);
+			((Attr)subNode[2]).setEndlessCtrl(true);
+			((Attr)subNode[3]).setEndlessCtrl(true);
+			
+			(ref[83]).setExpr(1);
+			(ref[83]).setEndlessParent((Endless)(snRef[82]));
+			(ref[84]).setExpr(1);
+			(ref[84]).setEndlessParent((Endless)(snRef[82]));
+			(ref[85]).setExpr(0x7fffffff);
+			(ref[85]).setEndlessParent((Endless)(snRef[82]));
+			(ref[86]).setExpr(ValueNothing.valueNothing);
+			(ref[86]).setEndlessParent((Endless)(snRef[82]));
+			(ref[88]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(ref[90],false),new VariableAttr(ref[89],false)));
+			(ref[88]).setEndlessParent((Endless)(snRef[82]));
+			(ref[88]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(ref[88],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(ref[90],new VariableAttr(ref[88],false),false)}),new ActionList(new Expr[]{new ActionAssign(ref[89],new VariableAttr(ref[88],false),false)})),new ActionAssign(ref[88],ValueInt.New(0),true)}));
+			(ref[89]).setExpr(ValueNothing.valueNothing);
+			(ref[89]).setEndlessParent((Endless)(snRef[82]));
+			(ref[89]).setObserver(new AttrRef[]{new EndlessInfo(ref[88],2),ref[42]});
+			(ref[90]).setExpr(ValueNothing.valueNothing);
+			(ref[90]).setEndlessParent((Endless)(snRef[82]));
+			(ref[90]).setObserver(new AttrRef[]{new EndlessInfo(ref[88],2),ref[43]});
+			(ref[92]).setExpr(ValueNothing.valueNothing);
+			(ref[92]).setEndlessParent((Endless)(snRef[82]));
+			(ref[92]).setDecimals(0);
+			(ref[92]).setObserver(new AttrRef[]{ref[242],ref[213],new EndlessInfo(ref[98],2)});
+			(ref[94]).setExpr(ValueNothing.valueNothing);
+			(ref[94]).setEndlessParent((Endless)(snRef[82]));
+			(ref[94]).setDecimals(0);
+			(ref[94]).setObserver(new AttrRef[]{ref[244],ref[219],new EndlessInfo(ref[98],2)});
+			(ref[96]).setExpr(ValueNothing.valueNothing);
+			(ref[96]).setEndlessParent((Endless)(snRef[82]));
+			(ref[96]).setDecimals(0);
+			(ref[96]).setObserver(new AttrRef[]{ref[246],ref[225],new EndlessInfo(ref[98],2)});
+			(ref[98]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(ref[92],false),new VariableAttr(ref[94],false)),new VariableAttr(ref[96],false)));
+			(ref[98]).setEndlessParent((Endless)(snRef[82]));
+			(ref[98]).setDecimals(0);
+			(ref[98]).setObserver(new AttrRef[]{ref[248],ref[231]});
+				}
+        /**
+         * A row is re-evaluated by waking the observers of RowCount, which is subNode[0].
+         */
+        public void reEvalOneRow(Env env) {
+            ((Attr)subNode[0]).wakeObservers(env);
+	}
+
+   public Endless__BSFEK__sid1__Endless3(Form p,Section parent,String n,int index)
+    {
+      // The name goes down the chain as a null array and is wrapped only afterwards, so the other
+      // constructors see null rather than n.
+      this(p,parent,(String [])null,index);
+      name = new String[]{n};
+    }
+    
+    public Endless__BSFEK__sid1__Endless3(Form p,Section parent,String n[],int index)
+    {
+	super(p,parent,n,index);
+	// Holds the four control attributes and then the five fields. buildRef casts slots 0 to 3 to
+	// Attr, so they must stay Attr instances.
+	subNode = new Section[9];
+        subNode[0-0] = new AttrRowCount(p,this,"RowCount",83,Type.typeInt,1);
+        // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
+        // buildRef sets on ref[84] and ref[85].
+        subNode[1-0] = new Attr(p,this,"MinRows",84,Type.typeInt,1);
+        subNode[2-0] = new Attr(p,this,"MaxRows",85,Type.typeInt,0x7fffffff);
+        subNode[3-0] = new Attr(p,this,"CurrRow",86,Type.typeInt);
+        subNode[4-0] = new Field__EngStandardString(p,this,Cache.c1.f110,87);
+        subNode[5-0] = new Field__StandardCurrency(p,this,Cache.c1.f160,91);
+        subNode[6-0] = new Field__StandardCurrency(p,this,Cache.c1.f161,93);
+        subNode[7-0] = new Field__StandardCurrency(p,this,Cache.c1.f162,95);
+        subNode[8-0] = new Field__StandardCurrency(p,this,Cache.c1.f163,97);
+    }
+
+}

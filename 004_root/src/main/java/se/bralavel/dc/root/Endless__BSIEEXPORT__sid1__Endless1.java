@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row group numbered 24 to 40 with input columns only. Nothing here has an expression or observer,
+ * so no attribute recalculates from another.
+ */
+public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
+	public final void buildRef() {
+		Attr[] fr = formRoot.attr;
+		Section[] ffr = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base wiring from running more than once.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i = 0 ; i < subNode.length ; i++) subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		{//25 RowCount
+			fr[25].setExpr(1);
+			fr[25].setEndlessParent((Endless)ffr[24]);
+		};
+		{//26 MinRows
+			fr[26].setExpr(1);
+			fr[26].setEndlessParent((Endless)ffr[24]);
+		};
+		{//27 MaxRows
+			fr[27].setExpr(Integer.MAX_VALUE);
+			fr[27].setEndlessParent((Endless)ffr[24]);
+		};
+		{//28 CurrRow
+			fr[28].setExpr(ValueNothing.valueNothing);
+			fr[28].setEndlessParent((Endless)ffr[24]);
+		};
+		{
+			fr[30].setExpr(ValueNothing.valueNothing);
+			fr[30].setEndlessParent((Endless)ffr[24]);
+		};
+		{
+			fr[32].setExpr(ValueNothing.valueNothing);
+			fr[32].setEndlessParent((Endless)ffr[24]);
+		};
+		{
+			fr[34].setExpr(ValueNothing.valueNothing);
+			fr[34].setEndlessParent((Endless)ffr[24]);
+		};
+		{
+			fr[36].setExpr(ValueNothing.valueNothing);
+			fr[36].setEndlessParent((Endless)ffr[24]);
+		};
+		{
+			fr[38].setExpr(ValueNothing.valueNothing);
+			fr[38].setEndlessParent((Endless)ffr[24]);
+		// Only 38 sets decimals, at two; the other columns set none here.
+		fr[38].setDecimals((int)2);
+		};
+		{
+			fr[40].setExpr(ValueNothing.valueNothing);
+			fr[40].setEndlessParent((Endless)ffr[24]);
+		};
+	}
+	public void reEvalOneRow(Env yy) {
+		((Attr)subNode[0]).wakeObservers(yy);
+	}
+    public Endless__BSIEEXPORT__sid1__Endless1( Form f, Section par, String n, int o) { this(f,par,(String[])null, o); name = new String[]{n};}
+ public Endless__BSIEEXPORT__sid1__Endless1( Form f, Section par, String[] n, int o) {
+    super(f,par,n,o);
+    // Four row controls come first, then six fields numbered 29, 31 … 39. The gaps are the numbers
+    // buildRef uses as 30, 32 … 40.
+    subNode = new Section[10];
+    subNode[0] = new AttrRowCount(f,this,"RowCount", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(f,this,"MinRows", 26, Type.typeInt, 1);
+    subNode[2] = new Attr(f,this,"MaxRows", 27, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f,this,"CurrRow", 28, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f,this,Cache.c1.f95, 29); 
+    subNode[5] = new Field__StandardAmount(f,this,Cache.c1.f99, 31); 
+    subNode[6] = new Field__StandardAmount(f,this,Cache.c1.f137, 33); 
+    subNode[7] = new Field__StandardString(f,this,Cache.c1.f126, 35); 
+    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f105, 37); 
+    subNode[9] = new Field__StandardString(f,this,Cache.c1.f115, 39); 
+  }
+}

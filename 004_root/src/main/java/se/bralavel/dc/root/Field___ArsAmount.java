@@ -1,0 +1,28 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field___ArsAmount extends Field
+{
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+	public Field___ArsAmount()
+	{
+		super();
+	}
+	public Field___ArsAmount(Form FormRef, Section MyParent, String name[], int MyPos)
+	{
+		super(FormRef, MyParent, name, MyPos);
+		// There is a single child, at MyPos+1, and it holds an amount-typed value.
+		subNode = new Section[]
+		{
+			new Attr(FormRef, this, "value", MyPos +1, Type.typeAmount)
+		};
+	}
+}

@@ -1,0 +1,154 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__B1000 extends Form
+{
+	public final void buildRef()
+	{
+		Attr[] a = (Attr[])formRoot.attr;
+		Section[] n = (Section[])formRoot.node;
+
+		initSubNodeHash();
+
+		// The parent's buildRef is skipped once buildRef_hasBeenCalled is set, but the subnode
+		// hash and everything below run on every call.
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+
+
+		// Children resolve their references before the expressions and observers below are
+		// attached.
+		for(int i=0;i<subNode.length;i++)
+		{
+			subNode[i].buildRef();
+		}
+
+		a[6].setExpr(0);
+		a[6].setObserver(new AttrRef [] { a[98], a[97], a[95], a[93], a[91], a[90], a[88], a[87], a[85], a[84], a[82], a[80], a[78], a[76], a[74], a[72], a[70], a[69], a[67], a[66], a[65], a[64], a[63], a[62], a[61], a[60], a[59], a[57], a[56], a[55], a[54], a[53], a[52], a[51], a[50], a[48], a[46], a[45], a[44], a[43], a[41], a[39], a[38], a[37], a[36], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[26], a[25], a[24], a[23], a[22], a[21], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7]});
+		a[7].setExpr(0);
+		a[7].setObserver(new AttrRef [] { a[97], a[95], a[93], a[91], a[90], a[87], a[84], a[82], a[80], a[78], a[76], a[74], a[72], a[70], a[69], a[67], a[66], a[65], a[64], a[63], a[62], a[61], a[60], a[59], a[57], a[56], a[55], a[54], a[53], a[52], a[50], a[48], a[46], a[43], a[41], a[38], a[37], a[36], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[25], a[24], a[23], a[19], a[18], a[17], a[16], a[15], a[11], a[9], a[8]});
+		a[8].setExpr(ValueNothing.valueNothing);
+		a[9].setExpr(0);
+		a[9].setObserver(new AttrRef [] { new AttrRefWithSelection(1,30,2,1), a[30], a[31], a[78]});
+		a[10].setExpr(0);
+		a[11].setExpr(0);
+		a[11].setObserver(new AttrRef [] { a[97], a[91]});
+		a[12].setExpr(0);
+		a[13].setExpr(1);
+		a[14].setExpr(1);
+		a[15].setExpr(new VariableAttr(a[80]));
+		// a[16] is 1000 when the indexed attribute is set, and Cache.c1.i70 otherwise.
+		a[16].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.valueInt1000, Cache.c1.i70));
+		// While a[16] is locked, the restriction assigns 0 to it.
+		a[16].setRestriction(new Restriction(
+			new ExprIsLocked(new VariableAttr(a[16])),
+			new Expr[]
+			{
+				new ActionAssign(a[16],ValueInt.New(0), true)
+			}));
+		// Double subtraction: a[74]=500.0 and a[78]=120.5 give a[17]=379.5.
+		a[17].setExpr(new ExprSubDouble(new VariableAttr(a[74]), new VariableAttr(a[78])));
+		// True only when a[43] is greater than Cache.c1.i56.
+		a[18].setExpr(new ExprGtInt(new VariableAttr(a[43]), Cache.c1.i56));
+		a[19].setExpr(new ExprList(new Expr[] {Cache.c1.s71}));
+
+		// ChildList (subNode[6]) gets these five form names in this order, and the list includes
+		// B1000 itself.
+		Value[] d = new Value[] {
+			ValueString.New("B1040"), ValueString.New("B1020"), ValueString.New("B1010"), ValueString.New("B9900"), ValueString.New("B1000")};
+		((Attr)subNode[6]).setExpr(
+			ValueList.New(d));
+	}
+	void initSharedExpr()
+	{
+	}
+
+	public Form__B1000()
+	{
+		// Builds a form with no parent at position 1.
+		this(null,null,(String[])null,1);
+	}
+	public Form__B1000(int nbOfSibs)
+	{
+		super();
+		System.out.println("Loading Form__B1000");
+	}
+	public Form__B1000(Form FormRef, Section MyParent, String aReqName, int MyPos)
+	{
+		this(FormRef, MyParent, (String[])null, MyPos);
+		// Replaces the three-part name set by the delegated constructor with the single requested
+		// name.
+		name = new String[] {aReqName};
+	}
+	public Form__B1000(Form FormRef, Section MyParent, String aName[], int MyPos)
+	{
+		super(FormRef, MyParent, aName, MyPos);
+		// Both tables hold 99 entries, so buildRef can index up to a[98]. A higher index needs
+		// larger tables.
+		node = new Section[99];
+		attr = new Attr[99];
+		
+		// The form registers itself at its own position in node.
+		node[MyPos] = this;
+
+		initHeaderAttr();
+		name = new String[] {"B1000", "", ""};
+		requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69}}));
+		minInstances.setExpr(ValueInt.New(0));
+		// Integer.MAX_VALUE, so in practice there is no upper limit on instances.
+		maxInstances.setExpr(ValueInt.New(2147483647));
+		// Slots 0-3 hold the header attributes, 4-17 the form attributes at positions 6-19, and 18
+		// the page at position 20.
+		subNode = new Section[19];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.c1.t13);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ConvertYear", 13, Type.typeBool, 1);
+		subNode[12] = new Attr(this, this, "ConvertPeriod", 14, Type.typeBool, 1);
+		subNode[13] = new Attr(this, this, "Enclosure", 15, TypeUserDef.tBK_ENCLOSURE());
+		subNode[14] = new Attr(this, this, "Bilagekonto", 16, Type.typeAmount);
+		subNode[15] = new Attr(this, this, "GfOBilagesaldo", 17, Type.typeCurrency);
+		subNode[16] = new Attr(this, this, "ToManyRows", 18, Type.typeBool);
+		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.c1.t13);
+		subNode[18] = new Page__B1000__sid1(this, this, "sid1", 20);
+
+		// These shortcuts depend on the subNode indices above, so reordering subNode means
+		// updating every cast.
+		__FormDep = (Attr)subNode[4]; 
+		__FormDepNotUnusedConstants = (Attr)subNode[5]; 
+		_ChildList = (Attr)subNode[6]; 
+		_MultNo = (Attr)subNode[7]; 
+		_RootNo = (Attr)subNode[8]; 
+		_Enclosure = (Attr)subNode[13]; 
+	}
+}

@@ -1,0 +1,230 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprRound1;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__B2215 extends Form
+{
+	/**
+	 * Wires expressions, observers and restrictions to attributes by id. initSubNodeHash and the
+	 * child buildRef calls run before any setExpr, and super.buildRef runs only on the first call.
+	 */
+	@Override
+	public final void buildRef()
+	{
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+
+		initSubNodeHash();
+		
+		if (!buildRef_hasBeenCalled) 
+			super.buildRef(); 
+		initSharedExpr(); 
+
+		for (int i=0; i<subNode.length; i++) 
+			subNode[i].buildRef();
+
+		// Ctrl+B reloads VerOldDebitCredit using the series, verification number and account. That
+		// changes VerDebitCredit through its observer.
+		eventHandler=new EventHandler[]
+		{
+			new EventHandler("evCtrlB", null, 0, 
+				new Expr[]{
+				new ActionAssign(attr[25],
+				new ExprExtFun("GetOldDebitCredit", Type.typeCurrency, new Expr[]{
+					new VariableAttr(attr[23]),	//VerSerie
+					new VariableAttr(attr[22]),	//VerVerificationNumber
+					new VariableAttr(attr[11])	//Kontonr
+				}, Cache.c1.ta215), false)})
+		};
+		attr[6 ].setExpr(0);
+		// Any change to _FormDep triggers re-evaluation of every attribute listed here.
+		attr[6 ].setObserver(new AttrRef[]{attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[229],attr[228],attr[226],attr[225],attr[223],attr[222],attr[220],attr[218],attr[217],attr[215],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[197],attr[195],attr[194],attr[192],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[172],attr[170],attr[169],attr[167],attr[165],attr[163],attr[161],attr[160],attr[158],attr[156],attr[155],attr[153],attr[152],attr[150],attr[149],attr[147],attr[146],attr[144],attr[142],attr[141],attr[139],attr[138],attr[136],attr[135],attr[133],attr[132],attr[130],attr[129],attr[127],attr[126],attr[124],attr[123],attr[121],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[110],attr[108],attr[107],attr[105],attr[104],attr[102],attr[101],attr[99],attr[98],attr[96],attr[95],attr[93],attr[91],attr[90],attr[88],attr[87],attr[85],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[69],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[53],attr[52],attr[49],attr[48],attr[47],attr[46],attr[44],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		attr[7 ].setExpr(0);
+		attr[7 ].setObserver(new AttrRef[]{attr[253],attr[252],attr[251],attr[250],attr[248],attr[247],attr[246],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],attr[231],attr[229],attr[228],attr[226],attr[225],attr[223],attr[222],attr[220],attr[218],attr[217],attr[215],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[197],attr[195],attr[194],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[172],attr[169],attr[167],attr[165],attr[163],attr[161],attr[160],attr[158],attr[156],attr[155],attr[153],attr[152],attr[150],attr[149],attr[147],attr[146],attr[144],attr[142],attr[141],attr[139],attr[138],attr[136],attr[135],attr[133],attr[132],attr[130],attr[129],attr[127],attr[126],attr[124],attr[123],attr[121],attr[120],attr[118],attr[116],attr[114],attr[113],attr[110],attr[108],attr[107],attr[105],attr[104],attr[102],attr[101],attr[99],attr[98],attr[96],attr[95],attr[93],attr[91],attr[90],attr[88],attr[87],attr[85],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[69],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[57],attr[56],attr[55],attr[53],attr[52],attr[48],attr[47],attr[46],attr[44],attr[41],attr[40],attr[38],attr[37],attr[36],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9],attr[8]});
+		attr[8 ].setExpr(ValueNothing.valueNothing);
+		attr[9 ].setExpr(0);
+		attr[9 ].setObserver(new AttrRef[]{new AttrRefWithSelection(55,66,2,1),new AttrRefWithSelection(55,65,2,1),new AttrRefWithSelection(55,62,2,1),new AttrRefWithSelection(55,61,2,1),new AttrRefWithSelection(55,47,2,1),new AttrRefWithSelection(55,28,2,1),new AttrRefWithSelection(55,46,2,1)});
+		attr[10].setExpr(0);
+		attr[11].setExpr(new VariableAttr(attr[245]));	//Kontonr
+		// A new account rebuilds the transaction list.
+		attr[11].setObserver(attr[27]);
+		attr[12].setExpr(new VariableAttr(attr[95]));
+		attr[13].setExpr(new VariableAttr(attr[90]));
+		attr[14].setExpr(new VariableAttr(attr[87]));
+		attr[15].setExpr(0);
+		attr[15].setObserver(new AttrRef[]{attr[215],attr[110]});
+		attr[16].setExpr(0);
+		attr[17].setExpr(1);
+		attr[18].setExpr(1);
+		attr[19].setExpr(new VariableAttr(attr[116]));
+		attr[20].setExpr(new VariableAttr(attr[245]));
+		// Once Bilagekonto is locked, its value is written to attr[245] and it is reset to 0.
+		attr[20].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[20])),new Expr[]{new ActionAssign(attr[245],new VariableAttr(attr[20]) ,false),new ActionAssign(attr[20],ValueInt.New(0) ,true)}));
+		attr[21].setExpr(new VariableAttr(attr[181]));
+		attr[22].setExpr(ValueNothing.valueNothing);
+		// Both verification keys notify attr[185] when they change.
+		attr[22].setObserver(attr[185]);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[23].setObserver(attr[185]);
+		attr[24].setExpr(Cache.c3.s1064);
+		attr[25].setExpr(0);
+		attr[25].setObserver(attr[26]);
+		// VerDebitCredit is attr[95] + attr[181] - VerOldDebitCredit, e.g. 1000 + 200 - 300 = 900.
+		// Observing VerOldDebitCredit (25) and notifying the transaction list (27) keeps both
+		// current.
+		attr[26].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[95]),new VariableAttr(attr[181])),new VariableAttr(attr[25])));
+		attr[26].setObserver(new AttrRef[]{attr[27]});
+		// Two rows carry the same amount: the first on Kontonr with flag 0, the second on an
+		// account chosen by an indexed condition, with flag 1.
+		attr[27].setExpr(new ExprAddList(new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[11]),ValueString.valueString0,new VariableAttr(attr[26]),ValueInt.New(0) })}),new ExprList(new Expr[]{new ExprTuple(new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c3.i1039,Cache.c3.i1041),ValueString.valueString0,new VariableAttr(attr[26]),ValueInt.New(1) })})));
+		attr[28].setExpr(0);
+		attr[28].setObserver(attr[29]);
+		// True when the two dates' years differ by two or more, e.g. 2024 - 2022 = 2.
+		attr[29].setExpr(new ExprGeInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[243])),new ExprYear(new VariableAttr(attr[233]))),ValueInt.valueInt2));
+		// The message shows only while MeddelandeVisat is unset. Setting it to 1 keeps it from
+		// showing again, and MeddelandeVisat observes this flag so it is re-evaluated.
+		attr[29].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[29]),new ExprNot(new VariableAttr(attr[28]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s57,Cache.c3.s1065,ValueString.valueString0 }, Cache.c1.ta60),new ActionAssign(attr[28],ValueInt.New(1) ,false)}));
+		// Every binding uses 0, so each local is read by its position in the list. The check needs
+		// abs(round(attr[181]) + round(attr[95])) at or above a threshold and attr[245] above 0.
+		// The tuple returns the check, a value picked from it, and a constant.
+		attr[30].setExpr(new ExprList(new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new ExprRound1(new VariableAttr(attr[181]))),new LocBind(0,new ExprRound1(new VariableAttr(attr[95]))),new LocBind(0,new ExprGtInt(new VariableAttr(attr[245]),ValueInt.valueInt0)),new LocBind(0,new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprAddInt(new VariableLocal(0),new VariableLocal(1))}),new ExprAddDouble(ValueInt.valueInt0,Cache.c1.f152)),new VariableLocal(2))),new LocBind(0,new ExprIf(new VariableLocal(3),Cache.c1.i463,ValueInt.valueInt0)),new LocBind(0,Cache.c2.i717)},new ExprTuple(new Expr[]{new VariableLocal(3),new VariableLocal(4),new VariableLocal(5)}))}));
+		// Unbalanced when abs(-attr[181] - attr[95]) >= 1. With -500 and 500.4 the result is 0.4,
+		// so the form is not flagged.
+		attr[31].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[]{new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[181])),new VariableAttr(attr[95]))}),ValueInt.valueInt1));
+		attr[32].setExpr(new ExprList(new Expr[]{Cache.c1.s155 }));
+	}
+
+	/**
+	 * Runs on every buildRef call and currently does nothing.
+	 */
+	void initSharedExpr()
+	{
+	}
+
+	/**
+	 * Starts with no parent, root or name, at level 1.
+	 */
+	public Form__B2215()
+	{
+		this( (Form)null, (Section)null, (String[])null, 1 );
+	}
+
+	/**
+	 * Only logs. It builds no nodes or attributes.
+	 */
+	public Form__B2215(int destId)
+	{
+		System.out.println("Loading Form__B2215"); 
+	}
+
+	public Form__B2215(Form par, Section root, String name, int level)
+	{
+		this( par, root, (String[])null, level );
+		// Replaces the three-part name the chained constructor sets with the single given name.
+		this.name=new String[]{name}; 
+	}
+
+	/**
+	 * Builds the form tree. Each attribute's numeric id (6 to 32 here) is its slot in attr, which
+	 * buildRef addresses as attr[id], so a renumbered id must also change every attr[id] reference
+	 * in buildRef.
+	 */
+	public Form__B2215(Form par, Section root, String[] name, int level)
+	{
+		super( par, root, name, level );
+		node=new Section[254];
+		attr=new Attr[254];
+
+		node[level]=this;
+		initHeaderAttr();
+
+		this.name=new String[]{"B2215","",""};
+		Value[][] names={{Cache.c1.s69}};
+requires.setExpr(ValueList.New(names));
+		// At most one instance, and none is required.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(1));
+		// Slots 0 to 3 hold the header sections, 4 to 30 hold attributes, and 31 holds the page.
+		subNode=new Section[32];
+
+		subNode[ 0]=requires;
+		subNode[ 1]=excludes;
+		subNode[ 2]=minInstances;
+		subNode[ 3]=maxInstances;
+
+		subNode[ 4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+		subNode[ 5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+		subNode[ 6]=new Attr(this,this,"ChildList",8,Cache.c1.t13);
+		subNode[ 7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+		subNode[ 8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+		subNode[ 9]=new Attr(this,this,"Kontonr",11,Type.typeAmount);
+		subNode[10]=new Attr(this,this,"UBSaldobalans",12,Type.typeCurrency);
+		subNode[11]=new Attr(this,this,"IBSaldobalans",13,Type.typeCurrency);
+		subNode[12]=new Attr(this,this,"Kontonamn",14,Type.typeString);
+		subNode[13]=new Attr(this,this,"Bilageklarmarkering",15,Type.typeBool,0);
+		subNode[14]=new Attr(this,this,"ConnectionState",16,Type.typeInt,0);
+		subNode[15]=new Attr(this,this,"ConvertYear",17,Type.typeBool,1);
+		subNode[16]=new Attr(this,this,"ConvertPeriod",18,Type.typeBool,1);
+		subNode[17]=new Attr(this,this,"Enclosure",19,TypeUserDef.tBK_ENCLOSURE());
+		subNode[18]=new Attr(this,this,"Bilagekonto",20,Type.typeAmount);
+		subNode[19]=new Attr(this,this,"GfOBilagesaldo",21,Type.typeCurrency);
+		subNode[20]=new Attr(this,this,"VerVerificationNumber",22,Type.typeString);
+		subNode[21]=new Attr(this,this,"VerSerie",23,Type.typeString);
+		subNode[22]=new Attr(this,this,"VerDescription",24,Type.typeString);
+		subNode[23]=new Attr(this,this,"VerOldDebitCredit",25,Type.typeCurrency,0);
+		subNode[24]=new Attr(this,this,"VerDebitCredit",26,Type.typeCurrency);
+		subNode[25]=new Attr(this,this,"VerTransactionsList",27,TypeUserDef.tTRANSACTIONSLIST());
+		subNode[26]=new Attr(this,this,"MeddelandeVisat",28,Type.typeBool,0);
+		subNode[27]=new Attr(this,this,"TreÅrPåBAS",29,Type.typeBool);
+		subNode[28]=new Attr(this,this,"FormValidation",30,TypeUserDef.tFORMVALIDATION());
+		subNode[29]=new Attr(this,this,"FormUnbalanced",31,Type.typeBool);
+		subNode[30]=new Attr(this,this,"TabCaption",32,Cache.c1.t13);
+		subNode[31]=new Page__B2215__sid1(this,this,"sid1",33);
+
+		// These casts rely on the slot positions above and must follow them if slots move.
+		__FormDep=(Attr)subNode[4];
+		__FormDepNotUnusedConstants=(Attr)subNode[5];
+		_ChildList=(Attr)subNode[6];
+		_MultNo=(Attr)subNode[7];
+		_RootNo=(Attr)subNode[8];
+		_Enclosure=(Attr)subNode[17];
+	}
+}

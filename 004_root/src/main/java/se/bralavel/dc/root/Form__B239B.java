@@ -1,0 +1,492 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprRound1;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Constructors create the attributes and the page; buildRef then wires expressions, observers and
+ * the restriction.
+ */
+public class Form__B239B extends Form 
+{
+public final void buildRef()
+    {
+    // These are formRoot's arrays, so indices here address that table rather than this form's own
+    // attr and node.
+    Attr[] field=formRoot.attr;
+    Section[] formNode=formRoot.node;
+
+    initSubNodeHash();
+    // The flag guards only the superclass step; initSubNodeHash before it and everything after it
+    // run on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    initSharedExpr();
+
+    int i;
+    // Subnodes build their references before any expression or observer below is assigned.
+    for (i=0; i<subNode.length; i++)
+        {
+        subNode[i].buildRef();
+        }
+
+    field[6].setExpr(0);
+    // This lists most slots from 7 to 189 in descending order. An attribute added here may also
+    // belong in field[7]'s list.
+    field[6].setObserver(new AttrRef[]{field[189],field[188],field[186],field[185],field[184],field[183],
+            field[182],field[181],field[180],field[179],field[178],field[176],
+            field[174],field[172],field[171],field[169],field[168],field[166],
+            field[165],field[163],field[162],field[160],field[158],field[156],
+            field[154],field[152],field[151],field[149],field[147],field[145],
+            field[143],field[141],field[139],field[138],field[136],field[134],
+            field[133],field[131],field[130],field[128],field[126],field[125],
+            field[124],field[123],field[122],field[121],field[120],field[119],
+            field[118],field[117],field[116],field[115],field[114],field[112],
+            field[110],field[109],field[108],field[107],field[106],field[105],
+            field[104],field[103],field[102],field[101],field[100],field[99],
+            field[98],field[96],field[95],field[92],field[90],field[89],
+            field[88],field[87],field[84],field[83],field[82],field[80],
+            field[78],field[76],field[75],field[74],field[73],field[72],
+            field[71],field[70],field[69],field[68],field[66],field[65],
+            field[63],field[61],field[59],field[57],field[55],field[54],
+            field[53],field[52],field[49],field[48],field[47],field[46],
+            field[45],field[44],field[43],field[42],field[41],field[40],
+            field[39],field[38],field[37],field[36],field[35],field[33],
+            field[32],field[31],field[30],field[29],field[28],field[27],
+            field[26],field[25],field[24],field[23],field[22],field[21],
+            field[20],field[19],field[18],field[17],field[16],field[15],
+            field[14],field[13],field[12],field[11],field[10],field[9],
+            field[8],field[7]});
+
+    field[7].setExpr(0);
+    // This list is a subset of field[6]'s; it leaves out, for example, field[189], field[182] and
+    // field[7].
+    field[7].setObserver(new AttrRef[]{field[188],field[186],field[185],field[184],field[183],
+            field[181],field[180],field[179],field[178],field[176],
+            field[174],field[172],field[171],field[168],field[165],
+            field[163],field[162],field[160],field[158],field[156],
+            field[154],field[152],field[151],field[149],field[147],
+            field[145],field[143],field[141],field[139],field[138],
+            field[136],field[134],field[133],field[131],field[130],
+            field[128],field[126],field[125],field[124],field[123],
+            field[122],field[121],field[120],field[119],field[118],
+            field[117],field[116],field[115],field[114],field[112],
+            field[110],field[109],field[108],field[107],field[106],
+            field[105],field[104],field[103],field[102],field[100],
+            field[99],field[98],field[96],field[95], field[92],
+            field[89],field[88],field[87],field[84],field[83],
+            field[82],field[80],field[78],field[76],field[75],
+            field[74],field[73],field[71],field[70],field[69],
+            field[68],field[65],field[63],field[61],field[59],
+            field[57],field[55],field[52],field[49],field[48],
+            field[47],field[46],field[45],field[44],field[42],
+            field[41],field[39],field[38],field[37],field[33],
+            field[32],field[31],field[30],field[29],field[28],
+            field[27],field[26],field[25],field[24],field[23],
+            field[22],field[21],field[15],field[14],field[13],
+            field[12],field[11],field[9],field[8]});
+
+    field[8].setExpr(ValueNothing.valueNothing);
+
+    field[9].setExpr(0);
+    // field[31] and field[29] both read field[9] and appear in this list.
+    field[9].setObserver(new AttrRef[]{new AttrRefWithSelection(225, 63, 2, 1),
+            field[31],new AttrRefWithSelection(76, 29, 2, 1),field[29],
+            new AttrRefWithSelection(76, 45, 2, 1),field[45],field[46],
+            field[143],new AttrRefWithSelection(62, 96, 2, 1)});
+
+    field[10].setExpr(0);
+
+    // field[11] and field[23] both start from field[178], and field[23]'s restriction writes back
+    // into it.
+    field[11].setExpr(new VariableAttr(field[178]));
+
+    field[12].setExpr(new VariableAttr(field[138]));
+
+    field[13].setExpr(new VariableAttr(field[133]));
+
+    field[14].setExpr(new VariableAttr(field[130]));
+
+    field[15].setExpr(0);
+    field[15].setObserver(new AttrRef[]{field[188],field[172]});
+
+    field[16].setExpr(0);
+
+    field[17].setExpr(1);
+
+    field[18].setExpr(1);
+
+    field[19].setExpr(1);
+
+    field[20].setExpr(1);
+
+    // True when Some_417 holds for any of the seven mapped lists (field[65], 59, 61, 63, 68, 78,
+    // 80), or when field[87] is non-empty. field[87] is tested as a whole, not element by element.
+    field[21].setExpr(new ExprOrBool(
+        new ExprFun(FunUserDef.Some_417,new Expr[]{
+            new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                new VariableAttr(field[65])), }),
+        new ExprOrBool(
+            new ExprFun(FunUserDef.Some_417,new Expr[]{
+                new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                    new VariableAttr(field[59])), }),
+            new ExprOrBool(
+                new ExprFun(FunUserDef.Some_417,new Expr[]{
+                    new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                        new VariableAttr(field[61])), }),
+                new ExprOrBool(
+                    new ExprFun(FunUserDef.Some_417,new Expr[]{
+                        new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                            new VariableAttr(field[63])), }),
+                    new ExprOrBool(
+                        new ExprFun(FunUserDef.Some_417,new Expr[]{
+                            new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                                new VariableAttr(field[68])), }),
+                        new ExprOrBool(
+                            new ExprFun(FunUserDef.Some_417,new Expr[]{
+                                new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                                    new VariableAttr(field[78])), }),
+                            new ExprOrBool(
+                                new ExprFun(FunUserDef.Some_417,new Expr[]{
+                                    new ExprMap(new ExprNotEmpty(new VariableLocal(0)),
+                                        new VariableAttr(field[80])), }),
+                                new ExprNotEmpty(new VariableAttr(field[87]))
+                                ))))))));
+
+    field[22].setExpr(new VariableAttr(field[145]));
+    field[22].setObserver(new AttrRefWithSelection(62, 96, 2, 7));
+
+    field[23].setExpr(new VariableAttr(field[178]));
+    // When field[23] is locked, its value is copied into field[178] first and only then reset to
+    // 0. Swapping the two actions would copy 0.
+    field[23].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(field[23])),new Expr[]{
+              new ActionAssign(field[178], new VariableAttr(field[23]),false),
+              new ActionAssign(field[23], ValueInt.New(0),true) }));
+
+    // This is the same difference used as the leading entry of field[28]'s third list, so change
+    // both together. For example, 500.00 - 120.00 gives 380.00.
+    field[24].setExpr(new ExprSubDouble(
+        new VariableAttr(field[147]),
+        new VariableAttr(field[143])));
+
+    field[25].setExpr(ValueNothing.valueNothing);
+    field[25].setObserver(field[149]);
+
+    field[26].setExpr(ValueNothing.valueNothing);
+    field[26].setObserver(field[149]);
+
+    field[27].setExpr(Cache.c3.s1254);
+
+    // Locals are numbered by bind position. Bind 1 reads slot 0 and bind 2 reads slot 1. Inside
+    // the body the map element takes the next free slot, 3, so inserting or reordering a bind
+    // shifts every VariableLocal index after it. Bind 0 runs ExprForall over the zip of field[68]
+    // and field[80], testing IsResultAccount_13 on each first element and building (first, second)
+    // tuples. Bind 1 is its length. The first and third zipped lists hold one leading entry plus
+    // one per tuple, so 3 tuples give 4 entries.
+    field[28].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprForall(
+                new ExprFun(FunUserDef.IsResultAccount_13,new Expr[]{
+                    new ExprFirst(new VariableLocal(0)) }),
+                new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))}),
+                new ExprZip(new Expr[]{new VariableAttr(field[68]),new VariableAttr(field[80])}),false)),
+            new LocBind(0, new ExprLength(new VariableLocal(0))),
+            new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)),
+                new ExprAddList(new ExprList(new Expr[] {ValueString.valueString0}),new VariableAttr(field[59])),
+                new ExprFun(FunUserDef.Makelist_531,new Expr[]{
+                    new ExprAddInt(new VariableLocal(1),ValueInt.valueInt1),
+                    ValueString.valueString0}))) },
+        new ExprZip(new Expr[]{
+                new ExprAddList(new ExprList(new Expr[] {new VariableAttr(field[178])}),
+                    new ExprMap(new ExprFirst(new VariableLocal(3)),new VariableLocal(0))),
+                new VariableLocal(2),
+                new ExprAddList(new ExprList(new Expr[] {new ExprSubDouble(
+                        new VariableAttr(field[147]),
+                        new VariableAttr(field[143]))}),
+                new ExprMap(new ExprSecond(new VariableLocal(3)),new VariableLocal(0))),
+                new ExprAddList(new ExprList(new Expr[] {ValueInt.New(0)
+                    }),new ExprFun(FunUserDef.Makelist_537,new Expr[]{
+                    new VariableLocal(1),ValueInt.New(1)}))
+                }))
+        );
+
+    // Slots 0 and 1 are rounded field[160] and field[138], and slot 2 is always 0. Inside bind 3
+    // the ExprForall element takes slot 3. Bind 4 tests field[178] against seven half-open ranges,
+    // where the lower bound is included (Ge) and the upper is not (Lt). Bind 5 uses the absolute
+    // sum when bind 4 holds and the absolute difference otherwise; since slot 2 is 0, both compare
+    // against Cache.c1.f152 alone. Example: 100 and -99 give sum 1 and difference 199. The result
+    // is one tuple of slots 5, 6 and 7.
+    field[29].setExpr(new ExprList(new Expr[]{
+        new ExprLocBind(new LocBind[] {
+                new LocBind(0,new ExprRound1(new VariableAttr(field[160]))),
+                new LocBind(0,new ExprRound1(new VariableAttr(field[138]))),
+                new LocBind(0, ValueInt.valueInt0),
+                new LocBind(0,new ExprEqqInt(new VariableAttr(field[9]),
+                new ExprFun(FunUserDef.LargestIn_605,new Expr[]{
+                    new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)),
+                        new VariableAttr(field[178])),
+                    new ExprFirst(new VariableLocal(3)),
+                    new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(76, 9, 1)),
+                        new VariableAttr(new AttrRefWithIndex(76, 178, 1))}),false) }))),
+                new LocBind(0,new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i219),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i220)),
+                new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),ValueInt.valueInt2000),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i221)),
+                new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i222),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i223)),
+                new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i224),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i225)),
+                new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i226),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i227)),
+                new ExprOrBool(
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i228),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i229)),
+                new ExprAndBool(
+                new ExprGeInt(new VariableAttr(field[178]),Cache.c1.i230),
+                new ExprLtInt(new VariableAttr(field[178]),Cache.c1.i231))
+                ))))))),
+                new LocBind(0, new ExprAndBool(
+                new ExprAndBool(
+                new ExprAndBool(
+                new VariableLocal(3),
+                new ExprOrBool(
+                new ExprAnythingIn(new VariableLocal(0)),
+                new ExprAnythingIn(new VariableLocal(1))
+                )),
+                new ExprAnythingIn(new VariableAttr(field[178]))
+                ),
+                new ExprIf(
+                new ExprOrBool(
+                new VariableLocal(4),
+                ValueInt.New(0)),
+                new ExprGtDouble(
+                new ExprFun(FunUserDef.Abs_356,new Expr[]{
+                new ExprAddInt(new VariableLocal(0),new VariableLocal(1)) }),
+                new ExprAddDouble(new VariableLocal(2),Cache.c1.f152)),
+                new ExprGtDouble(
+                new ExprFun(FunUserDef.Abs_356,new Expr[]{
+                new ExprSubInt(new VariableLocal(0),new VariableLocal(1)) }),
+                new ExprAddDouble(new VariableLocal(2),Cache.c1.f152)
+                )))),
+                new LocBind(0,new ExprIf(new VariableLocal(5),
+                    Cache.c1.i496,ValueInt.valueInt0)),
+                new LocBind(0, Cache.c1.i345)
+                },
+            new ExprTuple(new Expr[] {
+                new VariableLocal(5),
+                new VariableLocal(6),
+                new VariableLocal(7)
+                }))
+            }));
+
+    // True only when field[52] is strictly greater than Cache.c1.i210.
+    field[30].setExpr(new ExprGtInt(
+        new VariableAttr(field[52]),Cache.c1.i210));
+
+    // This compares the last element of field[45] with field[9]. It is observed by field[32],
+    // which reads it.
+    field[31].setExpr(new ExprEqqInt(
+        new ExprLast(new VariableAttr(field[45])),
+        new VariableAttr(field[9])
+        ));
+    field[31].setObserver(field[32]);
+
+    // abs(-field[160] - field[138]) equals |field[160] + field[138]|. For example, 100.00 and
+    // -99.50 give 0.50, which is below 1, so this is false even when field[31] holds.
+    field[32].setExpr(new ExprAndBool(
+        new VariableAttr(field[31]),
+        new ExprGeDouble(
+            new ExprFun(FunUserDef.Abs_355,new Expr[]{
+                new ExprSubDouble(
+                new ExprUminusDouble(new VariableAttr(field[160])),
+                new VariableAttr(field[138])) }),
+            ValueInt.valueInt1)
+        ));
+
+    field[33].setExpr(new ExprList(
+        new Expr[]{Cache.c3.s1255}
+        ));
+
+    // This runs after the field assignments, so _ChildList ends up holding these two names.
+    Value[] tmp=new Value[] {ValueString.New("B239A"),ValueString.New("B239B") };
+    _ChildList.setExpr(ValueList.New(tmp));
+    }
+
+/**
+ * This form has no shared expressions, but buildRef calls this before the subnodes build.
+ */
+void initSharedExpr()
+    {
+    }
+
+    /**
+     * This delegates with a null parent, a null name and position 1, so the form lands in node[1].
+     */
+    public Form__B239B()
+    {
+    this(null,null,(String[])null,1);
+}
+
+    /**
+     * This only logs; node, attr and subNode stay unallocated.
+     */
+    public Form__B239B(
+    int ctor_maker
+        )
+{
+    System.out.println("Loading Form__B239B");
+}
+
+public Form__B239B(
+    Form refNode,
+    Section uppNode,
+    String myName,
+    int pos)
+    {
+    // The delegated constructor sets a three-entry name, and this line replaces it with the single
+    // given name.
+    this(refNode,uppNode,(String[])null,pos);
+    name=new String[]{myName};
+}
+
+public Form__B239B(
+    Form refNode,    // The active forms reference node.
+    Section uppNode, // The parent node
+    String[] myName, // The name[] of this form, or null if not used
+    int pos          // This forms position inside its parentNode
+    )
+{
+    super(refNode,uppNode,myName,pos);
+    // The highest index buildRef uses is 189, hence 190 slots; pos must be below 190 for
+    // node[pos].
+    node=new Section[190];
+    attr=new Attr[190];
+    node[pos]=this;
+    initHeaderAttr();
+
+    // This overwrites whatever name the superclass stored from myName.
+    name=new String[]{"B239B","",""};
+
+    final Value[][] elm={{Cache.c1.s69}};
+    requires.setExpr(ValueList.New(elm));
+    minInstances.setExpr(ValueInt.New(0));
+    // Any count from 0 to Integer.MAX_VALUE instances is allowed.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // 33 = 4 header entries + 28 attributes + 1 page.
+    subNode=new Section[33];
+    subNode[0]=requires;
+    subNode[1]=excludes;
+    subNode[2]=minInstances;
+    subNode[3]=maxInstances;
+
+    // The numbers run from 6 to 33 in order, matching the field[6] to field[33] range that
+    // buildRef configures.
+    subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6]=new Attr(this,this,"ChildList",8,Cache.c1.t13);
+    subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+    subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+    subNode[9]=new Attr(this,this,"Kontonr",11,Type.typeAmount);
+    subNode[10]=new Attr(this,this,"UBSaldobalans",12,Type.typeCurrency);
+    subNode[11]=new Attr(this,this,"IBSaldobalans",13,Type.typeCurrency);
+    subNode[12]=new Attr(this,this,"Kontonamn",14,Type.typeString);
+    subNode[13]=new Attr(this,this,"Bilageklarmarkering",15,Type.typeBool,0);
+    subNode[14]=new Attr(this,this,"ConnectionState",16,Type.typeInt,0);
+    subNode[15]=new Attr(this,this,"ConvertYear",17,Type.typeBool,1);
+    subNode[16]=new Attr(this,this,"ConvertYearPostEval",18,Type.typeBool,1);
+    subNode[17]=new Attr(this,this,"ConvertPeriod",19,Type.typeBool,1);
+    subNode[18]=new Attr(this,this,"ConvertPeriodPostEval",20,Type.typeBool,1);
+    subNode[19]=new Attr(this,this,"Versionkonverteras",21,Type.typeBool);
+    subNode[20]=new Attr(this,this,"Enclosure",22,TypeUserDef.tBK_ENCLOSURE());
+    subNode[21]=new Attr(this,this,"Bilagekonto",23,Type.typeAmount);
+    subNode[22]=new Attr(this,this,"GfOBilagesaldo",24,Type.typeCurrency);
+    subNode[23]=new Attr(this,this,"VerVerificationNumber",25,Type.typeString);
+    subNode[24]=new Attr(this,this,"VerSerie",26,Type.typeString);
+    subNode[25]=new Attr(this,this,"VerDescription",27,Type.typeString);
+    subNode[26]=new Attr(this,this,"VerTransactionsList",28,TypeUserDef.tTRANSACTIONSLIST());
+    subNode[27]=new Attr(this,this,"FormValidation",29,TypeUserDef.tFORMVALIDATION());
+    subNode[28]=new Attr(this,this,"ToManyRows",30,Type.typeBool);
+    subNode[29]=new Attr(this,this,"IsLastMult",31,Type.typeBool);
+    subNode[30]=new Attr(this,this,"FormUnbalanced",32,Type.typeBool);
+    subNode[31]=new Attr(this,this,"TabCaption",33,Cache.c1.t13);
+
+    // The page is numbered 34, right after the last attribute.
+    subNode[32]=new Page__B239B__sid1(this,this,"sid1",34);
+
+// Shortcuts:
+
+__FormDep=(Attr)subNode[4];
+
+// These shortcuts read subNode, so they must stay after it is filled; the casts expect Attr
+// entries there.
+__FormDepNotUnusedConstants=(Attr)subNode[5];
+
+_ChildList=(Attr)subNode[6];
+
+_MultNo=(Attr)subNode[7];
+
+_RootNo=(Attr)subNode[8];
+
+_Enclosure=(Attr)subNode[20];
+
+}
+
+}

@@ -1,0 +1,346 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+//////////////////////////////////////////////////////////////
+//
+//	Form: BBAP
+//
+//////////////////////////////////////////////////////////////
+
+
+public class Form__BBAP extends Form
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		// The guard keeps a repeated call from running the base setup twice. The hash and the sub
+		// node loop still run every time.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		// Sub nodes build their references before any expression below is attached. Several of
+		// those expressions and observer lists point into page attributes, such as 118, 385 and
+		// 613.
+		for(int i=0; i < subNode.length; i++)
+			subNode[i].buildRef();
+	
+		// This matches the initial 0 given to _FormDep in the constructor.
+		attr[6].setExpr(0);
+		// Every attribute from 7 to 613 observes the form dependency attribute, listed in
+		// descending order. The page node numbers 49, 295 and 542 are left out, and so is 6
+		// itself. A new attribute must be added here to observe it.
+		attr[6].setObserver(new AttrRef[] {attr[613],attr[611],attr[609],attr[607],attr[606],attr[604],attr[602],attr[601],
+				attr[599],attr[597],attr[596],attr[594],attr[593],attr[591],attr[590],attr[588],attr[586],attr[584],attr[582],
+				attr[581],attr[579],attr[577],attr[576],attr[575],attr[573],attr[572],attr[571],attr[569],attr[567],attr[565],
+				attr[563],attr[562],attr[561],attr[559],attr[557],attr[556],attr[555],attr[553],attr[551],attr[549],attr[548],
+				attr[547],attr[546],attr[545],attr[544],attr[543],attr[541],attr[539],attr[537],attr[535],attr[534],attr[533],
+				attr[531],attr[529],attr[527],attr[525],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[513],
+				attr[512],attr[510],attr[509],attr[508],attr[506],attr[504],attr[503],attr[502],attr[500],attr[498],attr[496],
+				attr[495],attr[494],attr[492],attr[491],attr[490],attr[488],attr[486],attr[484],attr[483],attr[482],attr[480],
+				attr[478],attr[476],attr[474],attr[472],attr[471],attr[469],attr[467],attr[465],attr[463],attr[462],attr[461],
+				attr[459],attr[458],attr[457],attr[455],attr[454],attr[453],attr[452],attr[450],attr[449],attr[447],attr[445],
+				attr[443],attr[441],attr[440],attr[438],attr[436],attr[434],attr[432],attr[431],attr[430],attr[428],attr[426],
+				attr[424],attr[422],attr[420],attr[419],attr[418],attr[416],attr[414],attr[413],attr[411],attr[409],attr[407],
+				attr[406],attr[405],attr[403],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[387],
+				attr[385],attr[383],attr[381],attr[379],attr[377],attr[375],attr[374],attr[373],attr[371],attr[369],attr[367],
+				attr[365],attr[364],attr[362],attr[361],attr[360],attr[358],attr[356],attr[354],attr[352],attr[350],attr[348],
+				attr[346],attr[344],attr[342],attr[340],attr[338],attr[336],attr[334],attr[332],attr[330],attr[328],attr[327],
+				attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],
+				attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],
+				attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[294],attr[292],
+				attr[290],attr[288],attr[287],attr[286],attr[284],attr[282],attr[280],attr[278],attr[277],attr[275],attr[273],
+				attr[271],attr[269],attr[267],attr[266],attr[265],attr[263],attr[262],attr[261],attr[259],attr[257],attr[256],
+				attr[255],attr[253],attr[251],attr[249],attr[248],attr[247],attr[245],attr[244],attr[243],attr[241],attr[239],
+				attr[237],attr[236],attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[224],attr[222],attr[220],
+				attr[218],attr[216],attr[215],attr[214],attr[212],attr[211],attr[210],attr[208],attr[207],attr[206],attr[205],
+				attr[203],attr[202],attr[200],attr[198],attr[196],attr[194],attr[193],attr[191],attr[189],attr[187],attr[185],
+				attr[184],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[172],attr[171],attr[169],attr[167],
+				attr[166],attr[164],attr[162],attr[160],attr[159],attr[158],attr[156],attr[154],attr[152],attr[150],attr[148],
+				attr[146],attr[144],attr[142],attr[140],attr[138],attr[136],attr[134],attr[132],attr[130],attr[128],attr[127],
+				attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[114],attr[112],attr[110],attr[108],
+				attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[92],attr[90],attr[88],attr[86],attr[84],
+				attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],
+				attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],
+				attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[48],attr[47],attr[46],
+				attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],
+				attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],
+				attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
+				attr[9],attr[8],attr[7]});
+	
+		attr[7].setExpr(0);
+		// This is a subset of attr[6]'s list. It leaves out, among others, 9, 10, 35, 37, 38 and
+		// 45, which are given fixed values below, and 49 to 51 and 55. It still includes 34 and 8.
+		attr[7].setObserver(new AttrRef[] {attr[613],attr[611],attr[609],attr[606],attr[604],attr[602],attr[601],attr[599],
+				attr[597],attr[596],attr[593],attr[590],attr[588],attr[586],attr[584],attr[582],attr[581],attr[579],attr[577],
+				attr[576],attr[575],attr[573],attr[572],attr[571],attr[569],attr[567],attr[565],attr[563],attr[562],attr[561],
+				attr[559],attr[557],attr[556],attr[555],attr[553],attr[551],attr[549],attr[547],attr[546],attr[545],attr[541],
+				attr[539],attr[537],attr[535],attr[534],attr[533],attr[527],attr[524],attr[522],attr[520],attr[518],attr[516],
+				attr[514],attr[513],attr[512],attr[510],attr[509],attr[508],attr[506],attr[504],attr[503],attr[502],attr[500],
+				attr[498],attr[496],attr[495],attr[494],attr[492],attr[491],attr[490],attr[488],attr[486],attr[484],attr[483],
+				attr[482],attr[480],attr[478],attr[476],attr[474],attr[472],attr[471],attr[469],attr[467],attr[465],attr[463],
+				attr[462],attr[461],attr[459],attr[458],attr[457],attr[455],attr[454],attr[453],attr[452],attr[450],attr[449],
+				attr[447],attr[445],attr[443],attr[440],attr[438],attr[436],attr[434],attr[432],attr[431],attr[430],attr[428],
+				attr[426],attr[424],attr[422],attr[420],attr[419],attr[418],attr[416],attr[413],attr[411],attr[409],attr[407],
+				attr[406],attr[405],attr[403],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[387],
+				attr[385],attr[383],attr[381],attr[379],attr[377],attr[375],attr[374],attr[373],attr[371],attr[369],attr[367],
+				attr[365],attr[364],attr[362],attr[361],attr[360],attr[358],attr[356],attr[354],attr[352],attr[350],attr[348],
+				attr[346],attr[344],attr[342],attr[340],attr[338],attr[336],attr[334],attr[332],attr[330],attr[328],attr[327],
+				attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],
+				attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],
+				attr[304],attr[303],attr[302],attr[300],attr[299],attr[298],attr[294],attr[292],attr[290],attr[288],attr[287],
+				attr[286],attr[280],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[266],attr[265],attr[263],
+				attr[262],attr[261],attr[259],attr[257],attr[256],attr[255],attr[253],attr[251],attr[249],attr[248],attr[247],
+				attr[245],attr[244],attr[243],attr[241],attr[239],attr[237],attr[236],attr[235],attr[233],attr[231],attr[229],
+				attr[227],attr[225],attr[224],attr[222],attr[220],attr[218],attr[216],attr[215],attr[214],attr[212],attr[211],
+				attr[210],attr[208],attr[207],attr[206],attr[205],attr[203],attr[202],attr[200],attr[198],attr[196],attr[193],
+				attr[191],attr[189],attr[187],attr[185],attr[184],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],
+				attr[172],attr[171],attr[169],attr[166],attr[164],attr[162],attr[160],attr[159],attr[158],attr[156],attr[154],
+				attr[152],attr[150],attr[148],attr[146],attr[144],attr[142],attr[140],attr[138],attr[136],attr[134],attr[132],
+				attr[130],attr[128],attr[127],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[115],attr[114],
+				attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[94],attr[92],
+				attr[90],attr[88],attr[86],attr[84],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],
+				attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],
+				attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[54],attr[53],attr[52],attr[48],attr[47],
+				attr[46],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[36],attr[34],attr[33],attr[32],attr[31],
+				attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],
+				attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[8]});
+	
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		// The F57 selection lists for sid1, sid2 and sid3 (11, 22 and 33) are fixed two-item lists
+		// and do not follow Lista1 or Lista2.
+		attr[11].setExpr(new ExprList(new Expr[] {Cache.c4.s1590,Cache.c4.s1589}));
+		attr[12].setExpr(new VariableAttr(attr[41]));
+		attr[13].setExpr(new VariableAttr(attr[41]));
+		attr[14].setExpr(new VariableAttr(attr[41]));
+		attr[15].setExpr(new VariableAttr(attr[41]));
+		attr[16].setExpr(new VariableAttr(attr[41]));
+		attr[17].setExpr(new VariableAttr(attr[43]));
+		attr[18].setExpr(new VariableAttr(attr[43]));
+		attr[19].setExpr(new VariableAttr(attr[43]));
+	
+		attr[20].setExpr(new VariableAttr(attr[41]));
+		attr[21].setExpr(new VariableAttr(attr[41]));
+		attr[22].setExpr(new ExprList(new Expr[] {Cache.c4.s1590,Cache.c4.s1589}));
+		attr[23].setExpr(new VariableAttr(attr[41]));
+		attr[24].setExpr(new VariableAttr(attr[41]));
+		attr[25].setExpr(new VariableAttr(attr[41]));
+		attr[26].setExpr(new VariableAttr(attr[41]));
+		attr[27].setExpr(new VariableAttr(attr[41]));
+		attr[28].setExpr(new VariableAttr(attr[43]));
+		attr[29].setExpr(new VariableAttr(attr[43]));
+		attr[30].setExpr(new VariableAttr(attr[43]));
+	
+		attr[31].setExpr(new VariableAttr(attr[41]));
+		attr[32].setExpr(new VariableAttr(attr[41]));
+		attr[33].setExpr(new ExprList(new Expr[] {Cache.c4.s1590,Cache.c4.s1589}));
+	
+		attr[34].setExpr(0);
+		// Only these six page attributes observe Bilageklarmarkering.
+		attr[34].setObserver(new AttrRef[] {attr[606],attr[602],attr[524],attr[472],attr[277],attr[225]});
+		attr[35].setExpr(0);
+	
+		attr[36].setExpr(new ExprFun(FunUserDef.MaxLista_205
+				,new Expr[] {new VariableAttr(new AttrRefWithIndex(109,9,1))}));
+		// ConvertYear and ConvertPeriod are created with initial value 1 in the constructor. These
+		// expressions repeat that value, so the two places should change together.
+		attr[37].setExpr(1);
+		attr[38].setExpr(1);
+		attr[39].setExpr(new VariableAttr(attr[118]));
+		// The balance is the sum of three page attributes, for example 100 + 20.5 + 0 = 120.5.
+		attr[40].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[385])
+				,new VariableAttr(attr[469])),new VariableAttr(attr[447])));
+		// Lista1 takes one column of Lista1Tupel. When the indexed flag is true it takes the
+		// second member of each tuple, otherwise the first. For example, tuples (a,b),(c,d) give
+		// [b,d] or [a,c]. With the 12 tuples in attr[42], Lista1 always has 12 entries.
+		attr[41].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
+				,new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[42]))
+				,new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[42]))));
+		// These 14 observers are exactly the attributes bound to attr[41] with VariableAttr above:
+		// 12 to 16, 20, 21, 23 to 27, 31 and 32. Any attribute newly bound to Lista1 needs to be
+		// added here too.
+		attr[41].setObserver(new AttrRef[] {attr[32],attr[31],attr[27],attr[26],attr[25],attr[24],attr[23],attr[21],attr[20]
+				,attr[16],attr[15],attr[14],attr[13],attr[12]});
+		attr[42].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c4.s1608,Cache.c4.s1609})
+				,new ExprTuple(new Expr[] {Cache.c4.s1610,Cache.c4.s1611}),new ExprTuple(new Expr[] {Cache.c4.s1612
+				,Cache.c4.s1613}),new ExprTuple(new Expr[] {Cache.c4.s1614,Cache.c4.s1615}),new ExprTuple(new Expr[] {Cache.c4.s1616
+				,Cache.c4.s1617}),new ExprTuple(new Expr[] {Cache.c4.s1618,Cache.c4.s1619}),new ExprTuple(new Expr[] {Cache.c4.s1620
+				,Cache.c4.s1621}),new ExprTuple(new Expr[] {Cache.c4.s1622,Cache.c4.s1623}),new ExprTuple(new Expr[] {Cache.c4.s1624
+				,Cache.c4.s1625}),new ExprTuple(new Expr[] {Cache.c4.s1626,Cache.c4.s1627}),new ExprTuple(new Expr[] {Cache.c4.s1628
+				,Cache.c4.s1629}),new ExprTuple(new Expr[] {Cache.c4.s1630,Cache.c4.s1631})}));
+		attr[42].setObserver(new AttrRef[] {attr[41]});
+		// Lista2 uses the same rule and the same flag over Lista2Tupel. Its 11 tuples give 11
+		// entries.
+		attr[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
+				,new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[44]))
+				,new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[44]))));
+		// These six observers are exactly the attributes bound to attr[43]: 17 to 19 and 28 to 30.
+		// Keep this list in step with those bindings.
+		attr[43].setObserver(new AttrRef[] {attr[30],attr[29],attr[28],attr[19],attr[18],attr[17]});
+		attr[44].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c4.s1632,Cache.c4.s1633})
+				,new ExprTuple(new Expr[] {Cache.c4.s1634,Cache.c4.s1635}),new ExprTuple(new Expr[] {Cache.c4.s1636
+				,Cache.c4.s1637}),new ExprTuple(new Expr[] {Cache.c4.s1638,Cache.c4.s1639}),new ExprTuple(new Expr[] {Cache.c4.s1640
+				,Cache.c4.s1641}),new ExprTuple(new Expr[] {Cache.c4.s1642,Cache.c4.s1643}),new ExprTuple(new Expr[] {Cache.c4.s1644
+				,Cache.c4.s1645}),new ExprTuple(new Expr[] {Cache.c4.s1646,Cache.c4.s1647}),new ExprTuple(new Expr[] {Cache.c4.s1648
+				,Cache.c4.s1649}),new ExprTuple(new Expr[] {Cache.c4.s1650,Cache.c4.s1651}),new ExprTuple(new Expr[] {Cache.c4.s1652
+				,Cache.c4.s1653})}));
+		attr[44].setObserver(new AttrRef[] {attr[43]});
+		attr[45].setExpr(0);
+	
+		attr[46].setExpr(ValueNothing.valueNothing);
+		// Here the single-observer overload is used. Only attr[110] observes attr[46], and
+		// likewise only attr[112] observes attr[47] below.
+		attr[46].setObserver(attr[110]);
+	
+		attr[47].setExpr(ValueNothing.valueNothing);
+		attr[47].setObserver(attr[112]);
+	
+		attr[48].setExpr(new ExprList(new Expr[] {Cache.c4.s1654,Cache.c4.s1655,Cache.c4.s1656}));
+	
+		// attributes in _ChildList
+		Value[] values1 = new Value[] {ValueString.New("BBAPS")};
+	
+		// _ChildList is the attribute created with number 8. This assignment comes after attr[8]
+		// received ValueNothing above.
+		_ChildList.setExpr(ValueList.New(values1));
+	}
+
+	void initSharedExpr()
+	{
+	}
+
+	public Form__BBAP()
+	{
+		// The default instance has no root or parent and occupies node number 1.
+		this((Form)null, (Section)null, (String[])null,1);
+	}
+
+	/**
+	 * This constructor only logs. None of the node, attr, subNode or header setup of the full
+	 * constructor happens here.
+	 */
+	public Form__BBAP(int xx)
+	{
+		System.out.println("Loading Form__BBAP");
+	}
+
+	public Form__BBAP(Form root, Section parent, String a_name,int no)
+	{
+		this(root,parent,(String[])null,no);
+		// This runs after the delegated constructor, so the single given name replaces the
+		// three-element name set there.
+		name = new String[] {a_name};
+	}
+
+	public Form__BBAP(Form root, Section parent, String[] a_name,int no)
+	{
+		super(root,parent,a_name,no);
+		// Both tables have 614 slots because attribute and node numbers run from 0 to 613, and 613
+		// is the highest index used in buildRef. The pages start at 49, 295 and 542, so sid3 owns
+		// numbers 542 to 613. Adding an attribute past 613 means growing both arrays.
+		node = new Section[614];
+		attr = new Attr[614];
+		// The form registers itself at its own number so that lookups by number reach it.
+		node[no] = this;
+		initHeaderAttr();
+		name = new String[] { "BBAP"
+			,"",""};
+	
+		Value[][] values = new Value[][]
+			{{Cache.c1.s69}};
+	
+		requires.setExpr(ValueList.New(values));
+		// The form is optional and appears at most once.
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(1));
+	
+		// There are 50 entries: the four header sections, the 43 own attributes numbered 6 to 48,
+		// and the three pages. Fields 291 to 296 read fixed positions, so reordering this list
+		// changes what they point to.
+		subNode = new Section[50];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+		subNode[6] = new Attr(this,this,"ChildList",8,Cache.c1.t13);
+		subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+		subNode[9] = new Attr(this,this,"SelectionList_sid1_F57",11,Cache.c1.t13);
+		subNode[10] = new Attr(this,this,"SelectionList_sid1_F74",12,Cache.c1.t13);
+		subNode[11] = new Attr(this,this,"SelectionList_sid1_F73",13,Cache.c1.t13);
+		subNode[12] = new Attr(this,this,"SelectionList_sid1_F67",14,Cache.c1.t13);
+		subNode[13] = new Attr(this,this,"SelectionList_sid1_F68",15,Cache.c1.t13);
+		subNode[14] = new Attr(this,this,"SelectionList_sid1_F64",16,Cache.c1.t13);
+		subNode[15] = new Attr(this,this,"SelectionList_sid1_F46",17,Cache.c1.t13);
+		subNode[16] = new Attr(this,this,"SelectionList_sid1_F41",18,Cache.c1.t13);
+		subNode[17] = new Attr(this,this,"SelectionList_sid1_F37",19,Cache.c1.t13);
+		subNode[18] = new Attr(this,this,"SelectionList_sid1_F23",20,Cache.c1.t13);
+		subNode[19] = new Attr(this,this,"SelectionList_sid1_F19",21,Cache.c1.t13);
+		subNode[20] = new Attr(this,this,"SelectionList_sid2_F57",22,Cache.c1.t13);
+		subNode[21] = new Attr(this,this,"SelectionList_sid2_F74",23,Cache.c1.t13);
+		subNode[22] = new Attr(this,this,"SelectionList_sid2_F73",24,Cache.c1.t13);
+		subNode[23] = new Attr(this,this,"SelectionList_sid2_F67",25,Cache.c1.t13);
+		subNode[24] = new Attr(this,this,"SelectionList_sid2_F68",26,Cache.c1.t13);
+		subNode[25] = new Attr(this,this,"SelectionList_sid2_F64",27,Cache.c1.t13);
+		subNode[26] = new Attr(this,this,"SelectionList_sid2_F46",28,Cache.c1.t13);
+		subNode[27] = new Attr(this,this,"SelectionList_sid2_F41",29,Cache.c1.t13);
+		subNode[28] = new Attr(this,this,"SelectionList_sid2_F37",30,Cache.c1.t13);
+		subNode[29] = new Attr(this,this,"SelectionList_sid2_F23",31,Cache.c1.t13);
+		subNode[30] = new Attr(this,this,"SelectionList_sid2_F19",32,Cache.c1.t13);
+		subNode[31] = new Attr(this,this,"SelectionList_sid3_F57",33,Cache.c1.t13);
+		subNode[32] = new Attr(this,this,"Bilageklarmarkering",34,Type.typeBool,0);
+		subNode[33] = new Attr(this,this,"ConnectionState",35,Type.typeInt,0);
+		subNode[34] = new Attr(this,this,"BAPS",36,Type.typeInstanceNo);
+		subNode[35] = new Attr(this,this,"ConvertYear",37,Type.typeBool,1);
+		subNode[36] = new Attr(this,this,"ConvertPeriod",38,Type.typeBool,1);
+		subNode[37] = new Attr(this,this,"Enclosure",39,TypeUserDef.tBK_ENCLOSURE());
+		subNode[38] = new Attr(this,this,"GfOBilagesaldo",40,Type.typeCurrency);
+		subNode[39] = new Attr(this,this,"Lista1",41,Cache.c1.t13);
+		subNode[40] = new Attr(this,this,"Lista1Tupel",42,Cache.c4.t1607);
+		subNode[41] = new Attr(this,this,"Lista2",43,Cache.c1.t13);
+		subNode[42] = new Attr(this,this,"Lista2Tupel",44,Cache.c4.t1607);
+		subNode[43] = new Attr(this,this,"Anlr",45,Type.typeBool,0);
+		subNode[44] = new Attr(this,this,"bokf_varde_forbehall_IB",46,Type.typeCurrency);
+		subNode[45] = new Attr(this,this,"bokf_varde_forbehall_UB",47,Type.typeCurrency);
+		subNode[46] = new Attr(this,this,"TabCaption",48,Cache.c1.t13);
+		// Each page receives the first number of its range. The attribute numbers it owns follow
+		// on up to the next page's start.
+		subNode[47] = new Page__BBAP__sid1(this,this,"sid1",49);
+		subNode[48] = new Page__BBAP__sid2(this,this,"sid2",295);
+		subNode[49] = new Page__BBAP__sid3(this,this,"sid3",542);
+		__FormDep = (Attr)subNode[4];
+		__FormDepNotUnusedConstants = (Attr)subNode[5];
+		_ChildList = (Attr)subNode[6];
+		_MultNo = (Attr)subNode[7];
+		_RootNo = (Attr)subNode[8];
+		_Enclosure = (Attr)subNode[37];
+	}
+
+}

@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__B151A__sid1__Personuppgifter2 extends Group {
+    public final void buildRef() {	
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    
+        // On evCtrlI, attribute 74 is overwritten with the result of GetSignature(1), replacing
+        // any earlier value. Unlike the first group, the target is 74, not 71.
+        eventHandler = new EventHandler[] {
+            new EventHandler( "evCtrlI", null, 0, new Expr[] {
+            	new ActionAssign(attr[74], new ExprExtFun("GetSignature", Type.typeString, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), false)
+            })
+        };
+        // Both attributes start with no value until the event or the fields assign one.
+        attr[74].setExpr(ValueNothing.valueNothing);
+        attr[76].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__B151A__sid1__Personuppgifter2() {
+    }
+
+    public Group__B151A__sid1__Personuppgifter2(Form parent, Section parentSection, String s, int myNo) {
+        // Delegates with no names, then wraps the single name into a one-element array.
+        this(parent, parentSection, (String[]) null, myNo);
+        name = new String[] {s};
+    }
+
+    public Group__B151A__sid1__Personuppgifter2(Form parent, Section parentSection, String[] s, int myNo) {
+        super(parent, parentSection, s, myNo);
+        
+        // Construct all subordinate nodes.
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardString
+        (parent, this, Cache.c1.f378, 73);
+        subNode[1] = new Field__StandardBitBtn
+        (parent, this, Cache.c1.f191, 75);
+    }
+}

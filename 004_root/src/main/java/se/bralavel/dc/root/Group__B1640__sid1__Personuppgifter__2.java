@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group pairing a string field with a button whose evCtrlI event fills a signature into attribute
+ * 54.
+ */
+public class Group__B1640__sid1__Personuppgifter__2 extends Group {
+
+    public final void buildRef() {
+        Attr[] tempAttr = formRoot.attr;
+        Section[] tempNode = formRoot.node;
+        initSubNodeHash();
+        // The base setup runs only on the first call. Children are built before this group gives
+        // attributes 54 and 56 their starting expressions.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+
+        // evCtrlI assigns the string GetSignature returns for argument 1.
+        eventHandler = new EventHandler[] {
+         new EventHandler("evCtrlI",
+          null,
+          0,
+          new Expr[] {
+            new ActionAssign(
+             tempAttr[54],
+             new ExprExtFun("GetSignature",
+              Type.typeString,
+              new Expr[] {
+               ValueInt.New(1)
+              },
+              Cache.c1.ta44
+             ),
+             false
+            )
+          }
+         )
+        };
+        // Both start as nothing until the event assigns 54.
+        tempAttr[54].setExpr(ValueNothing.valueNothing);
+        tempAttr[56].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__B1640__sid1__Personuppgifter__2() { }
+
+    public Group__B1640__sid1__Personuppgifter__2(Form f, Section parent, java.lang.String name_1, int attrNodeParam) {
+        this(f, parent, (String[])null, attrNodeParam);
+        name = new String[] { name_1 };
+    }
+
+    public Group__B1640__sid1__Personuppgifter__2(Form f, Section parent, java.lang.String[] refArray, int attrNodeParam) {
+        super(f, parent, refArray, attrNodeParam);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardString(f, this, Cache.c1.f109, 53);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f161, 55);
+    }
+}

@@ -1,0 +1,206 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding a button at column 42 and a memo field at column 44. The Button handler sets
+ * a_ActiveRow to 1, and the restriction on a_ActiveRow then fetches an older period's memo into
+ * a_HistCount.
+ */
+public class Group__B2332__sid1__MemoGroup extends Group
+{
+    /**
+     *
+     *         TIDS (2) : 42, 44
+     *         
+     */
+    
+    
+    
+    public final void buildRef()
+    {
+        Attr[]       attr = formRoot.attr;
+        Section[]     sections = formRoot.node;
+        
+        // Runs on every call, before the base-class pass that is skipped on repeat calls.
+        initSubNodeHash();
+            
+            
+        // The base pass runs only once per instance. Children, eventHandler (a new array each
+        // time) and the expressions below are set again on every call.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        // Children are built in subNode order: the button first, then the memo field.
+        for (int i = 0;i < subNode.length; i++)
+            subNode[i].buildRef();
+        
+         //=== EventHandler ===//
+        eventHandler = new EventHandler[] {            // MemoGroup // Button
+            new EventHandler("Button"
+                      ,null
+                      ,0
+                      ,new Expr[] {                    // MemoGroup // Button // FALSE
+                            new ActionAssign (attr[48],ValueInt.New( 1),false)
+                                                       // a_MemoGroup // a_ActiveRow
+                       }
+                 )
+             };
+         //=== Auto Calculate ===//
+        attr[43].setExpr(ValueNothing.valueNothing);      // a_LockWrite
+         //=== Auto Calculate ===//
+        attr[45].setExpr(ValueNothing.valueNothing);      // a_HistCount
+        // a_HistOffset is computed from a_HistCount, so a_HistCount must notify it to recompute
+        // whenever it changes.
+        attr[45].setObserver(attr[46]);                      // a_HistCount
+        // Offset is the text length of a_HistCount plus one. For example, "abcd" gives 5, and a
+        // value of length 0 gives 1.
+        attr[46].setExpr(                                 // a_HistOffset
+            new ExprAddInt(                            // a_HistOffset
+                new ExprStringLength(                  // a_HistOffset
+                    new VariableAttr(attr[45]))           // a_HistOffset - a_HistCount
+                ,ValueInt.valueInt1))                  // a_HistOffset
+                 ;
+        // No formula here. Its first and second parts are passed to SelectOldPeriodMemo below.
+        attr[47].setExpr(ValueNothing.valueNothing);      // a_HistKeyFieldValue
+         //=== Restriction ===//
+        attr[48].setExpr(0);                              // a_ActiveRow
+        // The case fires when a_ActiveRow is non-zero. It first sets a_ActiveRow back to 0, then
+        // calls SelectOldPeriodMemo and binds two locals: local 1 picks the branch and local 0
+        // carries the text. If local 1 holds and a_HistCount differs from valueString0, Ask_671
+        // with s32 decides the outcome. On yes, local 0 replaces a_HistCount; on no, s33 and local
+        // 0 are appended. For example, "A" with "B" becomes "A" + s33 + "B". If a_HistCount equals
+        // valueString0, it is set to local 0 directly. If local 1 fails, the actions in ea34 run.
+        attr[48].setRestriction(                          // a_ActiveRow
+            new Restriction(                           // a_ActiveRow
+                new VariableAttr(attr[48])                // a_ActiveRow
+                ,new Expr[] {                          // a_ActiveRow
+                    // Case 1 : a_ActiveRow  <> 0
+                    // If True : END_RECORD
+                    // If False : CONTINUE
+                    new ActionAssign (attr[48],ValueInt.New( 0),false)
+                                                       // a_ActiveRow
+                    
+                    ,new ExprLocBind(                  //
+                        new LocBind(2                  //
+                          ,new ExprExtFun("SelectOldPeriodMemo"//
+                                       ,Cache.c1.t28   //
+                                       ,new Expr[] {   //
+                                           new ExprFirst(//
+                                               new VariableAttr(attr[47]))
+                                                       // a_HistKeyFieldValue - First
+                                          ,new ExprSecond(//
+                                               new VariableAttr(attr[47]))
+                                                       // a_HistKeyFieldValue - Second
+                                                   }   //
+                                       ,Cache.c1.ta31  //
+                                   ))                  //
+                          ,new ActionList(new Expr[] { //
+                            // STATEMENT-SEQUENCE
+                            new ExprIf(                // a_MemoGroup // a_ActiveRow
+                                new VariableLocal(1)   // a_MemoGroup // a_ActiveRow - LocalVar
+                                ,new ActionList(new Expr[] { //
+                                    new ExprIf(        // a_MemoGroup // a_ActiveRow
+                                        new ExprNeqString(//
+                                            new VariableAttr(attr[45])
+                                                       // a_HistCount - Attr - a_MemoGroup // a_ActiveRow
+                                            ,ValueString.valueString0)
+                                                       // * - Constant - a_MemoGroup // a_ActiveRow
+                                        ,new ActionList(new Expr[] { //
+                                            // STATEMENT-SEQUENCE
+                                            new ExprIf(//
+                                                new ExprFun(//
+                                                     FunUserDef.Ask_671//
+                                                    ,new Expr[] {//
+                                                        Cache.c1.s32   //
+                                                     }) // * - Constant - a_MemoGroup // a_ActiveRow
+                                                ,new ActionList(new Expr[] { //
+                                                    // STATEMENT-SEQUENCE
+                                                    new ActionAssign (attr[45],new VariableLocal(0),false)
+                                                       // a_HistCount
+                                                 })  // a_MemoGroup // a_ActiveRow
+                                                ,new ActionList(new Expr[] { //
+                                                    // STATEMENT-SEQUENCE
+                                                    new ActionAssign (attr[45]//
+                                                        ,new ExprAddString(//
+                                                            new ExprAddString(//
+                                                                new VariableAttr(attr[45])
+                                                                       // a_HistCount - Attr - a_MemoGroup // a_ActiveRow
+                                                                ,Cache.c1.s33)
+                                                                       // * - Constant - a_MemoGroup // a_ActiveRow
+                                                            ,new VariableLocal(0))
+                                                       // LocalVar
+                                                 ,false)
+                                              })     // a_MemoGroup // a_ActiveRow
+                                         )     // * - Constant - a_MemoGroup // a_ActiveRow
+                                     })                // a_MemoGroup // a_ActiveRow
+                                 ,new ActionList(new Expr[] { //
+                                    // STATEMENT-SEQUENCE
+                                    new ActionAssign (attr[45],new VariableLocal(0),false)
+                                                       // a_HistCount
+                                 })                    // a_MemoGroup // a_ActiveRow
+                             )                         // a_MemoGroup // a_ActiveRow
+                         })                            // a_MemoGroup // a_ActiveRow
+                           ,new ActionList(Cache.c1.ea34)
+                                                       // FormRoot // a_Conv
+                      )            // FALSE
+                  })     // a_ActiveRow
+               )       // a_ActiveRow
+                }));     // DirectArray - a_ActiveRow
+        
+  
+    }   
+    
+    /**
+     * Creates no sub-nodes. Only the other constructors fill subNode.
+     */
+    public Group__B2332__sid1__MemoGroup() {}
+   
+  
+    //FORM/SECTION/NAME/COL
+    public Group__B2332__sid1__MemoGroup(Form form, Section parent, java.lang.String n, int col)
+    {
+      // The base constructor receives a null name array. The one-element array is assigned only
+      // after it returns.
+      this(form,parent,(String[])null, col);
+      name = new String[] { n };
+    }
+    
+    public Group__B2332__sid1__MemoGroup(Form form, Section parent, String[] n, int col)
+    {
+      super(form, parent, n, col);
+
+      // Two children, matching the TIDS 42 and 44 in the class comment.
+      subNode = new Section[2];
+
+      // The button is first here, so it is built before the memo field.
+      subNode[0] =
+        new Field__StandardButton(form, this, Cache.c1.f77, 42);
+
+      subNode[1] =
+        new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f106, 44);
+
+    }
+}

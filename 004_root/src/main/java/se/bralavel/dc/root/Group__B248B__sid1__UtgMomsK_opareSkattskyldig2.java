@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B248B__sid1__UtgMomsK_opareSkattskyldig2 extends Group {
+  public final void buildRef() {
+    final Attr attr__[]=formRoot.attr;
+    final Section node__[]=formRoot.node;
+
+    // This runs before the guarded base call, so the hash is set up on every single buildRef, not
+    // only the first.
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // LocBind binds five locals: local 0 picks the branch, and locals 1 to 4 are written back in
+    // argument order, so local 1 goes to attr 184 and local 4 to attr 180. When local 0 is false,
+    // the shared Cache.c1.ea34 actions run instead.
+    eventHandler=new EventHandler[] {
+      new EventHandler("Button",null,0,new Expr[] {
+        new ExprLocBind(new LocBind(5,new ExprExtFun("SelectAccountOrInterval",Cache.c1.t79,new Expr[] {
+          new VariableAttr(attr__[184]),
+          new VariableAttr(attr__[189]),
+          new VariableAttr(attr__[186]),
+          new VariableAttr(attr__[180]),
+            ValueInt.New(1),
+            ValueInt.New(1),
+            ValueInt.New(1),
+            ValueInt.valueInt0
+          },Cache.c1.ta80)),
+          new ActionList(new Expr[] {
+            new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
+              new ActionAssign(attr__[178],ValueInt.New(0),true),
+              new ActionAssign(attr__[184],new VariableLocal(1),false),
+              new ActionAssign(attr__[189],new VariableLocal(2),false),
+              new ActionAssign(attr__[186],new VariableLocal(3),false),
+              new ActionAssign(attr__[180],new VariableLocal(4),false),
+            }),new ActionList(Cache.c1.ea34)),
+          }))
+      })
+    };
+    attr__[83].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2() {
+  }
+
+  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form form_,final Section parentSection_,final String name_,final int nodeNo_) {
+    // The super constructor sees a null name array; the single name is wrapped only after it
+    // returns.
+    this(form_,parentSection_,(String[])null,nodeNo_);
+    name=new String[] { name_ };
+  }
+
+  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form form_,final Section parentSection_,final String[] name_,final int nodeNo_) {
+    super(form_,parentSection_,name_,nodeNo_);
+
+    this.subNode=new Section[] {
+      new Field__StandardBitBtn(form_,this,Cache.c1.f367,82)
+    };
+  }
+
+}

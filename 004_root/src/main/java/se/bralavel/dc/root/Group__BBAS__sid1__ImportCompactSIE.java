@@ -1,0 +1,69 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BBAS__sid1__ImportCompactSIE extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+
+        // a super ref should only be built once
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // build sub nodes
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+            // Each press overwrites attr 94 with the Boolean result of CallImportCompactSIE(1).
+            eventHandler = new EventHandler[] {
+/*Button*/new EventHandler("Button", null, 0, new Expr[] 
+{ 
+new ActionAssign(attr[94], 
+                           new ExprExtFun("CallImportCompactSIE",
+                                          Type.typeBool, 
+                                          new Expr[] {ValueInt.New(1)},
+                                          Cache.c1.ta44),  false)
+} 
+)};
+
+        // Attrs 94 and 96 start as nothing, so attr 94 holds no value until the button has run
+        // once.
+        attr[94].setExpr(ValueNothing.valueNothing);
+
+        attr[96].setExpr(ValueNothing.valueNothing);
+
+    }
+
+    public Group__BBAS__sid1__ImportCompactSIE() {
+    }
+
+    public Group__BBAS__sid1__ImportCompactSIE(Form form, Section parent, String name, int index) {
+        this(form, parent, (String[]) null, index);
+        this.name = new String[] {name};
+    }
+
+    public Group__BBAS__sid1__ImportCompactSIE(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
+
+        subNode = new Section[2];
+        // Index 94 must match the attr the Button handler assigns.
+        subNode[0] = new Attr(form, this, "ImportCompact", 94, Type.typeBool);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f76, 95);
+
+    }
+}

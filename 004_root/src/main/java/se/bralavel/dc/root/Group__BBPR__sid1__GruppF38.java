@@ -1,0 +1,318 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Ties an amount (attr 119), a rate (attr 124) and their product (attr 126) so that editing one
+ * recomputes another. It also clears or restores the amount as attr 120 switches.
+ */
+public class Group__BBPR__sid1__GruppF38 extends Group {
+
+	/**
+	 * Wires the handler and attribute rules. Those rules send to node 118, 123 and 125, which are
+	 * the sub-fields created in the constructor.
+	 */
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base wiring runs only on the first call, so a repeat call rebuilds only this group's
+		// own rules.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int x = 0; x < subNode.length; x++)
+			subNode[x].buildRef();
+
+		// A "Set" with code i611 or i513 recomputes the product, e.g. 200 × 0.25 = 50 into attr
+		// 126. Code i171 recomputes the rate, e.g. 80 / 200 = 0.4 into attr 124. Division is
+		// skipped while attr 119 is 0, and nothing runs unless IsEvalOn(1) is true.
+		eventHandler = new EventHandler[] { 
+				/* Event handler 1/1: */
+				new EventHandler(
+					"Set", new Type[] { Type.typeInt }, 1, new Expr[] { /* Handler 1/1: */
+					new ExprIf(
+						new ExprExtFun(
+							"IsEvalOn",
+							Type.typeBool,
+							new Expr[] { ValueInt.New(1) },
+							Cache.c1.ta44),
+						new ActionList(new Expr[] { 
+								/* 1/1 */
+								new ExprIf(
+									new ExprOrBool(
+										new ExprEqqInt(
+											new VariableLocal(0)/* Input */,	Cache.c2.i611),
+											new ExprEqqInt(
+										new VariableLocal(0)/* Input */,	Cache.c2.i513)),
+									new ActionList(new Expr[] { 
+											/* Then branch */
+											/* 1/1 */
+											new ActionAssign(
+												attr[126],
+												new ExprMulDouble(
+													new VariableAttr(
+														attr[119]),
+													new VariableAttr(
+														attr[124])),
+												false) }),
+									new ActionList(new Expr[] { 
+											/* Else branch */
+											/* 1/1 */
+											new ExprIf(
+												new ExprAndBool(
+													new ExprEqqInt(
+														new VariableLocal(0)/* Input */,
+														Cache.c1.i171),
+													new ExprNeqDouble(
+														new VariableAttr(
+															attr[119]),
+														ValueInt.valueInt0)),
+												new ActionList(new Expr[] { 
+														/* Then branch */
+														/* 1/1 */
+														new ActionAssign(
+															attr[124],
+															new ExprDivDouble(
+																new VariableAttr(
+																	attr[126]),
+																new VariableAttr(
+																	attr[119])),
+															false) }),
+												/* Else branch (empty) */
+												new ActionList(Cache.c1.ea34)) })) }),
+						/* Else branch (empty) */
+						new ActionList(Cache.c1.ea34)) })};
+				attr[119].setExpr
+					(new VariableAttr(
+						attr[251]));
+				attr[119].setDecimals(0);
+				// Any amount sends code i611, the same code the handler takes to recompute the
+				// product.
+				attr[119].setRestriction(
+					 new Restriction(
+						 new ExprAnythingIn(
+							 new VariableAttr(
+								attr[119])),
+						/* Actions - begin */new Expr[] { 
+							new ActionSend(
+								/* Extern action */
+								node[118],
+								/* Event Set */ "Set",
+								/* Parameters */new Expr[] { 
+									Cache.c2.i611 }) }
+						/* Actions - end */));
+				// Changes to attr 119 go to attr 310 and attr 120, so the rules on attr 120 are
+				// checked again.
+				attr[119].setObserver(
+					 new AttrRef[] {
+						attr[310],
+						attr[120] });
+				attr[120].setExpr
+					(new ExprNot(
+						 new VariableAttr(
+							attr[248])));
+				// With attr 120 false and flag attr 122 clear, the amount is set to 0 and the flag
+				// raised. While attr 120 is false, attr 121 follows the amount. Once attr 120 and
+				// the flag are both true, the amount is written 1 and then attr 121, and the flag
+				// is cleared. Each of the first and last rules therefore fires once per switch.
+				attr[120].setRestriction(
+					 new Restriction[] { 
+						/* Field 1/3 */
+						new Restriction(
+							 new ExprAndBool(
+								 new ExprNot(
+									 new VariableAttr(
+										attr[120])),
+								 new ExprNot(
+									 new VariableAttr(
+										attr[122]))),
+							/* Actions - begin */new Expr[] { 
+								/* Handler 1/2 */
+								new ActionAssign(
+									attr[119],
+									ValueInt.New(0),
+									true),
+								/* Handler 2/2 */
+								new ActionAssign(
+									attr[122],
+									ValueInt.New(1),
+									false) }
+							/* Actions - end */),
+						/* Field 2/3 */
+						new Restriction(
+							 new ExprAndBool(
+								 new ExprNeqDouble(
+									 new VariableAttr(
+										attr[121]),
+									 new VariableAttr(
+										attr[119])),
+								 new ExprNot(
+									 new VariableAttr(
+										attr[120]))),
+							/* Actions - begin */new Expr[] { 
+								/* Handler 1/1 */
+								new ActionAssign(
+									attr[121],
+									 new VariableAttr(
+										attr[119]),
+									false) }
+							/* Actions - end */),
+						/* Field 3/3 */
+						new Restriction(
+							 new ExprAndBool(
+								 new VariableAttr(
+									attr[120]),
+								 new VariableAttr(
+									attr[122])),
+							/* Actions - begin */new Expr[] { 
+								/* Handler 1/3 */
+								new ActionAssign(
+									attr[119],
+									ValueInt.New(1),
+									true),
+								/* Handler 2/3 */
+								new ActionAssign(
+									attr[119],
+									 new VariableAttr(
+										attr[121]),
+									false),
+								/* Handler 3/3 */
+								new ActionAssign(
+									attr[122],
+									ValueInt.New(0),
+									false) }
+							/* Actions - end */) }
+					 );
+				// Starts empty and holds the amount to put back. Its changes re-check attr 120.
+				attr[121].setExpr
+					(ValueNothing.valueNothing);
+				attr[121].setObserver(
+					 attr[120] );
+				// Flag that is 1 while the amount is held at 0. It stops the clear and restore
+				// rules from repeating.
+				attr[122].setExpr
+					(0);
+				attr[122].setObserver(
+					 new AttrRef[] {
+						attr[120] });
+				// The rate starts at f238, which is also its upper bound below. Six decimals keep
+				// fractions such as 0.125.
+				attr[124].setExpr
+					(Cache.c1.f238);
+				attr[124].setDecimals(6);
+				// A rate above f238 shows message s239/s240 and is reset to f238. Any rate then
+				// sends code i513, which recomputes the product.
+				attr[124].setRestriction(
+						/* Field 1/2 */
+						new Restriction(
+							 new ExprAndBool(
+								 new ExprAnythingIn(
+									 new VariableAttr(
+										attr[124])),
+								 new ExprGtDouble(
+									 new VariableAttr(
+										attr[124]),
+									Cache.c1.f238)),
+							/* Actions - begin */new Expr[] { 
+								/* Handler 1/2 */
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] { Cache.c1.s239, Cache.c1.s240,	ValueString.valueString0 },
+									Cache.c1.ta60),
+								/* Handler 2/2 */
+								new ActionAssign(
+									attr[124],
+									Cache.c1.f238,
+									false) }
+							/* Actions - end */),
+						/* Field 2/2 */
+						new Restriction(
+							 new ExprAnythingIn(
+								 new VariableAttr(
+									attr[124])),
+							/* Actions - begin */new Expr[] { 
+								/* Handler 1/1 */
+								new ActionSend(
+									/* Extern action */
+									node[123],
+									/* Event Set */ "Set",
+									/* Parameters */new Expr[] { 
+										Cache.c2.i513 }) }
+						/* Actions - end */)
+					 );
+				attr[126].setExpr
+					(ValueNothing.valueNothing);
+				attr[126].setDecimals(0);
+				// Any product sends code i171, which recomputes the rate from it.
+				attr[126].setRestriction(
+					 new Restriction(
+						 new ExprAnythingIn(
+							 new VariableAttr(
+								attr[126])),
+						/* Actions - begin */new Expr[] { 
+							new ActionSend(
+								/* Extern action */
+								node[125],
+								/* Event Set */ "Set",
+								/* Parameters */new Expr[] { 
+									Cache.c1.i171 }) }
+						/* Actions - end */));
+				attr[126].setObserver(
+					 attr[312] );
+
+
+	}
+	public Group__BBPR__sid1__GruppF38() {}
+	/**
+	 * The name is set after delegating because the delegate receives null.
+	 */
+	public Group__BBPR__sid1__GruppF38(Form form, Section section, String name,	int id) {
+		this(form, section, (String[])null, id);
+		this.name = new String[] { name };
+	}
+	public Group__BBPR__sid1__GruppF38(Form form, Section section, String name[], int id) {
+		super(form, section, name, id);
+		// Sub-field ids 118, 123 and 125 must match the node indexes that the rules send to.
+		subNode= new Section[3];
+		subNode[0] = /* Item 1/3: */
+			new Field__RadioUnlockOnDisabledLockOnEnabled(form, this,	
+				new String[] { "F38", "UBSaldobalans7", "" },	118, 0);
+		subNode[1] = /* Item 2/3: */
+			new Field__RadioPercent(form, this,	Cache.c1.f259, 123);
+		subNode[2] = /* Item 3/3: */
+			new Field__RadioCurrency(form, this,	Cache.c1.f260, 125);
+	}
+}

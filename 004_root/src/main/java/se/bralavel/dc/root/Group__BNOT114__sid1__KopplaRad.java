@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT114__sid1__KopplaRad extends Group {
+
+  /**
+   * Sets nothing; buildRef reads formRoot and subNode, so both must be assigned first.
+   */
+  public Group__BNOT114__sid1__KopplaRad() { }
+
+  /**
+   * Second phase of constructor.
+   */
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section node[] = formRoot.node;
+    // link phase
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) { super.buildRef(); }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // build phase
+    eventHandler = new EventHandler[1];
+    // On "Button", the result of ConnectToAccountRowManager applied to attr[17] is written back
+    // into attr[17].
+    eventHandler[0] = new EventHandler("Button", null, 0,
+      new Expr[] {
+        new ActionAssign(attr[17],
+          new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13,
+            new Expr[] { new VariableAttr(attr[17]) },
+            Cache.c5.ta2169), false)
+      });
+    attr[46].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BNOT114__sid1__KopplaRad(final Form formRoot, final Section parentNode,
+      final String[] name, final int tabOrder) {
+    super(formRoot, parentNode, name, tabOrder);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 45);
+  }
+
+  public Group__BNOT114__sid1__KopplaRad(final Form formRoot, final Section parentNode, final String name, final int tabOrder) {
+    this(formRoot, parentNode, (String[]) null, tabOrder);
+    // Super received a null name; the one-element array is set only after it returns.
+    this.name = new String[] { name };
+  }
+
+}

@@ -1,0 +1,156 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprDivInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprModInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group holding attributes 218 to 224 and the Endless5 node 225; buildRef attaches their formulas,
+ * restrictions and event handlers.
+ */
+public class Group__BNOT119__sid1__Saldo__4 extends Group {
+   /**
+    * Sub nodes are wired before this group's formulas, and the base wiring runs at most once,
+    * guarded by buildRef_hasBeenCalled.
+    */
+   public final void buildRef() {
+
+     Attr[] Attr = formRoot.attr;
+     Section[] Node = formRoot.node;
+     initSubNodeHash();
+          if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i ++)
+          subNode[i].buildRef();
+        // evPostEval fills column Attr[234] row by row. A row that already has a value keeps it.
+        // Otherwise it takes the Lista2_en entry at the position where Lista2 equals that row's
+        // Attr[233] value.
+        eventHandler = new EventHandler[] {
+          new EventHandler("evPostEval", new Type[] { Type.typeString}, 1,
+            new Expr[] {
+              new ActionAssignColumn( Attr[234],
+                  new ExprForall(
+    ValueInt.New(1),new ExprIf(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(2), new ExprMakeDefined(new ExprHead(
+                  new ExprForall(
+    new ExprEqqString (new VariableLocal(3), new VariableLocal(1)), new VariableLocal(4), new VariableAttr ( Attr[222] ), new VariableAttr ( Attr[223] ), false))))   ,
+          new VariableAttr ( Attr[233] ), new VariableAttr ( Attr[234] ), false), false),
+            }),
+          new EventHandler("Set", new Type[] { Type.typeInt}, 1,
+            new Expr[] {
+              new ExprIf( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprOrBool(new ExprEqqInt(new ExprModInt(new VariableLocal(0), Cache.c6.i2527), Cache.c2.i511), new ExprEqqInt(new ExprModInt(new VariableLocal(0), Cache.c6.i2527), Cache.c2.i567))),
+new ActionList(new Expr[] {
+                  new ActionAssignColumn( Attr[246],
+                      new ExprForall(
+    ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(1)), new ExprDivInt(new VariableLocal(0), Cache.c6.i2527)), ValueInt.New(0), new ExprFirst(new VariableLocal(1))   ),
+              new ExprZip(new Expr[]{  new ExprIsLocked( new VariableAttr ( Attr[246] ) ),
+                  new VariableAttr ( Attr[255] )}), false), true),
+                }) ,
+  new ActionList(Cache.c1.ea34)),
+            })
+        };
+  // Collects the Attr[77]-indexed value of field 124 only for rows whose Attr[75] equals the fixed
+  // key; all other rows contribute nothing.
+  Attr[218] /* Balanspost2 */.setExpr(   new ExprConcat(
+                  new ExprForall(
+    ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 124, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
+          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
+  // Each of the three source lists notifies End2, so End2 is recomputed when any of them changes.
+  Attr[218].setObserver( Attr[221] /* End2 */);
+  Attr[219] /* TempoSkillnad2 */.setExpr(   new ExprConcat(
+                  new ExprForall(
+    ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 143, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
+          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
+  Attr[219].setObserver( Attr[221] /* End2 */);
+  Attr[220] /* UppSkatt2 */.setExpr(   new ExprConcat(
+                  new ExprForall(
+    ValueInt.New(1),new ExprIf(new ExprEqqString (new VariableLocal(0), Cache.c6.s2506), new ExprConcat (new VariableAttr(new AttrRefWithIndex(89, 147, 5, new VariableLocal(1)))), ValueNothing.valueNothing )   ,
+          new VariableAttr ( Attr[75] ), new VariableAttr ( Attr[77] ), false)));
+  Attr[220].setObserver( Attr[221] /* End2 */);
+  // Zips the three lists into triples and drops triples whose first, second and third parts are
+  // all empty.
+  Attr[221] /* End2 */.setExpr(new ExprForall(
+        new ExprOrBool ( new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(0))), new ExprAnythingIn(new ExprThird(new VariableLocal(0)))) ), new VariableLocal(0)
+        , new ExprZip(new Expr[]{ new VariableAttr ( Attr[218] ), new VariableAttr ( Attr[219] ), new VariableAttr ( Attr[220] )}), false));
+  // Runs only while Attr[85] is false, so it never competes with the FyllEndless5 restriction,
+  // which requires Attr[85] true. The row count Attr[226] is set from End2's length, then each
+  // triple part is written to its own column.
+  Attr[221] /* End2 */.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprNot(new VariableAttr(Attr[85]))), new Expr[] { new ActionAssign ( Attr[226], new ExprLength(new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[231],
+              new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[251],
+              new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false), new ActionAssignColumn ( Attr[253],
+              new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr ( Attr[221] )), false) }));
+  // Lista2 and Lista2_en are parallel: entry i of one corresponds to entry i of the other. Keep
+  // both the same length and order, or the evPostEval lookup pairs the wrong entries.
+  Attr[222] /* Lista2 */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2528, Cache.c6.s2529, Cache.c6.s2530, Cache.c6.s2531}  ));
+  Attr[223] /* Lista2_en */.setExpr(   new ExprList( new Expr[] {Cache.c6.s2532, Cache.c6.s2533, Cache.c6.s2534, Cache.c6.s2535}  ));
+  // Starts true so the one-time fill below can fire.
+  Attr[224] /* FyllEndless5 */.setExpr( 1 );
+  // Fires only while the flag is set, Attr[85] and Attr[43] hold, and Some_417 over the
+  // non-emptiness of Attr[231] is false. The row count becomes max(1, length of Lista2): 4 for the
+  // four entries, 1 if the list were empty. The flag is then cleared so the fill does not repeat.
+  Attr[224] /* FyllEndless5 */.setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(Attr[224]), new ExprNot(new ExprFun(FunUserDef.Some_417 , new Expr[] { new ExprMap(new ExprNotEmpty(new VariableLocal(0)), new VariableAttr ( Attr[231] ))}))), new VariableAttr(Attr[85]) ), new VariableAttr(Attr[43])), new Expr[] { new ActionAssign ( Attr[226], new ExprMaxInt (ValueInt.valueInt1, new ExprLength(new VariableAttr ( Attr[222] ))), false), new ActionAssignColumn ( Attr[233], new VariableAttr ( Attr[222] ), false), new ActionAssignColumn ( Attr[234], new VariableAttr ( Attr[223] ), false), new ActionAssign ( Attr[224] /* FyllEndless5 */, ValueInt.New(0), false) }));
+        }
+
+ public Group__BNOT119__sid1__Saldo__4() { }
+
+ /**
+  * The base constructor receives a null name; the single name is stored afterwards as a
+  * one-element array.
+  */
+ public Group__BNOT119__sid1__Saldo__4(Form FormRoot, Section father, String s, int annId) {
+    this(FormRoot, father, (String[]) null, annId);
+      name = new String[] { s };
+ }
+
+ public Group__BNOT119__sid1__Saldo__4(Form FormRoot, Section father, String[] name0, int annId) {
+
+      super(FormRoot, father, name0, annId);
+      // Slot order and the ids 218 to 225 must match the Attr indices used in buildRef.
+      subNode = new Section[8];
+      subNode[0] = new se.bralavel.dc.base.Attr(FormRoot, this, "Balanspost2", 218, Cache.c1.t13);
+      subNode[1] = new se.bralavel.dc.base.Attr(FormRoot, this, "TempoSkillnad2", 219, Cache.c1.t0);
+      subNode[2] = new se.bralavel.dc.base.Attr(FormRoot, this, "UppSkatt2", 220, Cache.c1.t0);
+      subNode[3] = new se.bralavel.dc.base.Attr(FormRoot, this, "End2", 221, Cache.c3.t1296);
+      subNode[4] = new se.bralavel.dc.base.Attr(FormRoot, this, "Lista2", 222, Cache.c1.t13);
+      subNode[5] = new se.bralavel.dc.base.Attr(FormRoot, this, "Lista2_en", 223, Cache.c1.t13);
+      subNode[6] = new se.bralavel.dc.base.Attr(FormRoot, this, "FyllEndless5", 224, Type.typeBool, 1);
+      subNode[7] = new Endless__BNOT119__sid1__Saldo__4__Endless5(FormRoot, this, "Endless5", 225);
+    }
+
+}

@@ -1,0 +1,88 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqAny;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding attributes 257 to 261 and the Endless4 node 262.
+ */
+public class Group__BNOT119__sid1__Saldo__5 extends Group {
+   public final void buildRef() {
+
+     Attr[] Attr = formRoot.attr;
+     Section[] Node = formRoot.node;
+     initSubNodeHash();
+          if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i ++)
+          subNode[i].buildRef();
+        // While Attr[85] is false, ForceUpdate is pulsed to 1 and back to 0. The pulse notifies
+        // Beteckning_och_IB and satisfies its restriction even when IsEvalOn is false. The reset
+        // leaves the flag off afterwards.
+        eventHandler = new EventHandler[] {
+          new EventHandler("evPostEval", new Type[] { Type.typeString}, 1,
+            new Expr[] {
+              new ExprIf( new ExprNot(new VariableAttr(Attr[85])),
+new ActionList(new Expr[] {
+                  new ActionAssign ( Attr[257] /* ForceUpdate */, ValueInt.New(1), false),
+                  new ActionAssign ( Attr[257] /* ForceUpdate */, ValueInt.New(0), false),
+                }) ,
+  new ActionList(Cache.c1.ea34)),
+            })
+        };
+  Attr[257] /* ForceUpdate */.setExpr( 0 );
+  Attr[257] /*ForceUpdate*/.setObserver( Attr[261] /* Beteckning_och_IB */);
+  // Appends Attr[189] to Attr[231] and passes the result through Remdupl_493.
+  Attr[258] /* ListaUnik */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[231] ), new VariableAttr ( Attr[189] ))}));
+  Attr[259] /* ListaUnikSv */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[233] ), new VariableAttr ( Attr[191] ))}));
+  Attr[259].setObserver( Attr[269] );
+  Attr[260] /* ListaUnikEn */.setExpr(new ExprFun(FunUserDef.Remdupl_493 , new Expr[] { new ExprAddList(new VariableAttr ( Attr[234] ), new VariableAttr ( Attr[192] ))}));
+  Attr[260].setObserver( Attr[270] );
+  // Its value is always nothing; the attribute exists for the restriction attached below.
+  Attr[261] /* Beteckning_och_IB */.setExpr(   ValueNothing.valueNothing );
+  // Needs evaluation on or ForceUpdate set, plus at least one of Attr[189], 231, 268 or 246 being
+  // non-empty. When it fires, Attr[263] is set to the length of ListaUnik.
+  Attr[261] /*Beteckning_och_IB*/.setRestriction(new Restriction(new ExprAndBool(new ExprOrBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(Attr[257]) ), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[189] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[231] ), new ExprList( new Expr[0] )), new ExprOrBool(new ExprNeqAny(new VariableAttr ( Attr[268] ), new ExprList( new Expr[0] )), new ExprNeqAny(new VariableAttr ( Attr[246] ), new ExprList( new Expr[0] ))))) ), new Expr[] { new ActionAssign ( Attr[263], new ExprLength(new VariableAttr ( Attr[258] )), false) }));
+        }
+
+ public Group__BNOT119__sid1__Saldo__5() { }
+
+ public Group__BNOT119__sid1__Saldo__5(Form FormRoot, Section father, String s, int annId) {
+    this(FormRoot, father, (String[]) null, annId);
+      name = new String[] { s };
+ }
+
+ public Group__BNOT119__sid1__Saldo__5(Form FormRoot, Section father, String[] name0, int annId) {
+
+      super(FormRoot, father, name0, annId);
+      // Slot order and the ids 257 to 262 must match the Attr indices used in buildRef.
+      subNode = new Section[6];
+      subNode[0] = new se.bralavel.dc.base.Attr(FormRoot, this, "ForceUpdate", 257, Type.typeBool, 0);
+      subNode[1] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnik", 258, Cache.c1.t13);
+      subNode[2] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnikSv", 259, Cache.c1.t13);
+      subNode[3] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnikEn", 260, Cache.c1.t13);
+      subNode[4] = new se.bralavel.dc.base.Attr(FormRoot, this, "Beteckning_och_IB", 261, Type.typeBool);
+      subNode[5] = new Endless__BNOT119__sid1__Saldo__5__Endless4(FormRoot, this, "Endless4", 262);
+    }
+
+}

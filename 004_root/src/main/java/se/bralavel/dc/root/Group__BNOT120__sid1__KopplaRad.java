@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+// Sektion: KopplaRad
+public class Group__BNOT120__sid1__KopplaRad extends Group {
+
+  public final void buildRef() {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; ++i)
+      subNode[i].buildRef();
+    // The button passes the current attr[17] to ConnectToAccountRowManager and stores the returned
+    // value, of type Cache.c1.t13, back into attr[17].
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(
+          attr[17],
+          new ExprExtFun(
+            "ConnectToAccountRowManager",
+            Cache.c1.t13,
+            new Expr[] {
+              new VariableAttr(attr[17])
+            },
+            Cache.c5.ta2169
+          ),
+          false
+        )
+      })
+    };
+    // attr[124] holds no value.
+    attr[124].setExpr(ValueNothing.valueNothing);
+  }
+
+  // Constructor
+  public Group__BNOT120__sid1__KopplaRad() { }
+
+  // Constructor
+  public Group__BNOT120__sid1__KopplaRad(Form aFormRoot, Section aParent, String myName, int aSectionNumber) {
+    this(aFormRoot, aParent, (String[]) null, aSectionNumber);
+    name = new String[] { myName };
+  }
+
+  // Constructor
+  public Group__BNOT120__sid1__KopplaRad(Form aFormRoot, Section aParent, String[] myName, int aSectionNumber) {
+    // A single button sub-node, numbered 123.
+    super(aFormRoot, aParent, myName, aSectionNumber);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.c1.f95, 123);
+  }
+}

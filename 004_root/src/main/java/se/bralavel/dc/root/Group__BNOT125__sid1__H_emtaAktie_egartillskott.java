@@ -1,0 +1,91 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a button (id 114) and a field (id 117). The group's expressions pick between sn[120]
+ * and sn[121] through sn[118].
+ */
+public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group {
+    public final void buildRef() {
+	Attr sn[] = formRoot.attr;
+	Section _sn[] = formRoot.node;
+	
+    	initSubNodeHash();
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+ 	}
+
+    	for(int i = 0; i < subNode.length; i++)
+           subNode[i].buildRef();
+
+       // The button sets sn[120] to a fixed value when sn[365] is true, otherwise it runs
+       // Cache.c1.ea34. In both cases it then sets sn[121].
+       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new VariableAttr(sn[365]), new ActionList(new Expr[]{new ActionAssign(sn[120], Cache.c5.s2365, false)}),  new ActionList(Cache.c1.ea34)), new ActionAssign(sn[121], Cache.c6.s2602, false)})};
+       sn[115].setExpr(ValueNothing.valueNothing);
+       sn[116].setExpr(new VariableAttr(sn[365]));
+       // The same reference (0,43,7) at index 1 chooses between sn[121] and sn[120] both here and
+       // in the restriction.
+       sn[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(sn[121]), new VariableAttr(sn[120])));
+       // When sn[118] is locked, its value is copied back to the chosen source first. sn[118] is
+       // then reset to 0, and this order keeps the 0 from being copied.
+       sn[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(sn[118]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(sn[121], new VariableAttr(sn[118]), false)}),  new ActionList(new Expr[]{new ActionAssign(sn[120], new VariableAttr(sn[118]), false)})), new ActionAssign(sn[118], ValueInt.New(0), true)}));
+       sn[119].setExpr(1);
+       // The restriction fires only when sn[119] is false.
+       sn[119].setRestriction(new Restriction(new ExprNot(new VariableAttr(sn[119])), new Expr[]{new ActionAssign(sn[118], ValueInt.New(0), true)}));
+       // Takes the first value of (100,126,1) only when sn[365] is false and that value has
+       // content; otherwise it takes valueString0.
+       sn[120].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(sn[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))), ValueString.valueString0));
+       // sn[118] is named as observer because its expression reads this slot.
+       sn[120].setObserver(sn[118]);
+       // Same condition as sn[120], but it yields a fixed value instead of the head.
+       sn[121].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(sn[365])), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,126,1))))), Cache.c6.s2602, ValueString.valueString0));
+       sn[121].setObserver(sn[118]);
+   } // end of buildRef()
+
+   // constructors
+   public Group__BNOT125__sid1__H_emtaAktie_egartillskott() {
+   } // end of constructor
+
+   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form f,
+		   Section p,
+		   String p_name,
+		   int sid) {
+      this(f,p,(String[])null,sid);
+      this.name = new String[]{
+         p_name
+         };
+   } // end of constructor
+
+   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form f,
+		   Section p,
+		   String _name[],
+		   int sid) {
+      super(f,p,_name,sid);
+      subNode = new Section[2];
+      subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f207, 114, 0);
+      subNode[1] = new Field__EngUnlockOnDisabledString(f, this, Cache.c1.f208, 117, 0);
+   } // end of constructor
+
+} // end of class Group__BNOT125__sid1__H_emtaAktie_egartillskott

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with one bit-button. Its "Button" handler assigns attr[103] as a column from ExprForall:
+ * local 0 is compared with attr[67] + 1 (attr[67] = 2 gives 3), yielding attr[80].
+ */
+public class Group__BNOT132__sid1__GetSaldo extends Group {
+
+  /**
+   * Each call rebuilds the sub-node hash, the child refs and eventHandler, which is replaced
+   * rather than appended. Only super.buildRef is skipped once buildRef_hasBeenCalled is set.
+   * attr[52] is set to the nothing value last.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    //SubNodeHashBegin
+    initSubNodeHash();
+    //SubNodeHashEnd
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    //SubNodeBegin
+    for (int i0 = 0; i0 < subNode.length; i0++) {
+      subNode[i0].buildRef();
+    }
+    //SubNodeEnd
+    //EventHandlerBegin
+    eventHandler = new EventHandler[] {
+      //********* EventHandler Button (0) Begin *********
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssignColumn(attr[103],
+          new ExprForall(ValueInt.New(1),
+              new ExprEqqInt(new VariableLocal(0),
+                  new ExprAddInt(new VariableAttr(attr[67]),
+                      ValueInt.valueInt1)),
+              new VariableAttr(attr[80]),
+              false),
+          false),
+      }),
+      //********* EventHandler Button (0) End ***********
+    };
+    //EventHandlerEnd
+    attr[52].setExpr(ValueNothing.valueNothing);
+  }
+
+  //Constructors
+  public Group__BNOT132__sid1__GetSaldo() {
+    super();
+  }
+
+  public Group__BNOT132__sid1__GetSaldo(Form form0, Section initParent, String title, int getF) {
+    this(form0, initParent, (String[])null, getF);
+    // name becomes {title}, replacing whatever the String[] path stored.
+    name = new String[] { title };
+  }
+
+  public Group__BNOT132__sid1__GetSaldo(Form form0, Section initParent, String[] title, int getF) {
+    super(form0, initParent, title, getF);
+    //SubNodeInitBegin
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form0, this, Cache.c1.f126, 51);
+    //SubNodeInitEnd
+  }
+}

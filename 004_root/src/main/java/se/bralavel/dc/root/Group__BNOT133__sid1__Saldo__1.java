@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with an Endless child and a bit-button. Its "Button" handler assigns attr[100] as a column
+ * from ExprForall: local 0 is compared with attr[61] + 1 (attr[61] = 4 gives 5), yielding
+ * attr[77].
+ */
+public class Group__BNOT133__sid1__Saldo__1 extends Group {
+
+  /**
+   * Each call rebuilds the sub-node hash, the child refs and eventHandler, which is replaced
+   * rather than appended. Only super.buildRef is skipped once buildRef_hasBeenCalled is set.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    //SubNodeHashBegin
+    initSubNodeHash();
+    //SubNodeHashEnd
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    //SubNodeBegin
+    for (int i0 = 0; i0 < subNode.length; i0++) {
+      subNode[i0].buildRef();
+    }
+    //SubNodeEnd
+    //EventHandlerBegin
+    eventHandler = new EventHandler[] {
+      //********* EventHandler Button (0) Begin *********
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssignColumn(attr[100],
+          new ExprForall(ValueInt.New(1),
+              new ExprEqqInt(new VariableLocal(0),
+                  new ExprAddInt(new VariableAttr(attr[61]),
+                      ValueInt.valueInt1)),
+              new VariableAttr(attr[77]),
+              false),
+          false),
+      }),
+      //********* EventHandler Button (0) End ***********
+    };
+    //EventHandlerEnd
+    attr[103].setExpr(ValueNothing.valueNothing);
+  }
+
+  //Constructors
+  public Group__BNOT133__sid1__Saldo__1() {
+    super();
+  }
+
+  public Group__BNOT133__sid1__Saldo__1(Form form0, Section initParent, String title, int getF) {
+    this(form0, initParent, (String[])null, getF);
+    // name becomes {title}, replacing whatever the String[] path stored.
+    name = new String[] { title };
+  }
+
+  public Group__BNOT133__sid1__Saldo__1(Form form0, Section initParent, String[] title, int getF) {
+    // The array size must equal the slots filled, or the buildRef loop meets a null child.
+    super(form0, initParent, title, getF);
+    //SubNodeInitBegin
+    subNode = new Section[2];
+    subNode[0] = new Endless__BNOT133__sid1__Saldo__1__Endless2(form0, this, "Endless2", 57);
+    subNode[1] = new Field__StandardBitBtn(form0, this, Cache.c1.f96, 102);
+    //SubNodeInitEnd
+  }
+}

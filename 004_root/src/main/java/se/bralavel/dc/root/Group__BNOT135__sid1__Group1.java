@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Group with no subnodes, so the loop in buildRef does nothing and only the hash setup and the
+ * one-time base buildRef run.
+ */
+public class Group__BNOT135__sid1__Group1 extends Group {
+
+    public Group__BNOT135__sid1__Group1() {}
+
+    public Group__BNOT135__sid1__Group1(Form form, Section parent, String groupName, int group__BNOT__sid_i) {
+        this(form, parent, (String[])null, group__BNOT__sid_i);
+        name = new String [] { groupName };
+    }
+
+    public Group__BNOT135__sid1__Group1(Form form, Section parent, String[] parmName, int group__BNOT__sid_i) {
+        super(form, parent, parmName, group__BNOT__sid_i);
+        subNode=new Section[0];
+    }
+
+    public final void buildRef() {
+
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        for (int __bi = 0; __bi < subNode.length; __bi++) {
+            subNode[__bi].buildRef();
+        }
+
+
+
+
+    }
+
+}

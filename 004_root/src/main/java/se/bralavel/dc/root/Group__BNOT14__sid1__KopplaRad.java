@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT14__sid1__KopplaRad extends Group {
+
+	/**
+	 * Wires the button after building the child button field.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if (!this.buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// The button passes the current value of 17 to ConnectToAccountRowManager and stores the
+		// result back into 17. A second press therefore starts from the previous result.
+		this.eventHandler = new EventHandler[] {
+			new EventHandler ("Button", null, 0, new Expr [] {
+				new ActionAssign (attr [17], new ExprExtFun ("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+				                                new VariableAttr (attr [17]),
+				}, Cache.c5.ta2169), false),
+			})
+		
+		};
+
+		// Starts as nothing.
+		attr [55].setExpr (ValueNothing.valueNothing);
+	}
+
+	public Group__BNOT14__sid1__KopplaRad () {
+		super();
+	}
+	public Group__BNOT14__sid1__KopplaRad (Form f, Section s, String n, int i) {
+		this (f, s, (String[]) null, i);
+		this.name = new String[] {n};
+	}
+
+	public Group__BNOT14__sid1__KopplaRad (Form form, Section parent, String[] name, int id) {
+		super (form, parent, name, id);
+
+		this.subNode = new Section [1];
+		this.subNode [0] = new Field__StandardButton (form, this, Cache.c1.f95, 54);
+	}
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT14__sid1__Saldo__1
+extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only while buildRef_hasBeenCalled is false. The subnode loop and the
+		// handler below run on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button assigns a column of attr[100]. Local 0 must equal attr[61] plus one, so with
+		// attr[61] at 4 only 5 matches.
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ActionAssignColumn(
+							attr[100],
+							new ExprForall(
+								ValueInt.New(1),
+								new ExprEqqInt(
+									new VariableLocal(0),
+									new ExprAddInt(
+										new VariableAttr(attr[61]),
+										ValueInt.valueInt1)),
+								new VariableAttr(attr[77]),
+								false),
+							false)})};
+		attr[103].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNOT14__sid1__Saldo__1() {
+	}
+	public Group__BNOT14__sid1__Saldo__1(
+		Form fform,
+		Section pparent,
+		String pname,
+		int pindent) {
+		// The name is set after delegating, so this one name replaces the null passed down.
+		this(fform, pparent, (String[]) null, pindent);
+		name = new String[] { pname };
+	}
+	public Group__BNOT14__sid1__Saldo__1(
+		Form fform,
+		Section pparent,
+		String[] pname,
+		int pindent) {
+		super(fform, pparent, pname, pindent);
+		// Both slots must be filled, because buildRef calls buildRef on each of them.
+		subNode = new Section[2];
+		subNode[0] =
+			new Endless__BNOT14__sid1__Saldo__1__Endless2(
+				fform,
+				this,
+				"Endless2",
+				57);
+		subNode[1] =
+			new Field__StandardBitBtn(fform, this, Cache.c1.f96, 102);
+	}
+}

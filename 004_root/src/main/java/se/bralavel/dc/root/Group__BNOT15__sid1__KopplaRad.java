@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT15__sid1__KopplaRad
+extends Group {
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup runs only while buildRef_hasBeenCalled is false. The loop and the handler
+		// run on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button passes the current value of attr[17] to the external function and stores the
+		// result back in attr[17].
+		eventHandler =
+			new EventHandler[] {
+				new EventHandler(
+					"Button",
+					null,
+					0,
+					new Expr[] {
+						new ActionAssign(
+							attr[17],
+							new ExprExtFun(
+								"ConnectToAccountRowManager",
+								Cache.c1.t13,
+								new Expr[] {
+									new VariableAttr(attr[17])},
+								Cache.c5.ta2169),
+							false)})};
+		attr[55].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNOT15__sid1__KopplaRad() {
+	}
+	public Group__BNOT15__sid1__KopplaRad(
+		Form fform,
+		Section pparent,
+		String pname,
+		int pindent) {
+		// The name is set after delegating, so this one name replaces the null passed down.
+		this(fform, pparent, (String[]) null, pindent);
+		name = new String[] { pname };
+	}
+	public Group__BNOT15__sid1__KopplaRad(
+		Form fform,
+		Section pparent,
+		String[] pname,
+		int pindent) {
+		super(fform, pparent, pname, pindent);
+		subNode = new Section[1];
+		subNode[0] =
+			new Field__StandardButton(fform, this, Cache.c1.f95, 54);
+	}
+}

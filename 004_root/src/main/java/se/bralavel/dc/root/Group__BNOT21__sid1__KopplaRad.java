@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT21__sid1__KopplaRad extends Group {
+	public final void buildRef() {
+		Attr[] attr= formRoot.attr;
+		Section[] node= formRoot.node;
+		
+		initSubNodeHash();
+		// Only the first call runs the base setup. The children and the handler are rebuilt on
+		// every call.
+		if (! buildRef_hasBeenCalled)     super.buildRef();
+		for (int i=0; i < subNode.length; i += 1)
+			subNode[ i].buildRef();
+		
+		eventHandler= new EventHandler[] {
+				new EventHandler("Button", null, 0, 
+			new Expr[]{
+						new ActionAssign(
+			  attr[17],
+			    new ExprExtFun(
+			       "ConnectToAccountRowManager", 
+			       Cache.c1.t13,
+			       new Expr[] { 
+			          new VariableAttr(attr[17])
+			             },  
+			       Cache.c5.ta2169), 
+			false) })};
+		
+		attr[55].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNOT21__sid1__KopplaRad() {
+		super();
+	} 
+	public Group__BNOT21__sid1__KopplaRad(Form f, Section mo, String name, int treePos) {
+		// The base constructor receives a null name; the given name is stored afterwards as a
+		// one-element array.
+		this(f, mo, (String[])null, treePos);			
+		this.name= new String[] { name };
+	} 
+	public Group__BNOT21__sid1__KopplaRad(Form f, Section modell, String[] name, int treePos) {
+		super(f,modell, name, treePos);		
+		subNode = new Section[1];
+		subNode[  0] = new Field__StandardButton(f, this, Cache.c1.f95 , 54);
+	} 
+}

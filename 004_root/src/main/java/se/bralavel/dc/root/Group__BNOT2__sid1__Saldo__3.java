@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+public class Group__BNOT2__sid1__Saldo__3 extends se.bralavel.dc.base.Group {
+
+  /**
+   * Setup order: hash init, then the base build, then both children, then this group's handler.
+   * The base build runs only on the first call, but each call rebuilds the handler array.
+   */
+  public final void buildRef() {
+    final se.bralavel.dc.base.Attr[] attr 
+      = formRoot.attr;
+    final se.bralavel.dc.base.Section[] node 
+      = formRoot.node;
+    this.initSubNodeHash();
+    if(!this.buildRef_hasBeenCalled)
+      super.buildRef(); 
+    for(int i=0; i < subNode.length; i++) 
+      subNode[i].buildRef();
+    // The condition holds when local variable 0 equals attr[162] + 1. With attr[162] at 2, only
+    // the value 3 matches.
+    this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
+      new se.bralavel.dc.base.EventHandler(
+        "Button", 
+        null, 
+        0, 
+        new se.bralavel.dc.base.Expr[] {
+          new se.bralavel.dc.base.ActionAssignColumn(
+            attr[201], 
+            new se.bralavel.dc.base.ExprForall(
+              se.bralavel.dc.base.ValueInt.New(1),
+              new se.bralavel.dc.base.ExprEqqInt(
+                new se.bralavel.dc.base.VariableLocal(0),
+                new se.bralavel.dc.base.ExprAddInt(
+                  new se.bralavel.dc.base.VariableAttr(
+                  attr[162]),
+                se.bralavel.dc.base.ValueInt.valueInt1)),
+              new se.bralavel.dc.base.VariableAttr(
+              attr[178]),
+            false),
+            false)})
+    };
+    attr[204].setExpr(se.bralavel.dc.base.ValueNothing
+      .valueNothing);
+    // Negates attr[55], the same attribute the Saldo__1 and Saldo__2 groups negate, so all three
+    // change together.
+    attr[205].setExpr(
+      new se.bralavel.dc.base.ExprNot(
+        new se.bralavel.dc.base.VariableAttr(
+        attr[55])));
+  }
+
+  public Group__BNOT2__sid1__Saldo__3() {}
+
+  public Group__BNOT2__sid1__Saldo__3(
+    se.bralavel.dc.base.Form formRoot, 
+    se.bralavel.dc.base.Section parent, 
+    String name,
+    int attrInx) { 
+
+    this(
+      formRoot, 
+      parent, 
+      (String[]) null,
+      attrInx   
+    );
+
+    this.name = new String[] {name};
+
+  }
+
+  public Group__BNOT2__sid1__Saldo__3(
+    se.bralavel.dc.base.Form formRoot, 
+    se.bralavel.dc.base.Section parent, 
+    String[] name,
+    int attrInx) { 
+
+    super(
+      formRoot, 
+      parent, 
+
+      name,
+
+      attrInx   
+    );
+
+    // The size must match the slots filled below. The buildRef loop visits every slot and throws
+    // on a null one.
+    this.subNode = new se.bralavel.dc.base.Section[2];
+
+    subNode[0] 
+      = new se.bralavel.dc.root
+          .Endless__BNOT2__sid1__Saldo__3__Endless4(
+          formRoot, 
+          this, 
+          "Endless4", 
+          158);
+
+    subNode[1] 
+      = new Field__StandardBitBtn(
+          formRoot, 
+          this, 
+          Cache.c1.f78, 
+          203, 
+          'a');
+
+  }
+}

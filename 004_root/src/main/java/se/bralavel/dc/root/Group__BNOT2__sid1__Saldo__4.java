@@ -1,0 +1,100 @@
+package se.bralavel.dc.root;
+
+public class Group__BNOT2__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
+
+  /**
+   * Setup order: hash init, then the base build, then both children, then this group's handler.
+   * The base build runs only on the first call, but each call rebuilds the handler array.
+   */
+  public final void buildRef() {
+    final se.bralavel.dc.base.Attr[] attr 
+      = formRoot.attr;
+    final se.bralavel.dc.base.Section[] node 
+      = formRoot.node;
+    this.initSubNodeHash();
+    if(!this.buildRef_hasBeenCalled)
+      super.buildRef(); 
+    for(int i=0; i < subNode.length; i++) 
+      subNode[i].buildRef();
+    // The condition holds when local variable 0 equals attr[211] + 1. With attr[211] at 2, only
+    // the value 3 matches.
+    this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
+      new se.bralavel.dc.base.EventHandler(
+        "Button", 
+        null, 
+        0, 
+        new se.bralavel.dc.base.Expr[] {
+          new se.bralavel.dc.base.ActionAssignColumn(
+            attr[250], 
+            new se.bralavel.dc.base.ExprForall(
+              se.bralavel.dc.base.ValueInt.New(1),
+              new se.bralavel.dc.base.ExprEqqInt(
+                new se.bralavel.dc.base.VariableLocal(0),
+                new se.bralavel.dc.base.ExprAddInt(
+                  new se.bralavel.dc.base.VariableAttr(
+                  attr[211]),
+                se.bralavel.dc.base.ValueInt.valueInt1)),
+              new se.bralavel.dc.base.VariableAttr(
+              attr[227]),
+            false),
+            false)})
+    };
+    attr[253].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  }
+
+  public Group__BNOT2__sid1__Saldo__4() {}
+
+  public Group__BNOT2__sid1__Saldo__4(
+    se.bralavel.dc.base.Form formRoot, 
+    se.bralavel.dc.base.Section parent, 
+    String name,
+    int attrInx) { 
+
+    this(
+      formRoot, 
+      parent, 
+      (String[]) null,
+      attrInx   
+    );
+
+    // Assigned only after the delegated constructor has run, including creation of both children.
+    this.name = new String[] {name};
+
+  }
+
+  public Group__BNOT2__sid1__Saldo__4(
+    se.bralavel.dc.base.Form formRoot, 
+    se.bralavel.dc.base.Section parent, 
+    String[] name,
+    int attrInx) { 
+
+    super(
+      formRoot, 
+      parent, 
+
+      name,
+
+      attrInx   
+    );
+
+    // The size must match the slots filled below. The buildRef loop visits every slot and throws
+    // on a null one.
+    this.subNode = new se.bralavel.dc.base.Section[2];
+
+    subNode[0] 
+      = new se.bralavel.dc.root
+          .Endless__BNOT2__sid1__Saldo__4__Endless5(
+          formRoot, 
+          this, 
+          "Endless5", 
+          207);
+
+    subNode[1] 
+      = new Field__StandardBitBtn(
+          formRoot, 
+          this, 
+          Cache.c1.f109, 
+          252);
+
+  }
+}

@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT34__sid1__Saldo__1
+		extends Group{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[]{
+		new EventHandler("Button", null, 0, new Expr[]{
+		new ActionAssignColumn(attr[99],
+				new ExprForall(ValueInt.New(1),
+					new ExprEqqInt(new VariableLocal(0), new ExprAddInt(new VariableAttr(attr[56]), ValueInt.valueInt1)), new VariableAttr(attr[76]), false), false)
+		})
+		};
+		attr[102].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNOT34__sid1__Saldo__1(){
+	}
+
+	public Group__BNOT34__sid1__Saldo__1(Form form, Section parent, String name0, int index) {
+		this(form, parent, (String[]) null, index);
+		name = new String[]{name0};
+	}
+	public Group__BNOT34__sid1__Saldo__1(Form form, Section parent, String[] name0, int index) {
+		super(form, parent, name0, index);
+		subNode = new Section[2];
+		subNode[0] = new Endless__BNOT34__sid1__Saldo__1__Endless2(form, this, "Endless2", 52);
+		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f96, 101);
+	}
+
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT53__sid1__Saldo__1 extends Group
+{
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+
+    // Button fills column attr[101] from a forall over attr[78]. Its condition compares local 0
+    // with attr[62] + 1. For example, with attr[62] at 4 only local value 5 matches.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {new ActionAssignColumn(attr[101], (new ExprForall(ValueInt.New(1), (new ExprEqqInt(new VariableLocal(0), (new ExprAddInt(new VariableAttr(attr[62]), ValueInt.valueInt1)))), (new VariableAttr(attr[78])), false)), false) })
+    };
+
+    // attr[110] is cleared to nothing when built.
+    attr[110].setExpr(ValueNothing.valueNothing);
+  }
+
+  public Group__BNOT53__sid1__Saldo__1()
+  {
+  }
+
+  public Group__BNOT53__sid1__Saldo__1(final Form form_, final Section parent_, final String name0_, final int anchor)
+  {
+    // The base constructor sees null names, and name0_ is stored only after it returns.
+    this(form_, parent_, (String[]) null, anchor);
+    this.name = new String[1];
+    name[0] = name0_;
+  }
+
+  public Group__BNOT53__sid1__Saldo__1(final Form form_, final Section parent_, final String[] name_, final int anchor)
+  {
+    super(form_, parent_, name_, anchor);
+    // The list subnode comes first at index 0, and the button follows at index 1.
+    subNode = new Section[2];
+    subNode[0] = new Endless__BNOT53__sid1__Saldo__1__Endless2(form_, this, "Endless2", 58);
+    subNode[1] = new Field__StandardBitBtn(form_, this, Cache.c1.f96, 109);
+  }
+};

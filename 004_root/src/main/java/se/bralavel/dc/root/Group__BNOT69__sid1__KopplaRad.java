@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Single-button group whose only action rewrites attr[17].
+ */
+public class Group__BNOT69__sid1__KopplaRad extends Group
+{
+
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        // attr[17] is both the input and the target: ConnectToAccountRowManager receives the
+        // current value and its result overwrites it. The false flag matches the other plain
+        // assignments here.
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+                    new VariableAttr(attr[17])
+                }, Cache.c5.ta2169), false)
+            })
+        });
+        attr[55].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT69__sid1__KopplaRad()
+    {
+    }
+
+    /**
+     * Delegates with a null name array, then stores s as the sole name.
+     */
+    public Group__BNOT69__sid1__KopplaRad(Form form, Section section, String s, int i)
+    {
+        this(form, section, (String[])null, i);
+        name = (new String[] {
+            s
+        });
+    }
+
+    public Group__BNOT69__sid1__KopplaRad(Form form, Section section, String ss[], int i)
+    {
+        super(form, section, ss, i);
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 54);
+    }
+}

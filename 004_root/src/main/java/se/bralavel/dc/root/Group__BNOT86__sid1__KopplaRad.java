@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding the connect button for a row.
+ */
+public class Group__BNOT86__sid1__KopplaRad extends Group {
+
+	public Group__BNOT86__sid1__KopplaRad() {
+	}
+
+	public Group__BNOT86__sid1__KopplaRad(Form f, Section lp, String lid, int ln) {
+		this(f, lp, (String[]) null, ln);
+
+		name = new String[1];
+		name[0] = lid;
+	}
+
+	public Group__BNOT86__sid1__KopplaRad(Form f, Section lp, String[] lid, int ln) {
+		super(f, lp, lid, ln);
+
+		subNode = new Section[1];
+
+		// The only child is the button whose "Button" event is handled below.
+		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 64);
+	}
+
+	public final void buildRef() {
+		Attr[] aA = formRoot.attr;
+
+		Section[] sA = formRoot.node;
+
+		initSubNodeHash();
+
+		if (buildRef_hasBeenCalled == false)
+			super.buildRef();
+
+		for (int lk = 0; lk < subNode.length; lk++) {
+			subNode[lk].buildRef();
+		}
+
+		// aA[17] is both the input and the target: ConnectToAccountRowManager receives its current
+		// value and replaces it with its result.
+		eventHandler = new EventHandler[1];
+		eventHandler[0] = new EventHandler("Button", null, 0,
+				new Expr[] {
+						new ActionAssign(aA[17],
+								new ExprExtFun("ConnectToAccountRowManager",
+										Cache.c1.t13,
+										new Expr[] { new VariableAttr(aA[17]) },
+										Cache.c5.ta2169), false)
+				});
+
+		aA[65].setExpr(ValueNothing.valueNothing);
+	}
+}

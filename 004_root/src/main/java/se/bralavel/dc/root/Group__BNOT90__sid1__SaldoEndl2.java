@@ -1,0 +1,79 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group with an Endless2 list and a bit button. The button rewrites the attr[145] column.
+ */
+public class Group__BNOT90__sid1__SaldoEndl2 extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // attr[145] is filled column-wise from an ExprForall over attr[120], starting from 1. Its
+        // condition compares local 0 with attr[104] + 1; for example, attr[104] = 4 matches local
+        // 0 = 5.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", 
+            null,
+            0, new Expr[] { 
+            new ActionAssignColumn( 
+                        attr[145], 
+                        new ExprForall(
+                            ValueInt.New(1), 
+                            new ExprEqqInt(
+                                new VariableLocal( 0 ), 
+                                new ExprAddInt(
+                                    new VariableAttr( attr[104] ), 
+                                    ValueInt.valueInt1 ) ), 
+                            new VariableAttr( attr[120] ), 
+                            false ), 
+                        false ) }) };
+        // attr[148] gets no expression of its own from this group.
+        attr[148].setExpr( ValueNothing.valueNothing );
+    }
+    
+    public Group__BNOT90__sid1__SaldoEndl2() { } 
+
+    public Group__BNOT90__sid1__SaldoEndl2
+        (Form p, Section formNode, String n, int myHashCode) {
+        this(p, formNode, (String[]) null, myHashCode);
+        name = new String[] { n };
+    }
+
+    public Group__BNOT90__sid1__SaldoEndl2
+        (Form p, Section formNode, String[] n, int myHashCode) 
+    {
+        super( p, formNode, n, myHashCode );
+        // Child order sets buildRef order: Endless2 is built before the button.
+        subNode = new Section[] {
+            new Endless__BNOT90__sid1__SaldoEndl2__Endless2
+            (p, this, "Endless2", 100 ),
+            new Field__StandardBitBtn (p, 
+                this, 
+                Cache.c1.f96, 
+                147)
+        };
+    }
+    
+}

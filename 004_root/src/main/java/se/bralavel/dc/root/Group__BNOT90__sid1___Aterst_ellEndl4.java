@@ -1,0 +1,96 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one bit button whose handler first asks via Ask_671 and acts only on a true answer.
+ */
+public class Group__BNOT90__sid1___Aterst_ellEndl4 extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // On a true answer, attr[58] becomes 1 and three columns are rebuilt from Makelist_537
+        // over attr[201]. attr[210] and attr[215] use 0, and attr[244] uses 1. The last flag is
+        // true for the first two assignments and false for the third. On a false answer, the
+        // shared Cache.c1.ea34 actions run instead.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", 
+            null,
+            0, new Expr[] { 
+            new ExprIf(
+                new ExprFun( 
+                    FunUserDef.Ask_671, 
+                    new Expr[] { Cache.c9.s4102 } ), 
+                new ActionList(
+                    new Expr[] { 
+                new ActionAssign( 
+                        attr[58], 
+                        ValueInt.New(1), 
+                        false ), 
+                new ActionAssignColumn( 
+                        attr[210], 
+                        new ExprFun( 
+                            FunUserDef.Makelist_537, 
+                            new Expr[] { new VariableAttr( attr[201] ), ValueInt.New(0) } ), 
+                        true ), 
+                new ActionAssignColumn( 
+                        attr[215], 
+                        new ExprFun( 
+                            FunUserDef.Makelist_537, 
+                            new Expr[] { new VariableAttr( attr[201] ), ValueInt.New(0) } ), 
+                        true ), 
+                new ActionAssignColumn( 
+                        attr[244], 
+                        new ExprFun( 
+                            FunUserDef.Makelist_537, 
+                            new Expr[] { new VariableAttr( attr[201] ), ValueInt.New(1) } ), 
+                        false ) } ), 
+                new ActionList(
+                    Cache.c1.ea34) ) }) };
+        // attr[255] gets no expression of its own from this group.
+        attr[255].setExpr( ValueNothing.valueNothing );
+    }
+    
+    public Group__BNOT90__sid1___Aterst_ellEndl4() { } 
+
+    public Group__BNOT90__sid1___Aterst_ellEndl4
+        (Form p, Section formNode, String n, int myHashCode) {
+        this(p, formNode, (String[]) null, myHashCode);
+        name = new String[] { n };
+    }
+
+    public Group__BNOT90__sid1___Aterst_ellEndl4
+        (Form p, Section formNode, String[] n, int myHashCode) 
+    {
+        super( p, formNode, n, myHashCode );
+        // The only child is the button, so the buildRef loop visits exactly one node.
+        subNode = new Section[] {
+            new Field__StandardBitBtn (p, 
+                this, 
+                Cache.c1.f120, 
+                254)
+        };
+    }
+    
+}

@@ -1,0 +1,522 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B2160__sid1 extends Page {
+
+    /**
+     * Wires every expression, restriction and observer for this page. Child nodes get their
+     * buildRef before any VAR[...] is given an expression, and the shared parent step runs only
+     * once however often this is called.
+     */
+    public final void buildRef() {
+        final Attr VAR[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        // Runs before the guard so the sub-node lookup is rebuilt on every call, including repeat
+        // calls that skip super.buildRef.
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Handlers are reached by name through ActionSend, so the strings must match the senders,
+        // such as the "evBilageklarmarkering" send set up for VAR[142] below.
+        eventHandler = new EventHandler[] {
+                /* 0 */new EventHandler("evBilageklarmarkering", new Type[]{
+                        Type.typeBool}, 1, new Expr[] {
+                        new ExprIf(
+                                new ExprNeqInt(new VariableAttr(VAR[13]),
+                                        new VariableLocal(0)),
+                                new ActionList(new Expr[] {
+                                        new ActionAssign(VAR[13],
+                                                new VariableLocal(0),
+                                                false)}),
+                                new ActionList(Cache.c1.ea34))}),
+                /* 1 */new EventHandler("evKonverteraKontoplan", null, 0,
+                        new Expr[] {
+                                new ActionAssign(
+                                        VAR[132],
+                                        new ExprExtFun(
+                                                "KonverteraKontoplan",
+                                                Type.typeAmount,
+                                                new Expr[]{new VariableAttr(
+                                                        VAR[132])},
+                                                Cache.c1.ta88), false),
+                                new ActionAssign(VAR[78], new ExprExtFun(
+                                        "KonverteraKontoplan", Cache.c1.t6,
+                                        new Expr[]{new VariableAttr(VAR[78])},
+                                        Cache.c1.ta54), false),
+                                new ActionAssign(VAR[75], ValueInt.New(0), true),
+                                new ActionAssign(VAR[62], new ExprExtFun(
+                                        "KonverteraKontoplan", Cache.c1.t6,
+                                        new Expr[]{new VariableAttr(VAR[62])},
+                                        Cache.c1.ta54), false),
+                                new ActionAssign(VAR[59], ValueInt.New(0), true)}),
+                /* 2 */new EventHandler("evConvertYear", null, 0, new Expr[] {
+                        new ActionAssign(VAR[42], new ExprTuple(new Expr[]{
+                                new VariableAttr(VAR[40]), new ExprList(
+                                        new Expr[0])}), false),
+                        new ActionAssign(VAR[40], ValueInt.New(0), true)}),
+                /* 3 */new EventHandler("evPreConvertPeriod", null, 0,
+                        new Expr[] {
+                                new ActionAssign(VAR[42],
+                                        new ExprTuple(
+                                                new Expr[]{
+                                                        new ExprFirst(
+                                                                new VariableAttr(
+                                                                        VAR[42])),
+                                                        new ExprAddList(
+                                                                new ExprSecond(
+                                                                        new VariableAttr(
+                                                                                VAR[42])),
+                                                                new ExprList(
+                                                                        new Expr[]{new ExprTuple(
+                                                                                new Expr[]{
+                                                                                        new VariableAttr(
+                                                                                                new AttrRefWithIndex(
+                                                                                                        0,
+                                                                                                        22,
+                                                                                                        7,
+                                                                                                        ValueInt.valueInt1)),
+                                                                                        new VariableAttr(
+                                                                                                VAR[40])})}))}), false),
+                                new ActionAssign(VAR[40], ValueInt.New(0), true)}),
+
+        };
+        VAR[25].setExpr(1);
+        VAR[26].setExpr(2);
+        VAR[27].setExpr(ValueNothing.valueNothing);
+        VAR[28].setExpr(ValueNothing.valueNothing);
+        VAR[29].setExpr(ValueNothing.valueNothing);
+        VAR[30].setExpr(1);
+        VAR[31].setExpr(new ExprList(new Expr[0]));
+        VAR[32].setExpr(new ExprList(new Expr[]{
+                ValueInt.valueInt9,
+                Cache.c1.i183,
+                Cache.c1.i184}));
+        // Running total: S is the previous instance's S, reached via VAR[115], plus the sum of
+        // VAR[92]. For example, a previous S of 1000.00 and VAR[92] of [200.00, 50.50] give
+        // 1250.50.
+        VAR[33].setExpr(new ExprAddDouble(new VariableAttr(VAR[115]),
+                new ExprSum(new VariableAttr(VAR[92]))));
+        // The condition is the constant 1, so S is copied into VAR[109] with no gate. VAR[109]
+        // notifies the selection on 115, which is how the next instance's VAR[115] picks up this
+        // total.
+        VAR[33].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+                new ActionAssign(VAR[109], new VariableAttr(VAR[33]), false),}));
+        // Empty while VAR[9] is 0. Otherwise it holds the VAR[9] values paired with a 132 value
+        // equal to this page's VAR[132], ordered by lessthan_396.
+        VAR[34].setExpr(new ExprIf(new ExprEqqInt(
+                new VariableAttr(VAR[9]), ValueInt.valueInt0),
+                new ExprList(new Expr[0]), new ExprSort(new ExprFun(
+                        FunUserDef.lessthan_396, new Expr[]{
+                                new VariableLocal(0), new VariableLocal(1)}),
+                        new ExprForall(new ExprEqqInt(new VariableLocal(1),
+                                new VariableAttr(VAR[132])), new VariableLocal(
+                                0), new VariableAttr(new AttrRefWithIndex(54, 9,
+                                1)), new VariableAttr(new AttrRefWithIndex(54,
+                                132, 1)), false))));
+        VAR[34].setObserver(new AttrRef[]{VAR[21], VAR[35],});
+        // Finds the entry before VAR[9] in VAR[34] by pairing the list with a copy shifted one
+        // step, each padded by one nothing so the lengths match. For VAR[34] = [3, 5, 8] and
+        // VAR[9] = 5, the pairs are (3,nothing) (5,3) (8,5) (nothing,8), so the head is 3. For
+        // VAR[9] = 3 the result is nothing.
+        VAR[35].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(
+                new VariableLocal(0), new VariableAttr(VAR[9])),
+                new VariableLocal(1), new ExprAddList(new VariableAttr(VAR[34]),
+                        new ExprList(new Expr[]{ValueNothing.valueNothing})),
+                new ExprAddList(
+                        new ExprList(new Expr[]{ValueNothing.valueNothing}),
+                        new VariableAttr(VAR[34])), false)));
+        VAR[35].setObserver(VAR[115]);
+        VAR[36].setExpr(1);
+        VAR[36].setObserver(VAR[37]);
+        VAR[37].setExpr(ValueNothing.valueNothing);
+        // Shows the message once: after it runs, VAR[36] is 0 and the condition stays false until
+        // VAR[36] is set again.
+        VAR[37].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
+                VAR[36]), new ExprGtInt(new VariableAttr(VAR[81]),
+                Cache.c1.i185)), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                        Cache.c1.s57, Cache.c1.s58, Cache.c1.s59},
+                        Cache.c1.ta60),
+                new ActionAssign(VAR[36], ValueInt.New(0), false),}));
+        VAR[96].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
+                ValueInt.valueInt1)));
+        VAR[98].setExpr(new VariableAttr(VAR[138]));
+        VAR[99].setExpr(new ExprNot(new VariableAttr(VAR[137])));
+        VAR[99].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                VAR[99])), new Expr[] {
+                new ActionAssign(VAR[98], ValueInt.New(0), true),}));
+        VAR[101].setExpr(new ExprAddDouble(new VariableAttr(VAR[139]),
+                new VariableAttr(VAR[67])));
+        VAR[101].setDecimals(2);
+        VAR[101].setRestriction(new Restriction(new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(VAR[101])), new ExprNeqInt(
+                        ValueInt.valueInt0, ValueInt.valueInt0)),
+                new Expr[]{new ActionSend(node[100], "Set", new Expr[]{
+                        ValueInt.valueInt0})}));
+        VAR[101].setObserver(VAR[104]);
+        // True only when VAR[137] is false and both VAR[62] and VAR[59] are empty. Otherwise the
+        // restriction below assigns 0 to VAR[101].
+        VAR[102].setExpr(new ExprNot(new ExprOrBool(
+                new VariableAttr(VAR[137]), new ExprOrBool(new ExprNotEmpty(
+                        new VariableAttr(VAR[62])), new ExprNotEmpty(
+                        new VariableAttr(VAR[59]))))));
+        VAR[102].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                VAR[102])), new Expr[] {
+                new ActionAssign(VAR[101], ValueInt.New(0), true),}));
+        // Difference of the two balances. For example, VAR[101] = 1000.00 and VAR[106] = 1250.50
+        // give 250.50.
+        VAR[104].setExpr(new ExprAddDouble(new ExprUminusDouble(
+                new VariableAttr(VAR[101])), new VariableAttr(VAR[106])));
+        VAR[104].setDecimals(2);
+        VAR[106].setExpr(new ExprAddDouble(new VariableAttr(VAR[140]),
+                new VariableAttr(VAR[51])));
+        VAR[106].setDecimals(2);
+        VAR[106].setRestriction(new Restriction(new ExprAndBool(
+                new ExprAnythingIn(new VariableAttr(VAR[106])), new ExprNeqInt(
+                        ValueInt.valueInt0, ValueInt.valueInt0)),
+                new Expr[]{new ActionSend(node[105], "Set", new Expr[]{
+                        ValueInt.valueInt0})}));
+        // VAR[104] must observe VAR[106] as well as VAR[101], or the difference would go stale
+        // when only VAR[106] changes.
+        VAR[106].setObserver(new AttrRef[]{VAR[104], VAR[22],});
+        VAR[107].setExpr(new ExprNot(new ExprOrBool(
+                new VariableAttr(VAR[137]), new ExprOrBool(new ExprNotEmpty(
+                        new VariableAttr(VAR[62])), new ExprNotEmpty(
+                        new VariableAttr(VAR[59]))))));
+        VAR[107].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                VAR[107])), new Expr[] {
+                new ActionAssign(VAR[106], ValueInt.New(0), true),}));
+        VAR[109].setExpr(ValueNothing.valueNothing);
+        VAR[109].setDecimals(0);
+        VAR[109].setObserver(new AttrRef[]{VAR[22], VAR[19], VAR[12],
+                new AttrRefWithSelection(54, 115, 2, 7),});
+        VAR[111].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+                VAR[115])), Cache.c1.s61, ValueNothing.valueNothing));
+        VAR[113].setExpr(ValueNothing.valueNothing);
+        VAR[113].setObserver(VAR[17]);
+        // No predecessor when VAR[9] is 0. Otherwise it reads VAR[109] of the instance named by
+        // VAR[35], which chains the totals from one instance to the next.
+        VAR[115].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(VAR[9]),
+                ValueInt.valueInt0), ValueNothing.valueNothing,
+                new VariableAttr(new AttrRefWithIndex(54, 109, 7,
+                        new VariableAttr(VAR[35])))));
+        VAR[115].setDecimals(2);
+        // VAR[33] must be among the observers, or S would not be recomputed when the previous
+        // total changes.
+        VAR[115].setObserver(new AttrRef[]{VAR[111], VAR[33], VAR[19], VAR[11]});
+        VAR[117].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
+                ValueInt.valueInt1)));
+        VAR[117].setRestriction(new Restriction(new ExprAndBool(
+                new ExprIsLocked(new VariableAttr(VAR[117])), new ExprNot(
+                        new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                                new VariableAttr(VAR[117])}, Cache.c1.ta62))),
+                new Expr[]{
+                        new ExprIf(ValueInt.New(1), new ActionList(
+                                new Expr[]{
+                                        new ExprExtFun("Msg", Type.typeBool,
+                                                new Expr[]{
+                                                        Cache.c1.s63,
+                                                        Cache.c1.s64,
+                                                        Cache.c1.s65},
+                                                Cache.c1.ta60)}), new ActionList(
+                                Cache.c1.ea34))}));
+        VAR[119].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
+                ValueInt.valueInt1)));
+        VAR[120].setExpr(0);
+        // VAR[120] remembers the last seen value at (0, 39). VAR[119] is assigned only when that
+        // value differs, and the copy stops the action from repeating.
+        VAR[120].setRestriction(new Restriction(new ExprNeqInt(
+                new VariableAttr(
+                        new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                new VariableAttr(VAR[120])),
+                new Expr[]{
+                        new ActionAssign(
+                                VAR[120],
+                                new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+                                        ValueInt.valueInt1)), false),
+                        new ActionAssign(VAR[119], ValueInt.New(0), true)}));
+        VAR[122].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
+                ValueInt.valueInt1)));
+        VAR[123].setExpr(0);
+        // Same scheme as VAR[120], tracking (0, 40) for VAR[122].
+        VAR[123].setRestriction(new Restriction(new ExprNeqInt(
+                new VariableAttr(
+                        new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
+                new VariableAttr(VAR[123])),
+                new Expr[]{
+                        new ActionAssign(
+                                VAR[123],
+                                new VariableAttr(new AttrRefWithIndex(0, 40, 7,
+                                        ValueInt.valueInt1)), false),
+                        new ActionAssign(VAR[122], ValueInt.New(0), true)}));
+        VAR[125].setExpr(new ExprToday());
+        // Runs on every check. A present date that fails DateOk triggers the message and is
+        // cleared before the final assignment of VAR[125].
+        VAR[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+                        VAR[125])), new ExprNot(new ExprExtFun("DateOk",
+                        Type.typeBool,
+                        new Expr[]{new VariableAttr(VAR[125])},
+                        Cache.c1.ta66))), new ActionList(new Expr[] {
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                                Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                                Cache.c1.ta60),
+                        new ActionAssign(VAR[125],
+                                ValueNothing.valueNothing, false),}),
+                        new ActionList(Cache.c1.ea34)),
+                new ActionAssign(VAR[125], ValueInt.New(1), true),}));
+        VAR[126].setExpr(new VariableAttr(VAR[13]));
+        // When VAR[13] turns true and IsEvalOn(1) holds, VAR[125] is set to today's date.
+        VAR[126].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(VAR[126]), new ExprExtFun("IsEvalOn",
+                        Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44)), new Expr[] {
+                new ActionAssign(VAR[125], new ExprToday(), false),}));
+        VAR[128].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+                ValueInt.valueInt1)));
+        // Only a present value is judged. An empty date never shows the message, while an invalid
+        // date is cleared to nothing after the message.
+        VAR[128].setRestriction(new Restriction(new ExprAndBool(
+                new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+                        new Expr[]{new VariableAttr(VAR[128])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(VAR[128]))), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                        Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                        Cache.c1.ta60),
+                new ActionAssign(VAR[128], ValueNothing.valueNothing, false),}));
+        VAR[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
+                ValueInt.valueInt1)));
+        VAR[130].setRestriction(new Restriction(new ExprAndBool(
+                new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+                        new Expr[]{new VariableAttr(VAR[130])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(VAR[130]))), new Expr[] {
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                        Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                        Cache.c1.ta60),
+                new ActionAssign(VAR[130], ValueNothing.valueNothing, false),}));
+        VAR[132].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
+                new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
+                ValueInt.New(1)), Cache.c2.i857, Cache.c2.i858));
+        // The condition is the constant 1, so this block runs on every check of VAR[132]. Setting
+        // VAR[133] first makes VAR[134] fetch fresh data for the current VAR[132].
+        VAR[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+                new ActionAssign(VAR[133], ValueInt.New(1), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun(
+                        "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44), new ExprLtInt(new VariableAttr(
+                        VAR[132]), ValueInt.valueInt100)), new ExprNeqInt(
+                        new VariableAttr(VAR[132]), ValueInt.valueInt0)),
+                        new ActionList(new Expr[] {
+                                new ExprLocBind(
+                                        new LocBind(
+                                                3,
+                                                new ExprExtFun(
+                                                        "GetSaldobalansList",
+                                                        Cache.c1.t45,
+                                                        new Expr[]{
+                                                                new VariableAttr(
+                                                                        VAR[132]),
+                                                                ValueInt.New(1),
+                                                                ValueInt.New(0),
+                                                                ValueInt.New(0)},
+                                                        Cache.c1.ta46)),
+                                        new ActionList(new Expr[] {
+                                                new ExprIf(new VariableLocal(0),
+                                                        new ActionList(
+                                                                new Expr[]{new ActionAssign(
+                                                                        VAR[132],
+                                                                        new VariableLocal(
+                                                                                1),
+                                                                        false)}),
+                                                        new ActionList(
+                                                                Cache.c1.ea34))}))}),
+                        new ActionList(Cache.c1.ea34)),}));
+        // VAR[134] and VAR[34] depend on the account number, so both must be observers for a
+        // changed VAR[132] to refresh the balance and the list.
+        VAR[132].setObserver(new AttrRef[]{VAR[134], VAR[18], VAR[34],
+                new AttrRefWithSelection(54, 34, 2, 1),});
+        VAR[133].setExpr(0);
+        VAR[133].setObserver(new AttrRef[]{VAR[134]});
+        // GetSaldobalans is called only while VAR[133] is set and the attribute at (0, 42) holds.
+        // Otherwise the last stored tuple in VAR[135] is returned.
+        VAR[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(VAR[133]),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+                        ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans",
+                Cache.c1.t12, new Expr[]{new VariableAttr(VAR[132]),
+                        ValueString.valueString0, ValueInt.New(1),
+                        ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(
+                VAR[135])));
+        // VAR[133] is cleared before VAR[135] is written. Because VAR[135] observes into VAR[134],
+        // the re-evaluation then takes the cached branch rather than calling GetSaldobalans again.
+        VAR[134].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(VAR[133]),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+                        ValueInt.valueInt1))), new Expr[] {
+                new ActionAssign(VAR[133], ValueInt.New(0), false),
+                new ActionAssign(VAR[135], new VariableAttr(VAR[134]), false),}));
+        VAR[134].setObserver(new AttrRef[]{VAR[139], VAR[137], VAR[138],
+                VAR[140],});
+        // Default before any fetch: a four-part tuple that VAR[137] to VAR[140] split by position,
+        // so its arity must stay at four.
+        VAR[135].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0),
+                ValueString.valueString0, ValueNothing.valueNothing,
+                ValueNothing.valueNothing}));
+        VAR[135].setObserver(VAR[134]);
+        VAR[136].setExpr(1);
+        VAR[136].setRestriction(new Restriction(new ExprNot(new VariableAttr(
+                VAR[136])), new Expr[]{new ExprIf(ValueInt.New(1),
+                new ActionList(new Expr[] {
+                        new ActionAssign(VAR[132], ValueInt.New(0), true),}),
+                new ActionList(Cache.c1.ea34)),}));
+        VAR[137].setExpr(new ExprFirst(new VariableAttr(VAR[134])));
+        VAR[137].setObserver(new AttrRef[]{VAR[107], VAR[102], VAR[99]});
+        VAR[138].setExpr(new ExprSecond(new VariableAttr(VAR[134])));
+        VAR[138].setObserver(VAR[98]);
+        VAR[139].setExpr(new ExprThird(new VariableAttr(VAR[134])));
+        VAR[139].setObserver(VAR[101]);
+        VAR[140].setExpr(new ExprFourth(new VariableAttr(VAR[134])));
+        VAR[140].setObserver(VAR[106]);
+        VAR[142].setExpr(new VariableAttr(VAR[13]));
+        // Forwards the current VAR[13] to node[141] as evBilageklarmarkering, then assigns 0 to
+        // VAR[142]. The handler assigns VAR[13] only when the value differs, which avoids a repeat
+        // loop.
+        VAR[142].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
+                new Expr[]{
+                        new ActionSend(node[141], "evBilageklarmarkering",
+                                new Expr[]{new VariableAttr(VAR[142])}),
+                        new ActionAssign(VAR[142], ValueInt.New(0), true),}));
+        VAR[143].setExpr(1);
+        ((Attr) subNode[0]).setExpr(25);
+        ((Attr) subNode[1]).setExpr(143);
+    }
+
+    public Page__B2160__sid1() {
+        super();
+        System.out.println("Loading Page__B2160__sid1");
+    }
+
+    public Page__B2160__sid1(Form f, Section parent, String name, int id) {
+        this(f, parent, (String[]) null, id);
+        this.name = new String[]{name};
+        // The page's own attributes run from 25 to 143. Lower indices such as VAR[9], VAR[13] and
+        // VAR[40] belong to the shared formRoot.attr array.
+        this.firstAttrNo = 25;
+        this.lastAttrNo = 143;
+    }
+
+    public Page__B2160__sid1(Form f, Section parent, String name[], int id) {
+        super(f, parent, name, id);
+        // The array size must equal the number of children assigned below, 0 to 32. The number
+        // passed with each child lines up with its VAR index in buildRef, for example 33 for S and
+        // 34 for Multipellista.
+        subNode = new Section[33];
+        subNode[0] = new Attr(f, this, "FirstAttrNo", 25, Type.typeInt,
+                1);
+        subNode[1] = new Attr(f, this, "LastAttrNo", 26, Type.typeInt,
+                2);
+        subNode[2] = new Attr(f, this, "PageIsVisible", 27, Type.typeBool);
+        subNode[3] = new Attr(f, this, "PageIsFocused", 28, Type.typeBool);
+        subNode[4] = new Attr(f, this, "CurrField", 29, Type.typeInt);
+        subNode[5] = new Attr(f, this, "nr", 30, TypeUserDef.tPAGENO(),
+                1);
+        subNode[6] = new Attr(f, this, "FieldNotes", 31, Cache.c1.t49);
+        subNode[7] = new Attr(f, this, "KontoFields", 32, Cache.c1.t50);
+        subNode[8] = new Attr(f, this, "S", 33, Type.typeCurrency);
+        subNode[9] = new Attr(f, this, "Multipellista", 34, Cache.c1.t51);
+        subNode[10] = new Attr(f, this, "Föregående", 35, Type.typeInstanceNo);
+        subNode[11] = new Attr(f, this, "VisaMeddelande", 36, Type.typeBool,
+                1);
+        subNode[12] = new Attr(f, this, "VisaMeddelandeLive", 37, Type.typeBool);
+        subNode[13] = new Group__B2160__sid1__MemoGroup(f, this, "MemoGroup",
+                38);
+        subNode[14] = new Group__B2160__sid1___OvrigaKonton(f, this,
+                "ÖvrigaKonton", 46);
+        subNode[15] = new Endless__B2160__sid1__Endless1(f, this, "Endless1", 80);
+        subNode[16] = new Field__StandardString(f, this, new String[]{"F1",
+                "Företagsnamn", ""}, 95);
+        subNode[17] = new Field__UnlockOnDisabledString(f, this, new String[]{
+                "F10", "Kontonamn", ""}, 97, 0);
+        subNode[18] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{
+                "F11", "IBSaldobalans", ""}, 100, 0);
+        subNode[19] = new Field__StandardCurrency(f, this, new String[]{"F12",
+                "Förändring", ""}, 103);
+        subNode[20] = new Field__UnlockOnDisabledCurrency(f, this,
+                new String[]{"F13", "UBSaldobalans", ""}, 105, 0);
+        subNode[21] = new Field__StandardCurrency(f, this, new String[]{"F14",
+                "Bilagesaldo", ""}, 108);
+        subNode[22] = new Field__StandardString(f, this, Cache.c1.f27, 110);
+        subNode[23] = new Field__EnclNoList(f, this, new String[]{"F2",
+                "Bilaga", ""}, 112);
+        subNode[24] = new Field__StandardCurrency(f, this, new String[]{"F21",
+                "TransportSumma", ""}, 114);
+        subNode[25] = new Field__StandardSSN(f, this, new String[]{"F3",
+                "Orgnr", ""}, 116);
+        subNode[26] = new Field__Handl_eggare(f, this, new String[]{"F4",
+                "Handläggare", ""}, 118);
+        subNode[27] = new Field__Kontrollerad(f, this, new String[]{"F5",
+                "Kontrollerad", ""}, 121);
+        subNode[28] = new Field__TodayDateKlarmarkerad(f, this, new String[]{
+                "F6", "Upprättad", ""}, 124);
+        subNode[29] = new Field__StandardDate(f, this, new String[]{"F7",
+                "RäkårStart", ""}, 127);
+        subNode[30] = new Field__StandardDate(f, this, new String[]{"F8",
+                "RäkårSlut", ""}, 129);
+        subNode[31] = new Field__AccountNrAmount(f, this, new String[]{"F9",
+                "Kontonr", ""}, 131, 0);
+        subNode[32] = new Field__Klarmarkering(f, this, Cache.c1.f325, 141);
+    }
+
+}

@@ -1,0 +1,1778 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDate;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeDate;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This is a page whose attribute range is 39 to 209. buildRef attaches events, expressions,
+ * restrictions and observers through the form root's arrays.
+ */
+public class Page__B2331__sid1 extends Page {
+
+	/**
+	 * Builds the references of this page and its subsections and sets up the
+	 * page events and the expressions, restrictions and observers of its attributes.
+	 */
+	public final void buildRef() {
+	        // The indices used below run beyond this page's 39 to 209 range, for example aat[19],
+	        // aat[26] and aat[31]. So this array is the form root's whole attribute array, not a
+	        // slice for this page.
+	        Attr []aat = formRoot.attr;
+	        // The ActionSend targets below index this array, not subNode.
+	        Section []sub = formRoot.node;
+	        initSubNodeHash();
+	        // The superclass buildRef runs only while buildRef_hasBeenCalled is false. A repeated
+	        // call of this method still rebuilds the subnodes, the events and every expression
+	        // below.
+	        if(!buildRef_hasBeenCalled) {
+	                super.buildRef();
+	        }
+	        for(int i = 0; i < subNode.length; i++)
+	                subNode[i].buildRef();
+
+                // Page events
+                eventHandler = new EventHandler[] {
+                    new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]
+                        {new ExprIf(new ExprNeqInt(new VariableAttr(aat[19]), new VariableLocal(0)),
+                           new ActionList(new Expr[]{
+                              new ActionAssign(aat[19], new VariableLocal(0), false),
+                           }),
+                           new ActionList(Cache.c1.ea34)
+                        )
+                      }
+                    ),
+                    new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]
+                        {new ActionAssign(aat[201], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
+                           {new VariableAttr(aat[201])}, Cache.c1.ta88), false),
+                         new ActionAssign(aat[90], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]
+                           {new VariableAttr(aat[90])}, Cache.c1.ta88), false),
+                        }
+                    ),
+                    new EventHandler("evConvertYear", null, 0, new Expr[]
+                        {new ActionAssign(aat[73], ValueInt.New(0), true),
+                           new ActionAssign(aat[133], ValueInt.New(0), true),
+                           new ActionAssign(aat[26], ValueNothing.valueNothing, false),
+                           new ActionAssign(aat[127], ValueInt.New(0), true),
+                           new ActionAssign(aat[145], ValueInt.New(0), true),
+                           new ActionAssign(aat[166], ValueInt.New(0), true),
+                           new ActionAssign(aat[190], ValueInt.New(0), true),
+                           new ActionAssign(aat[197], ValueInt.New(0), true),
+                           new ActionAssign(aat[199], ValueInt.New(0), true),
+                           new ActionAssign(aat[75], ValueInt.New(0), true),
+                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[79]), ValueInt.New(1)),
+                              new ActionList(new Expr[]{new ActionAssign(aat[78], new VariableAttr(aat[83]), false)}),
+                              new ActionList(Cache.c1.ea34)
+                           ),
+                           new ActionAssign(aat[83], ValueInt.New(0), true),
+                           new ActionAssign(aat[100], ValueInt.New(0), true),
+                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[79]), ValueInt.New(1)),
+                              new ActionList(new Expr[]{new ActionAssign(aat[103], new VariableAttr(aat[110]), false)}),
+                              new ActionList(Cache.c1.ea34)
+                           ),
+                           new ActionAssign(aat[110], ValueInt.New(0), true),
+                           new ActionAssign(aat[86], ValueInt.New(0), true),
+                           new ActionAssign(aat[56], ValueInt.New(0), true),
+                           new ActionAssign(aat[121], ValueInt.New(0), true),
+                           new ActionAssign(aat[69], ValueInt.New(0), true),
+                           new ActionAssign(aat[115], ValueInt.New(0), true),
+                           new ActionAssign(aat[160], ValueInt.New(0), true),
+                           new ActionAssign(aat[162], ValueInt.New(0), true),
+                           new ActionAssign(aat[158], ValueInt.New(0), true),
+                           new ActionAssign(aat[164], ValueInt.New(0), true),
+                           new ActionAssign(aat[152], ValueInt.New(0), true),
+                           new ActionAssign(aat[139], ValueInt.New(0), true),
+                           new ActionAssign(aat[150], ValueInt.New(0), true),
+                           new ActionAssign(aat[141], ValueInt.New(0), true),
+                           new ActionAssign(aat[148], ValueInt.New(0), true),
+                           new ActionAssign(aat[63], new ExprTuple(new Expr[]
+                              {new VariableAttr(aat[61]), new ExprList(new Expr[]{})}), false),
+                           new ActionAssign(aat[61], ValueInt.New(0), true),
+                           new ActionAssign(aat[180], ValueInt.New(0), true),
+                           new ActionAssign(aat[182], ValueInt.New(0), true),
+                           new ActionAssign(aat[129], ValueInt.New(0), true),
+                           new ActionAssign(aat[135], ValueInt.New(0), true),
+                           new ActionAssign(aat[137], ValueInt.New(0), true),
+                           new ActionAssign(aat[178], ValueInt.New(0), true),
+                           new ActionAssign(aat[184], ValueInt.New(0), true),
+                           new ActionAssign(aat[186], ValueInt.New(0), true),
+                        }
+                    ),
+
+                    new EventHandler("evPreConvertPeriod", null, 0, new Expr[]
+                        {new ActionAssign(aat[63], new ExprTuple(new Expr[]
+                             {new ExprFirst(new VariableAttr(aat[63])),
+                              new ExprAddList(new ExprSecond(new VariableAttr(aat[63])),
+                                 new ExprList(new Expr[]{
+                                    new ExprTuple(new Expr[]
+                                       {new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(aat[61])})
+                              })),
+                             }), false),
+                           new ActionAssign(aat[61], ValueInt.New(0), true),
+
+                        }
+                    ),
+                    new EventHandler("evConvertPeriod", null, 0, new Expr[]
+                        {new ActionAssign(aat[73], ValueInt.New(0), true),
+                           new ActionAssign(aat[133], ValueInt.New(0), true),
+                           new ActionAssign(aat[26], ValueNothing.valueNothing, false),
+                           new ActionAssign(aat[127], ValueInt.New(0), true),
+                           new ActionAssign(aat[145], ValueInt.New(0), true),
+                           new ActionAssign(aat[166], ValueInt.New(0), true),
+                           new ActionAssign(aat[190], ValueInt.New(0), true),
+                           new ActionAssign(aat[197], ValueInt.New(0), true),
+                           new ActionAssign(aat[199], ValueInt.New(0), true),
+                           new ActionAssign(aat[75], ValueInt.New(0), true),
+                           new ActionAssign(aat[100], ValueInt.New(0), true),
+                           new ActionAssign(aat[86], ValueInt.New(0), true),
+                           new ActionAssign(aat[56], ValueInt.New(0), true),
+                           new ActionAssign(aat[121], ValueInt.New(0), true),
+                           new ActionAssign(aat[69], ValueInt.New(0), true),
+                           new ActionAssign(aat[115], ValueInt.New(0), true),
+                           new ActionAssign(aat[160], ValueInt.New(0), true),
+                           new ActionAssign(aat[162], ValueInt.New(0), true),
+                           new ActionAssign(aat[158], ValueInt.New(0), true),
+                           new ActionAssign(aat[164], ValueInt.New(0), true),
+                           new ActionAssign(aat[152], ValueInt.New(0), true),
+                           new ActionAssign(aat[139], ValueInt.New(0), true),
+                           new ActionAssign(aat[150], ValueInt.New(0), true),
+                           new ActionAssign(aat[141], ValueInt.New(0), true),
+                           new ActionAssign(aat[148], ValueInt.New(0), true),
+                           new ActionAssign(aat[180], ValueInt.New(0), true),
+                           new ActionAssign(aat[178], ValueInt.New(0), true),
+                           new ActionAssign(aat[184], ValueInt.New(0), true),
+                           new ActionAssign(aat[186], ValueInt.New(0), true),
+
+                        }
+                    )
+                };
+
+                 // FirstAttrNo and LastAttrNo start as 1 and 2 here. The last statements of this
+                 // method set subNode[0] and subNode[1], the attributes the constructor names
+                 // FirstAttrNo and LastAttrNo, to 39 and 209. That is the same range the String
+                 // constructor stores in firstAttrNo and lastAttrNo, so the three places have to
+                 // be kept in step.
+                 aat[39].setExpr(1);   // FirstAttrNo
+                 aat[40].setExpr(2);   // LastAttrNo
+                 aat[41].setExpr(ValueNothing.valueNothing);   // PageIsVisible
+                 aat[42].setExpr(ValueNothing.valueNothing);   // PageIsFocused
+                 aat[43].setExpr(ValueNothing.valueNothing);   // CurrField
+                 aat[44].setExpr(1);                           // nr
+                 aat[45].setExpr(new ExprList(new Expr[] {}));   // FieldNotes
+                 aat[46].setExpr(                                // KontoFields
+                    new ExprList(
+                          new Expr[] {
+                              ValueInt.valueInt9,
+                              Cache.c1.i256
+                          }
+                      )
+                  );
+                 aat[47].setExpr(0);   // KontoExists
+                 aat[48].setExpr(0);   // KontoExists2
+                 // The five period flags classify the indexed date (0, 22, 7, 1) against the
+                 // Cache.c3 bounds, and every bound is inclusive. Earlier is up to f1144. Period1
+                 // runs from f1145 to f1146, Period2 from f1147 to f1148, and Later from f1149 to
+                 // f1150. EvenLater is from f1151 on. The expressions below test the flags in the
+                 // order Earlier, Period1, Period2, Later, EvenLater, so the first true flag
+                 // decides. A date outside every range falls through to the last else branch.
+                 aat[49].setExpr(      // Earlier
+                     new ExprLeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1144));
+                 // This observer list names exactly the attributes whose expressions read Earlier.
+                 // A new reader of aat[49] has to be added here. The lists for Period1, Period2,
+                 // Later and EvenLater follow the same rule.
+                 aat[49].setObserver(new AttrRef[] {aat[178], aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+
+                 aat[50].setExpr(      // Period1
+                     new ExprAndBool(
+                        new ExprGeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1145),
+                        new ExprLeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1146)));
+                 aat[50].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+
+                 aat[51].setExpr(      // Period2
+                     new ExprAndBool(
+                        new ExprGeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1147),
+                        new ExprLeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1148)));
+                 aat[51].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+
+                 aat[52].setExpr(      // Later
+                     new ExprAndBool(
+                        new ExprGeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1149),
+                        new ExprLeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1150)));
+                 aat[52].setObserver(new AttrRef[] {aat[137], aat[135], aat[129], aat[164], aat[162], aat[186], aat[184]});
+
+                 aat[53].setExpr(      // EvenLater
+                     new ExprGeDate(
+                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
+                        Cache.c3.f1151));
+                 aat[53].setObserver(new AttrRef[] {aat[178], aat[137], aat[135], aat[129], aat[141], aat[139], aat[164], aat[162], aat[186], aat[184]});
+
+                 // aat[73], aat[127], aat[145], aat[166], aat[197] and aat[199] default to the
+                 // indexed attributes (0, n, 7, 1), with n = 25, 26, 27, 28, 21 and 22. The
+                 // convert events assign each of them 0 with the flag true.
+                 aat[73].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+                 // aat[75] takes the second element of the second balance tuple and is reset by
+                 // both convert events.
+                 aat[75].setExpr(
+                     new VariableAttr(aat[207]));
+                 aat[75].setObserver(aat[18]);
+
+                 // aat[76], aat[79], aat[84] and aat[101] all negate the first element of the
+                 // second balance tuple, aat[206]. When that element is true, they become false.
+                 // Each restriction, conditioned on its own false value, then assigns 0 to
+                 // aat[75], aat[78], aat[83] and aat[100] respectively. Since evConvertYear
+                 // carries values over only when aat[79] equals 1, that carry-over also depends on
+                 // aat[206].
+                 aat[76].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[206])));
+                 aat[76].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[76])),
+                       new Expr[]{
+                           new ActionAssign(aat[75], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 aat[78].setExpr(
+                     new VariableAttr(aat[208]));
+                 aat[78].setDecimals(2);
+                 aat[78].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[78])),
+                         new ExprNeqInt(
+                           ValueInt.valueInt0,
+                           ValueInt.valueInt0)),
+                       new Expr[]{
+                           new ActionSend(sub[77], "Set",
+                             new Expr[]{
+                               ValueInt.valueInt0})}
+                   ));
+                 aat[78].setObserver(new AttrRef[] {aat[81], aat[17]});
+
+                 aat[79].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[206])));
+                 aat[79].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[79])),
+                       new Expr[]{
+                           new ActionAssign(aat[78], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 // aat[81] is aat[83] minus aat[78], kept to two decimals. An aat[78] of 1500.00
+                 // and an aat[83] of 1200.00 give -300.00. Both inputs list aat[81] as an
+                 // observer.
+                 aat[81].setExpr(
+                     new ExprAddDouble(
+                         new ExprUminusDouble(
+                           new VariableAttr(aat[78])),
+                         new VariableAttr(aat[83])));
+                 aat[81].setDecimals(2);
+
+                 aat[83].setExpr(
+                     new VariableAttr(aat[209]));
+                 aat[83].setDecimals(2);
+                 aat[83].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[83])),
+                         new ExprNeqInt(
+                           ValueInt.valueInt0,
+                           ValueInt.valueInt0)),
+                       new Expr[]{
+                           new ActionSend(sub[82], "Set",
+                             new Expr[]{
+                               ValueInt.valueInt0})}
+                   ));
+                 aat[83].setObserver(new AttrRef[] {aat[81], aat[113], aat[31], aat[16]});
+
+                 aat[84].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[206])));
+                 aat[84].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[84])),
+                       new Expr[]{
+                           new ActionAssign(aat[83], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 // aat[86] defaults to 1, which puts the eight amount products on their ExprTrunc1
+                 // branch. Its observer list names exactly those eight products. The convert
+                 // events assign it 0 with the flag true.
+                 aat[86].setExpr(1);
+                 aat[86].setObserver(new AttrRef[] {aat[156], aat[154], aat[171], aat[169], aat[193], aat[188], aat[117], aat[123]});
+
+                 aat[88].setExpr(ValueNothing.valueNothing);
+                 aat[88].setDecimals(0);
+                 // The default account number is Cache.c3.i1152 when the indexed attribute (0, 52,
+                 // 7, 1) equals 1, and Cache.c3.i1153 otherwise. aat[201] uses the same test with
+                 // Cache.c3.i1169 and Cache.c3.i1170.
+                 aat[90].setExpr(
+                     new ExprIf(
+                         new ExprEqqInt(
+                             new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
+                             ValueInt.New(1)),
+                         Cache.c3.i1152,
+                         Cache.c3.i1153));
+
+                 // The condition of this restriction is the constant 1, so its actions do not
+                 // depend on any value test. The first action sets the fetch flag aat[91] to 1,
+                 // which aat[92] checks before it asks for balances. The lookup after it is
+                 // attempted only when IsEvalOn(1) holds and the number is nonzero and below 100.
+                 // So an entry of 19 qualifies, while 1930 or 0 does not, and a negative number
+                 // also passes the below-100 test. GetSaldobalansList is bound to three locals.
+                 // When local 0 is true, the entered number is replaced by local 1; when it is
+                 // false, the number stays as typed.
+                 aat[90].setRestriction(
+                     new Restriction(
+                       ValueInt.New(1),
+                       new Expr[]{
+                               new ActionAssign(aat[91], ValueInt.New(1), false),
+                               new ExprIf(
+                                   new ExprAndBool(
+                                       new ExprAndBool(
+                                           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                                           ValueInt.New(1)
+                                       }, Cache.c1.ta44),
+                                           new ExprLtInt(
+                                               new VariableAttr(aat[90]),
+                                               ValueInt.valueInt100)),
+                                       new ExprNeqInt(
+                                           new VariableAttr(aat[90]),
+                                           ValueInt.valueInt0)),
+                                   new ActionList(new Expr[]{
+                                       new ExprLocBind(
+                                           new LocBind(3,
+                                               new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]
+                                                   {new VariableAttr(aat[90]),
+                                                       ValueInt.New(1),
+                                                       ValueInt.New(0),
+                                                       ValueInt.New(0)}, Cache.c1.ta46)),
+                                           new ActionList(new Expr[] {
+                                               new ExprIf(
+                                                   new VariableLocal(0),
+                                                   new ActionList(new Expr[] {
+                                                       new ActionAssign(aat[90], new VariableLocal(1), false),
+                                                   }),
+                                                   new ActionList(Cache.c1.ea34))
+                                           }))
+                                   }),
+                                   new ActionList(Cache.c1.ea34)
+                               )
+                       }
+                   ));
+                 // aat[92] must be an observer here, because its fetch reads the account number.
+                 aat[90].setObserver(new AttrRef[] {aat[24], aat[92], aat[11]});
+
+                 // This is the fetch flag. It is 0 until the aat[90] restriction sets it and is
+                 // cleared again by the aat[92] restriction.
+                 aat[91].setExpr(0);
+                 aat[91].setObserver(new AttrRef[] {aat[92]});
+
+                 // aat[92] holds the four-part balance tuple. It calls GetSaldobalans with the
+                 // account number only while the fetch flag aat[91] and the indexed attribute (0,
+                 // 42, 7, 1) are both true; otherwise it reads the copy kept in aat[93]. Together
+                 // with the restriction below, the external call happens once per account change,
+                 // and every later evaluation reuses the stored tuple.
+                 aat[92].setExpr(
+                     new ExprIf(
+                         new ExprAndBool(
+                             new VariableAttr(aat[91]),
+                             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                         new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
+                             {new VariableAttr(aat[90]),
+                              ValueString.valueString0,
+                              ValueInt.New(1),
+                              ValueInt.New(0)}, Cache.c1.ta47),
+                         new VariableAttr(aat[93])
+                 ));
+                 // The condition is the same pair that selects the fetch branch in the expression
+                 // above. Both actions are needed. Clearing aat[91] takes later evaluations of
+                 // aat[92] off the GetSaldobalans branch. Copying the result into aat[93] keeps
+                 // the fetched tuple for the fallback branch that those evaluations then read.
+                 aat[92].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new VariableAttr(aat[91]),
+                         new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                       new Expr[]{
+                           new ActionAssign(aat[91], ValueInt.New(0), false),
+                           new ActionAssign(aat[93], new VariableAttr(aat[92]), false),
+                       }
+                   ));
+                 aat[92].setObserver(new AttrRef[] {aat[95], aat[96], aat[97], aat[98]});
+
+                 // This is the stored tuple that aat[92] falls back to. Its first element is 0 and
+                 // its third and fourth are nothing, matching the four parts that aat[95] to
+                 // aat[98] take apart. Until a fetch succeeds, aat[95] is therefore 0.
+                 aat[93].setExpr(
+                    new ExprTuple(new Expr[]{
+                        ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing
+                    }));
+                 // aat[92] reads this attribute in its fallback branch, which is why aat[92] is
+                 // registered as its observer.
+                 aat[93].setObserver(aat[92]);
+
+                 // aat[94] defaults to 1. When it is false, its restriction assigns 0 to aat[90]
+                 // with the flag true. The surrounding ExprIf has the constant condition 1, so
+                 // that assignment is its only effect.
+                 aat[94].setExpr(1);
+                 aat[94].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[94])),
+                       new Expr[]{
+                           new ExprIf(
+                             ValueInt.New(1),
+                             new ActionList(new Expr[]{new ActionAssign(aat[90], ValueInt.New(0), true)}),
+                             new ActionList(Cache.c1.ea34)
+                           )
+                       }));
+                 // aat[95] to aat[98] take elements one to four of the balance tuple in aat[92].
+                 // Each observer list names the attribute that reads that element: aat[111] and
+                 // aat[104], then aat[100], aat[103] and aat[110].
+                 aat[95].setExpr(
+                     new ExprFirst(new VariableAttr(aat[92])));
+                 aat[95].setObserver(new AttrRef[] {aat[111], aat[104]});
+
+                 aat[96].setExpr(
+                     new ExprSecond(new VariableAttr(aat[92])));
+                 aat[96].setObserver(aat[100]);
+
+                 aat[97].setExpr(
+                     new ExprThird(new VariableAttr(aat[92])));
+                 aat[97].setObserver(aat[103]);
+
+                 aat[98].setExpr(
+                     new ExprFourth(new VariableAttr(aat[92])));
+                 aat[98].setObserver(aat[110]);
+
+                 aat[100].setExpr(
+                     new VariableAttr(aat[96]));
+                 aat[100].setObserver(aat[15]);
+
+                 aat[101].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[206])));
+                 aat[101].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[101])),
+                       new Expr[]{
+                           new ActionAssign(aat[100], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 aat[103].setExpr(
+                     new VariableAttr(aat[97]));
+                 aat[103].setDecimals(2);
+                 aat[103].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[103])),
+                         new ExprNeqInt(
+                           ValueInt.valueInt0,
+                           ValueInt.valueInt0)),
+                       new Expr[]{
+                           new ActionSend(sub[102], "Set",
+                             new Expr[]{
+                               ValueInt.valueInt0})}
+                   ));
+                 aat[103].setObserver(new AttrRef[] {aat[106], aat[14]});
+
+                 // aat[104] and aat[111] negate the first element of the first balance tuple. When
+                 // aat[95] is true, both become false, and their restrictions assign 0 to aat[103]
+                 // and aat[110]. With the default tuple in aat[93], the first element is 0, so
+                 // both stay true and nothing is cleared.
+                 aat[104].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[95])));
+                 aat[104].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[104])),
+                       new Expr[]{
+                           new ActionAssign(aat[103], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 // aat[106] is aat[110] minus aat[103]. An aat[103] of 1500.00 and an aat[110] of
+                 // 1200.00 give -300.00.
+                 aat[106].setExpr(
+                     new ExprAddDouble(
+                         new ExprUminusDouble(
+                           new VariableAttr(aat[103])),
+                         new VariableAttr(aat[110])));
+                 aat[106].setDecimals(2);
+
+                 aat[108].setExpr(ValueNothing.valueNothing);
+                 aat[108].setObserver(aat[23]);
+                 aat[110].setExpr(
+                     new VariableAttr(aat[98]));
+                 aat[110].setDecimals(2);
+                 aat[110].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[110])),
+                         new ExprNeqInt(
+                           ValueInt.valueInt0,
+                           ValueInt.valueInt0)),
+                       new Expr[]{
+                           new ActionSend(sub[109], "Set",
+                             new Expr[]{
+                               ValueInt.valueInt0})}
+                   ));
+                 aat[110].setObserver(new AttrRef[] {aat[106], aat[113], aat[32], aat[13]});
+
+                 aat[111].setExpr(
+                     new ExprNot(
+                         new VariableAttr(aat[95])));
+                 aat[111].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[111])),
+                       new Expr[]{
+                           new ActionAssign(aat[110], ValueInt.New(0), true),
+                       }
+                   ));
+
+                 // aat[113] is aat[83] + aat[110]; for example, 1200.00 + 800.50 = 2000.50. Both
+                 // inputs list aat[113] among their observers.
+                 aat[113].setExpr(
+                     new ExprAddDouble(
+                         new VariableAttr(aat[83]),
+                         new VariableAttr(aat[110])));
+                 aat[113].setDecimals(2);
+                 aat[113].setObserver(new AttrRef[] {aat[36], aat[35]});
+                 // This rate is Arbetsgivaravgift_49 at the year of aat[199] plus one, kept to
+                 // four decimals. An empty aat[199] gives nothing. aat[121] uses the same
+                 // expression.
+                 aat[115].setExpr(
+                     new ExprIf(
+                         new ExprAnythingIn(
+                             new VariableAttr(aat[199])),
+                         new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         ValueNothing.valueNothing
+                       ));
+                 aat[115].setDecimals(4);
+                 // The first conjunct, not 0, is constant true. The condition therefore comes down
+                 // to this: a value is present and it exceeds Cache.c1.f238. The actions show a
+                 // Msg and then set the rate to Cache.c1.f238, so an entry above the cap ends at
+                 // the cap. A value equal to the cap, or an empty field, is left alone. The same
+                 // cap rule is repeated on aat[121], aat[139], aat[141], aat[162], aat[164],
+                 // aat[184] and aat[186], so a change to the cap belongs in all eight places.
+                 aat[115].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[115]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[115]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[115], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[115].setObserver(new AttrRef[] {aat[117]});
+
+                 // The amount is base aat[69] times rate aat[115]. It is wrapped in ExprTrunc1
+                 // while aat[86] is true and left as the plain product otherwise; for example,
+                 // 40000.00 × 0.3142 = 12568.00. The same pattern, each with its own base and
+                 // rate, gives the other amounts: aat[123] is aat[56] × aat[121], aat[154] is
+                 // aat[152] × aat[139], aat[156] is aat[150] × aat[141], aat[169] is aat[160] ×
+                 // aat[162], aat[171] is aat[158] × aat[164], aat[188] is aat[180] × aat[184], and
+                 // aat[193] is aat[182] × aat[186].
+                 aat[117].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                               new VariableAttr(aat[69]),
+                               new VariableAttr(aat[115]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[69]),
+                           new VariableAttr(aat[115]))));
+                 aat[117].setDecimals(2);
+                 aat[117].setObserver(aat[119]);
+                 // aat[119] is aat[123] + aat[117]; for example, 2000.00 + 12568.00 = 14568.00.
+                 // Both terms list aat[119] as their observer.
+                 aat[119].setExpr(
+                     new ExprAddDouble(
+                         new VariableAttr(aat[123]),
+                         new VariableAttr(aat[117])));
+                 aat[119].setDecimals(2);
+                 aat[119].setObserver(new AttrRef[] {aat[31], aat[125]});
+
+                 aat[121].setExpr(
+                     new ExprIf(
+                         new ExprAnythingIn(
+                             new VariableAttr(aat[199])),
+                         new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         ValueNothing.valueNothing
+                       ));
+                 aat[121].setDecimals(4);
+                 aat[121].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[121]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[121]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[121], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[121].setObserver(new AttrRef[] {aat[123]});
+
+                 aat[123].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                               new VariableAttr(aat[56]),
+                               new VariableAttr(aat[121]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[56]),
+                           new VariableAttr(aat[121]))));
+                 aat[123].setDecimals(2);
+                 aat[123].setObserver(aat[119]);
+                 // The grand total is aat[119] + aat[195] + aat[173] + aat[143] + aat[148]. For
+                 // example, 14568.00 + 500.00 + 3000.00 + 1200.00 + 250.00 = 19518.00. Each of the
+                 // five terms lists aat[125] among its observers, and a new term needs the same
+                 // entry.
+                 aat[125].setExpr(
+                     new ExprAddDouble(
+                       new ExprAddDouble(
+                         new ExprAddDouble(
+                           new ExprAddDouble(
+                               new VariableAttr(aat[119]),
+                               new VariableAttr(aat[195])),
+                           new VariableAttr(aat[173])),
+                         new VariableAttr(aat[143])),
+                       new VariableAttr(aat[148])));
+                 aat[125].setDecimals(2);
+                 aat[125].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 50, 2, 5), aat[36], aat[35], aat[25], new AttrRefWithSelection(62, 110, 2, 7)});
+
+
+                 aat[127].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+                 // The condition requires aat[127] to be locked and rejected by PnrOk. The single
+                 // Msg sits in an ExprIf whose condition is the constant 1. The value is not
+                 // cleared, unlike the date checks on aat[190], aat[197] and aat[199].
+                 aat[127].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprIsLocked(
+                           new VariableAttr(aat[127])),
+                         new ExprNot(
+                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
+                             {new VariableAttr(aat[127])}, Cache.c1.ta62))),
+                       new Expr[]{
+                           new ExprIf(
+                               ValueInt.New(1),
+                               new ActionList(new Expr[]{
+                                   new ExprExtFun("Msg", Type.typeBool,
+                                       new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65},
+                                       Cache.c1.ta60)
+                               }),
+                               new ActionList(Cache.c1.ea34)
+                           )
+                   }));
+
+                 // The text is chosen by the first true period flag, in the order Earlier,
+                 // Period1, Period2, Later, EvenLater. Period1 and Period2 share the same text.
+                 // EvenLater splits on whether the indexed date (0, 21, 7, 1) is on or after
+                 // f1151. No true flag gives valueString0.
+                 aat[129].setExpr(
+                     new ExprIf(new VariableAttr(aat[49]),
+                         Cache.c3.s1154,
+                         new ExprIf(new VariableAttr(aat[50]),
+                             Cache.c3.s1155,
+                             new ExprIf(new VariableAttr(aat[51]),
+                                 Cache.c3.s1155,
+                                 new ExprIf(new VariableAttr(aat[52]),
+                                     Cache.c3.s1156,
+                                     new ExprIf(new VariableAttr(aat[53]),
+                                         new ExprIf(
+                                             new ExprGeDate(
+                                                 new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                                 Cache.c3.f1151),
+                                             Cache.c3.s1157,
+                                             Cache.c3.s1158),
+                                         ValueString.valueString0
+                                     ))))));
+
+                 aat[131].setExpr(ValueNothing.valueNothing);
+                 aat[131].setDecimals(0);
+                 // This value is formatted from aat[27] and aat[26] by FormatVerNumber_11. The
+                 // convert events set aat[26] to nothing and reset this attribute.
+                 aat[133].setExpr(
+                     new ExprFun(FunUserDef.FormatVerNumber_11,
+                         new Expr[]{
+                             new VariableAttr(aat[27]),
+                             new VariableAttr(aat[26]),
+                     }));
+
+                 // This has the same structure and order as aat[129], with its own texts. Period1
+                 // and Period2 share a text, and EvenLater splits on f1151.
+                 aat[135].setExpr(
+                     new ExprIf(new VariableAttr(aat[49]),
+                         Cache.c3.s1159,
+                         new ExprIf(new VariableAttr(aat[50]),
+                             Cache.c3.s1160,
+                             new ExprIf(new VariableAttr(aat[51]),
+                                     Cache.c3.s1160,
+                                         new ExprIf(new VariableAttr(aat[52]),
+                                             Cache.c3.s1161,
+                                             new ExprIf(new VariableAttr(aat[53]),
+                                                 new ExprIf(
+                                                     new ExprGeDate(
+                                                         new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                                         Cache.c3.f1151),
+                                                     Cache.c3.s1162,
+                                                     Cache.c3.s1163),
+                                                 ValueString.valueString0)
+                                         )))));
+
+                 // This text is the same for Earlier, Period1 and Period2, and Later gives
+                 // valueString0. EvenLater splits on f1164 rather than f1151.
+                 aat[137].setExpr(
+                     new ExprIf(new VariableAttr(aat[49]),
+                         Cache.c3.s1161,
+                         new ExprIf(new VariableAttr(aat[50]),
+                             Cache.c3.s1161,
+                             new ExprIf(new VariableAttr(aat[51]),
+                                     Cache.c3.s1161,
+                                     new ExprIf(new VariableAttr(aat[52]),
+                                             ValueString.valueString0,
+                                             new ExprIf(new VariableAttr(aat[53]),
+                                                 new ExprIf(
+                                                     new ExprGeDate(
+                                                         new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                                         Cache.c3.f1164),
+                                                     Cache.c3.s1161,
+                                                     Cache.c3.s1165),
+                                                 ValueString.valueString0)
+                                         )))));
+
+                 // When aat[199] is on or before f1135, the rate is SärskildLöneskattPassiv_53 at
+                 // the year plus one. After that, it is nonempty only under EvenLater with the
+                 // indexed date (0, 21, 7, 1) before f1164, where it is Ålderspensionsavgift_54.
+                 // Every other case gives nothing. aat[141] has the same expression and must be
+                 // changed with it.
+                 aat[139].setExpr(
+                     new ExprIf(
+                         new ExprLeDate(
+                             new VariableAttr(aat[199]),
+                             Cache.c3.f1135),
+                         new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         new ExprIf(
+                           new VariableAttr(aat[53]),                         // EvenLater
+                           new ExprIf(
+                               new ExprGeDate(
+                                   new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                   Cache.c3.f1164),
+                               ValueNothing.valueNothing,
+                               new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                   {new ExprAddInt(
+                                       new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                       ValueInt.valueInt1)})),
+                           ValueNothing.valueNothing)));
+                 aat[139].setDecimals(4);
+                 aat[139].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[139]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[139]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[139], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[139].setObserver(new AttrRef[] {aat[154]});
+
+                 aat[141].setExpr(
+                     new ExprIf(
+                         new ExprLeDate(
+                             new VariableAttr(aat[199]),
+                             Cache.c3.f1135),
+                         new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         new ExprIf(
+                           new VariableAttr(aat[53]),                         // EvenLater
+                           new ExprIf(
+                               new ExprGeDate(
+                                   new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                   Cache.c3.f1164),
+                               ValueNothing.valueNothing,
+                               new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                   {new ExprAddInt(
+                                       new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                       ValueInt.valueInt1)})),
+                           ValueNothing.valueNothing)));
+                 aat[141].setDecimals(4);
+                 aat[141].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[141]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[141]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[141], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[141].setObserver(new AttrRef[] {aat[156]});
+
+                 // aat[143] is aat[154] + aat[156]; for example, 800.00 + 400.00 = 1200.00. It
+                 // feeds aat[32] and the grand total aat[125].
+                 aat[143].setExpr(
+                     new ExprAddDouble(
+                         new VariableAttr(aat[154]),
+                         new VariableAttr(aat[156])));
+                 aat[143].setDecimals(2);
+                 aat[143].setObserver(new AttrRef[] {aat[32], aat[125]});
+
+                 aat[145].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+
+                 aat[146].setExpr(0);
+                 // aat[146] keeps the last seen value of the indexed attribute (0, 39, 7, 1) and
+                 // starts at 0. When the two differ, the restriction copies the new value and then
+                 // resets aat[145] with the flag true. A change from 3 to 4 therefore resets
+                 // aat[145] once, and the next evaluation finds 4 on both sides and does nothing.
+                 // aat[167] does the same for (0, 40, 7, 1) and aat[166].
+                 aat[146].setRestriction(
+                     new Restriction(
+                       new ExprNeqInt(
+                         new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                         new VariableAttr(aat[146])),
+                       new Expr[]{
+                           new ActionAssign(aat[146], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                           new ActionAssign(aat[145], ValueInt.New(0), true),
+                   }));
+
+                 aat[148].setExpr(ValueNothing.valueNothing);
+                 aat[148].setDecimals(2);
+                 aat[148].setObserver(aat[125]);
+                 aat[150].setExpr(ValueNothing.valueNothing);
+                 aat[150].setDecimals(2);
+                 aat[150].setObserver(new AttrRef[] {aat[156]});
+
+                 aat[152].setExpr(ValueNothing.valueNothing);
+                 aat[152].setDecimals(2);
+                 aat[152].setObserver(new AttrRef[] {aat[154]});
+
+                 aat[154].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                             new VariableAttr(aat[152]),
+                             new VariableAttr(aat[139]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[152]),
+                           new VariableAttr(aat[139]))));
+                 aat[154].setDecimals(2);
+                 aat[154].setObserver(aat[143]);
+                 aat[156].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                             new VariableAttr(aat[150]),
+                             new VariableAttr(aat[141]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[150]),
+                           new VariableAttr(aat[141]))));
+                 aat[156].setDecimals(2);
+                 aat[156].setObserver(aat[143]);
+
+                 aat[158].setExpr(ValueNothing.valueNothing);
+                 aat[158].setDecimals(2);
+                 aat[158].setObserver(new AttrRef[] {aat[171]});
+
+                 aat[160].setExpr(ValueNothing.valueNothing);
+                 aat[160].setDecimals(2);
+                 aat[160].setObserver(new AttrRef[] {aat[169]});
+
+                 // This rate takes every function argument as the year of aat[199] plus one, so a
+                 // date in year Y asks for year Y + 1. Earlier and Period2 add
+                 // SärskildLöneskattAktiv_52 and Ålderspensionsavgift_54, while Period1 uses
+                 // Ålderspensionsavgift_54 alone. Later gives nothing. EvenLater gives
+                 // Ålderspensionsavgift_54 alone when the indexed date (0, 21, 7, 1) is on or
+                 // after f1164, and the sum otherwise. No flag gives nothing.
+                 aat[162].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[49]),                         // Earlier
+                         new ExprAddDouble(
+                           new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                             {new ExprAddInt(
+                               new ExprYear(
+                                 new VariableAttr(aat[199])),
+                               ValueInt.valueInt1)}),
+                           new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                             {new ExprAddInt(
+                               new ExprYear(
+                                 new VariableAttr(aat[199])),
+                               ValueInt.valueInt1)})),
+                         new ExprIf(
+                           new VariableAttr(aat[50]),                         // Period1
+                           new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                           new ExprIf(
+                             new VariableAttr(aat[51]),                       // Period2
+                             new ExprAddDouble(
+                               new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                   {new ExprAddInt(
+                                       new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                       ValueInt.valueInt1)}),
+                               new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                   {new ExprAddInt(
+                                       new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                       ValueInt.valueInt1)})),
+                             new ExprIf(
+                               new VariableAttr(aat[52]),                       // Later
+                               ValueNothing.valueNothing,
+                               new ExprIf(
+                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new ExprIf(
+                                   new ExprGeDate(
+                                     new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                     Cache.c3.f1164),
+                                   new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                   new ExprAddDouble(
+                                     new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                         {new ExprAddInt(
+                                             new ExprYear(
+                                                 new VariableAttr(aat[199])),
+                                             ValueInt.valueInt1)}),
+                                     new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                         {new ExprAddInt(
+                                             new ExprYear(
+                                                 new VariableAttr(aat[199])),
+                                             ValueInt.valueInt1)}))),
+                                 ValueNothing.valueNothing
+                               ))))));
+                 aat[162].setDecimals(4);
+                 aat[162].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[162]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[162]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[162], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[162].setObserver(new AttrRef[] {aat[169]});
+
+                 // This is the same as aat[162], except that Period1 also adds
+                 // SärskildLöneskattAktiv_52 and so matches Earlier and Period2.
+                 aat[164].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[49]),                         // Earlier
+                         new ExprAddDouble(
+                           new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                             {new ExprAddInt(
+                               new ExprYear(
+                                 new VariableAttr(aat[199])),
+                               ValueInt.valueInt1)}),
+                           new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                             {new ExprAddInt(
+                               new ExprYear(
+                                 new VariableAttr(aat[199])),
+                               ValueInt.valueInt1)})),
+                         new ExprIf(
+                           new VariableAttr(aat[50]),                         // Period1
+                           new ExprAddDouble(
+                             new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                               {new ExprAddInt(
+                                 new ExprYear(
+                                   new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                             new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                               {new ExprAddInt(
+                                 new ExprYear(
+                                   new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)})),
+                           new ExprIf(
+                             new VariableAttr(aat[51]),                       // Period2
+                             new ExprAddDouble(
+                               new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                 {new ExprAddInt(
+                                   new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                   ValueInt.valueInt1)}),
+                               new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                 {new ExprAddInt(
+                                   new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                   ValueInt.valueInt1)})),
+                             new ExprIf(
+                               new VariableAttr(aat[52]),                       // Later
+                               ValueNothing.valueNothing,
+                               new ExprIf(
+                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new ExprIf(
+                                   new ExprGeDate(
+                                     new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                     Cache.c3.f1164),
+                                   new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                       new ExprYear(
+                                         new VariableAttr(aat[199])),
+                                       ValueInt.valueInt1)}),
+                                   new ExprAddDouble(
+                                     new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                       {new ExprAddInt(
+                                         new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                     new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                       {new ExprAddInt(
+                                         new ExprYear(
+                                           new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}))),
+                                 ValueNothing.valueNothing
+                               ))))));
+                 aat[164].setDecimals(4);
+                 aat[164].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[164]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[164]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[164], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[164].setObserver(new AttrRef[] {aat[171]});
+
+                 aat[166].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
+
+                 aat[167].setExpr(0);
+                 aat[167].setRestriction(
+                     new Restriction(
+                       new ExprNeqInt(
+                         new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
+                         new VariableAttr(aat[167])),
+                       new Expr[]{
+                           new ActionAssign(aat[167], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
+                           new ActionAssign(aat[166], ValueInt.New(0), true),
+                   }));
+
+                 aat[169].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                             new VariableAttr(aat[160]),
+                             new VariableAttr(aat[162]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[160]),
+                           new VariableAttr(aat[162]))));
+                 aat[169].setDecimals(2);
+                 aat[169].setObserver(aat[173]);
+                 aat[171].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                             new VariableAttr(aat[158]),
+                             new VariableAttr(aat[164]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[158]),
+                           new VariableAttr(aat[164]))));
+                 aat[171].setDecimals(2);
+                 aat[171].setObserver(aat[173]);
+                 // aat[173] is aat[169] + aat[171], and both list it as their observer. It feeds
+                 // aat[31] and the grand total aat[125].
+                 aat[173].setExpr(
+                     new ExprAddDouble(
+                         new VariableAttr(aat[169]),
+                         new VariableAttr(aat[171])));
+                 aat[173].setDecimals(2);
+                 aat[173].setObserver(new AttrRef[] {aat[31], aat[125]});
+
+                 aat[175].setExpr(
+                     new VariableAttr(aat[19]));
+                 // aat[175] mirrors aat[19]. When IsEvalOn(1) holds, the restriction sends
+                 // evBilageklarmarkering to sub[174] with the current aat[175], and then assigns 0
+                 // to aat[175] with the flag true. The send comes first so that the event receives
+                 // the value from before the reset. That event writes aat[19] only when the value
+                 // differs, so an unchanged value is not written again.
+                 aat[175].setRestriction(
+                     new Restriction(
+                       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                       ValueInt.New(1)
+                       }, Cache.c1.ta44),
+                       new Expr[]{
+                           new ActionSend(sub[174], "evBilageklarmarkering",
+                             new Expr[]{
+                               new VariableAttr(aat[175])}),
+                           new ActionAssign(aat[175], ValueInt.New(0), true),
+                       }));
+
+                 aat[176].setExpr(1);
+                 // Only Earlier and EvenLater give a text here. Under EvenLater, a date (0, 21, 7,
+                 // 1) on or after f1164 gives valueString0, and Period1, Period2 and Later also
+                 // give valueString0.
+                 aat[178].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[49]),                         // Earlier
+                         Cache.c3.s1166,
+                         new ExprIf(
+                             new VariableAttr(aat[53]),                       // EvenLater
+                             new ExprIf(
+                                 new ExprGeDate(
+                                     new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                     Cache.c3.f1164),
+                                 ValueString.valueString0,
+                                 Cache.c3.s1167),
+                             ValueString.valueString0)));
+                 aat[180].setExpr(ValueNothing.valueNothing);
+                 aat[180].setDecimals(2);
+                 aat[180].setObserver(new AttrRef[] {aat[188]});
+
+                 aat[182].setExpr(ValueNothing.valueNothing);
+                 aat[182].setDecimals(2);
+                 aat[182].setObserver(new AttrRef[] {aat[193]});
+
+                 // Earlier uses Arbetsgivaravgiftungdom_50. Period1 and Period2 use the fixed
+                 // Cache.c3.f1168. Later adds SärskildLöneskattAktiv_52 and
+                 // Ålderspensionsavgift_54, EvenLater uses Ålderspensionsavgift_54 alone, and no
+                 // flag gives nothing. Every function gets the year of aat[199] plus one.
+                 aat[184].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[49]),                         // Earlier
+                         new ExprFun(FunUserDef.Arbetsgivaravgiftungdom_50, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         new ExprIf(
+                           new VariableAttr(aat[50]),                         // Period1
+                           Cache.c3.f1168,
+                           new ExprIf(
+                             new VariableAttr(aat[51]),                       // Period2
+                             Cache.c3.f1168,
+                             new ExprIf(
+                               new VariableAttr(aat[52]),                     // Later
+                               new ExprAddDouble(
+                                 new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                 new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)})),
+                               new ExprIf(
+                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                 ValueNothing.valueNothing
+                               ))))));
+                 aat[184].setDecimals(4);
+                 aat[184].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[184]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[184]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[184], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[184].setObserver(new AttrRef[] {aat[188]});
+
+                 // This is the same as aat[184], except that Period1 and Period2 use
+                 // Arbetsgivaravgift_49 at the year plus one instead of Cache.c3.f1168.
+                 aat[186].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[49]),                         // Earlier
+                         new ExprFun(FunUserDef.Arbetsgivaravgiftungdom_50, new Expr[]
+                             {new ExprAddInt(
+                                 new ExprYear(
+                                     new VariableAttr(aat[199])),
+                                 ValueInt.valueInt1)}),
+                         new ExprIf(
+                           new VariableAttr(aat[50]),                         // Period1
+                           new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
+                               {new ExprAddInt(
+                                   new ExprYear(
+                                       new VariableAttr(aat[199])),
+                                   ValueInt.valueInt1)}),
+                           new ExprIf(
+                             new VariableAttr(aat[51]),                       // Period2
+                             new ExprFun(FunUserDef.Arbetsgivaravgift_49, new Expr[]
+                                 {new ExprAddInt(
+                                     new ExprYear(
+                                         new VariableAttr(aat[199])),
+                                     ValueInt.valueInt1)}),
+                             new ExprIf(
+                               new VariableAttr(aat[52]),                     // Later
+                               new ExprAddDouble(
+                                 new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                 new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)})),
+                               new ExprIf(
+                                 new VariableAttr(aat[53]),                     // EvenLater
+                                 new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[]
+                                     {new ExprAddInt(
+                                         new ExprYear(
+                                             new VariableAttr(aat[199])),
+                                         ValueInt.valueInt1)}),
+                                 ValueNothing.valueNothing
+                               ))))));
+                 aat[186].setDecimals(4);
+                 aat[186].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprAndBool(
+                           new ExprNot(
+                             ValueInt.New(0)),
+                           new ExprAnythingIn(
+                             new VariableAttr(aat[186]))),
+                         new ExprGtDouble(
+                           new VariableAttr(aat[186]),
+                           Cache.c1.f238)),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                       Cache.c1.s239,
+                       Cache.c1.s240,
+                       ValueString.valueString0
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[186], Cache.c1.f238, false),
+                      }
+                   ));
+                 aat[186].setObserver(new AttrRef[] {aat[193]});
+
+                 aat[188].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                               new VariableAttr(aat[180]),
+                               new VariableAttr(aat[184]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[180]),
+                           new VariableAttr(aat[184]))));
+                 aat[188].setDecimals(2);
+                 aat[188].setObserver(aat[195]);
+                 aat[190].setExpr(new ExprToday());
+                 // The condition is the constant 1. When a date is present and DateOk rejects it,
+                 // a Msg is shown and the date is set to nothing. After that ExprIf, aat[190] is
+                 // assigned 1 with the flag true in every case. Its default is today's date.
+                 aat[190].setRestriction(
+                     new Restriction(
+                       ValueInt.New(1),
+                       new Expr[]{
+                           new ExprIf(
+                               new ExprAndBool(
+                                   new ExprAnythingIn(
+                                           new VariableAttr(aat[190])),
+                                   new ExprNot(
+                                           new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+                                                   {new VariableAttr(aat[190])}, Cache.c1.ta66))),
+                               new ActionList(new Expr[]{
+                                   new ExprExtFun("Msg", Type.typeBool,
+                                           new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                                           Cache.c1.ta60),
+                                   new ActionAssign(aat[190], ValueNothing.valueNothing, false),
+                               }),
+                               new ActionList(Cache.c1.ea34)
+                           ),
+                           new ActionAssign(aat[190], ValueInt.New(1), true),
+                   }
+                 ));
+                 aat[191].setExpr(
+                     new VariableAttr(aat[19]));
+                 // aat[191] mirrors aat[19]. While it is true and IsEvalOn(1) holds, the
+                 // restriction stamps aat[190] with today's date.
+                 aat[191].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                           new VariableAttr(aat[191]),
+                           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                           ValueInt.New(1)
+                           }, Cache.c1.ta44)),
+                       new Expr[]{
+                           new ActionAssign(aat[190], new ExprToday(), false),
+                       }));
+                 aat[193].setExpr(
+                     new ExprIf(
+                         new VariableAttr(aat[86]),
+                         new ExprTrunc1(
+                           new ExprMulDouble(
+                               new VariableAttr(aat[182]),
+                               new VariableAttr(aat[186]))),
+                         new ExprMulDouble(
+                           new VariableAttr(aat[182]),
+                           new VariableAttr(aat[186]))));
+                 aat[193].setDecimals(2);
+                 aat[193].setObserver(aat[195]);
+                 // aat[195] is aat[188] + aat[193], and both list it as their observer. It feeds
+                 // aat[31] and the grand total aat[125].
+                 aat[195].setExpr(
+                     new ExprAddDouble(
+                         new VariableAttr(aat[188]),
+                         new VariableAttr(aat[193])));
+                 aat[195].setDecimals(2);
+                 aat[195].setObserver(new AttrRef[] {aat[31], aat[125]});
+
+                 aat[197].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+                 // A date that is present but rejected by DateOk brings up a Msg and is then
+                 // cleared to nothing. ExprAnythingIn keeps an empty date from being checked.
+                 // aat[199] follows the same rule.
+                 aat[197].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprNot(
+                             new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+                                     {new VariableAttr(aat[197])}, Cache.c1.ta66)),
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[197]))),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                               Cache.c1.s63,
+                               Cache.c1.s67,
+                               Cache.c1.s68
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[197], ValueNothing.valueNothing, false),
+                   }));
+                 aat[197].setObserver(new AttrRefWithSelection(66, 29, 2, 1));
+
+                 aat[199].setExpr(
+                     new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
+                 aat[199].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new ExprNot(
+                             new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+                                     {new VariableAttr(aat[199])}, Cache.c1.ta66)),
+                         new ExprAnythingIn(
+                           new VariableAttr(aat[199]))),
+                       new Expr[]{
+                       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+                               Cache.c1.s63,
+                               Cache.c1.s67,
+                               Cache.c1.s68
+                       }, Cache.c1.ta60),
+                       new ActionAssign(aat[199], ValueNothing.valueNothing, false),
+                   }));
+                 // These are exactly the eight rate attributes whose function arguments use the
+                 // year of aat[199].
+                 aat[199].setObserver(new AttrRef[] {aat[141], aat[139], aat[164], aat[162], aat[186], aat[184], aat[115], aat[121]});
+
+                 aat[201].setExpr(
+                     new ExprIf(
+                         new ExprEqqInt(
+                             new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
+                             ValueInt.New(1)),
+                         Cache.c3.i1169,
+                         Cache.c3.i1170));
+
+                 // This mirrors the aat[90] restriction for the second account number and uses
+                 // aat[202] as its fetch flag. It has the same constant condition and the same
+                 // IsEvalOn(1), nonzero and below-100 test. When local 0 of GetSaldobalansList is
+                 // true, the number is replaced by local 1 in the same way.
+                 aat[201].setRestriction(
+                     new Restriction(
+                       ValueInt.New(1),
+                       new Expr[]{
+                               new ActionAssign(aat[202], ValueInt.New(1), false),
+                               new ExprIf(
+                                   new ExprAndBool(
+                                       new ExprAndBool(
+                                           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+                                           ValueInt.New(1)
+                                       }, Cache.c1.ta44),
+                                           new ExprLtInt(
+                                               new VariableAttr(aat[201]),
+                                               ValueInt.valueInt100)),
+                                       new ExprNeqInt(
+                                           new VariableAttr(aat[201]),
+                                           ValueInt.valueInt0)),
+                                   new ActionList(new Expr[]{
+                                       new ExprLocBind(
+                                           new LocBind(3,
+                                               new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[]
+                                                   {new VariableAttr(aat[201]),
+                                                       ValueInt.New(1),
+                                                       ValueInt.New(0),
+                                                       ValueInt.New(0)}, Cache.c1.ta46)),
+                                           new ActionList(new Expr[] {
+                                               new ExprIf(
+                                                   new VariableLocal(0),
+                                                   new ActionList(new Expr[] {
+                                                       new ActionAssign(aat[201], new VariableLocal(1), false),
+                                                   }),
+                                                   new ActionList(Cache.c1.ea34))
+                                           }))
+                                   }),
+                                   new ActionList(Cache.c1.ea34)
+                               )
+                           }));
+
+                 // aat[203] must stay in this list, because its fetch reads the second account
+                 // number.
+                 aat[201].setObserver(new AttrRef[] {new AttrRefWithSelection(225, 63, 2, 1), aat[35], aat[24], aat[203], aat[12], new AttrRefWithSelection(62, 100, 2, 7)});
+
+                 // This is the fetch flag for the second account. It is set by the aat[201]
+                 // restriction and cleared by the aat[203] restriction.
+                 aat[202].setExpr(0);
+                 aat[202].setObserver(new AttrRef[] {aat[203]});
+
+                 // This mirrors aat[92] for the second account number. The fetch flag is aat[202],
+                 // the stored tuple is aat[204], and the same indexed attribute (0, 42, 7, 1)
+                 // gates the call. Its restriction clears the flag and stores the result, so
+                 // GetSaldobalans is called once per change of aat[201].
+                 aat[203].setExpr(
+                     new ExprIf(
+                         new ExprAndBool(
+                             new VariableAttr(aat[202]),
+                             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                         new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
+                             {new VariableAttr(aat[201]),
+                              ValueString.valueString0,
+                              ValueInt.New(1),
+                              ValueInt.New(0)}, Cache.c1.ta47),
+                         new VariableAttr(aat[204])
+                 ));
+                 aat[203].setRestriction(
+                     new Restriction(
+                       new ExprAndBool(
+                         new VariableAttr(aat[202]),
+                         new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                       new Expr[]{
+                           new ActionAssign(aat[202], ValueInt.New(0), false),
+                           new ActionAssign(aat[204], new VariableAttr(aat[203]), false),
+                       }
+                   ));
+                 aat[203].setObserver(new AttrRef[] {aat[206], aat[207], aat[208], aat[209]});
+
+                 // This default tuple has the same shape as aat[93]. Its first element is 0, so
+                 // aat[206] reads 0 until a fetch succeeds.
+                 aat[204].setExpr(
+                    new ExprTuple(new Expr[]{
+                        ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing
+                    }));
+                 aat[204].setObserver(aat[203]);
+
+                 // This mirrors aat[94]. When aat[205] is false, aat[201] is assigned 0 with the
+                 // flag true.
+                 aat[205].setExpr(1);
+                 aat[205].setRestriction(
+                     new Restriction(
+                       new ExprNot(
+                         new VariableAttr(aat[205])),
+                       new Expr[]{
+                           new ExprIf(
+                             ValueInt.New(1),
+                             new ActionList(new Expr[]{new ActionAssign(aat[201], ValueInt.New(0), true)}),
+                             new ActionList(Cache.c1.ea34)
+                           )
+                       }));
+                 // aat[206] to aat[209] split the second balance tuple. The first element drives
+                 // aat[76], aat[79], aat[84] and aat[101], and the others feed aat[75], aat[78]
+                 // and aat[83].
+                 aat[206].setExpr(
+                     new ExprFirst(new VariableAttr(aat[203])));
+                 aat[206].setObserver(new AttrRef[] {aat[101], aat[84], aat[79], aat[76]});
+
+                 aat[207].setExpr(
+                     new ExprSecond(new VariableAttr(aat[203])));
+                 aat[207].setObserver(aat[75]);
+
+                 aat[208].setExpr(
+                     new ExprThird(new VariableAttr(aat[203])));
+                 aat[208].setObserver(aat[78]);
+
+                 aat[209].setExpr(
+                     new ExprFourth(new VariableAttr(aat[203])));
+                 aat[209].setObserver(aat[83]);
+                 ((Attr)subNode[0]).setExpr(39);   // FirstAttrNo
+                 ((Attr)subNode[1]).setExpr(209);  // LastAttrNo
+        }
+
+
+    /**
+     * This constructor prints a load message to standard output each time it runs and creates no
+     * subnodes.
+     */
+    public Page__B2331__sid1() {
+    	System.out.println("Loading Page__B2331__sid1");
+    }
+
+
+    /**
+     * Only this overload sets firstAttrNo and lastAttrNo, to 39 and 209. It also replaces the null
+     * name handed on to the other constructor with a one-element array holding n.
+     */
+    public Page__B2331__sid1(Form fT, Section parent, String n, int segId) {
+        this(fT, parent, (String[])null, segId);
+        name = new String[] {n};
+	firstAttrNo = 39;
+	lastAttrNo = 209;
+    }
+    public Page__B2331__sid1(Form fT, Section parent, String n[], int segId) {
+        super(fT, parent, n, segId);
+        // The array has exactly 74 entries, indexes 0 to 73, so adding or removing an entry means
+        // changing this size. The attribute numbers passed below ascend from 39 to 200.
+        subNode=new Section [74];
+        // The trailing 1 and 2 are the same values that buildRef first gives aat[39] and aat[40].
+        subNode[0]= new Attr(fT, this, "FirstAttrNo", 39, Type.typeInt, 1);
+        subNode[1]= new Attr(fT, this, "LastAttrNo", 40, Type.typeInt, 2);
+        subNode[2]= new Attr(fT, this, "PageIsVisible", 41, Type.typeBool);
+        subNode[3]= new Attr(fT, this, "PageIsFocused", 42, Type.typeBool);
+        subNode[4]= new Attr(fT, this, "CurrField", 43, Type.typeInt);
+        subNode[5]= new Attr(fT, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+        subNode[6]= new Attr(fT, this, "FieldNotes", 45, Cache.c1.t49);
+        subNode[7]= new Attr(fT, this, "KontoFields", 46, Cache.c1.t50);
+        subNode[8]= new Attr(fT, this, "KontoExists", 47, Type.typeBool, 0);
+        subNode[9]= new Attr(fT, this, "KontoExists2", 48, Type.typeBool, 0);
+        subNode[10]= new Attr(fT, this, "Earlier", 49, Type.typeBool);
+        subNode[11]= new Attr(fT, this, "Period1", 50, Type.typeBool);
+        subNode[12]= new Attr(fT, this, "Period2", 51, Type.typeBool);
+        subNode[13]= new Attr(fT, this, "Later", 52, Type.typeBool);
+        subNode[14]= new Attr(fT, this, "EvenLater", 53, Type.typeBool);
+        subNode[15]=new Group__B2331__sid1__L_oneskuld(fT, this, "L\u00f6neskuld", 54);
+        subNode[16]=new Group__B2331__sid1__MemoGroup(fT, this, "MemoGroup", 59);
+        subNode[17]=new Group__B2331__sid1__Semesterl_oneskuld(fT, this, "Semesterl\u00f6neskuld", 67);
+        subNode[18]=new Field__StandardString(fT, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 72);
+        subNode[19]=new Field__UnlockOnDisabledString(fT, this, new String[]{"F10", "Kontonamn", ""}, 74, 0);
+        subNode[20]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F11", "IBSaldobalans", ""}, 77, 0);
+        subNode[21]=new Field__StandardCurrency(fT, this, Cache.c1.f85, 80);
+        subNode[22]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F13", "UBSaldobalans", ""}, 82, 0);
+        subNode[23]=new Field__StandardBoolean(fT, this, Cache.c1.f98, 85);
+        subNode[24]=new Field__StandardCurrency(fT, this, Cache.c1.f26, 87);
+        subNode[25]=new Field__AccountNrAmount(fT, this, new String[]{"F16", "Kontonr2", ""}, 89, 0);
+        subNode[26]=new Field__UnlockOnDisabledString(fT, this, new String[]{"F17", "Kontonamn2", ""}, 99, 0);
+        subNode[27]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F18", "IBSaldobalans2", ""}, 102, 0);
+        subNode[28]=new Field__StandardCurrency(fT, this, Cache.c1.f86, 105);
+        subNode[29]=new Field__EnclNoList(fT, this, new String[]{"F2", "Bilaga", ""}, 107);
+        subNode[30]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F20", "UBSaldobalans2", ""}, 109, 0);
+        subNode[31]=new Field__StandardCurrency(fT, this, Cache.c1.f76, 112);
+        subNode[32]=new Field__StandardPercent(fT, this, Cache.c1.f87, 114);
+        subNode[33]=new Field__StandardCurrency(fT, this, Cache.c1.f77, 116);
+        subNode[34]=new Field__StandardCurrency(fT, this, new String[]{"F26", "Bilagesaldo", ""}, 118);
+        subNode[35]=new Field__StandardPercent(fT, this, Cache.c1.f102, 120);
+        subNode[36]=new Field__StandardCurrency(fT, this, Cache.c1.f103, 122);
+        subNode[37]=new Field__StandardCurrency(fT, this, Cache.c1.f104, 124);
+        subNode[38]=new Field__StandardSSN(fT, this, new String[]{"F3", "Orgnr", ""}, 126);
+        subNode[39]=new Field__StandardString(fT, this, Cache.c1.f107, 128);
+        subNode[40]=new Field__StandardCurrency(fT, this, Cache.c1.f108, 130);
+        subNode[41]=new Field__StandardString(fT, this, new String[]{"F33", "Verifikationsnr", ""}, 132);
+        subNode[42]=new Field__StandardString(fT, this, Cache.c1.f110, 134);
+        subNode[43]=new Field__StandardString(fT, this, Cache.c1.f160, 136);
+        subNode[44]=new Field__StandardPercent(fT, this, Cache.c1.f162, 138);
+        subNode[45]=new Field__StandardPercent(fT, this, Cache.c1.f163, 140);
+        subNode[46]=new Field__StandardCurrency(fT, this, new String[]{"F39", "Bilagesaldo2", ""}, 142);
+        subNode[47]=new Field__Handl_eggare(fT, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 144);
+        subNode[48]=new Field__StandardCurrency(fT, this, Cache.c1.f260, 147);
+        subNode[49]=new Field__StandardCurrency(fT, this, Cache.c1.f159, 149);
+        subNode[50]=new Field__StandardCurrency(fT, this, Cache.c1.f112, 151);
+        subNode[51]=new Field__StandardCurrency(fT, this, Cache.c1.f93, 153);
+        subNode[52]=new Field__StandardCurrency(fT, this, Cache.c1.f94, 155);
+        subNode[53]=new Field__StandardCurrency(fT, this, Cache.c1.f164, 157);
+        subNode[54]=new Field__StandardCurrency(fT, this, Cache.c1.f165, 159);
+        subNode[55]=new Field__StandardPercent(fT, this, Cache.c1.f113, 161);
+        subNode[56]=new Field__StandardPercent(fT, this, Cache.c1.f114, 163);
+        subNode[57]=new Field__Kontrollerad(fT, this, new String[]{"F5", "Kontrollerad", ""}, 165);
+        subNode[58]=new Field__StandardCurrency(fT, this, Cache.c1.f116, 168);
+        subNode[59]=new Field__StandardCurrency(fT, this, Cache.c1.f117, 170);
+        subNode[60]=new Field__StandardCurrency(fT, this, new String[]{"F52", "Bilagesaldo4", ""}, 172);
+        subNode[61]=new Field__Klarmarkering(fT, this, Cache.c1.f119, 174);
+        subNode[62]=new Field__StandardString(fT, this, Cache.c1.f120, 177);
+        subNode[63]=new Field__StandardCurrency(fT, this, Cache.c1.f121, 179);
+        subNode[64]=new Field__StandardCurrency(fT, this, Cache.c1.f122, 181);
+        subNode[65]=new Field__StandardPercent(fT, this, Cache.c1.f123, 183);
+        subNode[66]=new Field__StandardPercent(fT, this, Cache.c1.f124, 185);
+        subNode[67]=new Field__StandardCurrency(fT, this, Cache.c1.f125, 187);
+        subNode[68]=new Field__TodayDateKlarmarkerad(fT, this, new String[]{"F6", "Uppr\u00e4ttad", ""}, 189);
+        subNode[69]=new Field__StandardCurrency(fT, this, Cache.c1.f127, 192);
+        subNode[70]=new Field__StandardCurrency(fT, this, new String[]{"F61", "Bilagesaldo3", ""}, 194);
+        subNode[71]=new Field__StandardDate(fT, this, new String[]{"F7", "R\u00e4k\u00e5rStart", ""}, 196);
+        subNode[72]=new Field__StandardDate(fT, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 198);
+        subNode[73]=new Field__AccountNrAmount(fT, this, new String[]{"F9", "Kontonr", ""}, 200, 0);
+    }
+}

@@ -1,0 +1,1151 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDate;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B239A__sid1
+extends Page
+{
+public final void buildRef()
+{
+int ti;
+final Attr attr[]=formRoot.attr;
+final Section node[]=formRoot.node;
+
+	// The hash is set up before building, and the inherited build runs only once, guarded by
+	// buildRef_hasBeenCalled.
+	initSubNodeHash();
+	if(!buildRef_hasBeenCalled)
+	{
+		super.buildRef();
+	}
+
+	// Children are built before this page's handlers and expressions are attached.
+	for(ti=0;ti<subNode.length;ti++)
+	{
+		subNode[ti].buildRef();
+	}
+
+	eventHandler=new EventHandler[]
+	{
+	new EventHandler(
+		"evBilageklarmarkering",
+		new Type[]{Type.typeBool},
+		1,
+	  new Expr[]
+		{new ExprIf(
+		new ExprNeqInt(
+			new VariableAttr(attr[15]),
+			new VariableLocal(0)),
+		new ActionList(
+		new Expr[]
+			{new ActionAssign(
+			attr[15],
+			new VariableLocal(0),
+			false)}),
+		new ActionList(
+			Cache.c1.ea34))}),
+	new EventHandler(
+		"evKonverteraKontoplan",
+		null,
+		0,
+	  new Expr[]
+		{new ActionAssign(
+		attr[168],
+		new ExprExtFun(
+			"KonverteraKontoplan", // functionName
+			Type.typeAmount, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[168])},
+			Cache.c1.ta88),
+		false),
+		new ActionAssign(
+		attr[115],
+		new ExprExtFun(
+			"KonverteraKontoplan", // functionName
+			Cache.c1.t6, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[115])},
+			Cache.c1.ta54),
+		false),
+		new ActionAssign(
+		attr[112],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[99],
+		new ExprExtFun(
+			"KonverteraKontoplan", // functionName
+			Cache.c1.t6, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[99])},
+			Cache.c1.ta54),
+		false),
+		new ActionAssign(
+		attr[96],
+		ValueInt.New(0),
+		true),
+		new ActionAssignColumn(
+			attr[66],
+			new ExprExtFun(
+			"KonverteraKontoplan", // functionName
+			Cache.c1.t6, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[66])},
+			Cache.c1.ta54),
+			false)}),
+	new EventHandler(
+		"evConvertYear",
+		null,
+		0,
+	  new Expr[]
+		{new ActionAssign(
+		attr[118],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[145],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[155],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[158],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[161],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[164],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[166],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[120],
+		ValueInt.New(0),
+		true),
+		new ExprIf(
+		new ExprEqqInt(
+			new VariableAttr(attr[124]),
+			ValueInt.New(1)),
+		new ActionList(
+		new Expr[]
+			{new ActionAssign(
+			attr[123],
+			new VariableAttr(attr[128]),
+			false)}),
+		new ActionList(
+			Cache.c1.ea34)),
+		new ActionAssign(
+		attr[128],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[131],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[133],
+		ValueInt.New(0),
+		true),
+		new ActionAssignColumn(
+			attr[59],
+			new ExprForall(
+			ValueInt.New(1),
+			ValueInt.New(0),
+			new ExprIsLocked(
+			new VariableAttr(attr[59])),
+			false),
+			true),
+		new ActionAssignColumn(
+			attr[72],
+			new ExprForall(
+			ValueInt.New(1),
+			new ExprSelect(
+			new VariableLocal(0),
+			new VariableAttr(attr[70])),
+			new ExprFromToIncl(
+			ValueInt.valueInt1,
+			new VariableAttr(attr[50])),
+			false),
+			false),
+		new ActionAssignColumn(
+			attr[70],
+			new ExprForall(
+			ValueInt.New(1),
+			ValueInt.New(0),
+			new ExprIsLocked(
+			new VariableAttr(attr[70])),
+			false),
+			true),
+		new ActionAssign(
+		attr[139],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[79],
+		new ExprTuple(
+		new Expr[]
+			{new VariableAttr(attr[77]),
+		new ExprList(
+			new Expr[]
+			 {})
+		}),
+		false),
+		new ActionAssign(
+		attr[77],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[143],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[23],
+		ValueNothing.valueNothing,
+		false),
+		new ActionAssign(
+		attr[152],
+		ValueInt.New(0),
+		false)}),
+	new EventHandler(
+		"evConvertYearPostEval",
+		null,
+		0,
+	  new Expr[]
+		{new ExprLocBind(
+		new LocBind(
+			0,
+			new ExprForall(
+			ValueInt.New(1),
+			new ExprGtDate(
+			new VariableLocal(0),
+			new VariableAttr(attr[166])),
+			new VariableAttr(attr[63]),
+			false)),
+			new ActionList(
+			new Expr[]
+			{new ActionAssignColumn(
+			attr[63],
+			new VariableLocal(0),
+			true),
+		new ActionAssignColumn(
+			attr[61],
+			new VariableLocal(0),
+			true),
+		new ActionAssignColumn(
+			attr[68],
+			new VariableLocal(0),
+			true)
+			}))}),
+	new EventHandler(
+		"evPreConvertPeriod",
+		null,
+		0,
+	  new Expr[]
+		{new ActionAssign(
+		attr[79],
+		new ExprTuple(
+		new Expr[]
+			{new ExprFirst(
+			new VariableAttr(attr[79])),
+		new ExprAddList(
+			new ExprSecond(
+			new VariableAttr(attr[79])),
+			new ExprList(
+			new Expr[]
+			 {new ExprTuple(
+			new Expr[]
+			{new VariableAttr(new AttrRefWithIndex(0, 22,7,ValueInt.valueInt1)),
+		new VariableAttr(attr[77])}
+			)}))
+		}),
+		false),
+		new ActionAssign(
+		attr[77],
+		ValueInt.New(0),
+		true)}),
+	new EventHandler(
+		"evConvertPeriod",
+		null,
+		0,
+	  new Expr[]
+		{new ActionAssign(
+		attr[118],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[145],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[155],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[158],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[161],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[164],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[166],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[120],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[131],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[133],
+		ValueInt.New(0),
+		true),
+		new ActionAssignColumn(
+			attr[70],
+			new ExprForall(
+			ValueInt.New(1),
+			ValueInt.New(0),
+			new ExprIsLocked(
+			new VariableAttr(attr[70])),
+			false),
+			true),
+		new ActionAssign(
+		attr[139],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[143],
+		ValueInt.New(0),
+		true),
+		new ActionAssign(
+		attr[23],
+		ValueNothing.valueNothing,
+		false)}),
+	new EventHandler(
+		"evConvertPeriodPostEval",
+		null,
+		0,
+	  new Expr[]
+		{new ExprLocBind(
+		new LocBind(
+			0,
+			new ExprForall(
+			ValueInt.New(1),
+			new ExprGtDate(
+			new VariableLocal(0),
+			new VariableAttr(attr[166])),
+			new VariableAttr(attr[63]),
+			false)),
+			new ActionList(
+			new Expr[]
+			{new ActionAssignColumn(
+			attr[63],
+			new VariableLocal(0),
+			true),
+		new ActionAssignColumn(
+			attr[61],
+			new VariableLocal(0),
+			true),
+		new ActionAssignColumn(
+			attr[68],
+			new VariableLocal(0),
+			true)
+			}))})	};
+
+	attr[33].setExpr(1);
+	attr[34].setExpr(2);
+	attr[35].setExpr(ValueNothing.valueNothing);
+	attr[36].setExpr(ValueNothing.valueNothing);
+	attr[37].setExpr(ValueNothing.valueNothing);
+	attr[38].setExpr(1);
+	attr[39].setExpr(new ExprList(
+		new Expr[]
+			 {}));
+	attr[40].setExpr(new ExprList(
+		new Expr[]
+			 {ValueInt.valueInt9,
+		Cache.c1.i210,
+		Cache.c1.i183,
+		Cache.c1.i184}));
+	attr[41].setExpr(0);
+	// Example: attr[133]=100 and column 70 = {20,30} give 150.
+	attr[42].setExpr(new ExprAddDouble(
+		new VariableAttr(attr[133]),
+		new ExprSum(
+		new VariableAttr(attr[70]))));
+	// The condition is always true, so every check copies attr[42] into attr[137].
+	attr[42].setRestriction(
+		new Restriction(ValueInt.New(1),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[137],
+		new VariableAttr(attr[42]),
+		false)
+	}));	
+	// Multipellista is empty when attr[9] is 0. Otherwise it pairs AttrRefWithIndex(75, 9, 1) as
+	// local 0 with AttrRefWithIndex(75, 168, 1) as local 1, keeps local 0 where local 1 equals
+	// attr[168], and sorts with lessthan_396.
+	attr[43].setExpr(new ExprIf(
+		new ExprEqqInt(
+			new VariableAttr(attr[9]),
+			ValueInt.valueInt0),
+		new ExprList(
+			new Expr[]
+			 {}),// then
+		new ExprSort(
+		new ExprFun(
+			(FunUserDef)FunUserDef.lessthan_396,
+			new Expr[]
+			{new VariableLocal(0),
+			new VariableLocal(1)}),
+		new ExprForall(
+			new ExprEqqInt(
+			new VariableLocal(1),
+			new VariableAttr(attr[168])),
+			new VariableLocal(0),
+			new VariableAttr(new AttrRefWithIndex(75, 9,1)),
+			new VariableAttr(new AttrRefWithIndex(75, 168,1)),
+			false)
+	)// else
+		));	
+	// The observer lists name the attrs whose expressions read this value, e.g. attr[44] reads
+	// attr[43]. A new reader must be added here or it is not listed as dependent.
+	attr[43].setObserver(new AttrRef[]{attr[29],attr[44]});
+	// Föregående is the entry just before attr[9] in attr[43], found by zipping the list against
+	// itself shifted by one. Example: attr[43]=[3,5,8] and attr[9]=5 give the pairs
+	// (3,nothing),(5,3),(8,5),(nothing,8), so the result is 3. For attr[9]=3 the result is
+	// nothing.
+	attr[44].setExpr(new ExprHead(
+		new ExprForall(
+		new ExprEqqInt(
+			new VariableLocal(0),
+			new VariableAttr(attr[9])),
+		new VariableLocal(1),
+		new ExprAddList(
+			new VariableAttr(attr[43]),
+			new ExprList(
+			new Expr[]
+			 {ValueNothing.valueNothing})),
+		new ExprAddList(
+			new ExprList(
+			new Expr[]
+			 {ValueNothing.valueNothing}),
+			new VariableAttr(attr[43])),
+		false)
+		));	
+	attr[44].setObserver(attr[133]);
+	attr[45].setExpr(new VariableAttr(attr[141]));
+	attr[46].setExpr(1);	
+	attr[46].setObserver(attr[47]);
+	attr[47].setExpr(ValueNothing.valueNothing);
+	// Shows the message once: attr[46] starts at 1, and the restriction sets it to 0 after calling
+	// Msg, so the condition stays false afterwards.
+	attr[47].setRestriction(
+		new Restriction(new ExprAndBool(
+		new VariableAttr(attr[46]),
+		new ExprGtInt(
+			new VariableAttr(attr[50]),
+			Cache.c1.i210)),// condition
+		new Expr[]
+	{new ExprExtFun(
+		"Msg", // functionName
+		Type.typeBool, // type
+		new Expr[] // parameters
+		{Cache.c1.s57,
+		Cache.c1.s58,
+		Cache.c1.s59},
+		Cache.c1.ta60),
+	new ActionAssign(
+		attr[46],
+		ValueInt.New(0),
+		false)
+	}));	
+	attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25,7,ValueInt.valueInt1)));
+	attr[120].setExpr(new VariableAttr(attr[174]));	
+	attr[120].setObserver(attr[14]);
+	attr[121].setExpr(new ExprNot(
+		new VariableAttr(attr[173])));
+	// When attr[173] is set, attr[121] is false and attr[120] is reset to 0.
+	attr[121].setRestriction(
+		new Restriction(new ExprNot(
+		new VariableAttr(attr[121])),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[120],
+		ValueInt.New(0),
+		true)
+	}));	
+	attr[123].setExpr(new ExprAddDouble(
+		new VariableAttr(attr[175]),
+		new VariableAttr(attr[104])));
+		attr[123].setDecimals(2);
+	attr[123].setRestriction(
+		new Restriction(new ExprAndBool(
+		new ExprAnythingIn(
+		new VariableAttr(attr[123])),
+		new ExprNeqInt(
+			ValueInt.valueInt0,
+			ValueInt.valueInt0)),// condition
+		new Expr[]
+	{new ActionSend(
+		node[122], // recv
+		"Set", // which rule
+		new Expr[] // parameters
+		{ValueInt.valueInt0})
+	}));	
+	attr[123].setObserver(new AttrRef[]{attr[126],attr[13]});
+	attr[124].setExpr(new ExprNot(
+		new ExprOrBool(
+		new VariableAttr(attr[173]),
+		new ExprOrBool(
+			new ExprNotEmpty(
+			new VariableAttr(attr[99])),
+			new ExprNotEmpty(
+			new VariableAttr(attr[96])
+	)))));
+	// When attr[124] is false (attr[173] set, or attr[99] or attr[96] non-empty), attr[123] is
+	// reset to 0.
+	attr[124].setRestriction(
+		new Restriction(new ExprNot(
+		new VariableAttr(attr[124])),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[123],
+		ValueInt.New(0),
+		true)
+	}));	
+	// Example: attr[123]=100 and attr[128]=250 give 150.
+	attr[126].setExpr(new ExprAddDouble(
+		new ExprUminusDouble(
+		new VariableAttr(attr[123])),
+		new VariableAttr(attr[128])));
+		attr[126].setDecimals(2);
+	attr[128].setExpr(new ExprAddDouble(
+		new VariableAttr(attr[176]),
+		new VariableAttr(attr[88])));
+		attr[128].setDecimals(2);
+	attr[128].setRestriction(
+		new Restriction(new ExprAndBool(
+		new ExprAnythingIn(
+		new VariableAttr(attr[128])),
+		new ExprNeqInt(
+			ValueInt.valueInt0,
+			ValueInt.valueInt0)),// condition
+		new Expr[]
+	{new ActionSend(
+		node[127], // recv
+		"Set", // which rule
+		new Expr[] // parameters
+		{ValueInt.valueInt0})
+	}));	
+	attr[128].setObserver(new AttrRef[]{attr[126],attr[30],attr[27],attr[12]});
+	attr[129].setExpr(new ExprNot(
+		new ExprOrBool(
+		new VariableAttr(attr[173]),
+		new ExprOrBool(
+			new ExprNotEmpty(
+			new VariableAttr(attr[99])),
+			new ExprNotEmpty(
+			new VariableAttr(attr[96])
+	)))));
+	// Same rule as attr[124], applied to attr[128].
+	attr[129].setRestriction(
+		new Restriction(new ExprNot(
+		new VariableAttr(attr[129])),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[128],
+		ValueInt.New(0),
+		true)
+	}));	
+	// Takes s61 only while attr[133] has a value.
+	attr[131].setExpr(new ExprIf(
+		new ExprAnythingIn(
+			new VariableAttr(attr[133])),
+		Cache.c1.s61, // then
+		ValueNothing.valueNothing));
+	// Nothing when attr[9] is 0. Otherwise this reads attr 137 of group 75 at the instance named
+	// by attr[44], so it is nothing when attr[44] is nothing.
+	attr[133].setExpr(new ExprIf(
+		new ExprEqqInt(
+			new VariableAttr(attr[9]),
+			ValueInt.valueInt0),
+		ValueNothing.valueNothing, // then
+		new VariableAttr(new AttrRefWithIndex(75, 137,7,new VariableAttr(attr[44])))));
+		attr[133].setDecimals(0);	
+	attr[133].setObserver(new AttrRef[]{
+		new AttrRefWithSelection(225, 50,2,5),
+		new AttrRefWithSelection(76, 156,2,1),
+		attr[131],
+		attr[42],
+		new AttrRefWithSelection(75, 150,2,1),
+		attr[26],
+		attr[22],
+		new AttrRefWithSelection(62, 110,2,7)
+	});
+	attr[135].setExpr(ValueNothing.valueNothing);	
+	attr[135].setObserver(attr[20]);
+	attr[137].setExpr(new ExprSum(
+		new VariableAttr(attr[70])));
+	attr[137].setDecimals(0);	
+	attr[137].setObserver(new AttrRef[]{
+		new AttrRefWithSelection(225, 50,2,5),
+		new AttrRefWithSelection(76, 156,2,1),
+		new AttrRefWithSelection(75, 150,2,1),
+		attr[26],
+		attr[22],
+		new AttrRefWithSelection(75, 133,2,7),
+		new AttrRefWithSelection(62, 110,2,7)
+	});
+	// Sums second minus third over the zipped node-76 columns for rows whose first element equals
+	// attr[168]. Example: rows (7,500,200), (7,40,10), (9,100,50) with attr[168]=7 give 300+30 =
+	// 330.
+	attr[139].setExpr(new ExprSum(
+		new ExprForall(
+		new ExprEqqInt(
+			new ExprFirst(
+			new VariableLocal(0)),
+			new VariableAttr(attr[168])),
+		new ExprSubDouble(
+			new ExprSecond(
+			new VariableLocal(0)),
+			new ExprThird(
+			new VariableLocal(0))),
+		new ExprZip(
+			new Expr[]
+			{new VariableAttr(new AttrRefWithIndex(76, 178,1)),
+			new VariableAttr(new AttrRefWithIndex(76, 147,1)),
+			new VariableAttr(new AttrRefWithIndex(76, 143,1))}), // zip
+		false)
+		));
+	attr[139].setDecimals(0);
+	attr[139].setObserver(attr[150]);
+	attr[141].setExpr(1);	
+	attr[141].setObserver(new AttrRef[]{attr[153],attr[148],attr[74],attr[45]});
+	attr[143].setExpr(new ExprFun(
+		(FunUserDef)FunUserDef.FormatVerNumber_11,
+		new Expr[]
+			{new VariableAttr(attr[24]),
+				new VariableAttr(attr[23])}));
+	attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26,7,ValueInt.valueInt1)));
+	// The message fires only for a locked attr[145] that PnrOk rejects. The ExprIf condition is
+	// always true.
+	attr[145].setRestriction(
+		new Restriction(new ExprAndBool(
+		new ExprIsLocked(
+		new VariableAttr(attr[145])),
+		new ExprNot(
+			new ExprExtFun(
+			"PnrOk", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[145])},
+			Cache.c1.ta62))),// condition
+		new Expr[]
+	{new ExprIf(
+		ValueInt.New(1),
+		new ActionList(
+		new Expr[]
+			{new ExprExtFun(
+		"Msg", // functionName
+		Type.typeBool, // type
+		new Expr[] // parameters
+		{Cache.c1.s63,
+		Cache.c1.s64,
+		Cache.c1.s65},
+		Cache.c1.ta60)}),
+		new ActionList(
+			Cache.c1.ea34))}));	
+	attr[147].setExpr(new ExprSum(
+		new VariableAttr(attr[72])));
+	attr[147].setDecimals(0);
+	attr[148].setExpr(new VariableAttr(attr[141]));
+	// Same row filter as attr[139], over group 75's 168/137/133 columns, plus attr[139]. Each part
+	// is wrapped in ExprMakeDefined before the addition.
+	attr[150].setExpr(new ExprAddDouble(
+		new ExprMakeDefined(
+		new ExprSum(
+			new ExprForall(
+			new ExprEqqInt(
+			new ExprFirst(
+				new VariableLocal(0)),
+				new VariableAttr(attr[168])),
+			new ExprSubDouble(
+				new ExprSecond(
+				new VariableLocal(0)),
+				new ExprThird(
+				new VariableLocal(0))),
+			new ExprZip(
+				new Expr[]
+				{new VariableAttr(new AttrRefWithIndex(75, 168,1)),
+				new VariableAttr(new AttrRefWithIndex(75, 137,1)),
+				new VariableAttr(new AttrRefWithIndex(75, 133,1))}), // zip
+			false)
+	)),
+		new ExprMakeDefined(
+		new VariableAttr(attr[139]))));
+		attr[150].setDecimals(0);	
+	attr[150].setObserver(new AttrRef[]{attr[30],attr[27]});
+	attr[152].setExpr(0);	
+	attr[152].setObserver(attr[73]);
+	attr[153].setExpr(new VariableAttr(attr[141]));
+	attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27,7,ValueInt.valueInt1)));
+	attr[156].setExpr(0);
+	// attr[156] keeps the last seen AttrRefWithIndex(0, 39, ...) value. Because it starts at 0,
+	// any nonzero value triggers once. attr[155] is reset only when that value changes.
+	attr[156].setRestriction(
+		new Restriction(new ExprNeqInt(
+		new VariableAttr(new AttrRefWithIndex(0, 39,7,ValueInt.valueInt1)),
+		new VariableAttr(attr[156])),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[156],
+		new VariableAttr(new AttrRefWithIndex(0, 39,7,ValueInt.valueInt1)),
+		false),
+	new ActionAssign(
+		attr[155],
+		ValueInt.New(0),
+		true)
+	}));	
+	attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28,7,ValueInt.valueInt1)));
+	attr[159].setExpr(0);
+	// Same change-tracking as attr[156], for AttrRefWithIndex(0, 40, ...) and attr[158].
+	attr[159].setRestriction(
+		new Restriction(new ExprNeqInt(
+		new VariableAttr(new AttrRefWithIndex(0, 40,7,ValueInt.valueInt1)),
+		new VariableAttr(attr[159])),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[159],
+		new VariableAttr(new AttrRefWithIndex(0, 40,7,ValueInt.valueInt1)),
+		false),
+	new ActionAssign(
+		attr[158],
+		ValueInt.New(0),
+		true)
+	}));
+	attr[161].setExpr(new ExprToday());
+	// Runs on every check. A present date that DateOk rejects triggers Msg and is cleared to
+	// nothing.
+	attr[161].setRestriction(
+		new Restriction(
+		ValueInt.New(1),// condition
+		new Expr[]
+	{new ExprIf(
+		new ExprAndBool(
+			new ExprAnythingIn(
+			new VariableAttr(attr[161])),
+		new ExprNot(
+			new ExprExtFun(
+			"DateOk", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[161])},
+			Cache.c1.ta66))),
+		new ActionList(
+		new Expr[]
+			{new ExprExtFun(
+		"Msg", // functionName
+		Type.typeBool, // type
+		new Expr[] // parameters
+		{Cache.c1.s63,
+		Cache.c1.s67,
+		Cache.c1.s68},
+		Cache.c1.ta60),
+		new ActionAssign(
+			attr[161],
+			ValueNothing.valueNothing,
+			false)}), // then
+		new ActionList(
+			Cache.c1.ea34)),// else
+		new ActionAssign(
+			attr[161],
+			ValueInt.New(1),
+			true)
+	}));	
+	attr[162].setExpr(new VariableAttr(attr[15]));	
+	// When attr[15] is set and IsEvalOn holds, attr[161] is stamped with today's date.
+	attr[162].setRestriction(
+		new Restriction(new ExprAndBool(
+		new VariableAttr(attr[162]),
+		new ExprExtFun(
+			"IsEvalOn", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{ValueInt.New(1)},
+			Cache.c1.ta44)),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[161],
+		new ExprToday(),
+		false)
+	}));	
+	attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21,7,ValueInt.valueInt1)));
+	// Invalid dates are reported with Msg and cleared. An empty value never triggers the message.
+	attr[164].setRestriction(
+		new Restriction(new ExprAndBool(
+		new ExprNot(
+		new ExprExtFun(
+			"DateOk", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[164])},
+			Cache.c1.ta66)),
+		new ExprAnythingIn(
+		new VariableAttr(attr[164]))),// condition
+		new Expr[]
+	{new ExprExtFun(
+		"Msg", // functionName
+		Type.typeBool, // type
+		new Expr[] // parameters
+		{Cache.c1.s63,
+		Cache.c1.s67,
+		Cache.c1.s68},
+		Cache.c1.ta60),
+	new ActionAssign(
+		attr[164],
+		ValueNothing.valueNothing,
+		false)
+	}));	
+	attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22,7,ValueInt.valueInt1)));
+	attr[166].setRestriction(
+		new Restriction(new ExprAndBool(
+		new ExprNot(
+		new ExprExtFun(
+			"DateOk", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[166])},
+			Cache.c1.ta66)),
+		new ExprAnythingIn(
+		new VariableAttr(attr[166]))),// condition
+		new Expr[]
+	{new ExprExtFun(
+		"Msg", // functionName
+		Type.typeBool, // type
+		new Expr[] // parameters
+		{Cache.c1.s63,
+		Cache.c1.s67,
+		Cache.c1.s68},
+		Cache.c1.ta60),
+	new ActionAssign(
+		attr[166],
+		ValueNothing.valueNothing,
+		false)
+	}));	
+	attr[166].setObserver(new AttrRef[]{attr[70]});
+	// The default depends on whether AttrRefWithIndex(0, 52, ...) equals 1.
+	attr[168].setExpr(new ExprIf(
+		new ExprEqqInt(
+			new VariableAttr(new AttrRefWithIndex(0, 52,7,ValueInt.valueInt1)),
+			ValueInt.New(1)),
+		Cache.c3.i1250, // then
+		Cache.c3.i1251));
+	// The condition is always true. Raising attr[169] first makes attr[170] fetch again for the
+	// new attr[168]. The list lookup runs only while IsEvalOn holds and attr[168] is below 100 and
+	// not 0. When the bound local 0 is true, attr[168] is replaced by local 1.
+	attr[168].setRestriction(
+		new Restriction(ValueInt.New(1),// condition
+		new Expr[]
+	{new ActionAssign(
+			attr[169],
+			ValueInt.New(1),
+			false),
+			new ExprIf(
+		new ExprAndBool(
+			new ExprAndBool(
+			new ExprExtFun(
+			"IsEvalOn", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{ValueInt.New(1)},
+			Cache.c1.ta44),
+			new ExprLtInt(
+			new VariableAttr(attr[168]),
+			ValueInt.valueInt100)),
+		new ExprNeqInt(
+		new VariableAttr(attr[168]), // are two ints different ?
+		ValueInt.valueInt0)),
+		new ActionList(
+		new Expr[]
+		{new ExprLocBind(
+		new LocBind(
+			3,
+			new ExprExtFun(
+			"GetSaldobalansList", // functionName
+			Cache.c1.t45, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[168]),
+			ValueInt.New(1),
+			ValueInt.New(0),
+			ValueInt.New(0)},
+			Cache.c1.ta46)),
+			new ActionList(
+			new Expr[]
+			{new ExprIf(
+		new VariableLocal(0),
+		new ActionList(
+		new Expr[]
+			{new ActionAssign(
+			attr[168],
+			new VariableLocal(1),
+			false)}),
+		new ActionList(
+			Cache.c1.ea34))
+			}))}), // then
+		new ActionList(
+			Cache.c1.ea34))
+	}));	
+	attr[168].setObserver(new AttrRef[]{
+		new AttrRefWithSelection(225, 63,2,1),
+		new AttrRefWithSelection(76, 156,2,1),
+		attr[139],
+		attr[150],
+		new AttrRefWithSelection(75, 150,2,1),
+		attr[27],
+		new AttrRefWithSelection(75, 27,2,1),
+		attr[26],
+		attr[21],
+		attr[170],
+		attr[11],
+		new AttrRefWithSelection(62, 100,2,7),
+		attr[43],
+		new AttrRefWithSelection(75, 43,2,1)
+	});
+	attr[169].setExpr(0);
+	
+	attr[169].setObserver(new AttrRef[]{attr[170]});
+	// attr[169] acts as a one-shot flag. While it and AttrRefWithIndex(0, 42, ...) are set, this
+	// calls GetSaldobalans with attr[168]. The restriction then clears 169 and stores the tuple in
+	// attr[171], so later evaluations return the cached tuple instead of calling out again.
+	attr[170].setExpr(new ExprIf(
+		new ExprAndBool(
+		new VariableAttr(attr[169]),
+		new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1))),
+		new ExprExtFun(
+			"GetSaldobalans", // functionName
+			Cache.c1.t12, // type
+			new Expr[] // parameters
+			{new VariableAttr(attr[168]),
+			ValueString.valueString0,
+			ValueInt.New(1),
+			ValueInt.New(0)},
+			Cache.c1.ta47),
+		new VariableAttr(attr[171])));
+	attr[170].setRestriction(
+		new Restriction(new ExprAndBool(
+		new VariableAttr(attr[169]),
+		new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1))),// condition
+		new Expr[]
+	{new ActionAssign(
+		attr[169],
+		ValueInt.New(0),
+		false),
+	new ActionAssign(
+		attr[171],
+		new VariableAttr(attr[170]),
+		false)
+	}));	
+	attr[170].setObserver(new AttrRef[]{attr[173],attr[174],attr[175],attr[176]});	
+	// Gives attr[173]..attr[176] a four-element tuple to unpack before the first lookup has filled
+	// attr[171].
+	attr[171].setExpr(new ExprTuple(
+		new Expr[]
+			{ValueInt.New(0),
+		ValueString.valueString0,
+		ValueNothing.valueNothing,
+		ValueNothing.valueNothing}
+		));
+	attr[171].setObserver(attr[170]);
+	attr[172].setExpr(1);
+	// When attr[172] becomes false, attr[168] is reset to 0.
+	attr[172].setRestriction(
+		new Restriction(new ExprNot(
+		new VariableAttr(attr[172])),// condition
+		new Expr[]
+	{new ExprIf(
+		ValueInt.New(1),
+		new ActionList(
+		new Expr[]
+			{new ActionAssign(
+		attr[168],
+		ValueInt.New(0),
+		true)}), // Assignment
+		new ActionList(
+			Cache.c1.ea34))}));	
+	attr[173].setExpr(new ExprFirst(
+		new VariableAttr(attr[170])));	
+	attr[173].setObserver(new AttrRef[]{attr[129],attr[124],attr[121]});
+	attr[174].setExpr(new ExprSecond(
+		new VariableAttr(attr[170])));	
+	attr[174].setObserver(attr[120]);
+	attr[175].setExpr(new ExprThird(
+		new VariableAttr(attr[170])));	
+	attr[175].setObserver(attr[123]);
+	attr[176].setExpr(new ExprFourth(
+		new VariableAttr(attr[170])));	
+	attr[176].setObserver(attr[128]);	
+	attr[178].setExpr(new VariableAttr(attr[15]));
+	// While IsEvalOn holds, forwards attr[178] to node[177] as evBilageklarmarkering, then resets
+	// attr[178] to 0.
+	attr[178].setRestriction(
+		new Restriction(new ExprExtFun(
+			"IsEvalOn", // functionName
+			Type.typeBool, // type
+			new Expr[] // parameters
+			{ValueInt.New(1)},
+			Cache.c1.ta44),// condition
+		new Expr[]
+	{new ActionSend(
+		node[177], // recv
+		"evBilageklarmarkering", // which rule
+		new Expr[] // parameters
+		{new VariableAttr(attr[178])}),
+	new ActionAssign(
+		attr[178],
+		ValueInt.New(0),
+		true)
+	}));		
+	// subNode[0] and subNode[1] end holding 33 and 179, matching firstAttrNo and lastAttrNo.
+	attr[179].setExpr(1);
+	((Attr)subNode[0]).setExpr(33);
+	((Attr)subNode[1]).setExpr(179);}
+public Page__B239A__sid1()
+{
+	System.out.println("Loading Page__B239A__sid1");
+}
+		
+/**
+ * Delegates with no names, then installs the single name. This page covers attribute numbers 33
+ * through 179.
+ */
+public Page__B239A__sid1(Form parent, Section dad, String my_name, int myNumber)
+{
+	this(parent, dad, (String[])null, myNumber);
+	name=new String[1];
+	name[0]=my_name;
+	firstAttrNo=33;
+	lastAttrNo=179;
+}
+
+/**
+ * Each child gets its own attribute number in ascending order. The groups start at 48, 75 and 83,
+ * and subNode holds exactly 41 entries.
+ */
+public Page__B239A__sid1(Form parent, Section dad, String[] my_names, int myNumber)
+{
+	super(parent, dad, my_names, myNumber);
+	subNode=new Section[41];
+	subNode[0]=new Attr(parent,this,"FirstAttrNo",33,Type.typeInt,1);
+	subNode[1]=new Attr(parent,this,"LastAttrNo",34,Type.typeInt,2);
+	subNode[2]=new Attr(parent,this,"PageIsVisible",35,Type.typeBool);
+	subNode[3]=new Attr(parent,this,"PageIsFocused",36,Type.typeBool);
+	subNode[4]=new Attr(parent,this,"CurrField",37,Type.typeInt);
+	subNode[5]=new Attr(parent,this,"nr",38,TypeUserDef.tPAGENO(),1);
+	subNode[6]=new Attr(parent,this,"FieldNotes",39,Cache.c1.t49);
+	subNode[7]=new Attr(parent,this,"KontoFields",40,Cache.c1.t50);
+	subNode[8]=new Attr(parent,this,"KontoExists",41,Type.typeBool,0);
+	subNode[9]=new Attr(parent,this,"S",42,Type.typeCurrency);
+	subNode[10]=new Attr(parent,this,"Multipellista",43,Cache.c1.t51);
+	subNode[11]=new Attr(parent,this,"Föregående",44,Type.typeInstanceNo);
+	subNode[12]=new Attr(parent,this,"ShowPrevValues",45,Type.typeBool);
+	subNode[13]=new Attr(parent,this,"VisaMeddelande",46,Type.typeBool,1);
+	subNode[14]=new Attr(parent,this,"VisaMeddelandeLive",47,Type.typeBool);
+	subNode[15]=new Group__B239A__sid1__Group1(parent,this,"Group1",48);
+	subNode[16]=new Group__B239A__sid1__MemoGroup(parent,this,"MemoGroup",75);
+	subNode[17]=new Group__B239A__sid1___OvrigaKonton(parent,this,"ÖvrigaKonton",83);
+	subNode[18]=new Field__StandardString(parent,this,new String[]{"F1","Företagsnamn",""},117);
+	subNode[19]=new Field__UnlockOnDisabledString(parent,this,new String[]{"F10","Kontonamn",""},119,0);
+	subNode[20]=new Field__UnlockOnDisabledCurrency(parent,this,new String[]{"F11","IBSaldobalans",""},122,0);
+	subNode[21]=new Field__StandardCurrency(parent,this,Cache.c1.f85,125);
+	subNode[22]=new Field__UnlockOnDisabledCurrency(parent,this,new String[]{"F13","UBSaldobalans",""},127,0);
+	subNode[23]=new Field__StandardString(parent,this,Cache.c1.f98,130);
+	subNode[24]=new Field__StandardCurrency(parent,this,new String[]{"F15","TransportSumma",""},132);
+	subNode[25]=new Field__EnclNoList(parent,this,new String[]{"F2","Bilaga",""},134);
+	subNode[26]=new Field__StandardCurrency(parent,this,new String[]{"F23","Bilagesaldo",""},136);
+	subNode[27]=new Field__StandardCurrency(parent,this,Cache.c1.f100,138);
+	subNode[28]=new Field__StandardBoolean(parent,this,Cache.c1.f102,140);
+	subNode[29]=new Field__StandardString(parent,this,new String[]{"F28","Verifikationsnr",""},142);
+	subNode[30]=new Field__StandardSSN(parent,this,new String[]{"F3","Orgnr",""},144);
+	subNode[31]=new Field__StandardCurrency(parent,this,Cache.c1.f106,146,'a');
+	subNode[32]=new Field__StandardCurrency(parent,this,Cache.c1.f107,149);
+	subNode[33]=new Field__StandardBoolean(parent,this,Cache.c1.f110,151,'a');
+	subNode[34]=new Field__Handl_eggare(parent,this,new String[]{"F4","Handläggare",""},154);
+	subNode[35]=new Field__Kontrollerad(parent,this,new String[]{"F5","Kontrollerad",""},157);
+	subNode[36]=new Field__TodayDateKlarmarkerad(parent,this,new String[]{"F6","Upprättad",""},160);
+	subNode[37]=new Field__StandardDate(parent,this,new String[]{"F7","RäkårStart",""},163);
+	subNode[38]=new Field__StandardDate(parent,this,new String[]{"F8","RäkårSlut",""},165);
+	subNode[39]=new Field__AccountNrAmount(parent,this,new String[]{"F9","Kontonr",""},167,0);
+	subNode[40]=new Field__Klarmarkering(parent,this,Cache.c1.f325,177);
+}
+}

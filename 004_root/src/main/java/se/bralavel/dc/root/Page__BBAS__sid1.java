@@ -1,0 +1,647 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One page of the form. It owns attribute numbers 74 through 234; each child node is handed the
+ * first number of its own block.
+ */
+public class Page__BBAS__sid1 extends Page {
+
+	public Page__BBAS__sid1() {
+		super();
+		System.out.println("Loading Page__BBAS__sid1");
+	}
+	
+	/**
+	 * Delegates with a null name, then sets a single name and the attribute range. The range
+	 * 74..234 must match the numbers given to the children below and the values stored in the two
+	 * hidden fields at the end of buildRef.
+	 */
+	public Page__BBAS__sid1(Form form,Section mother,String ioName,int ioKind) {
+		this (form,mother,(String[])null,ioKind);
+		name = new String[]{ioName};
+		firstAttrNo = 74;
+		lastAttrNo = 234;
+	}
+
+	/**
+	 * Builds the child nodes in ascending attribute order. Each node's block runs up to the next
+	 * node's start number. For example, Deklarationsfil starts at 83 and the next node at 88, so
+	 * it covers 83..87.
+	 */
+	public Page__BBAS__sid1(Form form,Section mother,String[] ioName,int ioKind) {
+		super(form,mother,ioName,ioKind);
+		//Create subnodes
+		subNode = new Section[59];
+		// The FirstAttrNo and LastAttrNo attributes take the first two numbers of the range.
+		// buildRef later sets them to 74 and 234.
+		subNode[0] = new Attr(form,this,"FirstAttrNo",74,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",75,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",76,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",77,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",78,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",79,TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(form,this,"FieldNotes",80,Cache.c1.t49);
+		subNode[7] = new Attr(form,this,"UpdateFinancialYears",81,Type.typeBool,0);
+		subNode[8] = new Attr(form,this,"FinancialYears",82,Cache.c2.t675);
+		subNode[9] = new Group__BBAS__sid1__Deklarationsfil(form,this,"Deklarationsfil",83);
+		subNode[10] = new Group__BBAS__sid1__Handl_eggareKontrollerad(form,this,"HandläggareKontrollerad",88);
+		subNode[11] = new Group__BBAS__sid1__ImportCompactSIE(form,this,"ImportCompactSIE",93);
+		subNode[12] = new Group__BBAS__sid1__ImportHogia(form,this,"ImportHogia",97);
+		subNode[13] = new Group__BBAS__sid1__Klient(form,this,"Klient",100);
+		subNode[14] = new Group__BBAS__sid1__LockFileCheckBox(form,this,"LockFileCheckBox",111);
+		subNode[15] = new Group__BBAS__sid1__Nytt_ArNyPeriod(form,this,"NyttÅrNyPeriod",116);
+		subNode[16] = new Group__BBAS__sid1__Signatur(form,this,"Signatur",120);
+		subNode[17] = new Group__BBAS__sid1__SNI2007grupp(form,this,"SNI2007grupp",124);
+		subNode[18] = new Group__BBAS__sid1__SokvagSkatt(form,this,"SokvagSkatt",129);
+		subNode[19] = new Endless__BBAS__sid1__Endless1(form,this,"Endless1",132);
+		subNode[20] = new Field__StandardString(form,this,new String[]{"F1","Företagsnamn",""},141);
+		subNode[21] = new Field__StandardString(form,this,new String[]{"F10","Klientnr",""},143,0);
+		subNode[22] = new Field__StandardString(form,this,Cache.c1.f97,146);
+		subNode[23] = new Field__StandardDate(form,this,new String[]{"F15","RegDatum",""},148);
+		subNode[24] = new Field__StandardString(form,this,new String[]{"F16","Säte",""},150);
+		subNode[25] = new Field__StandardString(form,this,new String[]{"F2","Utdelningsadress",""},152);
+		subNode[26] = new Field__StandardString(form,this,Cache.c1.f75,154);
+		subNode[27] = new Field__StandardString(form,this,Cache.c1.f87,156);
+		subNode[28] = new Field__StandardMemo(form,this,Cache.c1.f78,158);
+		subNode[29] = new Field__StandardDate(form,this,Cache.c1.f100,161);
+		subNode[30] = new Field__StandardDate(form,this,Cache.c1.f101,163);
+		subNode[31] = new Field__StandardPanel(form,this,Cache.c1.f102,165,'a');
+		subNode[32] = new Field__StandardString(form,this,new String[]{"F28","Landsnr",""},168,0);
+		subNode[33] = new Field__StandardString(form,this,new String[]{"F29","Telenr",""},171);
+		subNode[34] = new Field__StandardString(form,this,new String[]{"F3","Postort",""},173);
+		subNode[35] = new Field__StandardString(form,this,Cache.c1.f106,175);
+		subNode[36] = new Field__StandardString(form,this,Cache.c1.f107,177);
+		subNode[37] = new Field__StandardBoolean(form,this,Cache.c1.f108,179,'a');
+		subNode[38] = new Field__StandardString(form,this,new String[]{"F35","Postnr",""},182);
+		subNode[39] = new Field__Villkorad2String(form,this,new String[]{"F37","Riktnr",""},184,0);
+		subNode[40] = new Field__StandardBoolean(form,this,Cache.c1.f163,189);
+		subNode[41] = new Field__StandardSSN(form,this,new String[]{"F4","Orgnr",""},191,0);
+		subNode[42] = new Field__StandardButton(form,this,Cache.c1.f158,194);
+		subNode[43] = new Field__StandardPanel(form,this,Cache.c1.f93,196,'a');
+		subNode[44] = new Field__StandardBoolean(form,this,new String[]{"F45","MF",""},199);
+		subNode[45] = new Field__StandardPanel(form,this,Cache.c1.f164,201,'a');
+		subNode[46] = new Field__StandardPanel(form,this,Cache.c1.f165,204);
+		subNode[47] = new Field__StandardPanel(form,this,Cache.c1.f113,206,'a');
+		subNode[48] = new Field__StandardPanel(form,this,Cache.c1.f114,209,'a');
+		subNode[49] = new Field__StandardPanel(form,this,Cache.c1.f116,212,'a');
+		subNode[50] = new Field__StandardPanel(form,this,Cache.c1.f117,215,'a');
+		subNode[51] = new Field__StandardString(form,this,Cache.c1.f118,218);
+		subNode[52] = new Field__StandardPanel(form,this,Cache.c1.f120,220);
+		subNode[53] = new Field__StandardPanel(form,this,Cache.c1.f121,222,'a');
+		subNode[54] = new Field__StandardButton(form,this,Cache.c1.f122,225);
+		subNode[55] = new Field__StandardString(form,this,Cache.c1.f123,227);
+		subNode[56] = new Field__StandardDate(form,this,Cache.c1.f137,229);
+		subNode[57] = new Field__StandardString(form,this,new String[]{"F8","Program",""},231);
+		// This is the last node. It starts at 233, so with lastAttrNo at 234 it covers 233..234. A
+		// node added after it must move lastAttrNo and the hidden LastAttrNo value too.
+		subNode[58] = new Field__StandardString(form,this,new String[]{"F9","Filnamn",""},233);
+	}
+
+	//Build references
+	public final void buildRef() {
+		Attr [] attr = formRoot.attr;
+		Section [] node = formRoot.node;
+		initSubNodeHash();
+		// The base part of buildRef runs only while buildRef_hasBeenCalled is false, so a repeated
+		// call does not redo it.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		// Children build their references before this page wires its own expressions and
+		// observers.
+		for (int i = 0;i < subNode.length;i++) subNode[i].buildRef();
+		// evBilageklarmarkering writes its boolean argument into attr[16] only when the value
+		// differs. Otherwise it runs the shared list ea34. evConvertYear clears a set of
+		// attributes and adds one to attr[39] and attr[40]; each call adds one more.
+		// evConvertPeriod clears only attr[230], attr[232], attr[234] and attr[114], a subset of
+		// what evConvertYear clears. Button flips attr[71]; many attributes below read attr[71] or
+		// its negation, so one press switches all of them.
+		eventHandler = new EventHandler[]{
+			new EventHandler("evBilageklarmarkering",new Type[]{Type.typeBool},1,new Expr[]{
+				new ExprIf(new ExprNeqInt(new VariableAttr(attr[16]),new VariableLocal(0)),new ActionList(new Expr[]{
+					new ActionAssign(attr[16],new VariableLocal(0),false)
+				}),new ActionList(Cache.c1.ea34))
+			}),
+			new EventHandler("evConvertYear",null,0,new Expr[]{
+				new ActionAssign(attr[61],ValueInt.New(0),true),
+				new ActionAssign(attr[64],ValueInt.New(0),true),
+				new ActionAssign(attr[65],ValueInt.New(0),true),
+				new ActionAssign(attr[66],ValueInt.New(0),true),
+				new ActionAssign(attr[62],ValueInt.New(0),true),
+				new ActionAssign(attr[39],new ExprAddInt(new VariableAttr(attr[39]),ValueInt.valueInt1),false),
+				new ActionAssign(attr[40],new ExprAddInt(new VariableAttr(attr[40]),ValueInt.valueInt1),false),
+				new ActionAssign(attr[230],ValueInt.New(0),true),
+				new ActionAssign(attr[232],ValueInt.New(0),true),
+				new ActionAssign(attr[234],ValueInt.New(0),true),
+				new ActionAssign(attr[147],ValueInt.New(0),true),
+				new ActionAssign(attr[114],ValueInt.New(0),true)
+			}),
+			new EventHandler("evConvertPeriod",null,0,new Expr[]{
+				new ActionAssign(attr[230],ValueInt.New(0),true),
+				new ActionAssign(attr[232],ValueInt.New(0),true),
+				new ActionAssign(attr[234],ValueInt.New(0),true),
+				new ActionAssign(attr[114],ValueInt.New(0),true)
+			}),
+			new EventHandler("Button",null,0,new Expr[]{
+				new ActionAssign(attr[71],new ExprNot(new VariableAttr(attr[71])),false)
+			})
+		};
+		attr[74].setExpr(1);
+		attr[75].setExpr(2);
+		attr[76].setExpr(ValueNothing.valueNothing);
+		attr[77].setExpr(ValueNothing.valueNothing);
+		// attr[77] lists attr[145], attr[170], attr[188] and attr[193] as observers. Each of these
+		// is computed from GetIsBureauFile(attr[77]), so they recompute when attr[77] changes.
+		// attr[110] is also notified.
+		attr[77].setObserver(new AttrRef[]{attr[193],attr[188],attr[170],attr[145],attr[110]});
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[79].setExpr(1);
+		attr[80].setExpr(new ExprList(new Expr[]{
+		}));
+		attr[81].setExpr(0);
+		// attr[81] is a trigger flag. Its observer is attr[82], whose restriction does the work
+		// while the flag is set.
+		attr[81].setObserver(attr[82]);
+		attr[82].setExpr(ValueNothing.valueNothing);
+		// The first action resets attr[81] to 0, so the restriction does not fire again. The
+		// actions then copy attr[82] into other attributes. attr[133] gets the element count.
+		// attr[138] and attr[140] get the first and second part of every element as columns. For
+		// example, three pairs give attr[133] = 3 and three rows in each column.
+		attr[82].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[81]),
+				new Expr[]{
+					new ActionAssign(attr[81],ValueInt.New(0),false),
+					new ActionAssign(attr[133],new ExprLength(new VariableAttr(attr[82])),false),
+					new ActionAssignColumn(attr[138],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[82])),false),
+					new ActionAssignColumn(attr[140],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[82])),false)
+				}
+			)
+		);
+		attr[82].setObserver(new AttrRef[]{
+			new AttrRefWithSelection(261,409,2,7),
+			new AttrRefWithSelection(261,410,2,7),
+			new AttrRefWithSelection(261,387,2,7),
+			new AttrRefWithSelection(261,388,2,7),
+			new AttrRefWithSelection(261,263,2,7),
+			new AttrRefWithSelection(261,264,2,7),
+			new AttrRefWithSelection(261,131,2,7),
+			new AttrRefWithSelection(261,132,2,7),
+			new AttrRefWithSelection(175,60,2,7),
+			new AttrRefWithSelection(175,59,2,7),
+			new AttrRefWithSelection(92,520,2,7),
+			new AttrRefWithSelection(92,514,2,7),
+			new AttrRefWithSelection(92,459,2,7),
+			new AttrRefWithSelection(92,280,2,7),
+			new AttrRefWithSelection(92,274,2,7),
+			new AttrRefWithSelection(92,268,2,7),
+			new AttrRefWithSelection(92,262,2,7),
+			new AttrRefWithSelection(92,438,2,7),
+			new AttrRefWithSelection(92,502,2,7),
+			new AttrRefWithSelection(92,416,2,7),
+			new AttrRefWithSelection(92,517,2,7),
+			new AttrRefWithSelection(92,397,2,7),
+			new AttrRefWithSelection(92,523,2,7),
+			new AttrRefWithSelection(92,375,2,7),
+			new AttrRefWithSelection(92,265,2,7),
+			new AttrRefWithSelection(92,356,2,7),
+			new AttrRefWithSelection(92,271,2,7),
+			new AttrRefWithSelection(92,283,2,7),
+			new AttrRefWithSelection(92,285,2,7),
+			new AttrRefWithSelection(92,287,2,7),
+			new AttrRefWithSelection(92,291,2,7),
+			new AttrRefWithSelection(92,293,2,7),
+			new AttrRefWithSelection(92,295,2,7),
+			new AttrRefWithSelection(92,297,2,7),
+			new AttrRefWithSelection(92,347,2,7),
+			new AttrRefWithSelection(92,277,2,7),
+			new AttrRefWithSelection(91,476,2,7),
+			new AttrRefWithSelection(91,470,2,7),
+			new AttrRefWithSelection(91,415,2,7),
+			new AttrRefWithSelection(91,236,2,7),
+			new AttrRefWithSelection(91,230,2,7),
+			new AttrRefWithSelection(91,224,2,7),
+			new AttrRefWithSelection(91,218,2,7),
+			new AttrRefWithSelection(57,113,2,7),
+			new AttrRefWithSelection(57,111,2,7),
+			new AttrRefWithSelection(57,109,2,7),
+			new AttrRefWithSelection(56,117,2,7),
+			new AttrRefWithSelection(56,115,2,7),
+			new AttrRefWithSelection(56,113,2,7),
+			new AttrRefWithSelection(55,128,2,7),
+			new AttrRefWithSelection(91,394,2,7),
+			new AttrRefWithSelection(91,458,2,7),
+			new AttrRefWithSelection(91,372,2,7),
+			new AttrRefWithSelection(91,473,2,7),
+			new AttrRefWithSelection(91,353,2,7),
+			new AttrRefWithSelection(91,479,2,7),
+			new AttrRefWithSelection(91,331,2,7),
+			new AttrRefWithSelection(91,221,2,7),
+			new AttrRefWithSelection(91,312,2,7),
+			new AttrRefWithSelection(91,227,2,7),
+			new AttrRefWithSelection(91,239,2,7),
+			new AttrRefWithSelection(91,241,2,7),
+			new AttrRefWithSelection(91,243,2,7),
+			new AttrRefWithSelection(91,247,2,7),
+			new AttrRefWithSelection(91,249,2,7),
+			new AttrRefWithSelection(91,251,2,7),
+			new AttrRefWithSelection(91,253,2,7),
+			new AttrRefWithSelection(91,303,2,7),
+			new AttrRefWithSelection(91,233,2,7)
+		});
+		attr[142].setExpr(ValueNothing.valueNothing);
+		attr[142].setObserver(new AttrRef[]{
+			new AttrRefWithSelection(137,131,2,7),
+			attr[68],
+			new AttrRefWithSelection(38,666,2,7),
+			new AttrRefWithSelection(35,68,2,7),
+			new AttrRefWithSelection(33,660,2,7),
+			new AttrRefWithSelection(30,68,2,7),
+			new AttrRefWithSelection(0,25,2,7)
+		});
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setObserver(new AttrRef[]{
+			attr[68],
+			new AttrRefWithSelection(0,35,2,7)
+		});
+		attr[145].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(attr[77])},Cache.c1.ta44)));
+		// Maps the year of attr[22] to a string by testing constants in order; the first equal
+		// constant wins. A year that matches none, or an empty attr[22], gives nothing. A new year
+		// needs one more nested ExprIf and one more closing parenthesis.
+		attr[147].setExpr(new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1664),
+			Cache.c4.s1665,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1666),
+			Cache.c4.s1667,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1376),
+			Cache.c4.s1668,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1375),
+			Cache.c4.s1669,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1374),
+			Cache.c4.s1670,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i874),
+			Cache.c4.s1671,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i873),
+			Cache.c4.s1672,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i872),
+			Cache.c4.s1673,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i871),
+			Cache.c4.s1674,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i870),
+			Cache.c4.s1675,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i869),
+			Cache.c4.s1676,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i868),
+			Cache.c4.s1677,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i867),
+			Cache.c4.s1678,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i866),
+			Cache.c4.s1679,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i865),
+			Cache.c4.s1680,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i864),
+			Cache.c4.s1681,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i863),
+			Cache.c4.s1682,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i862),
+			Cache.c2.s936,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i861),
+			Cache.c2.s935,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i860),
+			Cache.c2.s934,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i928),
+			Cache.c2.s933,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i992),
+			Cache.c2.s932,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i991),
+			Cache.c2.s931,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1352),
+			Cache.c2.s930,
+			ValueNothing.valueNothing)))))))))))))))))))))))));
+		// attr[67] recomputes whenever this year-derived value changes.
+		attr[147].setObserver(attr[67]);
+		attr[149].setExpr(ValueNothing.valueNothing);
+		// A date check. It fires only when the field holds something and DateOk rejects it. It
+		// shows a message and clears the field, and the empty field no longer meets the condition.
+		// An empty field is never reported. attr[162], attr[164] and attr[230] use the same
+		// pattern.
+		attr[149].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[149])},Cache.c1.ta66)),
+					new ExprAnythingIn(new VariableAttr(attr[149]))
+				),
+				new Expr[]{
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),
+					new ActionAssign(attr[149],ValueNothing.valueNothing,false)
+				}
+			)
+		);
+		attr[149].setObserver(new AttrRefWithSelection(0,37,2,7));
+		// attr[151] copies attr[174] while attr[174] has content and is empty otherwise. attr[174]
+		// lists attr[151] as an observer, which keeps the copy current.
+		attr[151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[174])),new VariableAttr(attr[174]),ValueNothing.valueNothing));
+		attr[151].setObserver(new AttrRefWithSelection(0,38,2,7));
+		attr[153].setExpr(ValueNothing.valueNothing);
+		attr[153].setObserver(new AttrRefWithSelection(0,29,2,7));
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[155].setObserver(attr[56]);
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[159].setExpr(ValueNothing.valueNothing);
+		attr[159].setObserver(attr[160]);
+		// The string length of attr[159] plus one; "abcd" gives 5. attr[159] lists attr[160] as an
+		// observer, so this recomputes on each edit.
+		attr[160].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[159])),ValueInt.valueInt1));
+		// Defaults to attr[21]. The date check below still applies to the copied value.
+		attr[162].setExpr(new VariableAttr(attr[21]));
+		attr[162].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[162])},Cache.c1.ta66)),
+					new ExprAnythingIn(new VariableAttr(attr[162]))
+				),
+				new Expr[]{
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),
+					new ActionAssign(attr[162],ValueNothing.valueNothing,false)
+				}
+			)
+		);
+		// Defaults to attr[22], the attribute whose year drives attr[147]. It is checked as a date
+		// like attr[162].
+		attr[164].setExpr(new VariableAttr(attr[22]));
+		attr[164].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[164])},Cache.c1.ta66)),
+					new ExprAnythingIn(new VariableAttr(attr[164]))
+				),
+				new Expr[]{
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),
+					new ActionAssign(attr[164],ValueNothing.valueNothing,false)
+				}
+			)
+		);
+		attr[166].setExpr(1);
+		attr[167].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[169].setExpr(ValueNothing.valueNothing);
+		attr[169].setObserver(new AttrRef[]{
+			attr[187],
+			attr[186],
+			attr[178],
+			attr[185],
+			new AttrRefWithSelection(0,32,2,7)
+		});
+		attr[170].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(attr[77])},Cache.c1.ta44)));
+		attr[172].setExpr(ValueNothing.valueNothing);
+		attr[172].setObserver(new AttrRef[]{
+			attr[178],
+			new AttrRefWithSelection(0,34,2,7)
+		});
+		attr[174].setExpr(ValueNothing.valueNothing);
+		attr[174].setObserver(new AttrRef[]{
+			attr[151],
+			new AttrRefWithSelection(0,30,2,7)
+		});
+		attr[176].setExpr(ValueNothing.valueNothing);
+		// Concatenation in this order: attr[169], attr[185], the constant s1683, then attr[172].
+		// attr[169], attr[185] and attr[172] all list attr[178] as an observer.
+		attr[178].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[169]),new VariableAttr(attr[185])),Cache.c4.s1683),new VariableAttr(attr[172])));
+		attr[180].setExpr(new VariableAttr(attr[57]));
+		attr[181].setExpr(new VariableAttr(attr[57]));
+		attr[183].setExpr(ValueNothing.valueNothing);
+		attr[183].setObserver(new AttrRefWithSelection(0,31,2,7));
+		attr[185].setExpr(ValueNothing.valueNothing);
+		// There are two rules on attr[185]. The first applies when attr[169] equals s1684 and the
+		// value starts with s1264; it always drops the first character. The second applies when
+		// attr[169] is empty, attr[185] is not, and the first character differs from s1264; it
+		// always puts s1264 in front. The ExprIf branches with a constant 0 never run.
+		attr[185].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn(new VariableAttr(attr[185])),
+					new ExprAndBool(
+						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1684),
+						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+					)
+				),
+				new Expr[]{
+					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+						new ExprExtFun("Msg",Type.typeBool,new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.c1.ta60),
+						new ActionAssign(attr[186],ValueInt.New(0),false)
+					}),new ActionList(Cache.c1.ea34)),
+					new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+						new ActionAssign(attr[185],new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt2,new ExprStringLength(new VariableAttr(attr[185])))),false)
+					}),new ActionList(new Expr[]{
+						new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+							new ActionAssign(attr[185],ValueInt.New(0),true)
+						}),new ActionList(Cache.c1.ea34))
+					}))
+				}
+			),
+			new Restriction(
+				new ExprAndBool(
+					new ExprAnythingIn(new VariableAttr(attr[185])),
+					new ExprAndBool(
+						new ExprAndBool(
+							new ExprNot(new ExprNotEmpty(new VariableAttr(attr[169]))),
+							new ExprNotEmpty(new VariableAttr(attr[185]))
+						),
+						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+					)
+				),
+				new Expr[]{
+					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+						new ExprExtFun("Msg",Type.typeBool,new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.c1.ta60),
+						new ActionAssign(attr[187],ValueInt.New(0),false)
+					}),new ActionList(Cache.c1.ea34)),
+					new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+						new ActionAssign(attr[185],new ExprAddString(Cache.c3.s1264,new VariableAttr(attr[185])),false)
+					}),new ActionList(new Expr[]{
+						new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
+							new ActionAssign(attr[185],ValueInt.New(0),true)
+						}),new ActionList(Cache.c1.ea34))
+					}))
+				}
+			)
+		);
+		attr[185].setObserver(new AttrRef[]{
+			attr[187],
+			attr[186],
+			attr[178],
+			new AttrRefWithSelection(0,33,2,7)
+		});
+		attr[186].setExpr(1);
+		// attr[186] starts at 1 and is set to 0 whenever the first attr[185] rule does not hold.
+		// Keep its condition the exact negation of that rule.
+		attr[186].setRestriction(
+			new Restriction(
+				new ExprOrBool(
+					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[185]))),
+					new ExprNot(new ExprAndBool(
+						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1684),
+						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+					))
+				),
+				new Expr[]{
+					new ActionAssign(attr[186],ValueInt.New(0),true)
+				}
+			)
+		);
+		attr[187].setExpr(1);
+		// attr[187] does the same for the second attr[185] rule and is set to 0 whenever that rule
+		// does not hold.
+		attr[187].setRestriction(
+			new Restriction(
+				new ExprOrBool(
+					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[185]))),
+					new ExprNot(new ExprAndBool(
+						new ExprAndBool(
+							new ExprNot(new ExprNotEmpty(new VariableAttr(attr[169]))),
+							new ExprNotEmpty(new VariableAttr(attr[185]))
+						),
+						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+					))
+				),
+				new Expr[]{
+					new ActionAssign(attr[187],ValueInt.New(0),true)
+				}
+			)
+		);
+		attr[188].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(attr[77])},Cache.c1.ta44)));
+		attr[190].setExpr(0);
+		attr[192].setExpr(ValueNothing.valueNothing);
+		// Fires only while attr[192] is locked and PnrOk rejects it. It shows a message and,
+		// unlike the date checks, leaves the value in place.
+		attr[192].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprIsLocked(new VariableAttr(attr[192])),
+					new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[192])},Cache.c1.ta62))
+				),
+				new Expr[]{
+					new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+						new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s64,Cache.c1.s65},Cache.c1.ta60)
+					}),new ActionList(Cache.c1.ea34))
+				}
+			)
+		);
+		// An edit to attr[192] notifies attr[68] and several selected attributes elsewhere in the
+		// form. attr[142] and attr[144] notify the same way.
+		attr[192].setObserver(new AttrRef[]{
+			new AttrRefWithSelection(137,72,2,7),
+			attr[68],
+			new AttrRefWithSelection(38,718,2,7),
+			new AttrRefWithSelection(35,119,2,7),
+			new AttrRefWithSelection(33,706,2,7),
+			new AttrRefWithSelection(30,118,2,7),
+			new AttrRefWithSelection(0,26,2,7)
+		});
+		attr[193].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(attr[77])},Cache.c1.ta44)));
+		attr[195].setExpr(ValueNothing.valueNothing);
+		attr[197].setExpr(1);
+		attr[198].setExpr(new VariableAttr(attr[71]));
+		attr[200].setExpr(ValueNothing.valueNothing);
+		attr[200].setObserver(attr[13]);
+		attr[202].setExpr(1);
+		attr[203].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[205].setExpr(1);
+		attr[207].setExpr(1);
+		attr[208].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[210].setExpr(1);
+		attr[211].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[213].setExpr(1);
+		attr[214].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[216].setExpr(1);
+		attr[217].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		// The text depends on the attr[71] switch, so it changes on each Button press. attr[228]
+		// works the same way.
+		attr[219].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1685,Cache.c4.s1686));
+		attr[221].setExpr(1);
+		attr[223].setExpr(1);
+		attr[224].setExpr(new ExprNot(new VariableAttr(attr[71])));
+		attr[226].setExpr(ValueNothing.valueNothing);
+		attr[228].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1687,Cache.c4.s1688));
+		attr[230].setExpr(ValueNothing.valueNothing);
+		attr[230].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[230])},Cache.c1.ta66)),
+					new ExprAnythingIn(new VariableAttr(attr[230]))
+				),
+				new Expr[]{
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),
+					new ActionAssign(attr[230],ValueNothing.valueNothing,false)
+				}
+			)
+		);
+		attr[232].setExpr(ValueNothing.valueNothing);
+		attr[234].setExpr(ValueNothing.valueNothing);
+		//------ Initialize hidden fields
+		((Attr)subNode[0]).setExpr(74);
+		((Attr)subNode[1]).setExpr(234);
+	}
+
+} //End of class

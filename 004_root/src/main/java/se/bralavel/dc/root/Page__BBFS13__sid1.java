@@ -1,0 +1,1507 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDate;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BBFS13__sid1 extends Page {
+
+    /**
+     * The wiring here uses absolute indexes into formRoot.attr. If the attr numbers given to
+     * subNode in the constructor change, every index in this method and in anothermethod0 has to
+     * change with them.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // The base wiring is skipped when buildRef_hasBeenCalled is already true. Everything after
+        // this block still runs on each call, and eventHandler is replaced.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        // Child sections are wired before this page's own attrs refer to theirs.
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // There are two event handlers. evBilageklarmarkering takes one bool argument (local 0).
+        // It writes attr[15] only when attr[15] differs from that argument, which avoids an
+        // assignment that would change nothing. evConvertYearPostEval takes no argument and acts
+        // only when the year of attr[280] equals Cache.c2.i867. In that case it sets attr[43] to
+        // the largest value of attr[42] plus 1, creates a form with that number, then sets
+        // attr[44] to 1. Example: attr[42] holding [2, 4] makes attr[43] 5. attr[43] must be
+        // assigned before CreateForm reads it.
+        eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1,
+                new Expr[]{new ExprIf(new ExprNeqInt(new VariableAttr(attr[15]), new VariableLocal(0)),
+                new ActionList(new Expr[]{new ActionAssign(attr[15], new VariableLocal(0), false)}),
+                new ActionList(Cache.c1.ea34))}),
+                new EventHandler("evConvertYearPostEval", null, 0,
+                new Expr[]{new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[280])), Cache.c2.i867),
+                new ActionList(new Expr[]{new ActionAssign(attr[43],
+                new ExprAddInt(new ExprFun(FunUserDef.MaxLista_205, new Expr[]{new VariableAttr(attr[42])}),
+                ValueInt.valueInt1), false),
+                new ExprExtFun("CreateForm", Type.typeInstanceNo,
+                new Expr[]{Cache.c4.s1782, new VariableAttr(attr[43])}, Cache.c2.ta923),
+                new ActionAssign(attr[44], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))})};
+        // subNode[0] is this same attr 48. anothermethod0 calls setExpr on it again with 48 at its
+        // end, and does the same with 327 for subNode[1] (attr 49).
+        attr[48].setExpr(1);
+        attr[49].setExpr(2);
+        attr[50].setExpr(ValueNothing.valueNothing);
+        attr[51].setExpr(ValueNothing.valueNothing);
+        attr[52].setExpr(ValueNothing.valueNothing);
+        attr[53].setExpr(1);
+        attr[54].setExpr(new ExprList(new Expr[0]));
+        attr[55].setExpr(new ExprList(new Expr[]{Cache.c1.i183, Cache.c1.i184, Cache.c1.i457}));
+        // T = ((attr[260] + attr[262]) - attr[266]) + attr[270]. The order of evaluation is left
+        // to right. Example: 1000 + 200 - 50 + 30 = 1180.
+        attr[56].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[260]),
+                new VariableAttr(attr[262])), new VariableAttr(attr[266])), new VariableAttr(attr[270])));
+        // The condition is the constant 1, so every evaluation of this restriction copies T into
+        // attr[264]. That is the value later entries read back through attr[270].
+        attr[56].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ActionAssign(attr[264], new VariableAttr(attr[56]), false)}));
+        // Multipellista is empty when attr[9] is 0. Otherwise it walks the attr 9 and attr 246
+        // lists reached through node 120 in parallel. It keeps each attr 9 value whose paired attr
+        // 246 value equals this page's attr[246], then sorts the result with lessthan_396. Both
+        // lists must have the same length for the pairing to hold.
+        attr[57].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0),
+                new ExprList(new Expr[0]),
+                new ExprSort(new ExprFun(FunUserDef.lessthan_396,
+                new Expr[]{new VariableLocal(0), new VariableLocal(1)}),
+                new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[246])), new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(120, 9, 1)), new VariableAttr(new AttrRefWithIndex(120, 246, 1)),
+                false))));
+        // When Multipellista changes, Föregående has to be recomputed.
+        attr[57].setObserver(new AttrRef[]{attr[58]});
+        // Föregående is the list entry just before attr[9] in Multipellista. The first walked list
+        // is the list with nothing appended. The second is the same list with nothing prepended.
+        // Both are therefore one longer than the list and stay aligned, each pair holding (entry,
+        // entry before it). The walk keeps the second value where the first equals attr[9], and
+        // the head of the result is taken. Example: list [3, 7, 9] and attr[9] = 7 give the pairs
+        // (3, nothing), (7, 3), (9, 7), (nothing, 9). The match on 7 yields 3. When attr[9] is the
+        // first entry, the result is nothing.
+        attr[58].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])),
+                new VariableLocal(1),
+                new ExprAddList(new VariableAttr(attr[57]), new ExprList(new Expr[]{ValueNothing.valueNothing})),
+                new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}), new VariableAttr(attr[57])), false)));
+        // attr[270] reads through Föregående, so it must update when attr[58] does.
+        attr[58].setObserver(attr[270]);
+        attr[59].setExpr(0);
+        attr[60].setExpr(0);
+        attr[61].setExpr(0);
+        attr[62].setExpr(0);
+        attr[63].setExpr(0);
+        attr[64].setExpr(0);
+        attr[65].setExpr(0);
+        attr[66].setExpr(0);
+        attr[67].setExpr(0);
+        attr[68].setExpr(0);
+        attr[69].setExpr(0);
+        attr[70].setExpr(0);
+        attr[71].setExpr(0);
+        attr[72].setExpr(0);
+        attr[73].setExpr(0);
+        attr[74].setExpr(0);
+        attr[75].setExpr(ValueNothing.valueNothing);
+        attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[40]),
+                ValueInt.valueInt0), new ExprNot(new VariableAttr(attr[41]))),
+                new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(119, 43, 7,
+                new VariableAttr(attr[40]))), ValueInt.New(1)),
+                new ActionList(new Expr[]{new ActionAssign(attr[67],
+                new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false)), false),
+                new ActionAssign(attr[60],
+                new VariableAttr(new AttrRefWithIndex(119, 154, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[68],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 161, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false)), false),
+                new ActionAssign(attr[61],
+                new VariableAttr(new AttrRefWithIndex(119, 319, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[69],
+                new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false)), false),
+                new ActionAssign(attr[62],
+                new VariableAttr(new AttrRefWithIndex(119, 356, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[70],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 363, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false)), false),
+                new ActionAssign(attr[63],
+                new VariableAttr(new AttrRefWithIndex(119, 457, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[71],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 473, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false)), false),
+                new ActionAssign(attr[64],
+                new VariableAttr(new AttrRefWithIndex(119, 526, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[72],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 539, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false)), false),
+                new ActionAssign(attr[65],
+                new VariableAttr(new AttrRefWithIndex(119, 551, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[73],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 564, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false)), false),
+                new ActionAssign(attr[66],
+                new VariableAttr(new AttrRefWithIndex(119, 576, 7, new VariableAttr(attr[40]))), false),
+                new ActionAssign(attr[74],
+                new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 589, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false)), false),
+                new ActionAssign(attr[39], ValueInt.New(1), false),
+                new ActionAssign(attr[152], new VariableAttr(attr[67]), false),
+                new ActionAssign(attr[189], new VariableAttr(attr[68]), false),
+                new ActionAssign(attr[357], new VariableAttr(attr[69]), false),
+                new ActionAssign(attr[394], new VariableAttr(attr[70]), false),
+                new ActionAssign(attr[495], new VariableAttr(attr[71]), false),
+                new ActionAssign(attr[562], new VariableAttr(attr[72]), false),
+                new ActionAssign(attr[587], new VariableAttr(attr[73]), false),
+                new ActionAssign(attr[612], new VariableAttr(attr[74]), false),
+                new ActionAssignColumn(attr[157],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 122, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[159],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[162],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 127, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[165],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[168],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 133, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[170],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 135, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[175],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 124, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 140, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[59])), false), false),
+                new ActionAssignColumn(attr[194],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 159, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[196],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 161, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[199],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 164, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[202],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[205],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 170, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[207],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 172, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[210],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 175, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false), false),
+                new ActionAssignColumn(attr[362],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 324, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[364],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[367],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 329, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[370],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[373],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 335, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[380],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 342, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[375],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 337, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[382],
+                new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 326, 7, new VariableAttr(attr[40])))), Cache.c2.s941),
+                new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 344, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false), false),
+                new ActionAssignColumn(attr[399],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 361, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[401],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 363, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[404],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 366, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[407],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[410],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 372, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[412],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 374, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[415],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 377, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[417],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 379, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
+                new ActionAssignColumn(attr[500],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 462, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[502],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 464, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[505],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 467, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[508],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[511],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 473, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[513],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 475, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false), false),
+                new ActionAssignColumn(attr[567],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 531, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false), false),
+                new ActionAssignColumn(attr[569],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 533, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false), false),
+                new ActionAssignColumn(attr[572],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false), false),
+                new ActionAssignColumn(attr[575],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 539, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false), false),
+                new ActionAssignColumn(attr[577],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 541, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])), false), false),
+                new ActionAssignColumn(attr[592],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 556, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
+                new ActionAssignColumn(attr[594],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 558, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
+                new ActionAssignColumn(attr[597],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
+                new ActionAssignColumn(attr[600],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 564, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
+                new ActionAssignColumn(attr[602],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 566, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
+                new ActionAssignColumn(attr[617],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 581, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
+                new ActionAssignColumn(attr[619],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 583, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
+                new ActionAssignColumn(attr[622],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
+                new ActionAssignColumn(attr[625],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 589, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
+                new ActionAssignColumn(attr[627],
+                new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))))),
+                new ExprGeDate(new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[40])))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
+                new ExprSelect(new VariableLocal(0),
+                new VariableAttr(new AttrRefWithIndex(119, 591, 7, new VariableAttr(attr[40])))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
+                new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+                new Expr[]{Cache.c4.s1767, new VariableAttr(attr[40])}, Cache.c2.ta923),
+                new ActionAssign(attr[41], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))}));
+        // The rest of the wiring is split into a second method. It has to run after the event
+        // handlers and attrs 48 to 75 above.
+        anothermethod0();
+    }
+
+    // Expressions, restrictions and observers for attrs 76 to 327
+    private final void anothermethod0() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        attr[76].setExpr(0);
+        // Fast075 adds the sums of the five Hog lists 92, 87, 104, 99 and 114. An empty list adds
+        // its sum only.
+        attr[77].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[92])),
+                new ExprSum(new VariableAttr(attr[87]))), new ExprSum(new VariableAttr(attr[104]))),
+                new ExprSum(new VariableAttr(attr[99]))), new ExprSum(new VariableAttr(attr[114]))));
+        attr[77].setObserver(attr[295]);
+        attr[78].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[93])),
+                new ExprSum(new VariableAttr(attr[88]))), new ExprSum(new VariableAttr(attr[105]))),
+                new ExprSum(new VariableAttr(attr[100]))), new ExprSum(new VariableAttr(attr[115]))));
+        attr[78].setObserver(attr[313]);
+        attr[79].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[94])),
+                new ExprSum(new VariableAttr(attr[89]))), new ExprSum(new VariableAttr(attr[106]))),
+                new ExprSum(new VariableAttr(attr[101]))), new ExprSum(new VariableAttr(attr[116]))));
+        attr[79].setObserver(attr[297]);
+        // This counts the pairs of attr[222] and attr[220], taken position by position, where
+        // either value equals Cache.c1.i490. A pair matching on both sides counts once. Example:
+        // pairs (i490, 3), (2, i490) and (i490, i490) count 3.
+        attr[80].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+                Cache.c1.i490), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.i490)),
+                new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[222]), new VariableAttr(attr[220])}),
+                false)));
+        attr[80].setObserver(new AttrRef[]{attr[309]});
+        attr[81].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+                Cache.c4.i1753), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c4.i1753)),
+                new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[222]), new VariableAttr(attr[220])}),
+                false)));
+        attr[81].setObserver(new AttrRef[]{attr[305]});
+        attr[82].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+                ValueInt.valueInt0), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+                new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[222]), new VariableAttr(attr[220])}),
+                false)));
+        attr[82].setObserver(new AttrRef[]{attr[307]});
+        attr[83].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[96])),
+                new ExprSum(new VariableAttr(attr[95]))));
+        attr[83].setObserver(attr[327]);
+        // This counts like Antal075, but over attr[187] and attr[185] with 10 as the value to
+        // match.
+        attr[84].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+                ValueInt.valueInt10), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt10)),
+                new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[187]), new VariableAttr(attr[185])}),
+                false)));
+        attr[84].setObserver(new AttrRef[]{attr[282]});
+        // This keeps the attr[218] values whose paired attr[196] entry equals Cache.c2.s942. Lists
+        // 87 to 89 are built from this result, so they are told to recompute.
+        attr[85].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[218]), false));
+        attr[85].setObserver(new AttrRef[]{attr[89], attr[88], attr[87]});
+        // The filter and source list are the same as attr[85], only the attr[205] values are
+        // taken. The two results therefore stay paired by position, which lists 87 to 89 rely on.
+        attr[86].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[86].setObserver(new AttrRef[]{attr[89], attr[88], attr[87]});
+        // Local 0 walks the year list (86) and local 1 the parallel amount list (85). An amount is
+        // kept when both are present and the year is at most 2000. Example: years [1995, 2005]
+        // with amounts [100, 200] give [100]. 85 and 86 use the same filter over attr[196], which
+        // keeps them aligned element for element.
+        attr[87].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), ValueInt.valueInt2000)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[86]), new VariableAttr(attr[85]), false));
+        attr[87].setObserver(attr[77]);
+        // Amounts are kept when the year lies between Cache.c3.i1350 and Cache.c2.i928, both
+        // bounds included, and both values are present.
+        attr[88].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1350)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i928)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[86]), new VariableAttr(attr[85]), false));
+        attr[88].setObserver(attr[78]);
+        // Amounts are kept when the year is at least Cache.c2.i860 and both values are present. No
+        // upper bound applies.
+        attr[89].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[86]), new VariableAttr(attr[85]), false));
+        attr[89].setObserver(attr[79]);
+        attr[90].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[216]), false));
+        attr[90].setObserver(new AttrRef[]{attr[94], attr[93], attr[92]});
+        attr[91].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[91].setObserver(new AttrRef[]{attr[94], attr[93], attr[92]});
+        // The current-year group uses different year bounds from the previous-year group:
+        // Cache.c3.i1350 as the top bound here, Cache.c3.i1352 to Cache.c2.i860 for Lag, and
+        // Cache.c2.i861 upward for 0.
+        attr[92].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), Cache.c3.i1350)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[91]), new VariableAttr(attr[90]), false));
+        attr[92].setObserver(attr[77]);
+        attr[93].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1352)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[91]), new VariableAttr(attr[90]), false));
+        attr[93].setObserver(attr[78]);
+        attr[94].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[91]), new VariableAttr(attr[90]), false));
+        attr[94].setObserver(attr[79]);
+        attr[95].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s941), new VariableLocal(1),
+                new VariableAttr(attr[159]), new VariableAttr(attr[183]), false));
+        attr[95].setObserver(attr[83]);
+        attr[96].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s941), new VariableLocal(1),
+                new VariableAttr(attr[159]), new VariableAttr(attr[181]), false));
+        attr[96].setObserver(attr[83]);
+        attr[97].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[218]), false));
+        attr[97].setObserver(new AttrRef[]{attr[101], attr[100], attr[99]});
+        attr[98].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[98].setObserver(new AttrRef[]{attr[101], attr[100], attr[99]});
+        attr[99].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), ValueInt.valueInt2000)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false));
+        attr[99].setObserver(attr[77]);
+        attr[100]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1350)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i928)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false));
+        attr[100].setObserver(attr[78]);
+        attr[101]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false));
+        attr[101].setObserver(attr[79]);
+        attr[102]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[216]), false));
+        attr[102].setObserver(new AttrRef[]{attr[106], attr[105], attr[104]});
+        attr[103]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[103].setObserver(new AttrRef[]{attr[106], attr[105], attr[104]});
+        attr[104]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), Cache.c3.i1350)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false));
+        attr[104].setObserver(attr[77]);
+        attr[105]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1352)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false));
+        attr[105].setObserver(attr[78]);
+        attr[106]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false));
+        attr[106].setObserver(attr[79]);
+        attr[107]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1761), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[218]), false));
+        attr[107].setObserver(new AttrRef[]{attr[111], attr[110], attr[109]});
+        attr[108]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1761), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[108].setObserver(new AttrRef[]{attr[111], attr[110], attr[109]});
+        // Lists 109 to 111 are built like their S and L counterparts, but they are not part of the
+        // sums in 77 to 79 and get no observer here.
+        attr[109]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), ValueInt.valueInt2000)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[108]), new VariableAttr(attr[107]), false));
+        attr[110]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1350)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i928)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[108]), new VariableAttr(attr[107]), false));
+        attr[111]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[108]), new VariableAttr(attr[107]), false));
+        attr[112]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1761), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[216]), false));
+        attr[112].setObserver(new AttrRef[]{attr[116], attr[115], attr[114]});
+        attr[113]
+                .setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1761), new VariableLocal(1),
+                new VariableAttr(attr[196]), new VariableAttr(attr[205]), false));
+        attr[113].setObserver(new AttrRef[]{attr[116], attr[115], attr[114]});
+        attr[114]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprLeInt(new VariableLocal(0), Cache.c3.i1350)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[113]), new VariableAttr(attr[112]), false));
+        attr[114].setObserver(attr[77]);
+        attr[115]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c3.i1352)),
+                new ExprLeInt(new VariableLocal(0), Cache.c2.i860)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[113]), new VariableAttr(attr[112]), false));
+        attr[115].setObserver(attr[78]);
+        attr[116]
+                .setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+                new ExprGeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+                new VariableLocal(1), new VariableAttr(attr[113]), new VariableAttr(attr[112]), false));
+        attr[116].setObserver(attr[79]);
+        attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[225].setExpr(0);
+        // attr[225] holds the last seen value at (0, 39). The restriction fires only when that
+        // value changes. It copies the new value first, so the condition turns false on the next
+        // pass, and then reassigns attr[224] with 0 and the flag set.
+        attr[225]
+                .setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+                ValueInt.valueInt1)), new VariableAttr(attr[225])),
+                new Expr[]{new ActionAssign(attr[225],
+                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                new ActionAssign(attr[224], ValueInt.New(0), true)}));
+        attr[227].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
+        attr[228].setExpr(0);
+        // This follows the same pattern as attr[225], with attr[228] tracking (0, 40) and
+        // resetting attr[227].
+        attr[228]
+                .setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
+                ValueInt.valueInt1)), new VariableAttr(attr[228])),
+                new Expr[]{new ActionAssign(attr[228],
+                new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
+                new ActionAssign(attr[227], ValueInt.New(0), true)}));
+        // The date defaults to today. The restriction always runs: a filled date that fails DateOk
+        // shows a message and is cleared, after which attr[230] is reassigned with 1 and the flag
+        // set.
+        attr[230].setExpr(new ExprToday());
+        attr[230]
+                .setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[230])),
+                new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[230])},
+                Cache.c1.ta66))),
+                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60),
+                new ActionAssign(attr[230], ValueNothing.valueNothing, false)}), new ActionList(Cache.c1.ea34)),
+                new ActionAssign(attr[230], ValueInt.New(1), true)}));
+        attr[231].setExpr(new VariableAttr(attr[15]));
+        // When attr[231] (a mirror of attr[15]) is true and IsEvalOn(1) holds, today's date is
+        // written into attr[230].
+        attr[231]
+                .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)),
+                new Expr[]{new ActionAssign(attr[230], new ExprToday(), false)}));
+        attr[233].setExpr(new VariableAttr(attr[252]));
+        attr[233].setObserver(attr[14]);
+        attr[234].setExpr(new ExprNot(new VariableAttr(attr[251])));
+        // When attr[234] is false, which means attr[251] is true, attr[233] is reassigned with 0
+        // and the flag set.
+        attr[234]
+                .setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[234])),
+                new Expr[]{new ActionAssign(attr[233], ValueInt.New(0), true)}));
+        attr[236].setExpr(new ExprAddDouble(new VariableAttr(attr[253]), new VariableAttr(attr[138])));
+        attr[236].setDecimals(2);
+        attr[236]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[236])),
+                new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
+                new Expr[]{new ActionSend(node[235], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[236].setObserver(new AttrRef[]{attr[239], attr[13]});
+        // This is true only when attr[251] is false and both attr[133] and attr[130] are empty.
+        // Whenever it turns false, the restriction below reassigns attr[236] with 0 and the flag
+        // set.
+        attr[237]
+                .setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[251]),
+                new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[133])),
+                new ExprNotEmpty(new VariableAttr(attr[130]))))));
+        attr[237]
+                .setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[237])),
+                new Expr[]{new ActionAssign(attr[236], ValueInt.New(0), true)}));
+        // UB minus IB: -attr[236] + attr[243]. Example: IB 1000.00 and UB 1250.50 give 250.50.
+        attr[239]
+                .setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[236])),
+                new VariableAttr(attr[243])));
+        attr[239].setDecimals(2);
+        attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[243].setExpr(new ExprAddDouble(new VariableAttr(attr[254]), new VariableAttr(attr[122])));
+        attr[243].setDecimals(2);
+        attr[243]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])),
+                new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
+                new Expr[]{new ActionSend(node[242], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[243].setObserver(new AttrRef[]{attr[239], attr[45], attr[28], attr[12]});
+        attr[244]
+                .setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[251]),
+                new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[133])),
+                new ExprNotEmpty(new VariableAttr(attr[130]))))));
+        attr[244]
+                .setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[244])),
+                new Expr[]{new ActionAssign(attr[243], ValueInt.New(0), true)}));
+        // The value is Cache.c2.i979 when the value at (0, 52) is 1, and Cache.c2.i980 otherwise.
+        attr[246]
+                .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
+                ValueInt.New(1)), Cache.c2.i979, Cache.c2.i980));
+        // This restriction always fires. It first raises attr[247] so that attr[248] fetches new
+        // balances. When IsEvalOn(1) holds and attr[246] is non-zero and below 100, it calls
+        // GetSaldobalansList. The result is bound to three locals, and attr[246] is replaced by
+        // local 1 only when local 0 is true. Example: 45 triggers the call, while 0 and 100 do
+        // not. Negative values also pass the below-100 test.
+        attr[246]
+                .setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ActionAssign(attr[247], ValueInt.New(1), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+                new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
+                new ExprLtInt(new VariableAttr(attr[246]), ValueInt.valueInt100)),
+                new ExprNeqInt(new VariableAttr(attr[246]), ValueInt.valueInt0)),
+                new ActionList(new Expr[]{new ExprLocBind(new LocBind(3,
+                new ExprExtFun("GetSaldobalansList", Cache.c1.t45,
+                new Expr[]{new VariableAttr(attr[246]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)},
+                Cache.c1.ta46)),
+                new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
+                new ActionList(new Expr[]{new ActionAssign(attr[246], new VariableLocal(1), false)}),
+                new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34))}));
+        attr[246]
+                .setObserver(new AttrRef[]{attr[45], new AttrRefWithSelection(120, 45, 2, 1), attr[28],
+                new AttrRefWithSelection(120, 28, 2, 7), attr[57], new AttrRefWithSelection(120, 57, 2, 1), attr[21],
+                attr[248], attr[11]});
+        attr[247].setExpr(0);
+        attr[247].setObserver(new AttrRef[]{attr[248]});
+        // A lookup runs only while attr[247] (the request flag) and the value at (0, 42) are both
+        // set. It calls GetSaldobalans with the account number in attr[246], valueString0 and two
+        // 1s. Otherwise the cached tuple in attr[249] is returned, so repeated evaluation does not
+        // call out again.
+        attr[248]
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247]),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                new ExprExtFun("GetSaldobalans", Cache.c1.t12,
+                new Expr[]{new VariableAttr(attr[246]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
+                Cache.c1.ta47), new VariableAttr(attr[249])));
+        // This restriction holds under the same condition as the expression above. It clears the
+        // request flag and stores the fresh tuple in attr[249]. Clearing attr[247] is what stops
+        // the next evaluation from calling GetSaldobalans again.
+        attr[248]
+                .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247]),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
+                new Expr[]{new ActionAssign(attr[247], ValueInt.New(0), false),
+                new ActionAssign(attr[249], new VariableAttr(attr[248]), false)}));
+        attr[248].setObserver(new AttrRef[]{attr[251], attr[252], attr[253], attr[254]});
+        // The default tuple is (0, valueString0, nothing, nothing). attr[251] to attr[254] split
+        // it, so its four positions must stay in this order.
+        attr[249]
+                .setExpr(new ExprTuple(new Expr[]{ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing,
+                ValueNothing.valueNothing}));
+        attr[249].setObserver(attr[248]);
+        attr[250].setExpr(1);
+        // When attr[250] is false, attr[246] is reassigned with 0 and the flag set.
+        attr[250]
+                .setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[250])),
+                new Expr[]{new ExprIf(ValueInt.New(1),
+                new ActionList(new Expr[]{new ActionAssign(attr[246], ValueInt.New(0), true)}),
+                new ActionList(Cache.c1.ea34))}));
+        // attr[251] to attr[254] unpack the four positions of the balance tuple in attr[248]. Each
+        // one has its own dependants, set as observers.
+        attr[251].setExpr(new ExprFirst(new VariableAttr(attr[248])));
+        attr[251].setObserver(new AttrRef[]{attr[244], attr[237], attr[234]});
+        attr[252].setExpr(new ExprSecond(new VariableAttr(attr[248])));
+        attr[252].setObserver(attr[233]);
+        attr[253].setExpr(new ExprThird(new VariableAttr(attr[248])));
+        attr[253].setObserver(attr[236]);
+        attr[254].setExpr(new ExprFourth(new VariableAttr(attr[248])));
+        attr[254].setObserver(attr[243]);
+        attr[256]
+                .setExpr(new ExprFun(FunUserDef.FormatVerNumber_11,
+                new Expr[]{new VariableAttr(attr[25]), new VariableAttr(attr[24])}));
+        attr[258].setExpr(ValueNothing.valueNothing);
+        attr[258].setObserver(attr[23]);
+        // The sum of eight attrs in the order 272, 284, 435, 465, 541, 649, 691, 655, 797, shown
+        // with 0 decimals.
+        attr[260]
+                .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[272]),
+                new VariableAttr(attr[284])), new VariableAttr(attr[435])), new VariableAttr(attr[465])),
+                new VariableAttr(attr[541])), new VariableAttr(attr[649])), new VariableAttr(attr[691])),
+                new VariableAttr(attr[655])), new VariableAttr(attr[797])));
+        attr[260].setDecimals(0);
+        attr[260].setObserver(new AttrRef[]{attr[56], new AttrRefWithSelection(55, 43, 2, 1)});
+        attr[262].setExpr(ValueNothing.valueNothing);
+        attr[262].setDecimals(0);
+        attr[262].setObserver(attr[56]);
+        attr[264].setExpr(ValueNothing.valueNothing);
+        attr[264].setDecimals(0);
+        attr[264]
+                .setObserver(new AttrRef[]{attr[45], new AttrRefWithSelection(120, 28, 2, 7),
+                new AttrRefWithSelection(120, 270, 2, 7), attr[22]});
+        attr[266].setExpr(ValueNothing.valueNothing);
+        attr[266].setDecimals(0);
+        attr[266].setObserver(attr[56]);
+        // The value is Cache.c1.s61 when attr[270] holds a value, and valueString0 otherwise.
+        attr[268]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[270])), Cache.c1.s61,
+                ValueString.valueString0));
+        // When attr[9] is 0 this is nothing. Otherwise it reads attr 264 of the node 120 entry
+        // indexed by Föregående (58). attr 264 is filled from T by the restriction on attr[56], so
+        // T here carries the previous entry's T forward. Example: previous T 500, attr[260] 100,
+        // attr[262] 0, attr[266] 20 give a new T of 580.
+        attr[270]
+                .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0),
+                ValueNothing.valueNothing,
+                new VariableAttr(new AttrRefWithIndex(120, 264, 7, new VariableAttr(attr[58])))));
+        attr[270].setDecimals(0);
+        attr[270].setObserver(new AttrRef[]{attr[268], attr[56], new AttrRefWithSelection(120, 28, 2, 7), attr[22]});
+        // The sum of attr[303], attr[301] and attr[299].
+        attr[272]
+                .setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[303]), new VariableAttr(attr[301])),
+                new VariableAttr(attr[299])));
+        attr[272].setDecimals(0);
+        attr[272].setObserver(attr[260]);
+        // This is ExprTrunc1 of attr[327] × attr[288]. Example: 10000 × 0.22 gives a product of
+        // 2200 before ExprTrunc1.
+        attr[274].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[327]), new VariableAttr(attr[288]))));
+        attr[274].setDecimals(0);
+        attr[274].setObserver(attr[284]);
+        attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        // A locked attr[276] that fails PnrOk triggers a message only. The value itself is kept.
+        attr[276]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[276])),
+                new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[276])},
+                Cache.c1.ta62))),
+                new Expr[]{new ExprIf(ValueInt.New(1),
+                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
+        // The start date comes from (0, 21), the same value the conversion filter above compares
+        // against. An invalid date shows a message and is cleared. The observers are the
+        // date-dependent lists that need to recompute.
+        attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[278]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+                new Expr[]{new VariableAttr(attr[278])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(attr[278]))),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                Cache.c1.ta60), new ActionAssign(attr[278], ValueNothing.valueNothing, false)}));
+        attr[278]
+                .setObserver(new AttrRef[]{attr[774], attr[771], attr[635], attr[623], attr[620], attr[598], attr[573],
+                attr[570], attr[509], attr[506], attr[408], attr[405], attr[371], attr[368], attr[203], attr[200],
+                attr[166], attr[163], attr[789], attr[773], attr[770], attr[787], attr[610], attr[597], attr[608],
+                attr[622], attr[619], attr[633], attr[585], attr[572], attr[569], attr[583], attr[521], attr[508],
+                attr[505], attr[519], attr[388], attr[370], attr[367], attr[386], attr[425], attr[407], attr[404],
+                attr[423], attr[183], attr[165], attr[162], attr[181], attr[218], attr[202], attr[199], attr[216]});
+        // The end date comes from (0, 22). Its year is what evConvertYearPostEval compares. It
+        // follows the same invalid-date rule as attr[278].
+        attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
+        attr[280]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+                new Expr[]{new VariableAttr(attr[280])}, Cache.c1.ta66)),
+                new ExprAnythingIn(new VariableAttr(attr[280]))),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+                Cache.c1.ta60), new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[280]
+                .setObserver(new AttrRef[]{attr[774], attr[771], attr[635], attr[623], attr[620], attr[598], attr[573],
+                attr[570], attr[509], attr[506], attr[408], attr[405], attr[371], attr[368], attr[203], attr[200],
+                attr[166], attr[163], attr[789], attr[773], attr[770], attr[787], attr[610], attr[597], attr[608],
+                attr[622], attr[619], attr[633], attr[585], attr[572], attr[569], attr[583], attr[521], attr[508],
+                attr[505], attr[519], attr[388], attr[370], attr[367], attr[386], attr[425], attr[407], attr[404],
+                attr[423], attr[183], attr[165], attr[162], attr[181], attr[218], attr[202], attr[199], attr[216]});
+        // A count of 0 is shown as nothing rather than 0. The same applies to 305, 307 and 309.
+        attr[282]
+                .setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[84]), ValueInt.valueInt0),
+                new VariableAttr(attr[84]), ValueNothing.valueNothing));
+        attr[284].setExpr(new VariableAttr(attr[274]));
+        attr[284].setDecimals(0);
+        attr[284].setObserver(attr[260]);
+        attr[286].setExpr(new VariableAttr(attr[327]));
+        attr[286].setDecimals(0);
+        attr[288].setExpr(Cache.c2.f970);
+        attr[288].setDecimals(5);
+        // A filled percentage above Cache.c1.f238 triggers a message and is set back to f238. Only
+        // the upper bound is checked, so values below zero are left as they are. Attrs 293 and 315
+        // to 325 carry the same rule.
+        attr[288]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[288]))),
+                new ExprGtDouble(new VariableAttr(attr[288]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[288], Cache.c1.f238, false)}));
+        attr[288].setObserver(attr[274]);
+        // attr[290] mirrors attr[15]. While IsEvalOn(1) holds, its value is sent as
+        // evBilageklarmarkering to node 289, and the handler above writes it back into attr[15]
+        // only if it differs.
+        attr[290].setExpr(new VariableAttr(attr[15]));
+        attr[290]
+                .setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+                Cache.c1.ta44),
+                new Expr[]{new ActionSend(node[289], "evBilageklarmarkering", new Expr[]{new VariableAttr(attr[290])}),
+                new ActionAssign(attr[290], ValueInt.New(0), true)}));
+        attr[291].setExpr(1);
+        attr[293].setExpr(Cache.c2.f970);
+        attr[293].setDecimals(5);
+        attr[293]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[293]))),
+                new ExprGtDouble(new VariableAttr(attr[293]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[293], Cache.c1.f238, false)}));
+        attr[295].setExpr(new VariableAttr(attr[77]));
+        attr[295].setDecimals(0);
+        attr[295].setObserver(new AttrRef[]{attr[311], attr[303]});
+        attr[297].setExpr(new VariableAttr(attr[79]));
+        attr[297].setDecimals(0);
+        attr[297].setObserver(new AttrRef[]{attr[311], attr[299]});
+        // Unlike attr[301] and attr[303], this first checks that attr[297] is present and gives
+        // nothing otherwise.
+        attr[299]
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[297])),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[297]), new VariableAttr(attr[319]))),
+                ValueNothing.valueNothing));
+        attr[299].setDecimals(0);
+        attr[299].setObserver(attr[272]);
+        attr[301].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[313]), new VariableAttr(attr[317]))));
+        attr[301].setDecimals(0);
+        attr[301].setObserver(attr[272]);
+        attr[303].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[295]), new VariableAttr(attr[315]))));
+        attr[303].setDecimals(0);
+        attr[303].setObserver(attr[272]);
+        attr[305]
+                .setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[81]), ValueInt.valueInt0),
+                new VariableAttr(attr[81]), ValueNothing.valueNothing));
+        attr[307]
+                .setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[82]), ValueInt.valueInt0),
+                new VariableAttr(attr[82]), ValueNothing.valueNothing));
+        attr[309]
+                .setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[80]), ValueInt.valueInt0),
+                new VariableAttr(attr[80]), ValueNothing.valueNothing));
+        // The total of the three Fast values shown on the page (295, 313, 297).
+        attr[311]
+                .setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[295]), new VariableAttr(attr[313])),
+                new VariableAttr(attr[297])));
+        attr[311].setDecimals(0);
+        attr[313].setExpr(new VariableAttr(attr[78]));
+        attr[313].setDecimals(0);
+        attr[313].setObserver(new AttrRef[]{attr[311], attr[301]});
+        // attr[315] and attr[321] default to attr[31], attr[317] and attr[323] to attr[32], and
+        // attr[319] and attr[325] to Cache.c2.f974. Only 315, 317 and 319 have observers that feed
+        // the products.
+        attr[315].setExpr(new VariableAttr(attr[31]));
+        attr[315].setDecimals(4);
+        attr[315]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[315]))),
+                new ExprGtDouble(new VariableAttr(attr[315]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[315], Cache.c1.f238, false)}));
+        attr[315].setObserver(attr[303]);
+        attr[317].setExpr(new VariableAttr(attr[32]));
+        attr[317].setDecimals(5);
+        attr[317]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[317]))),
+                new ExprGtDouble(new VariableAttr(attr[317]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[317], Cache.c1.f238, false)}));
+        attr[317].setObserver(attr[301]);
+        attr[319].setExpr(Cache.c2.f974);
+        attr[319].setDecimals(4);
+        attr[319]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[319]))),
+                new ExprGtDouble(new VariableAttr(attr[319]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[319], Cache.c1.f238, false)}));
+        attr[319].setObserver(attr[299]);
+        attr[321].setExpr(new VariableAttr(attr[31]));
+        attr[321].setDecimals(4);
+        attr[321]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[321]))),
+                new ExprGtDouble(new VariableAttr(attr[321]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[321], Cache.c1.f238, false)}));
+        attr[323].setExpr(new VariableAttr(attr[32]));
+        attr[323].setDecimals(5);
+        attr[323]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[323]))),
+                new ExprGtDouble(new VariableAttr(attr[323]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[323], Cache.c1.f238, false)}));
+        attr[325].setExpr(Cache.c2.f974);
+        attr[325].setDecimals(4);
+        attr[325]
+                .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+                new ExprAnythingIn(new VariableAttr(attr[325]))),
+                new ExprGtDouble(new VariableAttr(attr[325]), Cache.c1.f238)),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+                new ActionAssign(attr[325], Cache.c1.f238, false)}));
+        attr[327].setExpr(new VariableAttr(attr[83]));
+        attr[327].setDecimals(0);
+        attr[327].setObserver(new AttrRef[]{attr[286], attr[274]});
+        ((Attr) subNode[0]).setExpr(48);
+        ((Attr) subNode[1]).setExpr(327);
+    }
+
+    /**
+     * This only logs. It sets no subNode, names or attr range, so buildRef cannot be used on an
+     * instance made this way.
+     */
+    public Page__BBFS13__sid1() {
+        System.out.println("Loading Page__BBFS13__sid1");
+    }
+
+    /**
+     * The page name is wrapped into the names array after delegation, which passes null for the
+     * names. 48 and 327 are the first and last attr numbers this page wires.
+     */
+    public Page__BBFS13__sid1(Form form, Section section, String pageName, int nodeNo) {
+        this(form, section, (String[]) null, nodeNo);
+        name = new String[]{pageName};
+        firstAttrNo = 48;
+        lastAttrNo = 327;
+    }
+
+    /**
+     * 117 children are created. Each number passed is an absolute attr number, and buildRef reads
+     * the attrs between child start numbers (for example 224 and 225) by those same numbers.
+     */
+    public Page__BBFS13__sid1(Form form, Section section, String[] pageNames, int nodeNo) {
+        super(form, section, pageNames, nodeNo);
+        // The array size must match the highest index used below, which is 116.
+        subNode = new Section[117];
+        // FirstAttrNo and LastAttrNo start at 1 and 2 here. anothermethod0 later sets them to 48
+        // and 327.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 48, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 49, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 50, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 51, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 52, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 53, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 54, Cache.c1.t49);
+        subNode[7] = new Attr(form, this, "KontoFields", 55, Cache.c1.t50);
+        subNode[8] = new Attr(form, this, "T", 56, Type.typeCurrency);
+        subNode[9] = new Attr(form, this, "Multipellista", 57, Cache.c1.t51);
+        subNode[10] = new Attr(form, this, "F\u00f6reg\u00e5ende", 58, Type.typeInstanceNo);
+        subNode[11] = new Attr(form, this, "Endless1Length", 59, Type.typeInt, 0);
+        subNode[12] = new Attr(form, this, "Endless4Length", 60, Type.typeInt, 0);
+        subNode[13] = new Attr(form, this, "Endless1LengthSid2", 61, Type.typeInt, 0);
+        subNode[14] = new Attr(form, this, "Endless3LengthSid2", 62, Type.typeInt, 0);
+        subNode[15] = new Attr(form, this, "Endless1LengthSid3", 63, Type.typeInt, 0);
+        subNode[16] = new Attr(form, this, "Endless1LengthSid4", 64, Type.typeInt, 0);
+        subNode[17] = new Attr(form, this, "Endless2LengthSid4", 65, Type.typeInt, 0);
+        subNode[18] = new Attr(form, this, "Endless3LengthSid4", 66, Type.typeInt, 0);
+        subNode[19] = new Attr(form, this, "NyEndless1Length", 67, Type.typeInt, 0);
+        subNode[20] = new Attr(form, this, "NyEndless4Length", 68, Type.typeInt, 0);
+        subNode[21] = new Attr(form, this, "NyEndless1LengthSid2", 69, Type.typeInt, 0);
+        subNode[22] = new Attr(form, this, "NyEndless3LengthSid2", 70, Type.typeInt, 0);
+        subNode[23] = new Attr(form, this, "NyEndless1LengthSid3", 71, Type.typeInt, 0);
+        subNode[24] = new Attr(form, this, "NyEndless1LengthSid4", 72, Type.typeInt, 0);
+        subNode[25] = new Attr(form, this, "NyEndless2LengthSid4", 73, Type.typeInt, 0);
+        subNode[26] = new Attr(form, this, "NyEndless3LengthSid4", 74, Type.typeInt, 0);
+        subNode[27] = new Attr(form, this, "ConversionBFS12", 75, Type.typeBool);
+        subNode[28] = new Attr(form, this, "Fysiker", 76, Type.typeBool, 0);
+        subNode[29] = new Attr(form, this, "Fast075", 77, Type.typeCurrency);
+        subNode[30] = new Attr(form, this, "Fast0375", 78, Type.typeCurrency);
+        subNode[31] = new Attr(form, this, "Fast00", 79, Type.typeCurrency);
+        subNode[32] = new Attr(form, this, "Antal075", 80, Type.typeAmount);
+        subNode[33] = new Attr(form, this, "Antal0375", 81, Type.typeAmount);
+        subNode[34] = new Attr(form, this, "Antal00", 82, Type.typeAmount);
+        subNode[35] = new Attr(form, this, "Fast10", 83, Type.typeCurrency);
+        subNode[36] = new Attr(form, this, "Antal10", 84, Type.typeAmount);
+        subNode[37] = new Attr(form, this, "SBeloppsListaForraAret", 85, Cache.c1.t0);
+        subNode[38] = new Attr(form, this, "SVardearListaForraAret", 86, Cache.c1.t6);
+        subNode[39] = new Attr(form, this, "SBeloppsListaForraAretHog", 87, Cache.c1.t0);
+        subNode[40] = new Attr(form, this, "SBeloppsListaForraAretLag", 88, Cache.c1.t0);
+        subNode[41] = new Attr(form, this, "SBeloppsListaForraAret0", 89, Cache.c1.t0);
+        subNode[42] = new Attr(form, this, "SBeloppsListaAret", 90, Cache.c1.t0);
+        subNode[43] = new Attr(form, this, "SVardearListaAret", 91, Cache.c1.t6);
+        subNode[44] = new Attr(form, this, "SBeloppsListaAretHog", 92, Cache.c1.t0);
+        subNode[45] = new Attr(form, this, "SBeloppsListaAretLag", 93, Cache.c1.t0);
+        subNode[46] = new Attr(form, this, "SBeloppsListaAret0", 94, Cache.c1.t0);
+        subNode[47] = new Attr(form, this, "TBeloppsListaForraAretHog", 95, Cache.c1.t0);
+        subNode[48] = new Attr(form, this, "TBeloppsListaAretHog", 96, Cache.c1.t0);
+        subNode[49] = new Attr(form, this, "LBeloppsListaForraAret", 97, Cache.c1.t0);
+        subNode[50] = new Attr(form, this, "LVardearListaForraAret", 98, Cache.c1.t6);
+        subNode[51] = new Attr(form, this, "LBeloppsListaForraAretHog", 99, Cache.c1.t0);
+        subNode[52] = new Attr(form, this, "LBeloppsListaForraAretLag", 100, Cache.c1.t0);
+        subNode[53] = new Attr(form, this, "LBeloppsListaForraAret0", 101, Cache.c1.t0);
+        subNode[54] = new Attr(form, this, "LBeloppsListaAret", 102, Cache.c1.t0);
+        subNode[55] = new Attr(form, this, "LVardearListaAret", 103, Cache.c1.t6);
+        subNode[56] = new Attr(form, this, "LBeloppsListaAretHog", 104, Cache.c1.t0);
+        subNode[57] = new Attr(form, this, "LBeloppsListaAretLag", 105, Cache.c1.t0);
+        subNode[58] = new Attr(form, this, "LBeloppsListaAret0", 106, Cache.c1.t0);
+        subNode[59] = new Attr(form, this, "OBeloppsListaForraAret", 107, Cache.c1.t0);
+        subNode[60] = new Attr(form, this, "OVardearListaForraAret", 108, Cache.c1.t6);
+        subNode[61] = new Attr(form, this, "OBeloppsListaForraAretHog", 109, Cache.c1.t0);
+        subNode[62] = new Attr(form, this, "OBeloppsListaForraAretLag", 110, Cache.c1.t0);
+        subNode[63] = new Attr(form, this, "OBeloppsListaForraAret0", 111, Cache.c1.t0);
+        subNode[64] = new Attr(form, this, "OBeloppsListaAret", 112, Cache.c1.t0);
+        subNode[65] = new Attr(form, this, "OVardearListaAret", 113, Cache.c1.t6);
+        subNode[66] = new Attr(form, this, "OBeloppsListaAretHog", 114, Cache.c1.t0);
+        subNode[67] = new Attr(form, this, "OBeloppsListaAretLag", 115, Cache.c1.t0);
+        subNode[68] = new Attr(form, this, "OBeloppsListaAret0", 116, Cache.c1.t0);
+        subNode[69] = new Group__BBFS13__sid1___OvrigaKonton(form, this, "\u00d6vrigaKonton", 117);
+        subNode[70] = new Endless__BBFS13__sid1__Endless1(form, this, "Endless1", 151);
+        subNode[71] = new Endless__BBFS13__sid1__Endless4(form, this, "Endless4", 188);
+        subNode[72] = new Field__Handl_eggare(form, this, new String[]{"F104", "Handl\u00e4ggare", ""}, 223);
+        subNode[73] = new Field__Kontrollerad(form, this, new String[]{"F105", "Kontrollerad", ""}, 226);
+        subNode[74] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F106", "Uppr\u00e4ttad", ""}, 229);
+        subNode[75] = new Field__UnlockOnDisabledString(form, this, new String[]{"F107", "Kontonamn", ""}, 232, 0);
+        subNode[76] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F108", "IBSaldobalans", ""}, 235, 0);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f364, 238);
+        subNode[78] = new Field__StandardString(form, this, new String[]{"F11", "F\u00f6retagsnamn", ""}, 240);
+        subNode[79] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F110", "UBSaldobalans", ""}, 242, 0);
+        subNode[80] = new Field__AccountNrAmount(form, this, new String[]{"F111", "Kontonr", ""}, 245, 0);
+        subNode[81] = new Field__StandardString(form, this, Cache.c1.f367, 255);
+        subNode[82] = new Field__EnclNoList(form, this, new String[]{"F113", "Bilaga", ""}, 257);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f369, 259);
+        subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f370, 261);
+        subNode[85] = new Field__StandardCurrency(form, this, new String[]{"F116", "Bilagesaldo", ""}, 263);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f372, 265);
+        subNode[87] = new Field__StandardString(form, this, Cache.c1.f373, 267);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f374, 269);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f377, 271);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f52, 273);
+        subNode[91] = new Field__StandardSSN(form, this, new String[]{"F21", "Orgnr", ""}, 275);
+        subNode[92] = new Field__StandardDate(form, this, new String[]{"F22", "R\u00e4k\u00e5rStart", ""}, 277);
+        subNode[93] = new Field__StandardDate(form, this, new String[]{"F23", "R\u00e4k\u00e5rSlut", ""}, 279);
+        subNode[94] = new Field__StandardAmount(form, this, Cache.c1.f100, 281);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f108, 283);
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f109, 285);
+        subNode[97] = new Field__StandardPercent(form, this, Cache.c1.f110, 287);
+        subNode[98] = new Field__Klarmarkering(form, this, Cache.c1.f160, 289);
+        subNode[99] = new Field__StandardPercent(form, this, Cache.c1.f259, 292);
+        subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f122, 294);
+        subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f123, 296);
+        subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f129, 298);
+        subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f134, 300);
+        subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f135, 302);
+        subNode[105] = new Field__StandardAmount(form, this, Cache.c1.f136, 304);
+        subNode[106] = new Field__StandardAmount(form, this, Cache.c1.f138, 306);
+        subNode[107] = new Field__StandardAmount(form, this, Cache.c1.f139, 308);
+        subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f141, 310);
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f144, 312);
+        subNode[110] = new Field__StandardPercent(form, this, Cache.c1.f145, 314);
+        subNode[111] = new Field__StandardPercent(form, this, Cache.c1.f146, 316);
+        subNode[112] = new Field__StandardPercent(form, this, Cache.c1.f147, 318);
+        subNode[113] = new Field__StandardPercent(form, this, Cache.c1.f149, 320);
+        subNode[114] = new Field__StandardPercent(form, this, Cache.c1.f150, 322);
+        subNode[115] = new Field__StandardPercent(form, this, Cache.c1.f201, 324);
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.c1.f53, 326);
+    }
+}

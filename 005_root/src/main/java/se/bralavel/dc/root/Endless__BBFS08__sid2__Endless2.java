@@ -1,0 +1,281 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+   Endless-lista i BBFS08 sid2
+*/
+public class Endless__BBFS08__sid2__Endless2 extends Endless {
+        
+  /**
+   * The delegate constructor receives null, and the single type name is stored in name only after
+   * the superclass constructor has run.
+   */
+  public Endless__BBFS08__sid2__Endless2(Form parent, Section parentSection, String compType, int compIndex) {
+    this(parent, parentSection, (String[]) null, compIndex);
+    name = new String[] { compType };
+  }
+  public Endless__BBFS08__sid2__Endless2(Form parent, Section parentSection, String[] compType, int compIndex) {
+    super(parent, parentSection, compType, compIndex);
+
+    // The array size must equal the twelve entries filled below. Entries 0 to 3 are the status
+    // attributes that buildRef casts to Attr.
+    subNode = new Section[12];
+
+    // Status
+    subNode[0] = new AttrRowCount(parent, this,
+         "RowCount", 496, Type.typeInt, 1);
+    subNode[1] = new Attr(parent, this,
+         "MinRows", 497, Type.typeInt, 1);
+    subNode[2] = new Attr(parent, this,
+         "MaxRows", 498, Type.typeInt, 20);
+    subNode[3] = new Attr(parent, this,
+         "CurrRow", 499, Type.typeInt);
+
+    // Fields
+    subNode[4] = new Field__StandardString(parent, this,
+         new String[] { "F52", "BeteckningDampFstgh", "" }, 500);
+    subNode[5] = new Field__StandardCurrency(parent, this,
+         new String[] { "F53", "Gammalt", "" }, 502);
+    subNode[6] = new Field__StandardCurrency(parent, this,
+         new String[] { "F54", "Nytt", "" }, 504);
+    subNode[7] = new Field__StandardCurrency(parent, this,
+         new String[] { "F55", "\u00c5r1", "" }, 506, 0);
+    subNode[8] = new Field__StandardCurrency(parent, this,
+         new String[] { "F56", "\u00c5r2", "" }, 509);
+    subNode[9] = new Field__StandardCurrency(parent, this,
+         new String[] { "F57", "\u00c5r3", "" }, 511);
+    subNode[10] = new Field__StandardCurrency(parent, this,
+         new String[] { "F26", "GammelTaxVarde", "" }, 513);
+    subNode[11] = new Field__StandardAmount(parent, this,
+         new String[] { "F62", "radnr", "" }, 515);
+  }
+
+
+  /**
+     Refererar till var attribut observeras
+     */
+  public final void buildRef() {
+    // The attribute numbers used below (496 to 516) are indexes into the form's shared table. Each
+    // field's value sits one above the number passed to it in the constructor: F52 is field 500
+    // and value 501, and F26 is field 513 and value 514.
+    Attr[] xAttr = formRoot.attr;
+    Section[] xNode = formRoot.node;
+    initSubNodeHash();
+
+    // The guard keeps the superclass setup from running a second time when buildRef is called
+    // again.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    // Sub-nodes build their references before the expressions below are attached to the shared
+    // table.
+    for (int i=0; i<subNode.length ; i++)
+      subNode[i].buildRef();
+
+    // Sätt endless som kontroll
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+    // Konstanta
+    if (true) {
+      // These constants repeat the values given to RowCount, MinRows and MaxRows in the
+      // constructor, which are 1, 1 and 20.
+      xAttr[496].setExpr(1);
+      xAttr[496].setEndlessParent((Endless) xNode[495]);
+      xAttr[497].setExpr(1);
+      xAttr[497].setEndlessParent((Endless) xNode[495]);
+      xAttr[498].setExpr(20);
+      xAttr[498].setEndlessParent((Endless) xNode[495]);
+    }
+    // Attributet CurrRow
+    if (true) {
+      xAttr[499].setExpr(ValueNothing.valueNothing);
+      xAttr[499].setEndlessParent((Endless) xNode[495]);
+      // Attributet F52
+      xAttr[501].setExpr(ValueNothing.valueNothing);
+      xAttr[501].setEndlessParent((Endless) xNode[495]);
+      // Refererar till var attribut observeras
+      xAttr[501].setObserver(new AttrRef [] { xAttr[484], xAttr[486], xAttr[488], xAttr[492], xAttr[490] });
+    }
+    // Attributet F53
+    if (true) {
+      // The observer list set below names F55, F56 and F57, which are the three expressions that
+      // read F53.
+      xAttr[503].setExpr(ValueNothing.valueNothing);
+      xAttr[503].setEndlessParent((Endless) xNode[495]);
+      xAttr[503].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[503].setObserver(new AttrRef [] { xAttr[484], new EndlessInfo(xAttr[512], 2), new EndlessInfo(xAttr[507], 2), new EndlessInfo(xAttr[510], 2) });
+    }
+    // Attributet F54
+    if (true) {
+      xAttr[505].setExpr(ValueNothing.valueNothing);
+      xAttr[505].setEndlessParent((Endless) xNode[495]);
+      xAttr[505].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[505].setObserver(new AttrRef [] { xAttr[486], new EndlessInfo(xAttr[512], 2), new EndlessInfo(xAttr[510], 2) });
+    }
+    // Attributet F55
+    if (true) {
+      // For each row, when F53 and F26 both hold values and F53 is larger, F55 is F26 plus two
+      // thirds of the difference, truncated. For example, F53 = 900 and F26 = 300 give 300 + 600 *
+      // 2/3 = 700. When F53 is smaller, F55 is F26, and in every other case it is empty.
+      xAttr[507].setExpr(
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(
+              new ExprAnythingIn(
+                new VariableAttr(xAttr[503], false)),
+              new ExprAnythingIn(
+                new VariableAttr(xAttr[514], false))),
+            new ExprGtDouble(
+              new VariableAttr(xAttr[503], false),
+              new VariableAttr(xAttr[514], false))),
+          new ExprTrunc1(
+            new ExprAddDouble(
+              new VariableAttr(xAttr[514], false),
+              new ExprMulDouble(
+                new ExprSubDouble(
+                  new VariableAttr(xAttr[503], false),
+                  new VariableAttr(xAttr[514], false)),
+                new ExprDivDouble(
+                  ValueInt.valueInt2,
+                  ValueInt.valueInt3)))),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAndBool(
+                new ExprAnythingIn(
+                  new VariableAttr(xAttr[503], false)),
+                new ExprAnythingIn(
+                  new VariableAttr(xAttr[514], false))),
+              new ExprLtDouble(
+                new VariableAttr(xAttr[503], false),
+                new VariableAttr(xAttr[514], false))),
+            new VariableAttr(xAttr[514], false),
+            ValueNothing.valueNothing)));
+      xAttr[507].setEndlessParent((Endless) xNode[495]);
+      xAttr[507].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[507].setObserver(xAttr[492]);
+    }
+    // Saknar F26 och har rätt år
+    if (true) {
+      // This flag is true only when F26 is empty and the year of attribute 351 equals
+      // Cache.c2.i929. F26 lists the flag as an observer, so it is re-evaluated when F26 changes.
+      xAttr[508].setExpr(
+        new ExprAndBool(
+          new ExprNot(
+            new ExprAnythingIn(
+              new VariableAttr(xAttr[514], false))),
+          new ExprEqqInt(
+            new ExprYear(
+              new VariableAttr(xAttr[351])),
+            Cache.c2.i929)));
+      xAttr[508].setEndlessParent((Endless) xNode[495]);
+    }
+    // Attributet F56
+    if (true) {
+      // F56 is the smaller of F54 and F53, and falls back to F53 when F54 is empty. For example,
+      // with F53 = 500, F54 = 400 gives 400 and F54 = 600 gives 500.
+      xAttr[510].setExpr(
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAnythingIn(
+              new VariableAttr(xAttr[505], false)),
+            new ExprGeDouble(
+              new VariableAttr(xAttr[505], false),
+              new VariableAttr(xAttr[503], false))),
+          new VariableAttr(xAttr[503], false),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAnythingIn(
+                new VariableAttr(xAttr[505], false)),
+              new ExprLtDouble(
+                new VariableAttr(xAttr[505], false),
+                new VariableAttr(xAttr[503], false))),
+            new VariableAttr(xAttr[505], false),
+            new VariableAttr(xAttr[503], false))));
+      xAttr[510].setEndlessParent((Endless) xNode[495]);
+      xAttr[510].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[510].setObserver(xAttr[490]);
+    }
+    // Attributet F57
+    if (true) {
+      // F57 uses the same expression as F56. The two differ only in the attribute they notify,
+      // which is 488 here and 490 for F56.
+      xAttr[512].setExpr(
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAnythingIn(
+              new VariableAttr(xAttr[505], false)),
+            new ExprGeDouble(
+              new VariableAttr(xAttr[505], false),
+              new VariableAttr(xAttr[503], false))),
+          new VariableAttr(xAttr[503], false),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAnythingIn(
+                new VariableAttr(xAttr[505], false)),
+              new ExprLtDouble(
+                new VariableAttr(xAttr[505], false),
+                new VariableAttr(xAttr[503], false))),
+            new VariableAttr(xAttr[505], false),
+            new VariableAttr(xAttr[503], false))));
+      xAttr[512].setEndlessParent((Endless) xNode[495]);
+      xAttr[512].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[512].setObserver(xAttr[488]);
+    }
+    // Attributet F26
+    if (true) {
+      xAttr[514].setExpr(ValueNothing.valueNothing);
+      xAttr[514].setEndlessParent((Endless) xNode[495]);
+      xAttr[514].setDecimals(0);
+      // Refererar till var attribut observeras
+      xAttr[514].setObserver(new AttrRef [] { new EndlessInfo(xAttr[508], 2), new EndlessInfo(xAttr[507], 2) });
+    }
+    // Attributet radnr
+    if (true) {
+      xAttr[516].setExpr(ValueNothing.valueNothing);
+      xAttr[516].setEndlessParent((Endless) xNode[495]);
+      // Refererar till var attribut observeras
+      xAttr[516].setObserver(new AttrRef [] { xAttr[484], xAttr[486], xAttr[488], xAttr[492], xAttr[490] });
+    }
+  }
+
+  /**
+     Väcker observatörerna för radräknaren
+*/
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+
+}

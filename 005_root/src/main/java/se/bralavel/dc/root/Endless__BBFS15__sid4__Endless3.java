@@ -1,0 +1,173 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDate;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLeDate;
+import se.bralavel.dc.base.ExprLtDate;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Endless__BBFS15__sid4__Endless3 extends Endless
+{
+  public final void buildRef()
+  {
+    Attr[] attrL = formRoot.attr;
+    Section[] nodeL = formRoot.node;
+    initSubNodeHash();
+    // super.buildRef runs at most once. The sub-node wiring below runs on every call.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Sub-nodes are built before the row-control flags and expressions are set, so the flags are
+    // applied last.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    ((Attr)subNode[0]).setEndlessCtrl(true);
+    ((Attr)subNode[1]).setEndlessCtrl(true);
+    ((Attr)subNode[2]).setEndlessCtrl(true);
+    ((Attr)subNode[3]).setEndlessCtrl(true);
+    // attrL[634]..attrL[637] are RowCount, MinRows, MaxRows and CurrRow created in the
+    // constructor. Their defaults are 1, 1, Integer.MAX_VALUE and nothing.
+    attrL[634].setExpr(1);
+    attrL[634].setEndlessParent((Endless)formRoot.node[633]);
+    // RowCount changes propagate to attrL[580] and attrL[16]. reEvalOneRow depends on this list.
+    attrL[634].setObserver(new AttrRef[] { attrL[580], attrL[16] });
+    attrL[635].setExpr(1);
+    attrL[635].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[636].setExpr(Integer.MAX_VALUE);
+    attrL[636].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[637].setExpr(ValueNothing.valueNothing);
+    attrL[637].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[639].setExpr(ValueNothing.valueNothing);
+    attrL[639].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[639].setObserver(new EndlessInfo(attrL[649], 2));
+    attrL[641].setExpr(ValueNothing.valueNothing);
+    attrL[641].setEndlessParent((Endless)formRoot.node[633]);
+    // Two rules guard this date. A value that fails DateOk is reported and cleared. A valid value
+    // is reported when attrL[288] or attrL[290] is empty, or when it falls after attrL[290]; it
+    // then sets attrL[642] to 0 and clears the date. The message text is chosen by the same tests,
+    // in the same order, as the condition.
+    attrL[641].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[641], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrL[641], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrL[641], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[641], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attrL[641], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), Cache.c2.s997, new ExprIf(new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])), Cache.c2.s960, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290])), Cache.c2.s962, ValueString.valueString0)) }, Cache.c1.ta60), new ActionAssign(attrL[642], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrL[641], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrL[641], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
+    // Targets in the same row are wrapped in EndlessInfo, while attributes outside the row, such
+    // as attrL[575], are referenced directly.
+    attrL[641].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[645], 2), new EndlessInfo(attrL[642], 2), new EndlessInfo(attrL[644], 2), new EndlessInfo(attrL[655], 2) });
+    attrL[642].setExpr(1);
+    attrL[642].setEndlessParent((Endless)formRoot.node[633]);
+    // Sets this flag to 0 when attrL[641] is empty or no longer meets the flagging condition of
+    // attrL[641]'s second rule. That condition must stay identical to the one there.
+    attrL[642].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[641], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[641], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[290]))))), new Expr[] { new ActionAssign(attrL[642], ValueInt.New(0), true) }));
+    attrL[644].setExpr(ValueNothing.valueNothing);
+    attrL[644].setEndlessParent((Endless)formRoot.node[633]);
+    // A date failing DateOk is reported and cleared. A valid date is flagged when attrL[288] or
+    // attrL[290] is empty, when it lies outside attrL[288]..attrL[290], or when it is before
+    // attrL[641]. The message only appears while attrL[645] is nonzero, and attrL[645] is then set
+    // to 0. The date is kept when outside the window and cleared otherwise, for example when it is
+    // earlier than attrL[641].
+    attrL[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[644], false) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrL[644], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrL[644], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[644], false) }, Cache.c1.ta66), new ExprAnythingIn(new VariableAttr(attrL[644], false))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false))))), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attrL[645], false)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), Cache.c2.s997, new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), Cache.c2.s963, new ExprIf(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)), Cache.c2.s964, ValueString.valueString0))), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), new ExprAddString(Cache.c4.s1726, Cache.c4.s1727), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), Cache.c2.s965, new ExprIf(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)), Cache.c2.s966, ValueString.valueString0))) }, Cache.c1.ta60), new ActionAssign(attrL[645], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrL[644], new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), new VariableAttr(attrL[644], false), ValueNothing.valueNothing), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrL[644], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea34)) })) }));
+    attrL[644].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[645], 2), new EndlessInfo(attrL[655], 2) });
+    attrL[645].setExpr(1);
+    attrL[645].setEndlessParent((Endless)formRoot.node[633]);
+    // Mirrors the second rule of attrL[644]. Keep both conditions identical, or the flag and the
+    // message will disagree.
+    attrL[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[644], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrL[644], false)), new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[288]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attrL[290]))))), ValueInt.New(1), new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[288])), new ExprGtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[290]))), ValueInt.New(1), new ExprLtDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[641], false)))))), new Expr[] { new ActionAssign(attrL[645], ValueInt.New(0), true) }));
+    attrL[647].setExpr(ValueNothing.valueNothing);
+    attrL[647].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[647].setDecimals(0);
+    attrL[647].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[653], 2), new EndlessInfo(attrL[655], 2), new EndlessInfo(attrL[651], 2) });
+    // Follows attrL[639]. It is Cache.c1.f238 while attrL[639] holds anything and empty otherwise.
+    // The observer on attrL[639] triggers the recalculation.
+    attrL[649].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[639], false)), Cache.c1.f238, ValueNothing.valueNothing));
+    attrL[649].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[649].setDecimals(4);
+    // Caps the value at Cache.c1.f238. A larger entry is reported and replaced by the cap.
+    // ExprNot(0) is always true, so only the other two terms decide.
+    attrL[649].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[649], false))), new ExprGtDouble(new VariableAttr(attrL[649], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attrL[649], Cache.c1.f238, false) }));
+    attrL[649].setObserver(new AttrRef[] { new EndlessInfo(attrL[657], 2), new EndlessInfo(attrL[655], 2) });
+    attrL[651].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[647], false)), Cache.c4.f1746, ValueNothing.valueNothing));
+    attrL[651].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[651].setDecimals(4);
+    // Uses the same cap as attrL[649], Cache.c1.f238, even though the default here is
+    // Cache.c4.f1746.
+    attrL[651].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[651], false))), new ExprGtDouble(new VariableAttr(attrL[651], false), Cache.c1.f238)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s239, Cache.c1.s240, ValueString.valueString0 }, Cache.c1.ta60), new ActionAssign(attrL[651], Cache.c1.f238, false) }));
+    // Only a single observer is passed here, not an array.
+    attrL[651].setObserver(attrL[575]);
+    // Row total of attrL[655] plus attrL[657] through ExprTrunc1, shown with 0 decimals. It stays
+    // empty while attrL[647] is empty.
+    attrL[653].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrL[647], false)), new ExprTrunc1(new ExprAddDouble(new VariableAttr(attrL[655], false), new VariableAttr(attrL[657], false))), ValueNothing.valueNothing));
+    attrL[653].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[653].setDecimals(0);
+    // Empty unless attrL[288] and attrL[290] both hold values and attrL[288] is on or before
+    // attrL[37]. Also empty when the row's attrL[641] is after attrL[37] or its attrL[644] is on
+    // or before attrL[37]. Otherwise it is ExprTrunc1 of attrL[647] times attrL[649].
+    attrL[655].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[288])), new ExprAnythingIn(new VariableAttr(attrL[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attrL[288]), new VariableAttr(attrL[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[641], false)), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[644], false)), new ExprLeDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[37]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrL[647], false), new VariableAttr(attrL[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+    attrL[655].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[655].setObserver(new AttrRef[] { new EndlessInfo(attrL[653], 2), attrL[575] });
+    // Same rule as attrL[655], measured against attrL[38] instead of attrL[37].
+    attrL[657].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[288])), new ExprAnythingIn(new VariableAttr(attrL[290]))), new ExprIf(new ExprLeDate(new VariableAttr(attrL[288]), new VariableAttr(attrL[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[641], false)), new ExprGtDate(new VariableAttr(attrL[641], false), new VariableAttr(attrL[38]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrL[644], false)), new ExprLeDate(new VariableAttr(attrL[644], false), new VariableAttr(attrL[38]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrL[647], false), new VariableAttr(attrL[649], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+    attrL[657].setEndlessParent((Endless)formRoot.node[633]);
+    attrL[657].setObserver(new EndlessInfo(attrL[653], 2));
+  }
+  
+  /**
+   * Re-evaluation goes through RowCount's observers, attrL[580] and attrL[16], rather than through
+   * each field.
+   */
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+  
+  public Endless__BBFS15__sid4__Endless3(Form f, Section parent, String name, int id) {
+    // Delegates with a null name array and fills it in afterwards, because this() must be the
+    // first statement.
+    this(f, parent, (String[])null, id);
+    this.name = new String[] { name };
+  }
+  
+  public Endless__BBFS15__sid4__Endless3(Form f, Section parent, String[] name, int id) {
+    super(f, parent, name, id);
+    // The array size must match the 13 assignments below. buildRef casts indices 0–3 to Attr, so
+    // the four control attributes must stay first and in this order.
+    subNode = new Section[13];
+    // The ids passed here are the attrL indices used in buildRef. Renumbering them means changing
+    // every reference there as well.
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 634, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 635, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 637, Type.typeInt);
+    subNode[4] = new Field__StandardString(f, this, new String[]{"F53", "Beteckning3", ""}, 638);
+    subNode[5] = new Field__VillkoradDate(f, this, new String[]{"F54", "Köpt3", ""}, 640);
+    subNode[6] = new Field__VillkoradDate(f, this, new String[]{"F55", "Sålt3", ""}, 643);
+    subNode[7] = new Field__StandardCurrency(f, this, new String[]{"F56", "Taxeringsvärde3", ""}, 646);
+    subNode[8] = new Field__StandardPercent(f, this, new String[]{"F57", "Minandel3", ""}, 648);
+    subNode[9] = new Field__StandardPercent(f, this, new String[]{"F58", "Skattesats3", ""}, 650);
+    subNode[10] = new Field__StandardCurrency(f, this, new String[]{"F59", "Underlag3", ""}, 652);
+    subNode[11] = new Field__StandardCurrency(f, this, new String[]{"F62", "Aret3", ""}, 654);
+    subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F61", "ForraAret3", ""}, 656);
+  }
+}

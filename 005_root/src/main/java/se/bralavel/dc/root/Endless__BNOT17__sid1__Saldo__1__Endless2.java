@@ -1,0 +1,273 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Row section whose rows carry a connection source (attrs 76, 79, 93–95), two amount columns
+ * summed from the fetched rows (89 → 63 and 90 → 68) and a text value chosen from the fetched head
+ * row (87/88 → 60/61 → 59).
+ */
+public class Endless__BNOT17__sid1__Saldo__1__Endless2
+  extends Endless
+{
+  /**
+   * Wires expressions, restrictions and observers for attrs 54–97 of this form; the indices must
+   * stay in step with the numbers passed to the subnodes in the constructor.
+   */
+  public final void buildRef()
+  {
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running twice when this is called again; the subnodes
+    // below are still rebuilt on every call.
+    if (!this.buildRef_hasBeenCalled)
+    {
+      super.buildRef();
+    }
+    for (int j = 0; j < this.subNode.length; j++) {
+      this.subNode[j].buildRef();
+    }
+    ((Attr)this.subNode[0]).setEndlessCtrl(true);
+    ((Attr)this.subNode[1]).setEndlessCtrl(true);
+    ((Attr)this.subNode[2]).setEndlessCtrl(true);
+    ((Attr)this.subNode[3]).setEndlessCtrl(true);
+    // Defaults match the constructor: MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow empty.
+    attr[54].setExpr(1);
+    attr[54].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[55].setExpr(1);
+    attr[55].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[56].setExpr(Integer.MAX_VALUE);
+    attr[56].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[57].setExpr(ValueNothing.valueNothing);
+    attr[57].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Shows attr 61 when the row-1 value of attr (0, 42, 7) holds, otherwise attr 60.
+    attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[61], false), new VariableAttr(attr[60], false)));
+    attr[59].setEndlessParent((Endless)this.formRoot.node[53]);
+    // While evaluation is on and attr 59 is locked, its value is written back to 61 or 60 under
+    // the same condition as its expression, and then 59 is assigned 0.
+    attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[59], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[61], new VariableAttr(attr[59], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[60], new VariableAttr(attr[59], false), false) })), new ActionAssign(attr[59], ValueInt.New(0), true) }));
+    attr[59].setObserver(attr[37]);
+    attr[60].setExpr(new VariableAttr(attr[87], false));
+    attr[60].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[60].setObserver(new EndlessInfo(attr[59], 2));
+    attr[61].setExpr(new VariableAttr(attr[88], false));
+    attr[61].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[61].setObserver(new EndlessInfo(attr[59], 2));
+    attr[63].setExpr(new VariableAttr(attr[89], false));
+    attr[63].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[63].setDecimals(0);
+    attr[63].setObserver(new AttrRef[] { attr[136], new EndlessInfo(attr[64], 2), attr[37], attr[116] });
+    attr[64].setExpr(new ExprNot(new VariableAttr(attr[91], false)));
+    attr[64].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Three restrictions in this order, with attr 66 as a flag and attr 65 as the saved value.
+    // When 64 is false and the flag is clear, 63 is set to 0 and the flag is raised. While 64
+    // stays false, 65 follows 63. When 64 becomes true with the flag raised, 63 is restored from
+    // 65 and the flag is cleared.
+    attr[64].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[64], false)), new ExprNot(new VariableAttr(attr[66], false))), new Expr[] { new ActionAssign(attr[63], ValueInt.New(0), true), new ActionAssign(attr[66], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[65], false), new VariableAttr(attr[63], false)), new ExprNot(new VariableAttr(attr[64], false))), new Expr[] { new ActionAssign(attr[65], new VariableAttr(attr[63], false), false) }), new Restriction(new ExprAndBool(new VariableAttr(attr[64], false), new VariableAttr(attr[66], false)), new Expr[] { new ActionAssign(attr[63], ValueInt.New(1), true), new ActionAssign(attr[63], new VariableAttr(attr[65], false), false), new ActionAssign(attr[66], ValueInt.New(0), false) }) });
+    attr[65].setExpr(ValueNothing.valueNothing);
+    attr[65].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[65].setObserver(new EndlessInfo(attr[64], 2));
+    attr[66].setExpr(0);
+    attr[66].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[66].setObserver(new AttrRef[] { new EndlessInfo(attr[64], 2) });
+    attr[68].setExpr(new VariableAttr(attr[90], false));
+    attr[68].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[68].setDecimals(0);
+    attr[68].setObserver(new AttrRef[] { attr[136], attr[118], new EndlessInfo(attr[69], 2), attr[37] });
+    attr[69].setExpr(new ExprNot(new VariableAttr(attr[92], false)));
+    attr[69].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Same three-step save and restore as attr 64, with 69, 68, 70 and 71 in place of 64, 63, 65
+    // and 66.
+    attr[69].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[69], false)), new ExprNot(new VariableAttr(attr[71], false))), new Expr[] { new ActionAssign(attr[68], ValueInt.New(0), true), new ActionAssign(attr[71], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[70], false), new VariableAttr(attr[68], false)), new ExprNot(new VariableAttr(attr[69], false))), new Expr[] { new ActionAssign(attr[70], new VariableAttr(attr[68], false), false) }), new Restriction(new ExprAndBool(new VariableAttr(attr[69], false), new VariableAttr(attr[71], false)), new Expr[] { new ActionAssign(attr[68], ValueInt.New(1), true), new ActionAssign(attr[68], new VariableAttr(attr[70], false), false), new ActionAssign(attr[71], ValueInt.New(0), false) }) });
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[70].setObserver(new EndlessInfo(attr[69], 2));
+    attr[71].setExpr(0);
+    attr[71].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[71].setObserver(new AttrRef[] { new EndlessInfo(attr[69], 2) });
+    // Counter on its own earlier value: empty gives 1, then 1 gives 2, and so on; it is registered
+    // as its own observer.
+    attr[73].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[73], true)), new ExprAddInt(new VariableAttr(attr[73], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[73].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[73].setObserver(new AttrRef[] { new EndlessInfo(attr[73], 3) });
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[75].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[75].setDecimals(0);
+    attr[76].setExpr(0);
+    attr[76].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Each change to a source parameter (76, 78, 79, 80, 81, 93, 94, 95) raises request flag 77
+    // while evaluation is on; attr 82 consumes it.
+    attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[76].setObserver(new AttrRef[] { new EndlessInfo(attr[83], 2) });
+    attr[77].setExpr(0);
+    attr[77].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[77].setObserver(new EndlessInfo(attr[82], 2));
+    attr[78].setExpr(2);
+    attr[78].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[79].setExpr(0);
+    attr[79].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[80].setExpr(1);
+    attr[80].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Only a change that leaves 80 true raises the request; turning the column off does not
+    // refetch.
+    attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new VariableAttr(attr[80], false)), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[80].setObserver(new AttrRef[] { new EndlessInfo(attr[86], 2), new EndlessInfo(attr[91], 2) });
+    attr[81].setExpr(1);
+    attr[81].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new VariableAttr(attr[81], false)), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[81].setObserver(new AttrRef[] { new EndlessInfo(attr[86], 2), new EndlessInfo(attr[92], 2) });
+    attr[82].setExpr(0);
+    attr[82].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Clears 77 before fetching, so one request gives at most one fetch, and only while the row-1
+    // value of attr (0, 41, 7) is also true. Attr 76 picks the fetch: 0 = accounts from 94, 1 =
+    // intervals from 93, 2 = row manager from 95; any other value sets attr 75 to nothing and
+    // leaves 85 as it was.
+    attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[77], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[94], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta914), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[93], false), new VariableAttr(attr[79], false), ValueInt.New(0), new VariableAttr(attr[78], false) }, Cache.c2.ta915), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt2), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[95], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta916), false) }), new ActionList(new Expr[] { new ActionAssign(attr[75], ValueNothing.valueNothing, false) })) })) })) }));
+    // True when the source picked by 76 has input: 94 non-empty for 0, 93 different from
+    // valueString0 for 1, false for every other value, including 2.
+    attr[83].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[94], false)), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[93], false), ValueString.valueString0), ValueInt.New(0))));
+    attr[83].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[84].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[85], false)), ValueInt.valueInt0));
+    attr[84].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[85].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[85].setObserver(new AttrRef[] { new EndlessInfo(attr[86], 2), new EndlessInfo(attr[84], 2), new EndlessInfo(attr[87], 2), new EndlessInfo(attr[88], 2) });
+    // The tuple includes 80 and 81 so that switching either column re-runs the restriction below,
+    // not only a change to 85.
+    attr[86].setExpr(new ExprTuple(new Expr[] { new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(attr[85], false), false), new VariableAttr(attr[80], false), new VariableAttr(attr[81], false) }));
+    attr[86].setEndlessParent((Endless)this.formRoot.node[53]);
+    // Always runs. Locals 0 and 1 are the first and second amounts of each fetched row. Locals 2
+    // and 3 are true when their lists have a non-empty entry. With both columns on, both sums are
+    // written if either list has a value, otherwise both become nothing. With one column on, only
+    // its own sum is updated. Example: local 0 = [10, 5] gives 89 = 15.
+    attr[86].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[86], false)))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[86], false)))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)) }, new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new VariableAttr(attr[80], false), new VariableAttr(attr[81], false)), new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] { new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(attr[89], ValueNothing.valueNothing, false), new ActionAssign(attr[90], ValueNothing.valueNothing, false) })) }), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[80], false), new ActionList(new Expr[] { new ExprIf(new VariableLocal(2), new ActionList(new Expr[] { new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false) }), new ActionList(new Expr[] { new ActionAssign(attr[89], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[81], false), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(attr[90], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34)) })) })) }));
+    // Takes the first value of the first fetched row; an empty result is made defined instead of
+    // being left as nothing.
+    attr[87].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[85], false)))));
+    attr[87].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[87].setObserver(new EndlessInfo(attr[60], 2));
+    attr[88].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[85], false)))));
+    attr[88].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[88].setObserver(new EndlessInfo(attr[61], 2));
+    attr[89].setExpr(ValueNothing.valueNothing);
+    attr[89].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[89].setObserver(new EndlessInfo(attr[63], 2));
+    attr[90].setExpr(ValueNothing.valueNothing);
+    attr[90].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[90].setObserver(new EndlessInfo(attr[68], 2));
+    // True only when column 80 is on and at least one of 94, 93 or 95 has input; attr 64 is its
+    // negation.
+    attr[91].setExpr(new ExprAndBool(new VariableAttr(attr[80], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[94], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[93], false)), new ExprNotEmpty(new VariableAttr(attr[95], false))))));
+    attr[91].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[91].setObserver(new EndlessInfo(attr[64], 2));
+    attr[92].setExpr(new ExprAndBool(new VariableAttr(attr[81], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[94], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[93], false)), new ExprNotEmpty(new VariableAttr(attr[95], false))))));
+    attr[92].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[92].setObserver(new EndlessInfo(attr[69], 2));
+    attr[93].setExpr(ValueString.valueString0);
+    attr[93].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[93].setObserver(new AttrRef[] { new EndlessInfo(attr[83], 2), new EndlessInfo(attr[92], 2), new EndlessInfo(attr[91], 2) });
+    attr[94].setExpr(new ExprList(new Expr[0]));
+    attr[94].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[94].setObserver(new AttrRef[] { new EndlessInfo(attr[83], 2), new EndlessInfo(attr[92], 2), new EndlessInfo(attr[91], 2) });
+    attr[95].setExpr(new ExprList(new Expr[0]));
+    attr[95].setEndlessParent((Endless)this.formRoot.node[53]);
+    attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[77], ValueInt.New(1), false) }));
+    attr[95].setObserver(new AttrRef[] { new EndlessInfo(attr[92], 2), new EndlessInfo(attr[91], 2) });
+    attr[96].setExpr(0);
+    attr[96].setEndlessParent((Endless)this.formRoot.node[53]);
+    // One-shot trigger: resets itself first, then calls SelectConnection with 76, 94, 93, 95, 79,
+    // 80, 81. Local 0 says whether to accept. Locals 1–7 go back in the same order, so the
+    // argument and result orders must match.
+    attr[96].setRestriction(new Restriction(new VariableAttr(attr[96], false), new Expr[] { new ActionAssign(attr[96], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(attr[76], false), new VariableAttr(attr[94], false), new VariableAttr(attr[93], false), new VariableAttr(attr[95], false), new VariableAttr(attr[79], false), new VariableAttr(attr[80], false), new VariableAttr(attr[81], false) }, Cache.c2.ta919)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[76], new VariableLocal(1), false), new ActionAssign(attr[94], new VariableLocal(2), false), new ActionAssign(attr[93], new VariableLocal(3), false), new ActionAssign(attr[95], new VariableLocal(4), false), new ActionAssign(attr[79], new VariableLocal(5), false), new ActionAssign(attr[80], new VariableLocal(6), false), new ActionAssign(attr[81], new VariableLocal(7), false) }), new ActionList(Cache.c1.ea34)) })) }));
+    attr[97].setExpr(0);
+    attr[97].setEndlessParent((Endless)this.formRoot.node[53]);
+    // One-shot reset: clears itself, then assigns 0 to every source parameter. Each of these
+    // assignments raises request flag 77 through its restriction.
+    attr[97].setRestriction(new Restriction(new VariableAttr(attr[97], false), new Expr[] { new ActionAssign(attr[97], ValueInt.New(0), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssign(attr[93], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true), new ActionAssign(attr[81], ValueInt.New(0), true) }));
+  }
+  
+  /**
+   * Waking the RowCount attr's observers is enough to re-evaluate a row.
+   */
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr)this.subNode[0]).wakeObservers(env);
+  }
+  
+  /**
+   * Delegates with a null name array, then sets a single-element name.
+   */
+  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form form, Section section, String s, int i)
+  {
+    this(form, section, (String[])null, i);
+    this.name = new String[] { s };
+  }
+  
+  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form form, Section section, String[] ss, int i)
+  {
+    super(form, section, ss, i);
+    // Slots 0–3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to
+    // Attr and marks them as row controls. Their numbers 54–57 are the attr indices wired there.
+    this.subNode = new Section[9];
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
+    this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
+    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
+    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
+    this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
+    this.subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 74);
+  }
+}

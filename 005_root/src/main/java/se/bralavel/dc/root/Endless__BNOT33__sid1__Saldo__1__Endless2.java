@@ -1,0 +1,510 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This is an endless section with nine subnodes. Its buildRef wires the expressions, restrictions
+ * and observers for attributes 54 to 97, all with node 53 as their endless parent.
+ */
+public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
+	public final void buildRef() { 
+ 		Attr[] attr = formRoot.attr;
+ 		Section[] node = formRoot.node;
+ 		initSubNodeHash();
+ 		// The flag makes the base wiring run only once, even if buildRef is called again.
+ 		if (!super.buildRef_hasBeenCalled) super.buildRef();
+ 		// The subnodes are wired before the first four are marked as endless controls below.
+ 		for (int i=0; i<subNode.length; i++)  subNode[i].buildRef();
+ 		((Attr)subNode[0]).setEndlessCtrl(true);
+ 		((Attr)subNode[1]).setEndlessCtrl(true);
+ 		((Attr)subNode[2]).setEndlessCtrl(true);
+ 		((Attr)subNode[3]).setEndlessCtrl(true);
+		// These defaults mirror the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
+		// and CurrRow holds nothing.
+		attr[54].setExpr(1);
+		attr[54].setEndlessParent((Endless)formRoot.node[53]);
+		attr[55].setExpr(1);
+		attr[55].setEndlessParent((Endless)formRoot.node[53]);
+		attr[56].setExpr(Integer.MAX_VALUE);
+		attr[56].setEndlessParent((Endless)formRoot.node[53]);
+		attr[57].setExpr(ValueNothing.valueNothing);
+		attr[57].setEndlessParent((Endless)formRoot.node[53]);
+		// 59 reads 61 or 60 depending on the indexed attribute (0, 42, 7, 1). The write-back in
+		// its restriction has to use the same test, or an edit would land in the other attribute.
+		attr[59].setExpr(
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[61], false),new VariableAttr(attr[60], false))
+		);
+		attr[59].setEndlessParent((Endless)formRoot.node[53]);
+		// When evaluation is on and 59 is locked, 59's value is written back into 61 or 60. The
+		// branch test is the same one the expression of 59 uses. After the write-back, 59 is
+		// assigned 0 with the true flag.
+		attr[59].setRestriction(new Restriction(
+			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[59], false))), 
+			new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] { 
+				new ActionAssign(attr[61], new VariableAttr(attr[59], false), false), }),new ActionList(new Expr[] { 
+				new ActionAssign(attr[60], new VariableAttr(attr[59], false), false), })),
+				new ActionAssign(attr[59], ValueInt.New(0), true), }));
+		attr[59].setObserver(attr[37]);
+		attr[60].setExpr(
+			new VariableAttr(attr[87], false)
+		);
+		attr[60].setEndlessParent((Endless)formRoot.node[53]);
+		attr[60].setObserver(new EndlessInfo(attr[59], 2));
+		attr[61].setExpr(
+			new VariableAttr(attr[88], false)
+		);
+		attr[61].setEndlessParent((Endless)formRoot.node[53]);
+		attr[61].setObserver(new EndlessInfo(attr[59], 2));
+		attr[63].setExpr(
+			new VariableAttr(attr[89], false)
+		);
+		attr[63].setEndlessParent((Endless)formRoot.node[53]);
+		attr[63].setDecimals(0);
+		attr[63].setObserver(new AttrRef[] { 
+			attr[136], 
+			new EndlessInfo(attr[64], 2),
+			attr[37], 
+			attr[116], 
+			});
+		attr[64].setExpr(
+			new ExprNot(new VariableAttr(attr[91], false))
+		);
+		attr[64].setEndlessParent((Endless)formRoot.node[53]);
+		// These three rules hold a value of 63 while 64 is false and put it back when 64 turns
+		// true. 66 is a one-shot flag: rule one sets it to 1 and rule three clears it to 0, so
+		// each of those rules fires once per change of 64. Reordering the actions inside a rule
+		// changes which value ends up in 65.
+		attr[64].setRestriction(
+			new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[64], false)), new ExprNot(new VariableAttr(attr[66], false))),new Expr[] { 
+				new ActionAssign(attr[63], ValueInt.New(0), true), 
+				new ActionAssign(attr[66], ValueInt.New(1), false), }), 
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[65], false), new VariableAttr(attr[63], false)), new ExprNot(new VariableAttr(attr[64], false))),new Expr[] { 
+				new ActionAssign(attr[65], new VariableAttr(attr[63], false), false), }), 
+			new Restriction(new ExprAndBool(new VariableAttr(attr[64], false), new VariableAttr(attr[66], false)),new Expr[] { 
+				new ActionAssign(attr[63], ValueInt.New(1), true), 
+				new ActionAssign(attr[63], new VariableAttr(attr[65], false), false), 
+				new ActionAssign(attr[66], ValueInt.New(0), false), }), 
+			});
+		attr[65].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[65].setEndlessParent((Endless)formRoot.node[53]);
+		attr[65].setObserver(new EndlessInfo(attr[64], 2));
+		attr[66].setExpr(
+			0
+		);
+		attr[66].setEndlessParent((Endless)formRoot.node[53]);
+		attr[66].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[64], 2),
+			});
+		attr[68].setExpr(
+			new VariableAttr(attr[90], false)
+		);
+		attr[68].setEndlessParent((Endless)formRoot.node[53]);
+		attr[68].setDecimals(0);
+		attr[68].setObserver(new AttrRef[] { 
+			attr[136], 
+			attr[118], 
+			new EndlessInfo(attr[69], 2),
+			attr[37], 
+			});
+		attr[69].setExpr(
+			new ExprNot(new VariableAttr(attr[92], false))
+		);
+		attr[69].setEndlessParent((Endless)formRoot.node[53]);
+		attr[69].setRestriction(
+			new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[69], false)), new ExprNot(new VariableAttr(attr[71], false))),new Expr[] { 
+				new ActionAssign(attr[68], ValueInt.New(0), true), 
+				new ActionAssign(attr[71], ValueInt.New(1), false), }), 
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[70], false), new VariableAttr(attr[68], false)), new ExprNot(new VariableAttr(attr[69], false))),new Expr[] { 
+				new ActionAssign(attr[70], new VariableAttr(attr[68], false), false), }), 
+			new Restriction(new ExprAndBool(new VariableAttr(attr[69], false), new VariableAttr(attr[71], false)),new Expr[] { 
+				new ActionAssign(attr[68], ValueInt.New(1), true), 
+				new ActionAssign(attr[68], new VariableAttr(attr[70], false), false), 
+				new ActionAssign(attr[71], ValueInt.New(0), false), }), 
+			});
+		attr[70].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[70].setEndlessParent((Endless)formRoot.node[53]);
+		attr[70].setObserver(new EndlessInfo(attr[69], 2));
+		attr[71].setExpr(
+			0
+		);
+		attr[71].setEndlessParent((Endless)formRoot.node[53]);
+		attr[71].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[69], 2),
+			});
+		// This is a counter over 73's own value: 1 when it holds nothing, otherwise the value plus
+		// 1. It also observes itself.
+		attr[73].setExpr(
+			new ExprIf(new ExprAnythingIn(new VariableAttr(attr[73], true)),new ExprAddInt(new VariableAttr(attr[73], true),ValueInt.valueInt1),ValueInt.valueInt1)
+		);
+		attr[73].setEndlessParent((Endless)formRoot.node[53]);
+		attr[73].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[73], 3),
+			});
+		attr[75].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[75].setEndlessParent((Endless)formRoot.node[53]);
+		attr[75].setDecimals(0);
+		attr[76].setExpr(
+			0
+		);
+		attr[76].setEndlessParent((Endless)formRoot.node[53]);
+		// 76, 78 to 81, and 93 to 95 all carry this same rule. While IsEvalOn(1) holds, a change
+		// to any of them sets 77 and so requests the reload done in 82's restriction.
+		attr[76].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[76].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[83], 2),
+			});
+		attr[77].setExpr(
+			0
+		);
+		attr[77].setEndlessParent((Endless)formRoot.node[53]);
+		attr[77].setObserver(new EndlessInfo(attr[82], 2));
+		attr[78].setExpr(
+			2
+		);
+		attr[78].setEndlessParent((Endless)formRoot.node[53]);
+		attr[78].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[79].setExpr(
+			0
+		);
+		attr[79].setEndlessParent((Endless)formRoot.node[53]);
+		attr[79].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[80].setExpr(
+			1
+		);
+		attr[80].setEndlessParent((Endless)formRoot.node[53]);
+		attr[80].setRestriction(new Restriction(
+			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), new VariableAttr(attr[80], false)), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[80].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[91], 2),
+			});
+		attr[81].setExpr(
+			1
+		);
+		attr[81].setEndlessParent((Endless)formRoot.node[53]);
+		attr[81].setRestriction(new Restriction(
+			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), new VariableAttr(attr[81], false)), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[81].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[92], 2),
+			});
+		attr[82].setExpr(
+			0
+		);
+		attr[82].setEndlessParent((Endless)formRoot.node[53]);
+		// 77 is a pending-reload flag. It is cleared before the load so that this rule does not
+		// fire again for the same change. 76 picks the loader: 0 uses list 94, 1 uses 93, and 2
+		// uses list 95. Any other value of 76 only clears 75 and leaves 85 unchanged.
+		attr[82].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[77], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(0), false), 
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0),new ActionList(new Expr[] { 
+				new ActionAssign(attr[85], 
+					new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { 
+					new VariableAttr(attr[94], false), 
+					new VariableAttr(attr[79], false), 
+					new VariableAttr(attr[78], false), }, Cache.c2.ta914) /* GetAccountsConnection */, false), }),new ActionList(new Expr[] { 
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1),new ActionList(new Expr[] { 
+				new ActionAssign(attr[85], 
+					new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { 
+					new VariableAttr(attr[93], false), 
+					new VariableAttr(attr[79], false), 
+					ValueInt.New(0), 
+					new VariableAttr(attr[78], false), }, Cache.c2.ta915) /* GetIntervallsConnection */, false), }),new ActionList(new Expr[] { 
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt2),new ActionList(new Expr[] { 
+				new ActionAssign(attr[85], 
+					new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { 
+					new VariableAttr(attr[95], false), 
+					new VariableAttr(attr[79], false), 
+					new VariableAttr(attr[78], false), }, Cache.c2.ta916) /* GetRowmanagerConnection */, false), }),new ActionList(new Expr[] { 
+				new ActionAssign(attr[75], ValueNothing.valueNothing, false), })), })), })), }));
+		// This is true only when the source for the selected mode is given. Mode 0 needs a
+		// non-empty 94, and mode 1 needs 93 to differ from ValueString.valueString0. Every other
+		// mode yields 0.
+		attr[83].setExpr(
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[94], false)),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attr[93], false),ValueString.valueString0),ValueInt.New(0)))
+		);
+		attr[83].setEndlessParent((Endless)formRoot.node[53]);
+		attr[84].setExpr(
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[85], false)),ValueInt.valueInt0)
+		);
+		attr[84].setEndlessParent((Endless)formRoot.node[53]);
+		attr[85].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[85].setEndlessParent((Endless)formRoot.node[53]);
+		attr[85].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[86], 2),
+			new EndlessInfo(attr[84], 2),
+			new EndlessInfo(attr[87], 2),
+			new EndlessInfo(attr[88], 2),
+			});
+		// 80 and 81 are part of this tuple so that switching either one changes 86 and reruns its
+		// restriction, even when 85 has not changed.
+		attr[86].setExpr(
+			new ExprTuple(new Expr[] { 
+				new ExprForall(ValueInt.New(1), 
+				new ExprTuple(new Expr[] { 
+					new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), 
+					new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))), }), 
+				new VariableAttr(attr[85], false), 
+				false), 
+				new VariableAttr(attr[80], false), 
+				new VariableAttr(attr[81], false), }));
+		attr[86].setEndlessParent((Endless)formRoot.node[53]);
+		// The condition is the constant 1, so this rule runs on every evaluation of 86. Locals 0
+		// and 1 collect the first and second components of each entry of 85, and locals 2 and 3
+		// are true when either list has a non-empty element. A total goes to 89 or 90 only when
+		// its switch (80 or 81) is on and its list has a non-empty element; otherwise that target
+		// is set to nothing. For example, first components 10 and 5 give 89 = 15.
+		attr[86].setRestriction(new Restriction(
+			ValueInt.New(1), 
+		new Expr[] { 
+			new ExprLocBind(new LocBind[] { 
+				new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[86], false)))),
+				new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[86], false)))),
+				new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))),ValueInt.valueInt0)),
+				new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))),ValueInt.valueInt0))},
+			new ActionList(new Expr[] { 
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[80], false), new VariableAttr(attr[81], false)),new ActionList(new Expr[] { 
+					new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)),new ActionList(new Expr[] { 
+						new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false), 
+						new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false), }),new ActionList(new Expr[] { 
+						new ActionAssign(attr[89], ValueNothing.valueNothing, false), 
+						new ActionAssign(attr[90], ValueNothing.valueNothing, false), })), }),new ActionList(new Expr[] { 
+					new ExprIf(new VariableAttr(attr[80], false),new ActionList(new Expr[] { 
+						new ExprIf(new VariableLocal(2),new ActionList(new Expr[] { 
+							new ActionAssign(attr[89], new ExprSum(new VariableLocal(0)), false), }),new ActionList(new Expr[] { 
+							new ActionAssign(attr[89], ValueNothing.valueNothing, false), })), }),new ActionList(Cache.c1.ea34)),
+					new ExprIf(new VariableAttr(attr[81], false),new ActionList(new Expr[] { 
+						new ExprIf(new VariableLocal(3),new ActionList(new Expr[] { 
+							new ActionAssign(attr[90], new ExprSum(new VariableLocal(1)), false), }),new ActionList(new Expr[] { 
+							new ActionAssign(attr[90], ValueNothing.valueNothing, false), })), }),new ActionList(Cache.c1.ea34)), })), })), }));
+		// Only the first entry of 85 is used, and ExprMakeDefined wraps that head.
+		attr[87].setExpr(
+			new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[85], false))))
+		);
+		attr[87].setEndlessParent((Endless)formRoot.node[53]);
+		attr[87].setObserver(new EndlessInfo(attr[60], 2));
+		attr[88].setExpr(
+			new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[85], false))))
+		);
+		attr[88].setEndlessParent((Endless)formRoot.node[53]);
+		attr[88].setObserver(new EndlessInfo(attr[61], 2));
+		attr[89].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[89].setEndlessParent((Endless)formRoot.node[53]);
+		attr[89].setObserver(new EndlessInfo(attr[63], 2));
+		attr[90].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[90].setEndlessParent((Endless)formRoot.node[53]);
+		attr[90].setObserver(new EndlessInfo(attr[68], 2));
+		// 91 and 92 are true when their switch is on and at least one of 94, 93 or 95 is
+		// non-empty. 64 and 69 are the negations of these values.
+		attr[91].setExpr(
+			new ExprAndBool(new VariableAttr(attr[80], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[94], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[93], false)), new ExprNotEmpty(new VariableAttr(attr[95], false)))))
+		);
+		attr[91].setEndlessParent((Endless)formRoot.node[53]);
+		attr[91].setObserver(new EndlessInfo(attr[64], 2));
+		attr[92].setExpr(
+			new ExprAndBool(new VariableAttr(attr[81], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[94], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[93], false)), new ExprNotEmpty(new VariableAttr(attr[95], false)))))
+		);
+		attr[92].setEndlessParent((Endless)formRoot.node[53]);
+		attr[92].setObserver(new EndlessInfo(attr[69], 2));
+		attr[93].setExpr(
+			ValueString.valueString0
+		);
+		attr[93].setEndlessParent((Endless)formRoot.node[53]);
+		attr[93].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[93].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[83], 2),
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2),
+			});
+		attr[94].setExpr(
+			new ExprList(new Expr[0])
+		);
+		attr[94].setEndlessParent((Endless)formRoot.node[53]);
+		attr[94].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[94].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[83], 2),
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2),
+			});
+		attr[95].setExpr(
+			new ExprList(new Expr[0])
+		);
+		attr[95].setEndlessParent((Endless)formRoot.node[53]);
+		attr[95].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
+				ValueInt.New(1), }, Cache.c1.ta44), 
+			new Expr[] {
+				new ActionAssign(attr[77], ValueInt.New(1), false), }));
+		attr[95].setObserver(new AttrRef[] { 
+			new EndlessInfo(attr[92], 2),
+			new EndlessInfo(attr[91], 2),
+			});
+		attr[96].setExpr(
+			0
+		);
+		attr[96].setEndlessParent((Endless)formRoot.node[53]);
+		// 96 is a trigger that resets itself to 0 before SelectConnection runs, so it fires once
+		// per set. The call returns eight values. The first is a success flag, and the other seven
+		// map in order onto 76, 94, 93, 95, 79, 80 and 81. When the flag is false, none of them is
+		// written.
+		attr[96].setRestriction(new Restriction(
+			new VariableAttr(attr[96], false), 
+			new Expr[] {
+				new ActionAssign(attr[96], ValueInt.New(0), false), 
+			new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { 
+					new VariableAttr(attr[76], false), 
+					new VariableAttr(attr[94], false), 
+					new VariableAttr(attr[93], false), 
+					new VariableAttr(attr[95], false), 
+					new VariableAttr(attr[79], false), 
+					new VariableAttr(attr[80], false), 
+					new VariableAttr(attr[81], false), }, Cache.c2.ta919) /* SelectConnection */ ), 
+				new ActionList(new Expr[] { 
+			new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
+				new ActionAssign(attr[76], new VariableLocal(1), false), 
+				new ActionAssign(attr[94], new VariableLocal(2), false), 
+				new ActionAssign(attr[93], new VariableLocal(3), false), 
+				new ActionAssign(attr[95], new VariableLocal(4), false), 
+				new ActionAssign(attr[79], new VariableLocal(5), false), 
+				new ActionAssign(attr[80], new VariableLocal(6), false), 
+				new ActionAssign(attr[81], new VariableLocal(7), false), }),new ActionList(Cache.c1.ea34)), })), }));
+		attr[97].setExpr(
+			0
+		);
+		attr[97].setEndlessParent((Endless)formRoot.node[53]);
+		// 97 is a reset trigger. It clears itself first, then assigns 0 with the true flag to the
+		// same seven settings that 96 writes.
+		attr[97].setRestriction(new Restriction(
+			new VariableAttr(attr[97], false), 
+			new Expr[] {
+				new ActionAssign(attr[97], ValueInt.New(0), false), 
+				new ActionAssign(attr[76], ValueInt.New(0), true), 
+				new ActionAssign(attr[93], ValueInt.New(0), true), 
+				new ActionAssign(attr[94], ValueInt.New(0), true), 
+				new ActionAssign(attr[95], ValueInt.New(0), true), 
+				new ActionAssign(attr[79], ValueInt.New(0), true), 
+				new ActionAssign(attr[80], ValueInt.New(0), true), 
+				new ActionAssign(attr[81], ValueInt.New(0), true), }));
+	}
+	public void reEvalOneRow(Env env) {
+	    // Wake the observers of the RowCount attribute
+	    ((Attr) subNode[0]).wakeObservers(env);
+	}
+	/**
+	 * This constructor delegates with a null name, then sets the single name once the superclass
+	 * constructor has run.
+	 */
+	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int id) {
+		this(form, parent, (String[])null, id);
+		this.name = new String[]{name};
+	}
+
+	/**
+	 * The order of the subnodes is fixed. Indices 0 to 3 must stay the control attributes, because
+	 * buildRef casts them to Attr and reEvalOneRow uses subNode[0] as RowCount. Their ids 54 to 57
+	 * are the attr indices set up in buildRef.
+	 */
+	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
+		subNode = new Section[9];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
+		subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 74);
+	}
+}

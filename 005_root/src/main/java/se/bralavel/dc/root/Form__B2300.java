@@ -1,0 +1,327 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__B2300 extends Form {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+
+    // initSubNodeHash runs on every call, but super.buildRef runs only while
+    // buildRef_hasBeenCalled is false.
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    initSharedExpr();
+
+    int n = subNode.length;
+
+    // Sub-nodes are built before this form's own attributes get their expressions and observers.
+    for (int i = 0; i < n; i++) {
+      subNode[i].buildRef();
+    }
+
+    attr[6].setExpr(0);
+    // Each attribute listed here is registered as an observer of attr 6. Keep the list in step
+    // when attributes are added or removed.
+    attr[6]
+        .setObserver(new AttrRef[] {
+            attr[162], attr[161], attr[159], attr[157], attr[155], attr[154],
+            attr[152], attr[151], attr[149], attr[148], attr[146], attr[144],
+            attr[142], attr[140], attr[138], attr[136], attr[135],
+            attr[133], attr[131], attr[130], attr[128], attr[127],
+            attr[125],
+            attr[124], attr[123], attr[122], attr[121],
+            attr[120], attr[119],
+            attr[118], attr[117], attr[115], attr[113],
+            attr[111], attr[110],
+            attr[108], attr[107], attr[106], attr[105],
+            attr[104], attr[103], attr[102], attr[101],
+            attr[100], attr[98],
+            attr[97], attr[96], attr[95], attr[94], attr[93],
+            attr[92], attr[91], attr[89], attr[87], attr[86], attr[85],
+            attr[84],
+            attr[82], attr[81], attr[80], attr[79], attr[78],
+            attr[77],
+            attr[76], attr[75], attr[74], attr[73], attr[72],
+            attr[71],
+            attr[70], attr[68], attr[66], attr[65], attr[64],
+            attr[63],
+            attr[62], attr[61], attr[60], attr[59],
+            attr[58], attr[57],
+            attr[56], attr[55], attr[54], attr[52], attr[51],
+            attr[48],
+            attr[46], attr[45], attr[44], attr[43], attr[40],
+            attr[39],
+            attr[38], attr[37], attr[36], attr[35], attr[34],
+            attr[33],
+            attr[32], attr[31], attr[30], attr[29],
+            attr[28], attr[27],
+            attr[25], attr[24], attr[23], attr[22],
+            attr[21], attr[20],
+            attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+            attr[13],
+            attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+        });
+    attr[7].setExpr(0);
+    attr[7]
+        .setObserver(new AttrRef[] {
+            attr[161], attr[159], attr[157], attr[155], attr[154],
+            attr[151],
+            attr[148], attr[146], attr[144], attr[142], attr[140],
+            attr[138],
+            attr[136], attr[135], attr[133], attr[131],
+            attr[130],
+            attr[128], attr[127], attr[125], attr[124], attr[123],
+            attr[122],
+            attr[120], attr[119], attr[118], attr[117],
+            attr[115],
+            attr[113], attr[111], attr[110], attr[108], attr[107],
+            attr[106],
+            attr[105], attr[104], attr[103], attr[102], attr[101],
+            attr[100],
+            attr[98], attr[97], attr[96], attr[95], attr[94],
+            attr[93],
+            attr[91], attr[89], attr[87],
+            attr[84], attr[82], attr[81],
+            attr[80], attr[79], attr[78], attr[77], attr[76],
+            attr[75],
+            attr[74], attr[73], attr[72], attr[71], attr[70],
+            attr[68],
+            attr[66], attr[65], attr[64], attr[63], attr[62],
+            attr[61],
+            attr[60], attr[59], attr[58], attr[56], attr[55],
+            attr[54],
+            attr[52], attr[51], attr[48], attr[45], attr[44],
+            attr[43],
+            attr[40], attr[39], attr[38], attr[37],
+            attr[36],
+            attr[34], attr[33], attr[31], attr[30], attr[29],
+            attr[25], attr[24], attr[23], attr[22], attr[21],
+            attr[20],
+            attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[10],
+            attr[8]
+        });
+    attr[8].setExpr(0);
+    // The selection reference takes its numbers as they stand. The other observers are plain
+    // attributes.
+    attr[8]
+        .setObserver(new AttrRef[] {
+            attr[22], new AttrRefWithSelection(
+                62, 37, 2, 1), attr[37], attr[38], attr[142]
+        });
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[10].setObserver(new AttrRef[] { attr[161], attr[155] });
+    attr[11].setExpr(0);
+    attr[12].setExpr(1);
+    attr[13].setExpr(1);
+    attr[14].setExpr(new VariableAttr(attr[138]));
+    attr[15].setExpr(new VariableAttr(attr[117]));
+    // When attr 15 is locked, its value is moved to attr 117 and attr 15 is reset to 0
+    attr[15]
+        .setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[15])), new Expr[] {
+            new ActionAssign(attr[117], new VariableAttr(attr[15]), false),
+            new ActionAssign(attr[15], ValueInt.New(0), true)
+        }));
+    attr[16].setExpr(new ExprSubDouble(new VariableAttr(attr[115]), new VariableAttr(attr[142])));
+    attr[17].setExpr(ValueNothing.valueNothing);
+    attr[17].setObserver(attr[144]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[18].setObserver(attr[144]);
+    attr[19].setExpr(Cache.c3.s1092);
+    // Builds four lists that are zipped row by row. The pairs of attr 100 and attr 110 are first
+    // filtered by IsResultAccount_13 on their first element. The first and third lists each start
+    // with one extra row: attr 117, and the same attr 115 minus attr 142 difference that attr 16
+    // holds. The fourth list starts with 0.
+    attr[20]
+        .setExpr(new ExprLocBind(
+            new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprForall(
+                        new ExprFun(
+                            FunUserDef.IsResultAccount_13,
+                            new Expr[] { new ExprFirst(new VariableLocal(0)) }),
+                        new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)) }),
+                        new ExprZip(new Expr[] { new VariableAttr(attr[100]), new VariableAttr(attr[110]) }),
+                        false)), new LocBind(0, new ExprLength(new VariableLocal(0)))
+            }, new ExprZip(new Expr[] {
+                new ExprAddList(new ExprList(
+                    new Expr[] {
+                        new VariableAttr(attr[117])
+                    }), new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(0))),
+                new ExprFun(FunUserDef.Makelist_526, new Expr[] { new ExprAddInt(new VariableLocal(1), ValueInt.valueInt1), ValueString.valueString0 }),
+                new ExprAddList(new ExprList(new Expr[] { new ExprSubDouble(new VariableAttr(attr[115]), new VariableAttr(attr[142])) }), new ExprMap(
+                    new ExprSecond(new VariableLocal(2)), new VariableLocal(0))),
+                new ExprAddList(new ExprList(new Expr[] { ValueInt.New(0) }), new ExprFun(FunUserDef.Makelist_532, new Expr[] { new VariableLocal(1), ValueInt.New(1) }))
+            })));
+    // ToManyRows compares attr 84 with a cached integer limit.
+    attr[21].setExpr(new ExprGtInt(new VariableAttr(attr[84]), Cache.c1.i185));
+    // IsLastMult is true when this instance's MultNo equals the last entry of attr 37.
+    attr[22].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[37])), new VariableAttr(attr[8])));
+    // attr 23 reads attr 22, so attr 22 lists it as an observer.
+    attr[22].setObserver(attr[23]);
+    // FormUnbalanced holds only on the last instance, and only when attr 135 is not the negation
+    // of attr 115. Example: attr 115 = 100 and attr 135 = -100 give |-100 - (-100)| = 0, so the
+    // form is balanced.
+    attr[23]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[22]), new ExprGtDouble(new ExprFun(
+            FunUserDef.Abs_350,
+            new Expr[] {
+                new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[115])), new VariableAttr(attr[135]))
+            }), ValueInt.valueInt0)));
+    attr[24].setExpr(ValueNothing.valueNothing);
+    attr[25].setExpr(new ExprList(new Expr[] { Cache.c3.s1093 }));
+
+  }
+
+  void initSharedExpr() {
+  }
+
+  public Form__B2300() {
+    // Builds a form with no root or parent, at index 1.
+    this((Form) null, (Section) null, (String[]) null, 1);
+  }
+
+  public Form__B2300(
+      int patterns) {
+    System.out.println("Loading Form__B2300");
+  }
+
+  public Form__B2300(
+      Form root,
+      Section parent,
+      String name,
+      int patterns) {
+    // Line 220 runs after the four-argument constructor, so the single given name replaces the
+    // fixed three-part name set there.
+    this(root, parent, (String[]) null, patterns);
+    this.name = new String[] { name };
+  }
+
+  public Form__B2300(
+      Form root,
+      Section parent,
+      String[] name,
+      int index) {
+    super(root, parent, name, index);
+    // Both arrays are sized 163 because attribute indices used in buildRef reach 162.
+    node = new Section[163];
+    attr = new Attr[163];
+    // This form registers itself before initHeaderAttr runs.
+    node[index] = this;
+    initHeaderAttr();
+
+    this.name = new String[] { "B2300", "", "" };
+
+    Value[][] valuesArray = {
+        { Cache.c1.s69 },
+    };
+    requires.setExpr(ValueList.New(valuesArray));
+
+    minInstances.setExpr(ValueInt.New(0));
+    // The minimum of 0 makes the form optional. Integer.MAX_VALUE puts no practical cap on
+    // instances.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+    // Layout is 4 header sections, then 20 attributes, then one page: 25 slots in all.
+    subNode = new Section[25];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+
+    // Attribute numbers run from 6 to 25, two above their subNode slot. The page follows at 26.
+    subNode[4] = new Attr(
+        this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(
+        this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(
+        this, this, "MultNo", 8, Type.typeInstanceNo, 0);
+    subNode[7] = new Attr(
+        this, this, "RootNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(
+        this, this, "Bilageklarmarkering", 10, Type.typeBool, 0);
+    subNode[9] = new Attr(
+        this, this, "ConnectionState", 11, Type.typeInt, 0);
+    subNode[10] = new Attr(
+        this, this, "ConvertYear", 12, Type.typeBool, 1);
+    subNode[11] = new Attr(
+        this, this, "ConvertPeriod", 13, Type.typeBool, 1);
+    subNode[12] = new Attr(
+        this, this, "Enclosure", 14, TypeUserDef.tBK_ENCLOSURE());
+    subNode[13] = new Attr(
+        this, this, "Bilagekonto", 15, Type.typeAmount);
+    subNode[14] = new Attr(
+        this, this, "GfOBilagesaldo", 16, Type.typeCurrency);
+    subNode[15] = new Attr(
+        this, this, "VerVerificationNumber", 17, Type.typeString);
+    subNode[16] = new Attr(
+        this, this, "VerSerie", 18, Type.typeString);
+    subNode[17] = new Attr(
+        this, this, "VerDescription", 19, Type.typeString);
+    subNode[18] = new Attr(
+        this, this, "VerTransactionsList", 20, TypeUserDef.tTRANSACTIONSLIST());
+    subNode[19] = new Attr(
+        this, this, "ToManyRows", 21, Type.typeBool);
+    subNode[20] = new Attr(
+        this, this, "IsLastMult", 22, Type.typeBool);
+    subNode[21] = new Attr(
+        this, this, "FormUnbalanced", 23, Type.typeBool);
+    subNode[22] = new Attr(
+        this, this, "ChildList", 24, Cache.c1.t13);
+    subNode[23] = new Attr(
+        this, this, "TabCaption", 25, Cache.c1.t13);
+
+    subNode[24] = new Page__B2300__sid1(this, this, "sid1", 26);
+
+    // These casts depend on the subNode slots above. Moving an entry means updating its index here
+    // as well.
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _MultNo = (Attr) subNode[6];
+    _RootNo = (Attr) subNode[7];
+    _Enclosure = (Attr) subNode[12];
+    _ChildList = (Attr) subNode[22];
+  }
+}

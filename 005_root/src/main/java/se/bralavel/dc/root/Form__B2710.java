@@ -1,0 +1,389 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Root form B2710 with the same sixteen header attributes as B2700. Each Attr index from 6 to 22
+ * matches attr[n] in buildRef, but the page slots it reads from differ.
+ */
+public class Form__B2710 extends Form {
+
+	/**
+	 * Indexes address formRoot.attr and formRoot.node. super.buildRef is skipped once
+	 * buildRef_hasBeenCalled is set. Sub-nodes are built before the slots are wired.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		// The observer lists run in descending order. The top entry, 7+149, is slot 156, the last
+		// slot of the 157-element arrays.
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {
+			attr[7+149],
+			attr[7+148],
+			attr[7+146],
+			attr[7+145],
+			attr[7+144],
+			attr[7+143],
+			attr[7+142],
+			attr[7+141],
+			attr[7+140],
+			attr[7+139],
+			attr[7+138],
+			attr[7+136],
+			attr[7+134],
+			attr[7+132],
+			attr[7+131],
+			attr[7+129],
+			attr[7+128],
+			attr[7+126],
+			attr[7+125],
+			attr[7+123],
+			attr[7+121],
+			attr[7+119],
+			attr[7+117],
+			attr[7+115],
+			attr[7+113],
+			attr[7+112],
+			attr[7+110],
+			attr[7+108],
+			attr[7+107],
+			attr[7+105],
+			attr[7+104],
+			attr[7+102],
+			attr[7+100],
+			attr[7+99],
+			attr[7+97],
+			attr[7+96],
+			attr[7+95],
+			attr[7+94],
+			attr[7+93],
+			attr[7+92],
+			attr[7+91],
+			attr[7+90],
+			attr[7+89],
+			attr[7+87],
+			attr[7+86],
+			attr[7+85],
+			attr[7+84],
+			attr[7+83],
+			attr[7+82],
+			attr[7+81],
+			attr[7+80],
+			attr[7+78],
+			attr[7+76],
+			attr[7+75],
+			attr[7+74],
+			attr[7+73],
+			attr[7+71],
+			attr[7+70],
+			attr[7+69],
+			attr[7+68],
+			attr[7+67],
+			attr[7+66],
+			attr[7+65],
+			attr[7+64],
+			attr[7+63],
+			attr[7+62],
+			attr[7+61],
+			attr[7+60],
+			attr[7+59],
+			attr[7+57],
+			attr[7+55],
+			attr[7+54],
+			attr[7+53],
+			attr[7+52],
+			attr[7+51],
+			attr[7+50],
+			attr[7+49],
+			attr[7+48],
+			attr[7+47],
+			attr[7+46],
+			attr[7+45],
+			attr[7+44],
+			attr[7+43],
+			attr[7+41],
+			attr[7+40],
+			attr[7+37],
+			attr[7+35],
+			attr[7+34],
+			attr[7+33],
+			attr[7+32],
+			attr[7+29],
+			attr[7+28],
+			attr[7+27],
+			attr[7+26],
+			attr[7+25],
+			attr[7+24],
+			attr[7+23],
+			attr[7+22],
+			attr[7+21],
+			attr[7+20],
+			attr[7+19],
+			attr[7+18],
+			attr[7+17],
+			attr[7+16],
+			attr[7+14],
+			attr[7+13],
+			attr[7+12],
+			attr[7+11],
+			attr[7+10],
+			attr[7+9],
+			attr[7+8],
+			attr[7+7],
+			attr[7+6],
+			attr[7+5],
+			attr[7+4],
+			attr[7+3],
+			attr[7+2],
+			attr[7+1],
+			attr[7+0],
+		});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {
+			attr[7+148],
+			attr[7+146],
+			attr[7+145],
+			attr[7+144],
+			attr[7+143],
+			attr[7+141],
+			attr[7+140],
+			attr[7+139],
+			attr[7+138],
+			attr[7+136],
+			attr[7+134],
+			attr[7+132],
+			attr[7+131],
+			attr[7+128],
+			attr[7+125],
+			attr[7+123],
+			attr[7+121],
+			attr[7+119],
+			attr[7+117],
+			attr[7+115],
+			attr[7+113],
+			attr[7+112],
+			attr[7+110],
+			attr[7+108],
+			attr[7+107],
+			attr[7+105],
+			attr[7+104],
+			attr[7+102],
+			attr[7+100],
+			attr[7+99],
+			attr[7+97],
+			attr[7+96],
+			attr[7+95],
+			attr[7+94],
+			attr[7+93],
+			attr[7+92],
+			attr[7+91],
+			attr[7+90],
+			attr[7+89],
+			attr[7+87],
+			attr[7+86],
+			attr[7+85],
+			attr[7+84],
+			attr[7+83],
+			attr[7+82],
+			attr[7+80],
+			attr[7+78],
+			attr[7+76],
+			attr[7+73],
+			attr[7+71],
+			attr[7+70],
+			attr[7+69],
+			attr[7+68],
+			attr[7+67],
+			attr[7+66],
+			attr[7+65],
+			attr[7+64],
+			attr[7+63],
+			attr[7+62],
+			attr[7+61],
+			attr[7+60],
+			attr[7+59],
+			attr[7+57],
+			attr[7+55],
+			attr[7+54],
+			attr[7+53],
+			attr[7+52],
+			attr[7+51],
+			attr[7+50],
+			attr[7+49],
+			attr[7+48],
+			attr[7+47],
+			attr[7+45],
+			attr[7+44],
+			attr[7+43],
+			attr[7+41],
+			attr[7+40],
+			attr[7+37],
+			attr[7+34],
+			attr[7+33],
+			attr[7+32],
+			attr[7+29],
+			attr[7+28],
+			attr[7+27],
+			attr[7+26],
+			attr[7+25],
+			attr[7+23],
+			attr[7+22],
+			attr[7+20],
+			attr[7+19],
+			attr[7+18],
+			attr[7+14],
+			attr[7+13],
+			attr[7+12],
+			attr[7+11],
+			attr[7+10],
+			attr[7+9],
+			attr[7+8],
+			attr[7+7],
+			attr[7+3],
+			attr[7+1],
+		});
+		attr[8].setExpr(0);
+		attr[8].setObserver(new AttrRef[] {
+			attr[7+11], 
+			new AttrRefWithSelection(84, 7+26, 2, 1), 
+			attr[7+26],
+			attr[7+27],
+			attr[7+117],
+		});
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[10].setObserver(new AttrRef[] {
+			attr[7+148],
+			attr[7+132],
+		});
+		attr[11].setExpr(0);
+		attr[12].setExpr(1);
+		attr[13].setExpr(1);
+		attr[14].setExpr(new VariableAttr(attr[7+119]));
+		attr[15].setExpr(new VariableAttr(attr[7+138]));
+		// While attr[15] is locked, its value goes to attr[7+138], the source of its expression,
+		// and only then is attr[15] reset to 0. Reversing the two actions would copy 0.
+		attr[15].setRestriction(
+			new Restriction(
+				new ExprIsLocked(
+					new VariableAttr(attr[15])), 
+				new Expr[] {
+					new ActionAssign(attr[7+138], new VariableAttr(attr[15]), false), 
+					new ActionAssign(attr[15], ValueInt.New(0), true), 
+				}
+			)
+	);
+		// GfOBilagesaldo is attr[7+121] minus attr[7+117], so 800 and 300 give 500.
+		attr[16].setExpr(new ExprSubDouble(new VariableAttr(attr[7+121]), new VariableAttr(attr[7+117])));
+		// ToManyRows is true when attr[7+73] exceeds Cache.c1.i185.
+		attr[17].setExpr(new ExprGtInt(new VariableAttr(attr[7+73]), Cache.c1.i185));
+		// True when the last value of attr[7+26] equals MultNo, attr[7+1].
+		attr[18].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[7+26])), new VariableAttr(attr[7+1])));
+		// attr[7+12] is attr[19], which reads this slot, so it must be notified on change.
+		attr[18].setObserver(attr[7+12]);
+		// FormUnbalanced requires IsLastMult and a nonzero Abs_350 of -attr[7+121] - attr[7+112].
+		// Values 400 and -400 give 0, while 400 and -350 give -50.
+		attr[19].setExpr(new ExprAndBool(new VariableAttr(attr[7+11]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_350, new Expr[] { new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[7+121])), new VariableAttr(attr[7+112])), }), ValueInt.valueInt0)));
+		attr[20].setExpr(ValueNothing.valueNothing);
+		attr[21].setExpr(new ExprList( new Expr[] {
+			Cache.c3.s1300, 
+		}));
+	}
+
+	void initSharedExpr() {
+	}
+
+	/**
+	 * No parent, placed at tree index 1.
+	 */
+	public Form__B2710() { this(null, null, (String[])null, 1); }
+	/**
+	 * This constructor only logs. subNode and the arrays stay unset, so buildRef cannot run on
+	 * this instance.
+	 */
+	public Form__B2710(int load) { System.out.println("Loading Form__B2710"); }
+	public Form__B2710(Form parentForm, Section myInListSection, String myRef, int myIndexInTree) {
+		this(parentForm, myInListSection, (String[])null, myIndexInTree);
+		// This assignment follows the delegated constructor, so myRef overrides the
+		// {"B2710","",""} name.
+		this.name = new String[] { myRef };
+	}
+	public Form__B2710(Form parentForm, Section myInListSection, String[] myRef, int myIndexInTree) {
+		super(parentForm, myInListSection, myRef, myIndexInTree);
+		// 157 slots cover the highest index buildRef uses, 7+149 = 156.
+		this.node = new Section[157];
+		this.attr = new Attr[157];
+		node[myIndexInTree] = this;
+		initHeaderAttr();
+		this.name = new String[] { "B2710", "", "" };
+		Value[][] se_bralavel_dc_root_Form__B2710_requires = new Value[][] { 
+			{ 
+				Cache.c1.s69, 
+			}, 
+		};
+		// One requirement, Cache.c1.s69. From zero up to Integer.MAX_VALUE instances are allowed.
+		requires.setExpr(ValueList.New(se_bralavel_dc_root_Form__B2710_requires));
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));
+// Positions 0 to 3 hold the inherited requires, excludes, minInstances and maxInstances, so
+// buildRef builds them too.
+this.subNode = new Section[21];
+subNode[0] = requires;
+subNode[1] = excludes;
+subNode[2] = minInstances;
+subNode[3] = maxInstances;
+subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
+subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
+subNode[8] = new Attr(this, this, "Bilageklarmarkering", 10, Type.typeBool, 0);
+subNode[9] = new Attr(this, this, "ConnectionState", 11, Type.typeInt, 0);
+subNode[10] = new Attr(this, this, "ConvertYear", 12, Type.typeBool, 1);
+subNode[11] = new Attr(this, this, "ConvertPeriod", 13, Type.typeBool, 1);
+subNode[12] = new Attr(this, this, "Enclosure", 14, TypeUserDef.tBK_ENCLOSURE());
+subNode[13] = new Attr(this, this, "Bilagekonto", 15, Type.typeAmount);
+subNode[14] = new Attr(this, this, "GfOBilagesaldo", 16, Type.typeCurrency);
+subNode[15] = new Attr(this, this, "ToManyRows", 17, Type.typeBool);
+subNode[16] = new Attr(this, this, "IsLastMult", 18, Type.typeBool);
+subNode[17] = new Attr(this, this, "FormUnbalanced", 19, Type.typeBool);
+subNode[18] = new Attr(this, this, "ChildList", 20, Cache.c1.t13);
+subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.c1.t13);
+subNode[20] = new Page__B2710__sid1(this, this, "sid1", 22);
+		// These casts depend on the subNode positions above staying fixed.
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_MultNo = (Attr) subNode[6];
+		_RootNo = (Attr) subNode[7];
+		_Enclosure = (Attr) subNode[12];
+		_ChildList = (Attr) subNode[18];
+	}
+
+}

@@ -1,0 +1,210 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Generated form with 299 attribute and node slots. The constructor creates the slots, and
+ * buildRef wires their expressions, observers and restrictions.
+ */
+public class Form__BNOT129 extends Form
+{
+	public final void buildRef()
+	{
+		final Attr[] attr=formRoot.attr;
+		final Section[] node=formRoot.node;
+		initSubNodeHash();
+// The flag keeps the inherited wiring from running twice when buildRef is called again.
+if(!buildRef_hasBeenCalled)
+{
+super.buildRef();
+}
+initSharedExpr();
+// Sub-nodes are built only after the shared expressions exist, so they can use them.
+for(int i=0;i<subNode.length;i++)
+{
+subNode[i].buildRef();
+}
+attr[6].setExpr(0);
+// attr[6] lists nearly every attribute of the form as an observer. Any index used here must stay
+// below 299.
+attr[6].setObserver(new AttrRef[]{attr[298],attr[297],attr[296],attr[294],attr[293],attr[292],attr[291],attr[289],attr[288],attr[287],attr[286],attr[284],attr[283],attr[282],attr[280],attr[279],attr[278],attr[277],attr[275],attr[274],attr[273],attr[271],attr[269],attr[267],attr[265],attr[263],attr[261],attr[259],attr[257],attr[256],attr[255],attr[253],attr[252],attr[251],attr[249],attr[248],attr[247],attr[245],attr[244],attr[243],attr[241],attr[240],attr[239],attr[237],attr[236],attr[235],attr[233],attr[232],attr[231],attr[229],attr[228],attr[227],attr[225],attr[224],attr[223],attr[221],attr[220],attr[219],attr[217],attr[216],attr[215],attr[213],attr[212],attr[211],attr[209],attr[208],attr[207],attr[205],attr[204],attr[203],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[187],attr[186],attr[185],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[159],attr[158],attr[156],attr[155],attr[154],attr[153],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[126],attr[125],attr[123],attr[122],attr[121],attr[120],attr[117],attr[116],attr[114],attr[113],attr[112],attr[111],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[60],attr[59],attr[58],attr[57],attr[55],attr[54],attr[51],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{attr[298],attr[297],attr[296],attr[294],attr[293],attr[291],attr[289],attr[288],attr[286],attr[284],attr[283],attr[282],attr[280],attr[279],attr[278],attr[277],attr[275],attr[274],attr[273],attr[271],attr[269],attr[267],attr[265],attr[263],attr[261],attr[259],attr[257],attr[256],attr[255],attr[253],attr[252],attr[251],attr[249],attr[248],attr[247],attr[245],attr[244],attr[243],attr[241],attr[240],attr[239],attr[237],attr[236],attr[235],attr[233],attr[232],attr[231],attr[229],attr[228],attr[227],attr[225],attr[224],attr[223],attr[221],attr[220],attr[219],attr[217],attr[216],attr[215],attr[213],attr[212],attr[211],attr[209],attr[208],attr[207],attr[205],attr[204],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[167],attr[166],attr[163],attr[162],attr[161],attr[159],attr[158],attr[156],attr[155],attr[154],attr[153],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[134],attr[133],attr[130],attr[129],attr[128],attr[126],attr[125],attr[123],attr[122],attr[121],attr[120],attr[117],attr[116],attr[114],attr[113],attr[112],attr[111],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[93],attr[92],attr[89],attr[88],attr[87],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[68],attr[67],attr[64],attr[63],attr[62],attr[60],attr[59],attr[58],attr[57],attr[55],attr[54],attr[51],attr[48],attr[47],attr[46],attr[45],attr[43],attr[42],attr[41],attr[37],attr[36],attr[35],attr[34],attr[29],attr[28],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
+attr[10].setExpr(0);
+attr[11].setExpr(0);
+attr[12].setExpr(0);
+attr[13].setExpr(new ExprList(new Expr[]{
+}));
+attr[14].setExpr(ValueNothing.valueNothing);
+attr[15].setExpr(1);
+attr[16].setExpr(1);
+attr[17].setExpr(ValueNothing.valueNothing);
+// When IsEvalOn(1) holds, the row count of attr[17] is written to attr[185]. The caption column
+// for those rows goes to attr[190].
+attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
+ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+new ActionAssign(attr[185],new ExprLength(new VariableAttr(attr[17])),false),
+new ActionAssignColumn(attr[190],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t13,new Expr[]{
+new VariableAttr(attr[17])},Cache.c5.ta2185),false)}));
+// attr[29] reads attr[17], so it is registered to follow changes to it.
+attr[17].setObserver(attr[29]);
+attr[18].setExpr(ValueNothing.valueNothing);
+attr[19].setExpr(0);
+attr[20].setExpr(0);
+attr[21].setExpr(ValueNothing.valueNothing);
+attr[21].setObserver(new AttrRef[]{attr[200],attr[35]});
+attr[22].setExpr(0);
+// attr[23] defaults to the value of attr[247]. The restriction below writes that value back in the
+// other direction.
+attr[23].setExpr(new VariableAttr(attr[247]));
+// When evaluation is on and attr[23] is locked, its value is copied into attr[247] and attr[23] is
+// set to 0. The first assignment must run first, or the copied value would already be 0.
+attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
+ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+new ActionAssign(attr[247],new VariableAttr(attr[23]),false),
+new ActionAssign(attr[23],ValueInt.New(0),true)}));
+attr[24].setExpr(0);
+attr[25].setExpr(0);
+attr[26].setExpr(0);
+attr[27].setExpr(0);
+// Defaults to -1.
+attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{
+new VariableAttr(attr[17])},Cache.c5.ta2185));
+// Observers of attr[29] are exactly the attributes that depend on the income statement flag.
+attr[29].setObserver(new AttrRef[]{attr[198],attr[196],attr[194],attr[192]});
+attr[30].setExpr(1);
+attr[31].setExpr(0);
+attr[32].setExpr(0);
+attr[33].setExpr(0);
+attr[34].setExpr(new VariableAttr(attr[291]));
+// True when attr[21] > 0 and the indexed value is not 3, or when attr[21] == 0 and the indexed
+// value is 1. For example, 2 and 3 give false, 0 and 1 give true, and a negative attr[21] always
+// gives false.
+attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),ValueInt.valueInt1))));
+attr[36].setExpr(ValueNothing.valueNothing);
+attr[37].setExpr(new ExprList(new Expr[]{
+Cache.c4.s1722}));
+}
+
+
+
+
+
+void initSharedExpr()
+{
+}
+	/**
+	 * Delegates with no parent, no labels and parent index 1.
+	 */
+	public Form__BNOT129()
+	{
+		this((Form)null,(Section)null,(String[])null,1);
+	}
+	/**
+	 * Only logs the load. None of the arrays set by the four-argument constructor are created.
+	 */
+	public Form__BNOT129(int ignored)
+	{
+		System.out.println("Loading Form__BNOT129");
+	}
+	public Form__BNOT129(Form parent,Section originalNode,String label_name,int parentIndex)
+	{
+		// The delegate sets name to the three-element default. It is replaced here by the single
+		// label, so this order decides the final name.
+		this(parent,originalNode,(String[])null,parentIndex);
+		name=new String[]{label_name};
+	}
+	public Form__BNOT129(Form parent,Section originalNode,String[] label_names,int parentIndex)
+	{
+		super(parent,originalNode,label_names,parentIndex);
+		// Size 299 covers the highest index, 298, used in buildRef.
+		node=new Section[299];
+		attr=new Attr[299];
+		// The form occupies its own slot at parentIndex.
+		node[parentIndex]=this;
+		initHeaderAttr();
+                name=new String[]{"BNOT129","",""};
+		Value[][] values=new Value[][]{
+			{Cache.c5.s2223},
+		};
+		// One requirement row.
+		requires.setExpr(ValueList.New(values));
+		minInstances.setExpr(ValueInt.New(0));
+		// Instance count ranges from 0 up to Integer.MAX_VALUE.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// Slots 0 to 3 are the standard header nodes. Each Attr's number matches its attr[] slot
+		// in buildRef (6 to 37), and the page takes 38.
+		subNode=new Section[37];
+			subNode[0]=requires;
+			subNode[1]=excludes;
+			subNode[2]=minInstances;
+			subNode[3]=maxInstances;
+				subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+				subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+				subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+				subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+				subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+				subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+				subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+				subNode[11]=new Attr(this,this,"ChildList",13,Cache.c1.t13);
+				subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
+				subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
+				subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
+				subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.c1.t13);
+				subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.c5.t2225);
+				subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
+				subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
+				subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
+				subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);
+				subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);
+				subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);
+				subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);
+				subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);
+				subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);
+				subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);
+				subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);
+				subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,1);
+				subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);
+				subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);
+				subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);
+				subNode[32]=new Attr(this,this,"NoteBalance",34,Type.typeCurrency);
+				subNode[33]=new Attr(this,this,"ShowNoteName",35,Type.typeBool);
+				subNode[34]=new Attr(this,this,"NoteId",36,Type.typeString);
+				subNode[35]=new Attr(this,this,"TabCaption",37,Cache.c1.t13);
+				subNode[36]=new Page__BNOT129__sid1(this,this,"sid1",38);
+// These fields cache subNode positions, so they must move together with any reordering above.
+__FormDep=(Attr)subNode[4];
+__FormDepNotUnusedConstants=(Attr)subNode[5];
+_Enclosure=(Attr)subNode[6];
+_MultNo=(Attr)subNode[7];
+_RootNo=(Attr)subNode[8];
+_ChildList=(Attr)subNode[11];
+}
+}

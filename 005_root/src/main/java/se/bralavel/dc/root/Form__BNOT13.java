@@ -1,0 +1,405 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BNOT13. Node and attribute tables have 141 slots. Its own attributes use numbers 6 to 38
+ * and its page uses 39.
+ */
+public class Form__BNOT13
+        extends Form {
+    /**
+     * Wires expressions, restrictions and observers into the attributes. The base wiring runs at
+     * most once, guarded by buildRef_hasBeenCalled. Sub-nodes are wired before the expressions
+     * below are set on this form's attributes.
+     */
+    public final void buildRef() {
+ int i;
+        final Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        initSharedExpr();
+        for (i = 0; i < subNode.length; i++) subNode[i].buildRef();
+        attr[6].setExpr(0);
+        // Every attribute listed here is an observer of attr[6] and is recomputed when it changes.
+        attr[6].setObserver(new AttrRef[]{
+           attr[140], attr[138], attr[137], attr[136], attr[135], 
+           attr[133], attr[132], attr[131], attr[129], attr[127], 
+           attr[126], attr[125], attr[124], attr[122], attr[120], 
+           attr[118], attr[116], attr[114], attr[112], attr[110], 
+           attr[108], attr[107], attr[106], attr[105], attr[103], 
+           attr[101], attr[100], attr[99], attr[98], attr[97], 
+           attr[96], attr[95], attr[94], attr[93], attr[92], 
+           attr[91], attr[90], attr[89], attr[88], attr[87], 
+           attr[86], attr[85], attr[84], attr[83], attr[82], 
+           attr[81], attr[80], attr[79], attr[77], attr[75], 
+           attr[74], attr[73], attr[72], attr[70], attr[69], 
+           attr[68], attr[67], attr[65], attr[64], attr[63], 
+           attr[61], attr[60], attr[59], attr[58], attr[55], 
+           attr[52], attr[51], attr[50], attr[49], attr[48], 
+           attr[47], attr[46], attr[45], attr[44], attr[43], 
+           attr[42], attr[41], attr[40], attr[38], attr[37], 
+           attr[36], attr[35], attr[34], attr[33], attr[32], 
+           attr[31], attr[30], attr[29], attr[28], attr[27], 
+           attr[26], attr[25], attr[24], attr[23], attr[22], 
+           attr[21], attr[20], attr[19], attr[18], attr[17], 
+           attr[16], attr[15], attr[14], attr[13], attr[12], 
+           attr[11], attr[10], attr[9], attr[8], attr[7]});
+        attr[7].setExpr(0);
+        // A narrower observer set than attr[6]'s, so changing attr[7] touches fewer attributes.
+        attr[7].setObserver(new AttrRef[]{
+           attr[140], attr[138], attr[137], attr[136], attr[135], 
+           attr[133], attr[132], attr[131], attr[129], attr[127], 
+           attr[126], attr[125], attr[124], attr[122], attr[120], 
+           attr[118], attr[116], attr[114], attr[112], attr[110], 
+           attr[108], attr[103], attr[99], attr[98], attr[97], 
+           attr[96], attr[95], attr[94], attr[93], attr[92], 
+           attr[91], attr[90], attr[89], attr[88], attr[87], 
+           attr[85], attr[84], attr[81], attr[80], attr[79], 
+           attr[77], attr[75], attr[74], attr[73], attr[72], 
+           attr[70], attr[69], attr[68], attr[67], attr[65], 
+           attr[64], attr[63], attr[61], attr[55], attr[52], 
+           attr[51], attr[49], attr[48], attr[47], attr[46], 
+           attr[44], attr[43], attr[42], attr[38], attr[37], 
+           attr[36], attr[35], attr[34], attr[29], attr[28], 
+           attr[23], attr[21], attr[18], attr[17], attr[14], 
+           attr[13]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[]{
+       }));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // While IsEvalOn(1) holds, attr[105] is kept at the length of the row list, and column
+        // attr[110] is filled with the caption for each row.
+        attr[17].setRestriction(new Restriction(new ExprExtFun(
+           "IsEvalOn", Type.typeBool, new Expr[]{
+          ValueInt.New(1)
+         }, Cache.c1.ta44), new Expr[]{
+          new ActionAssign(attr[105], new ExprLength(new VariableAttr(
+           attr[17])), false), 
+          new ActionAssignColumn(attr[110], new ExprExtFun(
+           "GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr[]{
+            new VariableAttr(attr[17])
+           }, Cache.c5.ta2185), false)
+         }));
+        // IsIncomeStatement (attr[29]) is computed from this list, so it must observe it.
+        attr[17].setObserver(attr[29]);
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        // ShowNoteName (attr[35]) reads NoteNumber, so it is among the observers.
+        attr[21].setObserver(new AttrRef[]{
+           attr[129], attr[35]
+         });
+        attr[22].setExpr(0);
+        attr[23].setExpr(new VariableAttr(attr[131]));
+        // When evaluation is on and the caption is locked, the caption is copied into attr[131]
+        // first and only then reset. Swapping the two actions would copy the reset value instead.
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+           "IsEvalOn", Type.typeBool, new Expr[]{
+            ValueInt.New(1)
+           }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
+           attr[23]))), new Expr[]{
+          new ActionAssign(attr[131], new VariableAttr(attr[23]), false), 
+          new ActionAssign(attr[23], ValueInt.New(0), true)
+         }));
+        // NoteExport embeds the caption, so it must observe attr[23].
+        attr[23].setObserver(attr[37]);
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // NoteOtherInstance starts at -1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
+         new VariableAttr(attr[17])
+        }, Cache.c5.ta2185));
+        // These four attributes are recomputed whenever IsIncomeStatement changes.
+        attr[29].setObserver(new AttrRef[]{
+           attr[118], attr[116], attr[114], attr[112]
+         });
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        attr[34].setExpr(new VariableAttr(attr[120]));
+        // True when NoteNumber > 0 and the indexed attribute is not 3, or when NoteNumber == 0 and
+        // it is exactly 1. For example, 5 with 1 gives true, 0 with 1 gives true, and 0 with 3
+        // gives false. A negative NoteNumber always gives false.
+        attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(
+           new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprNeqInt(
+           new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(
+           new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(
+           new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        attr[36].setExpr(ValueNothing.valueNothing);
+        // Export tuple: a cached value, the caption (attr[23]) and a four-entry list. In each of
+        // the two middle entries, three eight-field column tuples pair with a three-entry list of
+        // values, followed by a one-element list. Adding a column means extending both lists
+        // together.
+        attr[37].setExpr(new ExprTuple(new Expr[]{
+          Cache.c6.s2722, 
+          new VariableAttr(attr[23]), 
+          new ExprList(new Expr[]{
+            new ExprTuple(new Expr[]{
+              ValueInt.valueInt1,
+              ValueNothing.valueNothing,
+              new ExprAddString(Cache.c5.s2373, new VariableAttr(attr[135]))
+             }),
+            new ExprTuple(new Expr[]{
+              ValueInt.valueInt3,
+              new ExprTuple(new Expr[]{
+                new ExprList(new Expr[]{
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt0,
+                    ValueString.valueString0,
+                    Cache.c5.i2227,
+                    ValueInt.valueInt100,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                   })
+                   }),
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt1,
+                    Cache.c5.s2228,
+                    Cache.c3.i1268,
+                    Cache.c1.i153,
+                    Cache.c5.s2229,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                   })
+                   }),
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt1,
+                    Cache.c5.s2230,
+                    Cache.c3.i1268,
+                    Cache.c1.i153,
+                    Cache.c5.s2231,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                   })
+                   })
+                 }),
+                new ExprList(new Expr[]{
+                  ValueNothing.valueNothing,
+                  ValueNothing.valueNothing,
+                  ValueNothing.valueNothing
+                 }),
+                new ExprList(new Expr[]{
+                  ValueInt.valueInt4
+                 })
+               }),
+              ValueNothing.valueNothing
+             }),
+            new ExprTuple(new Expr[]{
+              ValueInt.valueInt0,
+              new ExprTuple(new Expr[]{
+                new ExprList(new Expr[]{
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt0,
+                    Cache.c6.s2510,
+                    Cache.c5.i2227,
+                    ValueInt.valueInt100,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                      ValueInt.valueInt8,
+                      ValueInt.valueInt9,
+                      ValueInt.valueInt10
+                     })
+                   }),
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt1,
+                    Cache.c5.s2228,
+                    Cache.c3.i1268,
+                    Cache.c1.i153,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                      ValueInt.valueInt1,
+                      ValueInt.valueInt2,
+                      Cache.c1.i89,
+                      Cache.c2.i628
+                     })
+                   }),
+                  new ExprTuple(new Expr[]{
+                    ValueInt.valueInt1,
+                    Cache.c5.s2230,
+                    Cache.c3.i1268,
+                    Cache.c1.i153,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    new ExprList(new Expr[]{
+                      ValueInt.valueInt0,
+                      ValueInt.valueInt2,
+                      Cache.c1.i89
+                     })
+                   })
+                 }),
+                new ExprList(new Expr[]{
+                  new VariableAttr(attr[63]),
+                  new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(
+                   attr[67])),
+                  new ExprMap(new ExprDouble2String(new VariableLocal(0)), new VariableAttr(
+                   attr[72]))
+                 }),
+                new ExprList(new Expr[]{
+                  ValueInt.valueInt0
+                 })
+               }),
+              ValueNothing.valueNothing
+             }),
+            new ExprTuple(new Expr[]{
+              ValueInt.valueInt1,
+              ValueNothing.valueNothing,
+              new VariableAttr(attr[124])
+             })
+           })
+         }));
+        attr[38].setExpr(new ExprList(new Expr[]{
+          Cache.c4.s1722
+         }));
+    }
+    
+    /**
+     * Hook called from buildRef before sub-nodes are wired. This form shares no expressions, so it
+     * does nothing.
+     */
+    void initSharedExpr() {
+    }
+
+    public Form__BNOT13() {
+        // Defaults to no parent form or predecessor, with instance number 1.
+        this(null, null, (String[])null, 1);
+    }
+    
+    /**
+     * Only prints a message. It builds none of the node, attribute or sub-node tables that the
+     * four-argument constructor sets up.
+     */
+    public Form__BNOT13(int no) {
+        System.out.println("Loading Form__BNOT13");
+    }
+    
+    public Form__BNOT13(Form form, Section pred, final String _name, final int no) {
+        this(form, pred, (String[])null, no);
+        // Runs after delegation, so it replaces the three-part name set during construction with a
+        // one-element array.
+        name = new String[]{_name};
+    }
+    
+    public Form__BNOT13(Form form, Section pred, final String _name[], final int no) {
+        super(form, pred, _name, no);
+        {
+//begin class construction
+        node = new Section[141];
+        // 141 slots, so any attribute or node number used in this form must stay below 141.
+        attr = new Attr[141];
+        // Registers this form at its own number, so no must also be below 141.
+        node[no] = this;
+        initHeaderAttr();
+        name = new String[]{ "BNOT13", "", "" };
+        requires.setExpr(ValueList.New(new Value[][]{
+          { Cache.c5.s2223 }
+         }));
+        minInstances.setExpr(ValueInt.New(0));
+        // Allows zero up to Integer.MAX_VALUE instances.
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        // 4 header nodes, 33 attributes and 1 page make 38 entries. Each attribute at subNode[k]
+        // has number k + 2.
+        subNode = new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.c1.t13);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t13);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.c5.t2225);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "NoteBalance", 34, Type.typeCurrency);
+        subNode[33] = new Attr(this, this, "ShowNoteName", 35, Type.typeBool);
+        subNode[34] = new Attr(this, this, "NoteId", 36, Type.typeString);
+        subNode[35] = new Attr(this, this, "NoteExport", 37, TypeUserDef.tNOTEEXPORT());
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t13);
+        subNode[37] = new Page__BNOT13__sid1(this, this, "sid1", 39);
+        // These typed fields alias subNode slots by position, so reordering subNode means updating
+        // them too.
+        __FormDep = (Attr)subNode[4];
+        __FormDepNotUnusedConstants = (Attr)subNode[5];
+        _Enclosure = (Attr)subNode[6];
+        _MultNo = (Attr)subNode[7];
+        _RootNo = (Attr)subNode[8];
+        _ChildList = (Attr)subNode[11];
+//end   class construction
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__BNOT14 extends Form
+{
+public final void buildRef()
+    {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash ();
+
+    // The base wiring is skipped when the flag is already set, so calling this again does not redo
+    // it.
+    if (!buildRef_hasBeenCalled) 
+        super.buildRef ();
+
+    initSharedExpr ();
+
+    // Child nodes are wired before this form assigns the expressions and observers below.
+    for (int i=0; i<subNode.length; i++)
+        subNode[i].buildRef ();
+
+    attr[6].setExpr (0);
+    // Observer lists name the attributes to notify on a change. Where the readers are shown here,
+    // each list holds the attributes whose expressions read this one: 17 notifies 29, 21 notifies
+    // 35, and 23 notifies 37. A new reader needs a matching entry, or it will not be refreshed.
+    attr[6].setObserver (new AttrRef[] {attr[140], attr[138], attr[137], attr[136], 
+            attr[135], attr[133], attr[132], attr[131], attr[129], attr[127], 
+            attr[126], attr[125], attr[124], attr[122], attr[120], attr[118], 
+            attr[116], attr[114], attr[112], attr[110], attr[108], attr[107], 
+            attr[106], attr[105], attr[103], attr[101], attr[100], attr[99], 
+            attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], 
+            attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], 
+            attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[77], 
+            attr[75], attr[74], attr[73], attr[72], attr[70], attr[69], attr[68], 
+            attr[67], attr[65], attr[64], attr[63], attr[61], attr[60], attr[59], 
+            attr[58], attr[55], attr[52], attr[51], attr[50], attr[49], attr[48], 
+            attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], 
+            attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], 
+            attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], 
+            attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], 
+            attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], 
+            attr[11], attr[10], attr[9], attr[8], attr[7]});
+    attr[7].setExpr (0);
+    attr[7].setObserver (new AttrRef[] {attr[140], attr[138], attr[137], attr[136], 
+            attr[135], attr[133], attr[132], attr[131], attr[129], attr[127], 
+            attr[126], attr[125], attr[124], attr[122], attr[120], attr[118], 
+            attr[116], attr[114], attr[112], attr[110], attr[108], attr[103], 
+            attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], 
+            attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[85], 
+            attr[84], attr[81], attr[80], attr[79], attr[77], attr[75], attr[74], 
+            attr[73], attr[72], attr[70], attr[69], attr[68], attr[67], attr[65], 
+            attr[64], attr[63], attr[61], attr[55], attr[52], attr[51], attr[49], 
+            attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], 
+            attr[37], attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], 
+            attr[21], attr[18], attr[17], attr[14], attr[13]});
+    attr[8].setExpr (0);
+    attr[9].setExpr (0);
+    attr[10].setExpr (0);
+    attr[11].setExpr (0);
+    attr[12].setExpr (0);
+    attr[13].setExpr (new ExprList(new Expr [] {}));
+    attr[14].setExpr (ValueNothing.valueNothing);
+    attr[15].setExpr (1);
+    attr[16].setExpr (1);
+    attr[17].setExpr (ValueNothing.valueNothing);
+    // When evaluation is on, a change to the row list stores its length in attribute 105 and its
+    // row captions in column attribute 110. An empty list gives a length of 0.
+    attr[17].setRestriction (new Restriction(
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.c1.ta44), 
+            new Expr [] {new ActionAssign(
+            attr[105], new ExprLength(new VariableAttr(attr[17])), false), 
+            new ActionAssignColumn(			attr[110], new ExprExtFun ("GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr [] {new VariableAttr(attr[17])}, Cache.c5.ta2185), false)}));
+    attr[17].setObserver (attr[29]);
+    attr[18].setExpr (ValueNothing.valueNothing);
+    attr[19].setExpr (0);
+    attr[20].setExpr (0);
+    attr[21].setExpr (ValueNothing.valueNothing);
+    attr[21].setObserver (new AttrRef[] {attr[129], attr[35]});
+    attr[22].setExpr (0);
+    attr[23].setExpr (new VariableAttr(attr[131]));
+    // When evaluation is on and attribute 23 is locked, its value is first copied into attribute
+    // 131 and only then reset to 0. Swapping the two actions would copy the 0 instead. Attribute
+    // 23's own expression reads 131, so the copied value feeds back into it.
+    attr[23].setRestriction (new Restriction(
+			new ExprAndBool(
+			new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.c1.ta44), 
+			 new ExprIsLocked( new VariableAttr(attr[23]))), 
+            new Expr [] {new ActionAssign(
+            attr[131], new VariableAttr(attr[23]), false), 
+			new ActionAssign(attr[23], ValueInt.New(0), true)}));
+    attr[23].setObserver (attr[37]);
+    attr[24].setExpr (0);
+    attr[25].setExpr (0);
+    attr[26].setExpr (0);
+    attr[27].setExpr (0);
+    // Attribute 28 defaults to -1.
+    attr[28].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr [] {new VariableAttr(attr[17])}, Cache.c5.ta2185));
+    attr[29].setObserver (new AttrRef[] {attr[118], attr[116], attr[114], attr[112]});
+    attr[30].setExpr (1);
+    attr[31].setExpr (0);
+    attr[32].setExpr (0);
+    attr[33].setExpr (0);
+    attr[34].setExpr (new VariableAttr(attr[120]));
+    // True when the number in attribute 21 is positive and the indexed value is not 3, or when the
+    // number is 0 and the indexed value is 1. For example, 21 = 0 with an indexed value of 1 gives
+    // true, and 21 = 5 with 3 gives false. A negative number always gives false.
+    attr[35].setExpr (new ExprOrBool(
+          new ExprAndBool(new ExprGtInt(
+            new VariableAttr(attr[21]), 
+            ValueInt.valueInt0), new ExprNeqInt(
+            new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), 
+            ValueInt.valueInt3)), 
+          new ExprAndBool(
+             new ExprEqqInt(
+            new VariableAttr(attr[21]), 
+            ValueInt.valueInt0), new ExprEqqInt(
+            new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), 
+            ValueInt.valueInt1))));
+    attr[36].setExpr (ValueNothing.valueNothing);
+    // The export tuple reads attributes 23, 135, 63, 67, 72 and 124. For 67 and 72, Double2String
+    // is applied to each list element through the local variable.
+    attr[37].setExpr (new ExprTuple(new Expr [] {Cache.c7.s3005, new VariableAttr(attr[23]), new ExprList(new Expr [] {new ExprTuple(new Expr [] {ValueInt.valueInt1, ValueNothing.valueNothing, new ExprAddString( Cache.c5.s2373, new VariableAttr(attr[135]))}), new ExprTuple(new Expr [] {ValueInt.valueInt3, new ExprTuple(new Expr [] {new ExprList(new Expr [] {new ExprTuple(new Expr [] {ValueInt.valueInt0, ValueString.valueString0, Cache.c5.i2227, ValueInt.valueInt100, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {})}), new ExprTuple(new Expr [] {ValueInt.valueInt1, Cache.c5.s2228, Cache.c3.i1268, Cache.c1.i153, Cache.c5.s2229, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {})}), new ExprTuple(new Expr [] {ValueInt.valueInt1, Cache.c5.s2230, Cache.c3.i1268, Cache.c1.i153, Cache.c5.s2231, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {})})}), new ExprList(new Expr [] {ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing}), new ExprList(new Expr [] {ValueInt.valueInt4})}), ValueNothing.valueNothing}), new ExprTuple(new Expr [] {ValueInt.valueInt0, new ExprTuple(new Expr [] {new ExprList(new Expr [] {new ExprTuple(new Expr [] {ValueInt.valueInt0, Cache.c6.s2510, Cache.c5.i2227, ValueInt.valueInt100, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {ValueInt.valueInt8, ValueInt.valueInt9, ValueInt.valueInt10})}), new ExprTuple(new Expr [] {ValueInt.valueInt1, Cache.c5.s2228, Cache.c3.i1268, Cache.c1.i153, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {ValueInt.valueInt1, ValueInt.valueInt2, Cache.c1.i89, Cache.c2.i628})}), new ExprTuple(new Expr [] {ValueInt.valueInt1, Cache.c5.s2230, Cache.c3.i1268, Cache.c1.i153, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, new ExprList(new Expr [] {ValueInt.valueInt0, ValueInt.valueInt2, Cache.c1.i89})})}), new ExprList(new Expr [] {new VariableAttr(attr[63]), new ExprMap( new ExprDouble2String(new VariableLocal(0)), new VariableAttr(attr[67])), new ExprMap( new ExprDouble2String(new VariableLocal(0)), new VariableAttr(attr[72]))}), new ExprList(new Expr [] {ValueInt.valueInt0})}), ValueNothing.valueNothing}), new ExprTuple(new Expr [] {ValueInt.valueInt1, ValueNothing.valueNothing, new VariableAttr(attr[124])})})}));
+    attr[38].setExpr (new ExprList(new Expr [] {Cache.c4.s1722}));
+    }
+
+void initSharedExpr () 
+    {    
+    }
+
+/**
+ * The default form has no parent or section and is instance 1.
+ */
+public Form__BNOT14 ()                                        { this (null, null, (String[])null, 1); }
+/**
+ * This constructor only logs the load; it creates no arrays, sub-nodes or header attributes.
+ */
+public Form__BNOT14 (final int stop)                          { System.out.println("Loading Form__BNOT14"); }
+/**
+ * This runs after delegation, so the single given name replaces the three-part name set by the
+ * full constructor.
+ */
+public Form__BNOT14 (Form aparent, Section aid, final String name, int instanceNo) { this (aparent, aid, (String[])null, instanceNo); this.name = new String[] {name}; }
+public Form__BNOT14 (final Form aparent, Section aid, final String[] name, int instanceNo)
+    {
+    super (aparent, aid, name, instanceNo);
+    // Both arrays are sized 141 because the observer lists index up to attr[140].
+    node = new Section [141];
+    attr = new Attr [141];
+    
+    // This form takes its own slot in the node array, so instanceNo must lie between 0 and 140.
+    node[instanceNo] = this;
+
+    initHeaderAttr ();
+
+    this.name = new String [] {"BNOT14", "", ""};
+    Value[][] tmp = {{Cache.c5.s2223}};
+    requires.setExpr (ValueList.New(tmp));
+    minInstances.setExpr (ValueInt.New(0));
+    // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form is optional and has no
+    // upper limit on instances.
+    maxInstances.setExpr (ValueInt.New(Integer.MAX_VALUE));
+
+    // There are 38 slots: four header nodes, 33 attributes with ids 6 to 38, and the page with id
+    // 39. Adding an attribute means growing this array and keeping the ids in sequence.
+    subNode = new Section [38];
+
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr (this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr (this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr (this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    subNode[10] = new Attr (this, this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.c1.t13);
+    subNode[12] = new Attr (this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13] = new Attr (this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14] = new Attr (this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.c1.t13);
+    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.c5.t2225);
+    subNode[17] = new Attr (this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18] = new Attr (this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19] = new Attr (this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20] = new Attr (this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21] = new Attr (this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22] = new Attr (this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23] = new Attr (this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24] = new Attr (this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25] = new Attr (this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26] = new Attr (this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27] = new Attr (this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28] = new Attr (this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29] = new Attr (this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30] = new Attr (this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    subNode[31] = new Attr (this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    subNode[32] = new Attr (this, this, "NoteBalance", 34, Type.typeCurrency);
+    subNode[33] = new Attr (this, this, "ShowNoteName", 35, Type.typeBool);
+    subNode[34] = new Attr (this, this, "NoteId", 36, Type.typeString);
+    subNode[35] = new Attr (this, this, "NoteExport", 37, TypeUserDef.tNOTEEXPORT());
+    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.c1.t13);
+    subNode[37] = new Page__BNOT14__sid1 (this, this, "sid1", 39);
+
+    // These casts depend on the slot order above. Moving an attribute to another slot without
+    // updating the matching line here breaks the cast or points the field at the wrong attribute.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[11];
+    }
+}

@@ -1,0 +1,487 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__BNOT21 extends se.bralavel.dc.base.Form {
+  /**
+   * Wires expressions, restrictions and observers onto the attributes created by the four-argument
+   * constructor. super.buildRef runs only while buildRef_hasBeenCalled is false. The sub-nodes are
+   * built before any attr[n] is configured.
+   */
+  public final void buildRef( ) {
+
+    final Attr[] attr=formRoot.attr;
+    final Section[] node=formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    initSharedExpr();
+
+    for(int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
+
+    attr[6].setExpr( 0
+    );
+    // The largest observer list in this form. It covers every attribute from attr[7] to attr[140]
+    // that needs a refresh when _FormDep changes.
+    attr[6].setObserver( new AttrRef[] {
+      attr[140], attr[138], attr[137], attr[136], attr[135], attr[133], attr[132], attr[131], 
+      attr[129], attr[127], attr[126], attr[125], attr[124], attr[122], attr[120], attr[118], 
+      attr[116], attr[114], attr[112], attr[110], attr[108], attr[107], attr[106], attr[105], 
+      attr[103], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], 
+      attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], 
+      attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], 
+      attr[77], attr[75], attr[74], attr[73], attr[72], attr[70], attr[69], attr[68], 
+      attr[67], attr[65], attr[64], attr[63], attr[61], attr[60], attr[59], attr[58], 
+      attr[55], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], 
+      attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], 
+      attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], 
+      attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], 
+      attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], 
+      attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+    });
+    attr[7].setExpr( 0
+    );
+    // A subset of _FormDep's observers. Keep the two lists in step when attributes are added or
+    // removed.
+    attr[7].setObserver( new AttrRef[] {
+      attr[140], attr[138], attr[137], attr[136], attr[135], attr[133], attr[132], attr[131], 
+      attr[129], attr[127], attr[126], attr[125], attr[124], attr[122], attr[120], attr[118], 
+      attr[116], attr[114], attr[112], attr[110], attr[108], attr[103], attr[99], attr[98], 
+      attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], 
+      attr[89], attr[88], attr[87], attr[85], attr[84], attr[81], attr[80], attr[79], 
+      attr[77], attr[75], attr[74], attr[73], attr[72], attr[70], attr[69], attr[68], 
+      attr[67], attr[65], attr[64], attr[63], attr[61], attr[55], attr[52], attr[51], 
+      attr[49], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], 
+      attr[37], attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], attr[21], 
+      attr[18], attr[17], attr[14], attr[13]
+    });
+    attr[8].setExpr( 0
+    );
+    attr[9].setExpr( 0
+    );
+    attr[10].setExpr( 0
+    );
+    attr[11].setExpr( 0
+    );
+    attr[12].setExpr( 0
+    );
+    attr[13].setExpr( new ExprList( 
+      new Expr[]{
+      }
+    ));
+    attr[14].setExpr( ValueNothing.valueNothing
+    );
+    attr[15].setExpr( 1
+    );
+    attr[16].setExpr( 1
+    );
+    attr[17].setExpr( ValueNothing.valueNothing
+    );
+    // Under IsEvalOn(1), attr[105] gets the row count of AccountRowManagerRows, and column
+    // attr[110] gets the row captions of the same rows.
+    attr[17].setRestriction( new Restriction(
+      new ExprExtFun("IsEvalOn", Type.typeBool, 
+        new Expr[]{
+          ValueInt.New(1)
+        }, Cache.c1.ta44   ),
+      new Expr[]{
+        new se.bralavel.dc.base.ActionAssign( attr[105]
+          , new ExprLength( 
+              new VariableAttr( attr[17]
+              )
+            )  
+          , false   
+        ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[110]
+          , new ExprExtFun("GetAccountRowManagerRowCaptions", 
+              Cache.c1.t13, 
+              new Expr[]{
+                new VariableAttr( attr[17]
+                )
+              }, Cache.c5.ta2185   )
+          , false   
+        )
+      }
+    )    );
+    // IsIncomeStatement is computed from this attribute, so it is registered here as its observer.
+    attr[17].setObserver(  attr[29]
+    );
+    attr[18].setExpr( ValueNothing.valueNothing
+    );
+    attr[19].setExpr( 0
+    );
+    attr[20].setExpr( 0
+    );
+    attr[21].setExpr( ValueNothing.valueNothing
+    );
+    // Both NoteNumber observers, attr[35] and attr[129], read NoteNumber in their expressions.
+    attr[21].setObserver( new AttrRef[] {
+      attr[129], attr[35]
+    });
+    attr[22].setExpr( 0
+    );
+    // NoteCaption defaults to attr[131], which its restriction below writes back to.
+    attr[23].setExpr( new VariableAttr( attr[131]
+    ));
+    // When IsEvalOn(1) holds and NoteCaption is locked, the locked value is first copied into
+    // attr[131], then NoteCaption is set to 0. The order matters: attr[131] is NoteCaption's own
+    // default expression, so resetting first would copy 0 into it.
+    attr[23].setRestriction( new Restriction(
+      new ExprAndBool( 
+        new ExprExtFun("IsEvalOn", Type.typeBool, 
+          new Expr[]{
+            ValueInt.New(1)
+          }, Cache.c1.ta44   ),
+        new ExprIsLocked( 
+          new VariableAttr( attr[23]
+          )
+        )
+      )      ,
+      new Expr[]{
+        new se.bralavel.dc.base.ActionAssign( attr[131]
+          , new VariableAttr( attr[23]
+            )  
+          , false   
+        ),
+        new se.bralavel.dc.base.ActionAssign( attr[23]
+          , ValueInt.New(0)  
+          , true   
+        )
+      }
+    )    );
+    attr[23].setObserver(  attr[37]
+    );
+    attr[24].setExpr( 0
+    );
+    attr[25].setExpr( 0
+    );
+    attr[26].setExpr( 0
+    );
+    attr[27].setExpr( 0
+    );
+    // NoteOtherInstance defaults to -1, built as the unary minus of 1.
+    attr[28].setExpr( new ExprUminusInt( 
+      ValueInt.valueInt1
+    ));
+    // Derived from AccountRowManagerRows. It feeds attr[112], attr[114], attr[116] and attr[118]
+    // through the observer list below.
+    attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
+      new Expr[]{
+        new VariableAttr( attr[17]
+        )
+      }, Cache.c5.ta2185   ));
+    attr[29].setObserver( new AttrRef[] {
+      attr[118], attr[116], attr[114], attr[112]
+    });
+    attr[30].setExpr( 1
+    );
+    attr[31].setExpr( 0
+    );
+    attr[32].setExpr( 0
+    );
+    attr[33].setExpr( 0
+    );
+    attr[34].setExpr( new VariableAttr( attr[120]
+    ));
+    // ShowNoteName is true when NoteNumber is positive and the indexed attribute is not 3, or when
+    // NoteNumber is exactly 0 and that attribute is 1. For example, 5 and 2 gives true, 0 and 3
+    // gives false, and a negative NoteNumber always gives false.
+    attr[35].setExpr( new ExprOrBool( 
+      new ExprAndBool( 
+        new ExprGtInt( 
+          new VariableAttr( attr[21]
+          ),
+          ValueInt.valueInt0
+        ),
+        new ExprNeqInt( 
+          new VariableAttr( 
+            new AttrRefWithIndex( 
+              146
+            , 27
+            , 7
+            , ValueInt.valueInt1
+            )
+          ),
+          ValueInt.valueInt3
+        )
+      ),
+      new ExprAndBool( 
+        new ExprEqqInt( 
+          new VariableAttr( attr[21]
+          ),
+          ValueInt.valueInt0
+        ),
+        new ExprEqqInt( 
+          new VariableAttr( 
+            new AttrRefWithIndex( 
+              146
+            , 27
+            , 7
+            , ValueInt.valueInt1
+            )
+          ),
+          ValueInt.valueInt1
+        )
+      )
+    ));
+    attr[36].setExpr( ValueNothing.valueNothing
+    );
+    // NoteExport is a tuple of a constant, NoteCaption and three entries. Its data rows are
+    // attr[63] unchanged, plus attr[67] and attr[72] with each element converted from double to
+    // string. NoteCaption's observer is this attribute.
+    attr[37].setExpr( new ExprTuple( 
+      new Expr[]{
+        Cache.c7.s3082  ,
+        new VariableAttr( attr[23]
+        ),
+        new ExprList( 
+          new Expr[]{
+            new ExprTuple( 
+              new Expr[]{
+                ValueInt.valueInt1  ,
+                ValueNothing.valueNothing,
+                new ExprAddString( Cache.c5.s2373  ,
+                  new VariableAttr( attr[135]
+                  )
+                )
+              }
+            ),
+            new ExprTuple( 
+              new Expr[]{
+                ValueInt.valueInt0  ,
+                new ExprTuple( 
+                  new Expr[]{
+                    new ExprList( 
+                      new Expr[]{
+                        new ExprTuple( 
+                          new Expr[]{
+                            ValueInt.valueInt0  ,
+                            Cache.c6.s2510  ,
+                            Cache.c5.i2227  ,
+                            ValueInt.valueInt100  ,
+                            ValueString.valueString0,
+                            ValueString.valueString0,
+                            ValueString.valueString0,
+                            new ExprList( 
+                              new Expr[]{
+                                ValueInt.valueInt8, ValueInt.valueInt9, ValueInt.valueInt10
+                              }
+                            )
+                          }
+                        ),
+                        new ExprTuple( 
+                          new Expr[]{
+                            ValueInt.valueInt1  ,
+                            Cache.c5.s2228  ,
+                            Cache.c3.i1268  ,
+                            Cache.c1.i153  ,
+                            Cache.c5.s2229  ,
+                            ValueString.valueString0,
+                            ValueString.valueString0,
+                            new ExprList( 
+                              new Expr[]{
+                                ValueInt.valueInt1, ValueInt.valueInt2, Cache.c1.i89  , Cache.c2.i628
+                              }
+                            )
+                          }
+                        ),
+                        new ExprTuple( 
+                          new Expr[]{
+                            ValueInt.valueInt1  ,
+                            Cache.c5.s2230  ,
+                            Cache.c3.i1268  ,
+                            Cache.c1.i153  ,
+                            Cache.c5.s2231  ,
+                            ValueString.valueString0,
+                            ValueString.valueString0,
+                            new ExprList( 
+                              new Expr[]{
+                                ValueInt.valueInt0, ValueInt.valueInt2, Cache.c1.i89
+                              }
+                            )
+                          }
+                        )
+                      }
+                    ),
+                    new ExprList( 
+                      new Expr[]{
+                        new VariableAttr( attr[63]
+                        ),
+                        new ExprMap( 
+                          new ExprDouble2String( 
+                            new VariableLocal( 0
+                            )
+                          ),
+                          new VariableAttr( attr[67]
+                          )
+                        ),
+                        new ExprMap( 
+                          new ExprDouble2String( 
+                            new VariableLocal( 0
+                            )
+                          ),
+                          new VariableAttr( attr[72]
+                          )
+                        )
+                      }
+                    ),
+                    new ExprList( 
+                      new Expr[]{
+                        ValueInt.valueInt0, ValueInt.valueInt4
+                      }
+                    )
+                  }
+                ),
+                ValueNothing.valueNothing
+              }
+            ),
+            new ExprTuple( 
+              new Expr[]{
+                ValueInt.valueInt1  ,
+                ValueNothing.valueNothing,
+                new VariableAttr( attr[124]
+                )
+              }
+            )
+          }
+        )
+      }
+    ));
+    attr[38].setExpr( new ExprList( 
+      new Expr[]{
+        Cache.c4.s1722  
+      }
+    ));
+  }
+
+  void initSharedExpr() {
+  }
+
+  /**
+   * A root instance: no parent, no parent array, index 1.
+   */
+  public
+  Form__BNOT21() {
+    this(null,null,(String[])null,1);
+  }
+  /**
+   * Only logs the load. It allocates no node, attr or subNode arrays, so buildRef has nothing to
+   * work on after this constructor.
+   */
+  public
+  Form__BNOT21(int pin) {
+    System.out.println( "Loading Form__BNOT21");
+  }
+
+  /**
+   * Runs after the delegated constructor, so this single-element name replaces the default
+   * {"BNOT21","",""} set there.
+   */
+  public
+  Form__BNOT21(Form pparent, Section pparentArray, String pname, int pindex) {
+    this(pparent, pparentArray, (String[])null, pindex);
+    name= new String[] {pname};
+  }
+
+  // Constructor which sets parent, index, name and Requires, Excludes, Min and Max functions.
+  public
+  Form__BNOT21(Form pparent, Section pparentArray, String[] pname, int pindex) {
+    super(pparent, pparentArray, pname, pindex);
+
+    // 141 slots, so indices 0..140 are valid. attr[140] is the highest index buildRef uses.
+    node=new Section[141];
+    attr=new Attr[141];
+    // The form registers itself in its own node table at its index.
+    node[pindex]=this;
+    initHeaderAttr();
+    name = new String[] {"BNOT21","",""};
+
+    Value[][] v= {{Cache.c5.s2223}}; 
+    requires.setExpr(ValueList.New( v ));
+    minInstances.setExpr(ValueInt.New( 0 ));
+    // 2147483647 is Integer.MAX_VALUE, so no practical upper limit. Together with a minimum of 0,
+    // the form is optional and repeatable.
+    maxInstances.setExpr(ValueInt.New( 2147483647 ));
+
+    // Four header sections, then 33 attributes numbered 6..38, then the page at 39. Each
+    // attribute's number is its subNode slot plus 2, and buildRef's attr[n] uses that number.
+    subNode=new Section[38];
+    subNode[0]=requires;
+    subNode[1]=excludes;
+    subNode[2]=minInstances;
+    subNode[3]=maxInstances;
+    subNode[4]=new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5]=new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6]=new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7]=new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8]=new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9]=new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+    subNode[10]=new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+    subNode[11]=new Attr(this, this, "ChildList", 13, Cache.c1.t13);
+    subNode[12]=new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+    subNode[13]=new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+    subNode[14]=new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+    subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t13);
+    subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.c5.t2225);
+    subNode[17]=new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+    subNode[18]=new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+    subNode[19]=new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+    subNode[20]=new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+    subNode[21]=new Attr(this, this, "NoteCaption", 23, Type.typeString);
+    subNode[22]=new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+    subNode[23]=new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+    subNode[24]=new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+    subNode[25]=new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+    subNode[26]=new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+    subNode[27]=new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+    subNode[28]=new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+    subNode[29]=new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+    subNode[30]=new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+    subNode[31]=new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+    subNode[32]=new Attr(this, this, "NoteBalance", 34, Type.typeCurrency);
+    subNode[33]=new Attr(this, this, "ShowNoteName", 35, Type.typeBool);
+    subNode[34]=new Attr(this, this, "NoteId", 36, Type.typeString);
+    subNode[35]=new Attr(this, this, "NoteExport", 37, TypeUserDef.tNOTEEXPORT());
+    subNode[36]=new Attr(this, this, "TabCaption", 38, Cache.c1.t13);
+    subNode[37]=new Page__BNOT21__sid1(this, this, "sid1", 39);
+
+    // These casts depend on the subNode slots above. Reordering subNode means updating them too.
+    __FormDep=(Attr)subNode[4];
+    __FormDepNotUnusedConstants=(Attr)subNode[5];
+    _Enclosure=(Attr)subNode[6];
+    _MultNo=(Attr)subNode[7];
+    _RootNo=(Attr)subNode[8];
+    _ChildList=(Attr)subNode[11];
+
+  }
+}

@@ -1,0 +1,469 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BNOT69. Its attributes live in numbered slots, and buildRef wires them by those numbers.
+ * The fourth argument of each Attr built in the constructor equals the index buildRef uses for it,
+ * for example AccountRowManagerRows at 17 and IsIncomeStatement at 29.
+ */
+public class Form__BNOT69 extends Form {
+    /**
+     * Sets every attribute's default expression, restriction and observers. Child sections are
+     * built first.
+     */
+    public final void buildRef() {
+        // These locals shadow the fields of the same name, so every index below addresses the root
+        // form's tables rather than this instance's own attr array.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef runs only once, even if this method is called again. The wiring after it
+        // is repeated on every call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        initSharedExpr();
+        // Children are wired before this form's own attributes.
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // The observer lists of attr[6] and attr[7] are in descending index order. Every entry in
+        // attr[7]'s list also appears in attr[6]'s list.
+        attr[6].setExpr(0);
+        attr[6]
+                .setObserver(new AttrRef[] { attr[142], attr[140], attr[139],
+                        attr[138], attr[137], attr[135], attr[134], attr[133],
+                        attr[131], attr[129], attr[128], attr[127], attr[126],
+                        attr[124], attr[122], attr[120], attr[118], attr[116],
+                        attr[114], attr[112], attr[111], attr[110], attr[108],
+                        attr[107], attr[106], attr[105], attr[103], attr[101],
+                        attr[100], attr[99], attr[98], attr[97], attr[96],
+                        attr[95], attr[94], attr[93], attr[92], attr[91],
+                        attr[90], attr[89], attr[88], attr[87], attr[86],
+                        attr[85], attr[84], attr[83], attr[82], attr[81],
+                        attr[80], attr[79], attr[77], attr[75], attr[74],
+                        attr[73], attr[72], attr[70], attr[69], attr[68],
+                        attr[67], attr[65], attr[64], attr[63], attr[61],
+                        attr[60], attr[59], attr[58], attr[55], attr[52],
+                        attr[51], attr[50], attr[49], attr[48], attr[47],
+                        attr[46], attr[45], attr[44], attr[43], attr[42],
+                        attr[41], attr[40], attr[38], attr[37], attr[36],
+                        attr[35], attr[34], attr[33], attr[32], attr[31],
+                        attr[30], attr[29], attr[28], attr[27], attr[26],
+                        attr[25], attr[24], attr[23], attr[22], attr[21],
+                        attr[20], attr[19], attr[18], attr[17], attr[16],
+                        attr[15], attr[14], attr[13], attr[12], attr[11],
+                        attr[10], attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0);
+        attr[7]
+                .setObserver(new AttrRef[] { attr[142], attr[140], attr[139],
+                        attr[138], attr[137], attr[135], attr[134], attr[133],
+                        attr[131], attr[129], attr[128], attr[127], attr[126],
+                        attr[124], attr[122], attr[120], attr[118], attr[116],
+                        attr[114], attr[112], attr[111], attr[110], attr[108],
+                        attr[103], attr[99], attr[98], attr[97], attr[96],
+                        attr[95], attr[94], attr[93], attr[92], attr[91],
+                        attr[90], attr[89], attr[88], attr[87], attr[85],
+                        attr[84], attr[81], attr[80], attr[79], attr[77],
+                        attr[75], attr[74], attr[73], attr[72], attr[70],
+                        attr[69], attr[68], attr[67], attr[65], attr[64],
+                        attr[63], attr[61], attr[55], attr[52], attr[51],
+                        attr[50], attr[48], attr[47], attr[46], attr[44],
+                        attr[43], attr[42], attr[38], attr[37], attr[36],
+                        attr[35], attr[34], attr[29], attr[28], attr[23],
+                        attr[21], attr[18], attr[17], attr[14], attr[13] });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        attr[11].setExpr(0);
+        attr[12].setExpr(0);
+        attr[13].setExpr(new ExprList(new Expr[0]));
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(1);
+        attr[16].setExpr(1);
+        attr[17].setExpr(ValueNothing.valueNothing);
+        // While IsEvalOn(1) holds, a change to AccountRowManagerRows stores the row count in
+        // attr[105] and fills column attr[110] with the row captions.
+        attr[17]
+                .setRestriction(new Restriction(
+                        new ExprExtFun(
+                                "IsEvalOn",
+                                Type.typeBool,
+                                new Expr[] { ValueInt.New(1) },
+                                Cache.c1.ta44),
+                        new Expr[] {
+                                new ActionAssign(attr[105], new ExprLength(
+                                        new VariableAttr(attr[17])), false),
+                                new ActionAssignColumn(
+                                        attr[110],
+                                        new ExprExtFun(
+                                                "GetAccountRowManagerRowCaptions",
+                                                Cache.c1.t13,
+                                                new Expr[] { new VariableAttr(
+                                                        attr[17]) },
+                                                Cache.c5.ta2185),
+                                        false) }));
+        // IsIncomeStatement (29) is computed from attr[17] below, so attr[17] must list it as an
+        // observer. An expression that starts reading another attribute needs the same pairing.
+        attr[17].setObserver(attr[29]);
+        attr[18].setExpr(ValueNothing.valueNothing);
+        attr[19].setExpr(0);
+        attr[20].setExpr(0);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        // attr[35] reads attr[21], so it is in this list.
+        attr[21]
+                .setObserver(new AttrRef[] { attr[131], attr[35] });
+        attr[22].setExpr(0);
+        // NoteCaption defaults to the value of attr[133]. The restriction below writes an edit
+        // back there.
+        attr[23].setExpr(new VariableAttr(attr[133]));
+        // The restriction fires only when IsEvalOn(1) holds and NoteCaption is locked. The edited
+        // caption is first copied into attr[133], and only then is attr[23] reset to 0. If the two
+        // actions are swapped, attr[133] would receive the reset value instead of the edit.
+        attr[23]
+                .setRestriction(new Restriction(new ExprAndBool(
+                        new ExprExtFun(
+                                "IsEvalOn",
+                                Type.typeBool,
+                                new Expr[] { ValueInt.New(1) },
+                                Cache.c1.ta44),
+                        new ExprIsLocked(new VariableAttr(attr[23]))),
+                        new Expr[] {
+                                new ActionAssign(attr[133], new VariableAttr(
+                                        attr[23]), false),
+                                new ActionAssign(attr[23], ValueInt.New(0),
+                                        true) }));
+        // attr[37] embeds NoteCaption as the second element of its tuple.
+        attr[23].setObserver(attr[37]);
+        attr[24].setExpr(0);
+        attr[25].setExpr(0);
+        attr[26].setExpr(0);
+        attr[27].setExpr(0);
+        // NoteOtherInstance defaults to -1, written as unary minus of 1.
+        attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[29].setExpr(new ExprExtFun(
+                "GetAccountRowManagerIsIncomeStatement", Type.typeBool,
+                new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185));
+        // attr[29] has its own observers, so a change to attr[17] reaches these four attributes
+        // through attr[29].
+        attr[29].setObserver(new AttrRef[] { attr[120], attr[118],
+                attr[116], attr[114] });
+        attr[30].setExpr(1);
+        attr[31].setExpr(0);
+        attr[32].setExpr(0);
+        attr[33].setExpr(0);
+        attr[34].setExpr(new VariableAttr(attr[122]));
+        // ShowNoteName is true when NoteNumber > 0 and the indexed value is not 3, or when
+        // NoteNumber == 0 and that value is 1. With NoteNumber 2 and value 1 it is true. With
+        // NoteNumber 0 and value 3 it is false. A negative NoteNumber matches neither branch, so
+        // the result is false.
+        attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(
+                new VariableAttr(attr[21]), ValueInt.valueInt0),
+                new ExprNeqInt(new VariableAttr((new AttrRefWithIndex(146, 27,
+                        7, ValueInt.valueInt1))), ValueInt.valueInt3)),
+                new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),
+                        ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(
+                        (new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1))),
+                        ValueInt.valueInt1))));
+        attr[36].setExpr(ValueNothing.valueNothing);
+        // NoteExport is a tuple: a constant, NoteCaption, and a list of four entries. The entries
+        // are, in order: a string built from a constant plus attr[137]; a table block tagged 3
+        // whose three values are empty; a table block tagged 0 whose values come from attr[63] and
+        // from attr[67] and attr[72] converted by ExprDouble2String; and attr[126]. In each table
+        // block the column list and the value list both have three entries.
+        attr[37]
+                .setExpr(new ExprTuple(
+                        new Expr[] {
+                                Cache.c8.s3858,
+                                new VariableAttr(attr[23]),
+                                new ExprList(
+                                        new Expr[] {
+                                                new ExprTuple(
+                                                        new Expr[] {
+                                                                ValueInt.valueInt1,
+                                                                ValueNothing.valueNothing,
+                                                                new ExprAddString(
+                                                                        Cache.c5.s2373,
+                                                                        new VariableAttr(
+                                                                                attr[137])) }),
+                                                new ExprTuple(
+                                                        new Expr[] {
+                                                                ValueInt.valueInt3,
+                                                                new ExprTuple(
+                                                                        new Expr[] {
+                                                                                new ExprList(
+                                                                                        new Expr[] {
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                Cache.c5.i2227,
+                                                                                                                ValueInt.valueInt100,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[0]) }),
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt1,
+                                                                                                                Cache.c5.s2228,
+                                                                                                                Cache.c3.i1268,
+                                                                                                                Cache.c1.i153,
+                                                                                                                Cache.c5.s2229,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[0]) }),
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt1,
+                                                                                                                Cache.c5.s2230,
+                                                                                                                Cache.c3.i1268,
+                                                                                                                Cache.c1.i153,
+                                                                                                                Cache.c5.s2231,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[0]) }) }),
+                                                                                new ExprList(
+                                                                                        new Expr[] {
+                                                                                                ValueNothing.valueNothing,
+                                                                                                ValueNothing.valueNothing,
+                                                                                                ValueNothing.valueNothing }),
+                                                                                new ExprList(
+                                                                                        new Expr[] {
+                                                                                                ValueInt.valueInt4 }) }),
+                                                                ValueNothing.valueNothing }),
+                                                new ExprTuple(
+                                                        new Expr[] {
+                                                                ValueInt.valueInt0,
+                                                                new ExprTuple(
+                                                                        new Expr[] {
+                                                                                new ExprList(
+                                                                                        new Expr[] {
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt0,
+                                                                                                                Cache.c6.s2510,
+                                                                                                                Cache.c5.i2227,
+                                                                                                                ValueInt.valueInt100,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[] {
+                                                                                                                                ValueInt.valueInt8,
+                                                                                                                                ValueInt.valueInt9,
+                                                                                                                                ValueInt.valueInt10 }) }),
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt1,
+                                                                                                                Cache.c5.s2228,
+                                                                                                                Cache.c3.i1268,
+                                                                                                                Cache.c1.i153,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[] {
+                                                                                                                                ValueInt.valueInt1,
+                                                                                                                                ValueInt.valueInt2,
+                                                                                                                                Cache.c1.i89,
+                                                                                                                                Cache.c2.i628 }) }),
+                                                                                                new ExprTuple(
+                                                                                                        new Expr[] {
+                                                                                                                ValueInt.valueInt1,
+                                                                                                                Cache.c5.s2230,
+                                                                                                                Cache.c3.i1268,
+                                                                                                                Cache.c1.i153,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                ValueString.valueString0,
+                                                                                                                new ExprList(
+                                                                                                                        new Expr[] {
+                                                                                                                                ValueInt.valueInt0,
+                                                                                                                                ValueInt.valueInt2,
+                                                                                                                                Cache.c1.i89 }) }) }),
+                                                                                new ExprList(
+                                                                                        new Expr[] {
+                                                                                                new VariableAttr(
+                                                                                                        attr[63]),
+                                                                                                new ExprMap(
+                                                                                                        new ExprDouble2String(
+                                                                                                                new VariableLocal(
+                                                                                                                        0)),
+                                                                                                        new VariableAttr(
+                                                                                                                attr[67])),
+                                                                                                new ExprMap(
+                                                                                                        new ExprDouble2String(
+                                                                                                                new VariableLocal(
+                                                                                                                        0)),
+                                                                                                        new VariableAttr(
+                                                                                                                attr[72])) }),
+                                                                                new ExprList(
+                                                                                        new Expr[] { ValueInt.valueInt0 }) }),
+                                                                ValueNothing.valueNothing }),
+                                                new ExprTuple(
+                                                        new Expr[] {
+                                                                ValueInt.valueInt1,
+                                                                ValueNothing.valueNothing,
+                                                                new VariableAttr(
+                                                                        attr[126]) }) }) }));
+        // TabCaption is a one-element list.
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));
+    }
+
+    /**
+     * This form has no shared expressions, but buildRef still calls this method before wiring.
+     */
+    void initSharedExpr() {
+    }
+
+    /**
+     * Creates a root instance: no parent, no section, no file ids, and slot 1, so node[1] holds
+     * this form.
+     */
+    public Form__BNOT69() {
+        this((Form) null, null, (String[]) null, 1);
+    }
+
+    /**
+     * Only Form's no-argument constructor runs here, so node, attr, subNode and name stay unset on
+     * an instance built this way.
+     */
+    public Form__BNOT69(int i) {
+        System.out.println("Loading Form__BNOT69");
+    }
+
+    /**
+     * Must come after the delegated call, which sets name to the three-element default. This
+     * replaces it with the single name fn.
+     */
+    public Form__BNOT69(Form parent, Section currentSubNode, String fn, int p) {
+        this(parent, currentSubNode, (String[]) null, p);
+        name = new String[]{fn};
+    }
+
+    /**
+     * Both tables have 143 slots because buildRef uses indexes up to 142. p must fall within
+     * 0..142 for node[p].
+     */
+    public Form__BNOT69(Form parent, Section currentSubNode, String[] fid,
+            int p) {
+        super(parent, currentSubNode, fid, p);
+        node = new Section[143];
+        attr = new Attr[143];
+        node[p] = this;
+        // Runs before name and the instance limits are set here.
+        initHeaderAttr();
+        name = new String[] { "BNOT69", "", "" };
+        Value[][] tmp = { { Cache.c5.s2223 } };
+        // Requires takes a list with one row holding one constant.
+        requires.setExpr(ValueList.New(tmp));
+        minInstances.setExpr(ValueInt.New(0));
+        // Integer.MAX_VALUE leaves the number of instances effectively unbounded. The minimum of 0
+        // allows none at all.
+        maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));
+        // There are 38 children: the four header sections, 33 attributes and the page sid1. The
+        // array length must change whenever an entry is added.
+        subNode = new Section[38];
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
+        // The attribute numbers run 6 to 39, consecutive with the subNode positions plus two. A
+        // new attribute must take a number that buildRef and the 143-slot tables can address.
+        subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+        subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
+                Type.typeInt, 0);
+        subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+        subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+        subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+        subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11,
+                Type.typeBool, 0);
+        subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,
+                0);
+        subNode[11] = new Attr(this, this, "ChildList", 13,
+                Cache.c1.t13);
+        subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+        // ConvertYear, ConvertPeriod and ShowNoteInDGD are the only attributes passed a trailing
+        // 1, and buildRef also gives each of them 1 as its default.
+        subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+        subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,
+                1);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
+                Cache.c1.t13);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
+                Cache.c5.t2225);
+        subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+        subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+        subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+        subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+        subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+        subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24,
+                Type.typeBool, 0);
+        subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25,
+                Type.typeBool, 0);
+        subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+        subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27,
+                Type.typeBool, 0);
+        subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+        subNode[27] = new Attr(this, this, "IsIncomeStatement", 29,
+                Type.typeBool);
+        subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool,
+                1);
+        subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool,
+                0);
+        subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,
+                Type.typeBool, 0);
+        subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33,
+                Type.typeBool, 0);
+        subNode[32] = new Attr(this, this, "NoteBalance", 34, Type.typeCurrency);
+        subNode[33] = new Attr(this, this, "ShowNoteName", 35, Type.typeBool);
+        subNode[34] = new Attr(this, this, "NoteId", 36, Type.typeString);
+        subNode[35] = new Attr(this, this, "NoteExport", 37,
+                TypeUserDef.tNOTEEXPORT());
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t13);
+        subNode[37] = new Page__BNOT69__sid1(this, this, "sid1", 39);
+
+        // These typed fields alias subNode positions 4 to 8 and 11. Reordering subNode without
+        // updating these indexes would bind a field to the wrong attribute, or fail the cast on
+        // the page at position 37.
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        _ChildList = (Attr) subNode[11];
+    }
+}

@@ -1,0 +1,552 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Generated form class. Its attribute index is always its subNode position plus two (subNode[4] is
+ * attr 6, subNode[37] is attr 39). The page "sid1" takes index 40, and the 330-slot tables cover
+ * indices up to 329.
+ */
+public class Form__BNOT78 extends Form {
+	public final void buildRef() {
+		// Indices below address the root form's shared tables, not this instance's, so attr[n]
+		// here is whatever the root registered at slot n.
+		Attr attr[] = (Attr[])(formRoot.attr);
+		Section node[] = (Section[])(formRoot.node);
+		initSubNodeHash();
+
+		// The base wiring runs only while buildRef_hasBeenCalled is false, so calling buildRef
+		// again does not run super.buildRef twice.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		initSharedExpr();
+		// Sub-nodes are wired before the expressions below are set.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef(); // Recursively initialize other nodes
+		}
+		// The observer list names every attribute from 329 down to 7, with gaps. An index added or
+		// removed elsewhere must also change here.
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[]{
+			attr[329], attr[328], attr[327], attr[326], attr[324], 
+			attr[323], attr[322], attr[320], attr[319], attr[318], 
+			attr[316], attr[315], attr[314], attr[312], attr[310], 
+			attr[308], attr[307], attr[306], attr[304], attr[303], 
+			attr[302], attr[300], attr[298], attr[297], attr[296], 
+			attr[294], attr[293], attr[292], attr[290], attr[288], 
+			attr[286], attr[284], attr[282], attr[281], attr[280], 
+			attr[279], attr[278], attr[277], attr[276], attr[275], 
+			attr[273], attr[271], attr[270], attr[269], attr[268], 
+			attr[266], attr[264], attr[263], attr[262], attr[261], 
+			attr[259], attr[258], attr[257], attr[256], attr[254], 
+			attr[253], attr[252], attr[251], attr[249], attr[248], 
+			attr[246], attr[245], attr[244], attr[243], attr[242], 
+			attr[241], attr[240], attr[239], attr[238], attr[237], 
+			attr[236], attr[235], attr[234], attr[233], attr[232], 
+			attr[231], attr[230], attr[229], attr[228], attr[227], 
+			attr[226], attr[225], attr[224], attr[221], attr[220], 
+			attr[219], attr[218], attr[216], attr[215], attr[214], 
+			attr[213], attr[211], attr[210], attr[208], attr[207], 
+			attr[206], attr[205], attr[204], attr[203], attr[202], 
+			attr[201], attr[200], attr[199], attr[198], attr[197], 
+			attr[196], attr[195], attr[194], attr[193], attr[192], 
+			attr[191], attr[190], attr[189], attr[188], attr[187], 
+			attr[186], attr[183], attr[182], attr[180], attr[179], 
+			attr[178], attr[177], attr[175], attr[174], attr[173], 
+			attr[172], attr[170], attr[169], attr[168], attr[167], 
+			attr[166], attr[165], attr[164], attr[163], attr[162], 
+			attr[161], attr[160], attr[159], attr[158], attr[157], 
+			attr[156], attr[155], attr[154], attr[153], attr[152], 
+			attr[151], attr[150], attr[149], attr[148], attr[145], 
+			attr[144], attr[142], attr[141], attr[140], attr[139], 
+			attr[137], attr[136], attr[135], attr[134], attr[132], 
+			attr[131], attr[130], attr[129], attr[128], attr[127], 
+			attr[126], attr[125], attr[124], attr[123], attr[122], 
+			attr[121], attr[120], attr[119], attr[118], attr[117], 
+			attr[116], attr[115], attr[114], attr[113], attr[112], 
+			attr[111], attr[110], attr[107], attr[106], attr[105], 
+			attr[104], attr[103], attr[102], attr[101], attr[100], 
+			attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], 
+			attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], 
+			attr[87], attr[86], attr[85], attr[83], attr[82], attr[80], 
+			attr[79], attr[78], attr[77], attr[75], attr[74], attr[73], 
+			attr[72], attr[69], attr[66], attr[65], attr[64], attr[62], 
+			attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], 
+			attr[55], attr[54], attr[53], attr[51], attr[49], attr[48], 
+			attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], 
+			attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], 
+			attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], 
+			attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], 
+			attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], 
+			attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], 
+			attr[10], attr[9], attr[8], attr[7]
+		});
+		// The observers of attr[7] are a strict subset of those of attr[6]. The two lists are kept
+		// apart on purpose, so they must not be merged.
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[]{
+			attr[329], attr[328], attr[327], attr[326], attr[324], 
+			attr[323], attr[322], attr[320], attr[319], attr[318], 
+			attr[316], attr[315], attr[314], attr[312], attr[310], 
+			attr[308], attr[307], attr[306], attr[304], attr[303], 
+			attr[302], attr[300], attr[298], attr[297], attr[296], 
+			attr[294], attr[293], attr[292], attr[290], attr[288], 
+			attr[286], attr[284], attr[282], attr[281], attr[280], 
+			attr[279], attr[278], attr[277], attr[276], attr[275], 
+			attr[273], attr[271], attr[266], attr[264], attr[259], 
+			attr[258], attr[257], attr[256], attr[254], attr[253], 
+			attr[252], attr[251], attr[249], attr[248], attr[244], 
+			attr[243], attr[242], attr[241], attr[240], attr[239], 
+			attr[238], attr[237], attr[236], attr[235], attr[234], 
+			attr[233], attr[232], attr[230], attr[229], attr[226], 
+			attr[225], attr[224], attr[221], attr[220], attr[219], 
+			attr[218], attr[216], attr[215], attr[214], attr[213], 
+			attr[211], attr[210], attr[206], attr[205], attr[204], 
+			attr[203], attr[202], attr[201], attr[200], attr[199], 
+			attr[198], attr[197], attr[196], attr[195], attr[194], 
+			attr[192], attr[191], attr[188], attr[187], attr[186], 
+			attr[183], attr[182], attr[180], attr[179], attr[178], 
+			attr[177], attr[175], attr[174], attr[173], attr[172], 
+			attr[168], attr[167], attr[166], attr[165], attr[164], 
+			attr[163], attr[162], attr[161], attr[160], attr[159], 
+			attr[158], attr[157], attr[156], attr[154], attr[153], 
+			attr[150], attr[149], attr[148], attr[145], attr[144], 
+			attr[142], attr[141], attr[140], attr[139], attr[137], 
+			attr[136], attr[135], attr[134], attr[130], attr[129], 
+			attr[128], attr[127], attr[126], attr[125], attr[124], 
+			attr[123], attr[122], attr[121], attr[120], attr[119], 
+			attr[118], attr[116], attr[115], attr[112], attr[111], 
+			attr[110], attr[105], attr[104], attr[103], attr[102], 
+			attr[101], attr[100], attr[99], attr[98], attr[97], 
+			attr[96], attr[95], attr[94], attr[93], attr[91], 
+			attr[90], attr[87], attr[86], attr[85], attr[83], 
+			attr[82], attr[80], attr[79], attr[78], attr[77], 
+			attr[75], attr[74], attr[73], attr[72], attr[69], 
+			attr[66], attr[65], attr[59], attr[58], attr[57], 
+			attr[56], attr[55], attr[54], attr[53], attr[51], 
+			attr[49], attr[48], attr[47], attr[45], attr[44], 
+			attr[43], attr[39], attr[38], attr[37], attr[36], 
+			attr[35], attr[34], attr[31], attr[29], attr[28], 
+			attr[26], attr[24], attr[23], attr[21], attr[18], 
+			attr[17], attr[14], attr[13]
+		});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		// ChildList starts as an empty list, not as nothing.
+		attr[13].setExpr((Expr)(new ExprList(new Expr[]{
+		})));
+		attr[14].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr((Expr)(ValueNothing.valueNothing));
+		// Only while IsEvalOn(1) holds, a change to AccountRowManagerRows writes its length into
+		// attr[261] and fills column attr[266] with the row captions taken from the same rows.
+		attr[17].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
+			ValueInt.New(1)
+		}, Cache.c1.ta44),new Expr[]{
+			new ActionAssign(attr[261], (Expr)(new ExprLength((Expr)new VariableAttr(attr[17]))), false),
+			new ActionAssignColumn(attr[266], (Expr)(new ExprExtFun("GetAccountRowManagerRowCaptions", (Type)(Cache.c1.t13),new Expr[]{
+				new VariableAttr(attr[17])
+			}, Cache.c5.ta2185)), false)
+		}));
+		// IsIncomeStatement is computed from attr[17], so it must be told when attr[17] changes.
+		attr[17].setObserver(attr[29]);
+		attr[18].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr((Expr)(ValueNothing.valueNothing));
+		// attr[35] reads attr[21] in its expression, hence this observer.
+		attr[21].setObserver(new AttrRef[]{
+			attr[300], attr[35]
+		});
+		attr[22].setExpr(0);
+		attr[23].setExpr((Expr)(new VariableAttr(attr[322])));
+		// When evaluation is on and NoteCaption is locked, the locked text is first copied into
+		// attr[322], the source of its default, and only then is NoteCaption reset to 0. Swapping
+		// the two actions would copy the 0 instead.
+		attr[23].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
+			ValueInt.New(1)
+		}, Cache.c1.ta44),(Expr)new ExprIsLocked((Expr)new VariableAttr(attr[23]))),new Expr[]{
+			new ActionAssign(attr[322], (Expr)(new VariableAttr(attr[23])), false),
+			new ActionAssign(attr[23], (Expr)(ValueInt.New(0)), true)
+		}));
+		// NoteExport (attr[38]) embeds attr[23], so it is recomputed on every caption change.
+		attr[23].setObserver(attr[38]);
+		attr[24].setExpr(0);
+		// attr[24] and attr[26] feed attr[65] and attr[66].
+		attr[24].setObserver(new AttrRef[]{
+			attr[66], attr[65]
+		});
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[26].setObserver(new AttrRef[]{
+			attr[66], attr[65]
+		});
+		attr[27].setExpr(0);
+		// NoteOtherInstance defaults to -1, built as the negation of 1.
+		attr[28].setExpr((Expr)(new ExprUminusInt((Expr)(ValueInt.valueInt1))));
+		attr[29].setExpr((Expr)(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[]{
+			new VariableAttr(attr[17])
+		}, Cache.c5.ta2185)));
+		// Each of these four attributes depends on IsIncomeStatement.
+		attr[29].setObserver(new AttrRef[]{
+			attr[290], attr[288], attr[286], attr[284]
+		});
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[31].setObserver(attr[57]);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		attr[34].setExpr((Expr)(new VariableAttr(attr[310])));
+		// ShowNoteName is true when NoteNumber > 0 and the indexed value is not 3, or when
+		// NoteNumber == 0 and the indexed value is exactly 1. For example, NoteNumber 2 with value
+		// 1 gives true, and NoteNumber 0 with value 3 gives false. A negative NoteNumber always
+		// gives false.
+		attr[35].setExpr((Expr)(new ExprOrBool((Expr)new ExprAndBool((Expr)new ExprGtInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprNeqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt3))),(Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprEqqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt1))))));
+		// AktuelltÅr is the year part of the indexed date attribute. The twelve observers below
+		// are recomputed whenever it changes.
+		attr[36].setExpr((Expr)(new ExprYear((Expr)new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))));
+		attr[36].setObserver(new AttrRef[]{
+			attr[319], attr[320], attr[315], attr[316], attr[303], 
+			attr[304], attr[297], attr[298], attr[293], attr[294], 
+			attr[307], attr[308]
+		});
+		attr[37].setExpr((Expr)(ValueNothing.valueNothing));
+		// The nesting of NoteExport is positional: its consumers read by tuple slot, so inserting
+		// or reordering elements shifts every later slot. In the second and third rows of the
+		// first table, attr[134], attr[172], attr[139] and attr[177] are negated before
+		// conversion, while attr[72] and attr[77] are not. Keep that sign pattern when editing.
+		attr[38].setExpr((Expr)(new ExprTuple(new Expr[]{
+			Cache.c8.s3934, 
+			new VariableAttr(attr[23]), 
+			new ExprList(new Expr[]{
+				new ExprTuple(new Expr[]{
+					ValueInt.valueInt1, 
+					ValueNothing.valueNothing, 
+					new ExprAddString((Expr)(Cache.c5.s2373), (Expr)new VariableAttr(attr[326]))
+				}), 
+				new ExprTuple(new Expr[]{
+					ValueInt.valueInt3, 
+					new ExprTuple(new Expr[]{
+						new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt0, 
+								ValueString.valueString0, 
+								Cache.c5.i2227, 
+								ValueInt.valueInt100, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								Cache.c5.s2228, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								Cache.c5.s2229, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								Cache.c5.s2230, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								Cache.c5.s2231, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+								})
+							})
+						}), 
+						new ExprList(new Expr[]{
+							ValueNothing.valueNothing, 
+							ValueNothing.valueNothing, 
+							ValueNothing.valueNothing
+						}), 
+						new ExprList(new Expr[]{
+							ValueInt.valueInt4
+						})
+					}), 
+					ValueNothing.valueNothing
+				}), 
+				new ExprTuple(new Expr[]{
+					ValueInt.valueInt0, 
+					new ExprTuple(new Expr[]{
+						new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt0, 
+								Cache.c6.s2510, 
+								Cache.c5.i2227, 
+								ValueInt.valueInt100, 
+								ValueString.valueString0, 
+								new VariableAttr(attr[306]), 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt8, 
+									ValueInt.valueInt2, 
+									ValueInt.valueInt9, 
+									ValueInt.valueInt10
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								Cache.c5.s2228, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt1, 
+									ValueInt.valueInt2, 
+									Cache.c1.i89, 
+									Cache.c2.i628
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								Cache.c5.s2230, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt0, 
+									ValueInt.valueInt2, 
+									Cache.c1.i89
+								})
+							})
+						}), 
+						new ExprList(new Expr[]{
+							new ExprList(new Expr[]{
+								new VariableAttr(attr[292]), 
+								new VariableAttr(attr[296]), 
+								new VariableAttr(attr[302])
+							}), 
+							new ExprList(new Expr[]{
+								new ExprDouble2String(new VariableAttr(attr[72])), 
+								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[134]))), 
+								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[172])))
+							}), 
+							new ExprList(new Expr[]{
+								new ExprDouble2String(new VariableAttr(attr[77])), 
+								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[139]))), 
+								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[177])))
+							})
+						}), 
+						new ExprList(new Expr[]{
+							ValueInt.valueInt0, 
+							ValueInt.valueInt1
+						})
+					}), 
+					ValueNothing.valueNothing
+				}), 
+				new ExprTuple(new Expr[]{
+					ValueInt.valueInt0, 
+					new ExprTuple(new Expr[]{
+						new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt0, 
+								ValueString.valueString0, 
+								Cache.c5.i2227, 
+								ValueInt.valueInt100, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt8, 
+									ValueInt.valueInt9, 
+									ValueInt.valueInt10
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								ValueString.valueString0, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt1, 
+									Cache.c1.i89
+								})
+							}), 
+							new ExprTuple(new Expr[]{
+								ValueInt.valueInt1, 
+								ValueString.valueString0, 
+								Cache.c3.i1268, 
+								Cache.c1.i153, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								ValueString.valueString0, 
+								new ExprList(new Expr[]{
+									ValueInt.valueInt0, 
+									Cache.c1.i89
+								})
+							})
+						}), 
+						new ExprList(new Expr[]{
+							new ExprList(new Expr[]{
+								new VariableAttr(attr[314]), 
+								new VariableAttr(attr[318])
+							}), 
+							new ExprList(new Expr[]{
+								new ExprDouble2String(new VariableAttr(attr[213])), 
+								new ExprDouble2String(new VariableAttr(attr[251]))
+							}), 
+							new ExprList(new Expr[]{
+								new ExprDouble2String(new VariableAttr(attr[218])), 
+								new ExprDouble2String(new VariableAttr(attr[256]))
+							})
+						}), 
+						new ExprList(new Expr[]{
+							ValueInt.valueInt1
+						})
+					}), 
+					ValueNothing.valueNothing
+				}), 
+				new ExprTuple(new Expr[]{
+					ValueInt.valueInt1, 
+					ValueNothing.valueNothing, 
+					new VariableAttr(attr[275])
+				})
+			})
+		})));
+		// TabCaption is a single-element list.
+		attr[39].setExpr((Expr)(new ExprList(new Expr[]{
+			Cache.c4.s1722
+		})));
+	} void initSharedExpr() {}
+
+	/**
+	 * This constructor only logs. It allocates no node or attribute tables and creates no
+	 * sub-nodes.
+	 */
+	public Form__BNOT78(int formNo) {
+		System.out.println("Loading Form__BNOT78");
+	}
+
+	public Form__BNOT78() {
+		// With null references, formNo 1 is used, so this form takes node slot 1.
+		this((Form)null, (Section)null, (String[])null, 1);
+	}
+
+	public Form__BNOT78(Form selfRef, Section formRef, String dgdCaptionRef, int formNo) {
+		// The single caption replaces the name array set by the delegated constructor, so name
+		// ends up with one element rather than three.
+		this(selfRef, formRef, (String[])null, formNo);
+		name = new String[]{dgdCaptionRef};
+	}
+
+	public Form__BNOT78(Form selfRef, Section formRef, String[] dgdCaptionRef, int formNo) {
+		super(selfRef, formRef, dgdCaptionRef, formNo);
+		Form cForm = this;
+		// There are 330 slots because the highest index referenced in buildRef is 329.
+		node = new Section[330];
+		attr = new Attr[330];
+		// formNo must lie in 0..329, otherwise this store throws ArrayIndexOutOfBoundsException.
+		node[formNo] = (Section)cForm;
+		initHeaderAttr();
+		name = new String[]{"BNOT78","",""};
+		requires.setExpr((Expr)ValueList.New((Value[][])(new Value[][]{
+			new Value[]{
+				Cache.c5.s2223
+			}
+		})));
+		// With min 0 and max Integer.MAX_VALUE, the form is optional and has no practical instance
+		// limit.
+		minInstances.setExpr((Expr)ValueInt.New(0));
+		maxInstances.setExpr((Expr)ValueInt.New(Integer.MAX_VALUE));
+		// There are 39 entries: four fixed constraint nodes, 34 attributes (indices 6..39) and one
+		// page.
+		subNode = new Section[39];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		subNode[11] = new Attr(this, this, "ChildList", 13, (Type)(Cache.c1.t13));
+		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
+		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
+		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, (Type)(Cache.c1.t13));
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, (Type)(Cache.c5.t2225));
+		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
+		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
+		subNode[20] = new Attr(this, this, "NoteFinished", 22, Type.typeBool, 0);
+		subNode[21] = new Attr(this, this, "NoteCaption", 23, Type.typeString);
+		subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24, Type.typeBool, 0);
+		subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25, Type.typeBool, 0);
+		subNode[24] = new Attr(this, this, "NoteIsParent", 26, Type.typeBool, 0);
+		subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "NoteOtherInstance", 28, Type.typeInt);
+		subNode[27] = new Attr(this, this, "IsIncomeStatement", 29, Type.typeBool);
+		subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30, Type.typeBool, 1);
+		subNode[29] = new Attr(this, this, "NoteIsCreated", 31, Type.typeBool, 0);
+		subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0);
+		subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33, Type.typeBool, 0);
+		subNode[32] = new Attr(this, this, "NoteBalance", 34, Type.typeCurrency);
+		subNode[33] = new Attr(this, this, "ShowNoteName", 35, Type.typeBool);
+		subNode[34] = new Attr(this, this, "Aktuellt\u00C5r", 36, Type.typeInt);
+		subNode[35] = new Attr(this, this, "NoteId", 37, Type.typeString);
+		subNode[36] = new Attr(this, this, "NoteExport", 38, TypeUserDef.tNOTEEXPORT());
+		subNode[37] = new Attr(this, this, "TabCaption", 39, (Type)(Cache.c1.t13));
+		subNode[38] = new Page__BNOT78__sid1(this, this, "sid1", 40);
+		// These casts depend on the exact subNode positions above. Reordering the array without
+		// updating them binds the wrong attribute.
+		__FormDep = (Attr)(subNode[4]);
+		__FormDepNotUnusedConstants = (Attr)(subNode[5]);
+		_Enclosure = (Attr)(subNode[6]);
+		_MultNo = (Attr)(subNode[7]);
+		_RootNo = (Attr)(subNode[8]);
+		_ChildList = (Attr)(subNode[11]);
+	}
+}

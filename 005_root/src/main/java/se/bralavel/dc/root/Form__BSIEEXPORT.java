@@ -1,0 +1,371 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLeDate;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BSIEEXPORT: it allows zero or one instance (min 0, max 1). The constructor creates slots 6
+ * to 16 as sub nodes, and buildRef then sets their expressions by the same numbers in the attr
+ * table of Form.formRoot.
+ */
+public class Form__BSIEEXPORT extends Form {
+	/**
+	 * Call only after a constructor that fills subNode has run, since the loop below walks every
+	 * sub node. Only the base step is guarded against repeat calls; everything else runs on every
+	 * call.
+	 */
+	public final void buildRef() {
+		Attr[] attr = Form.formRoot.attr;
+		Section[] node = Form.formRoot.node;
+		// This runs on every call, even when the guarded base step below is skipped.
+		initSubNodeHash ();
+		// The base linkage is done once; later calls skip it and redo only this form's own wiring.
+		if (!buildRef_hasBeenCalled) {super.buildRef ();}
+		// This has to come before the sub nodes are built; here it is empty, so the order only
+		// matters once shared expressions are added.
+		initSharedExpr ();
+		// Each sub node, including the page sid1 in the last slot, is linked before this form sets
+		// its own expressions and observers.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef ();
+		}
+		// Slots 6 and 7 (_FormDep and _FormDepNotUnusedConstants) start at 0.
+		attr[6].setExpr (0);
+		// The 27 observers are listed from 42 down to 7. Slots 24, 29, 31, 33, 35, 37, 39, 41 and
+		// the page slot 16 are not in the list.
+		attr[6].setObserver (new AttrRef[] {
+			attr[42], attr[40], attr[38], attr[36], attr[34], 
+			attr[32], attr[30], attr[28], attr[27], attr[26], 
+			attr[25], attr[23], attr[22], attr[21], attr[20], 
+			attr[19], attr[18], attr[17], attr[15], attr[14], 
+			attr[13], attr[12], attr[11], attr[10], attr[9], 
+			attr[8], attr[7]});
+		// This list of 15 is a subset of the attr[6] list, in the same descending order. A slot
+		// added here should also be checked against that list.
+		attr[7].setExpr (0);
+		attr[7].setObserver (new AttrRef[] {
+			attr[42], attr[40], attr[38], attr[36], attr[34], 
+			attr[32], attr[30], attr[28], attr[23], attr[21], 
+			attr[20], attr[19], attr[15], attr[14], attr[13]});
+		// Slots 8 to 12 (Enclosure, MultNo, RootNo, Bilageklarmarkering, ConnectionState) all
+		// start at 0.
+		attr[8].setExpr (0);
+		attr[9].setExpr (0);
+		attr[10].setExpr (0);
+		attr[11].setExpr (0);
+		attr[12].setExpr (0);
+		// SieExport is a fixed list of six-field tuples: a key, two further values, a category
+		// string, an amount expression and a closing string. The restriction that follows rejects
+		// the list when any key appears twice, so a new row needs a key that no other row uses.
+		// The duplicates it finds are turned into text and added to the message.
+		attr[13].setExpr (
+			new ExprList(new Expr[] {
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt1, Cache.c10.i4565, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 72, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt2, Cache.c10.i4568, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 75, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt3, Cache.c10.i4569, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 80, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt4, Cache.c10.i4570, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 117, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt5, Cache.c10.i4571, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 134, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt6, Cache.c10.i4572, ValueInt.valueInt0, Cache.c10.s4566, new ExprSum(new VariableAttr(new AttrRefWithIndex(35, 152, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt7, Cache.c10.i4573, ValueInt.valueInt0, Cache.c10.s4574, new ExprSum(new VariableAttr(new AttrRefWithIndex(20, 179, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt8, Cache.c10.i4575, ValueInt.valueInt0, Cache.c10.s4576, new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(22, 153, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(22, 159, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt10, Cache.c10.i4577, ValueInt.valueInt0, Cache.c10.s4578, new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 25, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 27, 1)))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i628, Cache.c10.i4580, ValueInt.valueInt0, Cache.c10.s4578, new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 26, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 28, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i55, Cache.c10.i4581, ValueInt.valueInt0, Cache.c10.s4578, new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 27, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 29, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i89, Cache.c10.i4583, ValueInt.valueInt0, Cache.c10.s4578, new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 28, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 30, 1)))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i478, ValueInt.valueInt0, Cache.c1.i335, Cache.c10.s4578, new ExprUminusDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 29, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 31, 1))))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i480, ValueInt.valueInt0, Cache.c10.i4584, Cache.c10.s4578, new ExprUminusDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 29, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 31, 1))))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i482, ValueInt.valueInt0, Cache.c10.i4585, Cache.c10.s4578, new ExprUminusDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(42, 29, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(43, 31, 1))))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i157, Cache.c10.i4586, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 26, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i326, Cache.c10.i4588, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 27, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i256, Cache.c10.i4589, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 28, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i154, Cache.c10.i4590, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 29, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i190, Cache.c10.i4591, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 30, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i182, Cache.c10.i4592, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 31, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i210, Cache.c10.i4593, ValueInt.valueInt0, Cache.c10.s4587, new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 32, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i512, ValueInt.valueInt0, Cache.c10.i4594, Cache.c10.s4587, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i483, ValueInt.valueInt0, Cache.c10.i4595, Cache.c10.s4587, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i484, ValueInt.valueInt0, Cache.c10.i4596, Cache.c10.s4587, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(49, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i185, Cache.c10.i4597, ValueInt.valueInt0, Cache.c10.s4598, new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 32, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i506, Cache.c10.i4599, ValueInt.valueInt0, Cache.c10.s4598, new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 33, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i56, Cache.c10.i4600, ValueInt.valueInt0, Cache.c10.s4598, new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 34, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i514, ValueInt.valueInt0, Cache.c1.i335, Cache.c10.s4598, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 35, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i173, ValueInt.valueInt0, Cache.c10.i4584, Cache.c10.s4598, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 35, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i166, ValueInt.valueInt0, Cache.c10.i4585, Cache.c10.s4598, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 35, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i90, new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 158, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 158, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 158, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i342, Cache.c2.i636, Cache.c2.i636, Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 196, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i567, Cache.c3.i1348, Cache.c3.i1348, Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 205, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i637, new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 149, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 149, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 149, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i492, Cache.c2.i636, Cache.c2.i636, Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 195, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i641, Cache.c3.i1348, Cache.c3.i1348, Cache.c10.s4601, new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 204, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c3.i1267, new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 239, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 239, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), Cache.c10.s4602, new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 239, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c3.i1268, Cache.c2.i636, Cache.c2.i636, Cache.c10.s4602, new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 284, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 314, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i487, Cache.c3.i1348, Cache.c3.i1348, Cache.c10.s4602, new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 293, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i489, Cache.c2.i636, Cache.c2.i636, Cache.c10.s4603, new ExprIf(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c10.f4604), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 208, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 241, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 208, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i491, Cache.c3.i1348, Cache.c3.i1348, Cache.c10.s4603, new ExprIf(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c10.f4604), new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 222, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 149, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 212, 1)))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 222, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 149, 1))))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i497, Cache.c1.i488, Cache.c1.i488, Cache.c10.s4603, new ExprIf(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c10.f4604), ValueInt.valueInt0, new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 241, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i499, Cache.c1.i490, Cache.c1.i490, Cache.c10.s4603, new ExprIf(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c10.f4604), ValueInt.valueInt0, new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 212, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c3.i1421, Cache.c4.i1908, Cache.c4.i1912, Cache.c10.s4605, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(137, 173, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i509, Cache.c4.i1915, Cache.c4.i1917, Cache.c10.s4605, new ExprSum(new VariableAttr(new AttrRefWithIndex(137, 264, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i344, ValueInt.valueInt0, Cache.c4.i1917, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i184, ValueInt.valueInt0, Cache.c4.i1918, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i170, ValueInt.valueInt0, Cache.c4.i1919, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i176, ValueInt.valueInt0, Cache.c4.i1909, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i503, ValueInt.valueInt0, Cache.c4.i1910, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c5.i2186, ValueInt.valueInt0, Cache.c4.i1911, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i967, ValueInt.valueInt0, Cache.c4.i1912, Cache.c10.s4605, ValueNothing.valueNothing, Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i649, Cache.c10.i4590, ValueInt.valueInt0, Cache.c10.s4606, new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 23, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i613, Cache.c10.i4591, ValueInt.valueInt0, Cache.c10.s4606, new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 24, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i153, Cache.c10.i4592, ValueInt.valueInt0, Cache.c10.s4606, new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 25, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i345, Cache.c10.i4593, ValueInt.valueInt0, Cache.c10.s4606, new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 26, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i516, ValueInt.valueInt0, Cache.c10.i4594, Cache.c10.s4606, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 27, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i167, ValueInt.valueInt0, Cache.c10.i4595, Cache.c10.s4606, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 27, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i486, ValueInt.valueInt0, Cache.c10.i4596, Cache.c10.s4606, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(45, 27, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i504, Cache.c10.i4586, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 26, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i505, Cache.c10.i4588, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 27, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i507, Cache.c10.i4589, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 28, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i508, Cache.c10.i4590, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 29, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i510, Cache.c10.i4591, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 30, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i511, Cache.c10.i4592, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 31, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i611, Cache.c10.i4593, ValueInt.valueInt0, Cache.c10.s4607, new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 32, 1))), Cache.c10.s4579}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i476, ValueInt.valueInt0, Cache.c10.i4594, Cache.c10.s4607, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i636, ValueInt.valueInt0, Cache.c10.i4595, Cache.c10.s4607, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i488, ValueInt.valueInt0, Cache.c10.i4596, Cache.c10.s4607, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 33, 1)))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i513, Cache.c10.i4608, Cache.c10.i4609, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 194, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i171, Cache.c10.i4611, Cache.c10.i4612, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 196, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i515, Cache.c2.i906, Cache.c10.i4613, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 31, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i660, Cache.c2.i907, Cache.c10.i4614, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 33, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i475, Cache.c10.i4615, Cache.c10.i4616, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 77, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i717, Cache.c10.i4617, Cache.c10.i4618, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 94, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i477, Cache.c10.i4619, Cache.c10.i4620, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 247, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i661, Cache.c10.i4621, Cache.c10.i4622, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 249, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i479, Cache.c10.i4623, Cache.c10.i4624, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 251, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i664, Cache.c10.i4625, Cache.c10.i4626, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 111, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i481, Cache.c10.i4627, Cache.c10.i4628, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 128, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i232, Cache.c4.i1906, ValueInt.valueInt0, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 32, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i252, Cache.c2.i894, Cache.c10.i4629, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 237, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c3.i1348, ValueInt.valueInt0, Cache.c10.i4630, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 145, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i490, ValueInt.valueInt0, Cache.c10.i4631, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 36, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					ValueInt.valueInt9, ValueInt.valueInt0, Cache.c10.i4632, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 309, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i494, Cache.c2.i906, Cache.c10.i4633, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 160, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c3.i1052, Cache.c2.i907, Cache.c10.i4634, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 177, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i642, ValueInt.valueInt0, Cache.c10.i4635, Cache.c10.s4610, new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 259, 1))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i496, ValueInt.valueInt0, Cache.c10.i4636, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 263, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i493, ValueInt.valueInt0, Cache.c10.i4637, Cache.c10.s4610, new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(136, 295, 1)))), Cache.c10.s4582}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i495, ValueInt.valueInt0, Cache.c1.i335, Cache.c10.s4638, new ExprUminusDouble(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(41, 282, 1))))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i255, Cache.c10.i4565, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 72, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i317, Cache.c10.i4568, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 75, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i341, Cache.c10.i4569, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 80, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i452, Cache.c10.i4570, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 116, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i485, Cache.c10.i4571, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 133, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c2.i550, Cache.c10.i4572, ValueInt.valueInt0, Cache.c10.s4639, new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 151, 1))), Cache.c10.s4567}),
+				new ExprTuple(new Expr[] {
+					Cache.c1.i183, ValueInt.valueInt0, new ExprIf(new ExprGeDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(60, 188, 1))), ValueInt.valueInt0), Cache.c1.i486, Cache.c2.i641), Cache.c10.s4602, new ExprSum(new VariableAttr(new AttrRefWithIndex(60, 188, 1))), Cache.c10.s4567})
+				}));
+	// rejects SieExport rows whose first element occurs more than once
+	attr[13].setRestriction (
+		new Restriction(
+			new ExprFun(FunUserDef.HasDuplicates_535, new Expr[] {new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[13]))}),
+			new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+				Cache.c1.s311, new ExprAddString(Cache.c10.s4640, new ExprAny2String(new ExprFun(FunUserDef.ExtractDupl_657, new Expr[] {new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[13]))}))), ValueString.valueString0}, Cache.c1.ta60)}));
+	// ChildList (slot 14) gets no value; TabCaption (slot 15) is a one-element list.
+	attr[14].setExpr (ValueNothing.valueNothing);
+		attr[15].setExpr (new ExprList(new Expr[] {Cache.c4.s1722}));
+	}
+	/**
+	 * This is empty, but buildRef still calls it between the base step and the sub-node loop.
+	 */
+	void initSharedExpr () {
+	}
+	/**
+	 * The default constructor delegates with no root, no parent and no name, using form number 1.
+	 */
+	public Form__BSIEEXPORT () {this ((Form)null, (Section)null, (String[])null, 1);}
+	/**
+	 * This constructor only logs. It builds none of the arrays or sub nodes that the other
+	 * constructors create.
+	 */
+	public Form__BSIEEXPORT (int formNo) {
+		System.out.println("Loading Form__BSIEEXPORT");
+	}
+	/**
+	 * This line runs after the delegate constructor, so the single given name replaces the
+	 * three-part name set there.
+	 */
+	public Form__BSIEEXPORT(Form formRoot, Section parent, String name, int formNo) {
+	this(formRoot, parent, (String[])null, formNo); 
+	this.name = new String[] {name};}
+	public Form__BSIEEXPORT(Form formRoot, Section parent, String[] name, int formNo) {
+		super (formRoot, parent, name, formNo);
+		// Both tables have 43 slots, so the highest index used in buildRef, 42, is the last one
+		// that fits.
+		node = new Section[43];
+		attr = new Attr[43];
+		// The form places itself in its own node table at its form number, so formNo must be below
+		// 43.
+		node[formNo] = this;
+			// The header sub nodes used below (requires, excludes, minInstances, maxInstances)
+			// must exist by the time this call returns, or the setExpr calls will fail.
+			initHeaderAttr ();
+	this.name = new String[] {
+		"BSIEEXPORT",  "",  ""};
+		minInstances.setExpr (ValueInt.New (0));
+		maxInstances.setExpr (ValueInt.New (1));
+		// 15 slots hold the four header nodes, ten attributes and the page.
+		subNode = new Section[15];
+			subNode[0] = requires;
+			subNode[1] = excludes;
+			subNode[2] = minInstances;
+			subNode[3] = maxInstances;
+		// The slot numbers passed here run from 6 to 16 at subNode positions 4 to 14, an offset of
+		// 2. buildRef addresses the same slots by these numbers, so a renumbering has to change
+		// both places.
+		subNode[4] = new Attr(this, this, "_FormDep",6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
+		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
+		// SieExport is the only attribute whose type comes from the cache rather than the Type
+		// constants.
+		subNode[11] = new Attr(this, this, "SieExport", 13, Cache.c10.t4564);
+		subNode[12] = new Attr(this, this, "ChildList", 14, Cache.c1.t13);
+		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.c1.t13);
+		subNode[14] = new Page__BSIEEXPORT__sid1(this, this, "sid1", 16);
+	// These casts depend on the subNode positions above. Moving the page into one of these
+	// positions would make a cast fail at run time. Bilageklarmarkering, ConnectionState,
+	// SieExport and TabCaption get no field.
+	__FormDep = (Attr)subNode[4];
+	__FormDepNotUnusedConstants = (Attr)subNode[5];
+	_Enclosure = (Attr)subNode[6];
+	_MultNo = (Attr)subNode[7];
+	_RootNo = (Attr)subNode[8];
+	_ChildList = (Attr)subNode[12];
+	}
+}

@@ -1,0 +1,127 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Group of a currency field and a button; buildRef wires attributes 67 to 75 of the form-wide attr
+ * array.
+ */
+public class Group__B2334__sid1__GetAccountsF22 extends Group {
+
+  public final void buildRef () {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    // The flag keeps super.buildRef from running twice, but initSubNodeHash and the subnode builds
+    // run on every call.
+    if (!buildRef_hasBeenCalled) {
+        super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
+    }     
+        
+  // The lookup binds two locals. When the first is true, attr[67] is reset to 0 and the second
+  // replaces the account list in attr[70]. Otherwise the shared list Cache.c1.ea34 runs.
+  this.eventHandler = new EventHandler[] { new EventHandler("Button", 
+        null,0,new Expr[] { 
+        new ExprLocBind(
+            new LocBind(2,new ExprExtFun("GetSaldobalansList",Cache.c3.t1191,new Expr[] { new VariableAttr(attr[70]), ValueInt.New(0), ValueInt.New(1), ValueInt.New(1) },Cache.c3.ta1192)),
+            new ActionList(new Expr[] { 
+                new ExprIf(new VariableLocal(0),
+                    new ActionList(new Expr[] { 
+                        new ActionAssign(attr[67],ValueInt.New(0),true), 
+                        new ActionAssign(attr[70],new VariableLocal(1),false) }),
+                    new ActionList(Cache.c1.ea34))
+                }))
+        })
+};
+
+    // While attr[68] holds, the value comes from attr[73]. Otherwise it is the absolute value of
+    // the balance in attr[71], so -1250 becomes 1250.
+    attr[67].setExpr(new ExprIf(new VariableAttr(attr[68]),new VariableAttr(attr[73]),new ExprIf(ValueInt.New(0),ValueNothing.valueNothing,new ExprFun(FunUserDef.Abs_350,new Expr[] { new VariableAttr(attr[71]) }))));
+    attr[67].setDecimals(0);
+    // A locked attr[67] clears the list and sets attr[72] to 0. attr[73] then mirrors attr[67]
+    // while attr[68] holds, and becomes nothing otherwise.
+    attr[67].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[67])),
+    new ActionList(new Expr[] { new ActionAssign(attr[70],new ExprList(new Expr[] { }),false), new ActionAssign(attr[72],ValueInt.New(0),true) }),
+        new ActionList(Cache.c1.ea34)), 
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[68]),ValueInt.New(0)),
+        new ActionList(new Expr[] { new ActionAssign(attr[73],new VariableAttr(attr[67]),false) }),
+        new ActionList(new Expr[] { new ActionAssign(attr[73],ValueNothing.valueNothing,false) })) }));
+    attr[67].setObserver(attr[134]);
+    // Starts true because attr[70] starts as an empty list.
+    attr[68].setExpr(new ExprEmpty(new VariableAttr(attr[70])));
+    // A non-empty list forces attr[67] back to 0.
+    attr[68].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[68])),
+        new ActionList(new Expr[] { new ActionAssign(attr[67],ValueInt.New(0),true) }),
+        new ActionList(Cache.c1.ea34)) }));
+    attr[68].setObserver(attr[67]);
+    attr[69].setExpr(0);
+    attr[69].setObserver(new AttrRef[] { attr[71] });
+    attr[70].setExpr(new ExprList(new Expr[] { }));
+    // Setting attr[69] to 1 here lets attr[71] call the external balance function once more.
+    attr[70].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[69],ValueInt.New(1),false) }));
+    attr[70].setObserver(new AttrRef[] { attr[71], attr[68] });
+    // The external call runs only while attr[69] and the indexed attribute are both set. Otherwise
+    // the value cached in attr[72] is returned.
+    attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[70]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[72])));
+    // Clearing attr[69] and caching the result in attr[72] makes later evaluations reuse the value
+    // until the list restriction sets the flag again.
+    attr[71].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[69],ValueInt.New(0),false), new ActionAssign(attr[72],new VariableAttr(attr[71]),false) }));
+    attr[71].setObserver(attr[67]);
+    attr[72].setExpr(ValueNothing.valueNothing);
+    attr[72].setObserver(attr[71]);
+    attr[73].setExpr(ValueNothing.valueNothing);
+    attr[73].setObserver(attr[67]);
+    attr[75].setExpr(ValueNothing.valueNothing);
+
+    }
+
+  public Group__B2334__sid1__GetAccountsF22() {
+    }
+
+  public Group__B2334__sid1__GetAccountsF22(Form formRoot, Section parentNode, String name, int sid) {
+    // The superclass constructor receives a null name array. The single name is wrapped only
+    // afterwards.
+    this(formRoot,parentNode,(String[]) null,sid);
+    this.name= new String[] { name };
+    }
+
+  public Group__B2334__sid1__GetAccountsF22(Form formRoot, Section parentNode, String[] name, int sid) {
+    super(formRoot,parentNode,name,sid);
+
+    subNode = new Section[2];
+    subNode[0] = new Field__CurrencyWithAccountListAbs(formRoot, this, Cache.c1.f87, 66, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 74);
+    }
+
+}

@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Two radio currency fields and a currency field that mirrors attr[354].
+ */
+public class Group__B2370B__sid1__Inte__schablonber_ekning extends Group {
+	
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// "Set" takes one int. The message is shown only when IsEvalOn(1) holds, the int equals
+		// i516 or i476, and attr[354] is not empty. In every other case the ea34 actions run.
+		eventHandler = 
+			new EventHandler[] { 
+				new EventHandler ("Set",new Type[] { Type.typeInt },1,
+					new Expr[] { new ExprIf (new ExprAndBool (new ExprAndBool (new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New (1) },Cache.c1.ta44),
+					new ExprOrBool (new ExprEqqInt (new VariableLocal (0),Cache.c2.i516),
+					new ExprEqqInt (new VariableLocal (0),Cache.c1.i476))),
+					new ExprNotEmpty ((new VariableAttr (attr[354])))),
+					new ActionList (new Expr[] { new ExprExtFun ("Msg",Type.typeBool,new Expr[] { Cache.c1.s63,Cache.c3.s1208,ValueString.valueString0 },Cache.c1.ta60) } ),
+					new ActionList (Cache.c1.ea34)) }) };
+		attr[74].setExpr (ValueNothing.valueNothing);
+		attr[74].setDecimals (0);
+		// Any value entered in attr[74] sends "Set" with i516 to node[73]. i516 is one of the two
+		// values the handler tests.
+		attr[74].setRestriction (
+			new Restriction (new ExprAnythingIn (new VariableAttr (attr[74])),
+				new Expr[] { new ActionSend (node[73],"Set",new Expr[] { Cache.c2.i516 }) }));
+		attr[74].setObserver (attr[364]);
+		attr[76].setExpr (ValueNothing.valueNothing);
+		attr[76].setDecimals (0);
+		// Any value entered in attr[76] sends "Set" with i476 to node[75], the other value the
+		// handler tests.
+		attr[76].setRestriction (
+			new Restriction (new ExprAnythingIn (new VariableAttr (attr[76])),
+				new Expr[] { new ActionSend (node[75],"Set",new Expr[] { Cache.c1.i476 }) }));
+		attr[76].setObserver (attr[366]);
+		// attr[78] always shows attr[354], with no decimals.
+		attr[78].setExpr (new VariableAttr (attr[354]));
+		attr[78].setDecimals (0);
+		attr[78].setObserver (attr[384]);
+	}
+	
+	public Group__B2370B__sid1__Inte__schablonber_ekning () {
+	}
+	
+	/**
+	 * Single-name form. It delegates with a null name array, then replaces it with a one-element
+	 * array.
+	 */
+	public Group__B2370B__sid1__Inte__schablonber_ekning (Form root, Section parent, String name, int sectId) {
+		this (root, parent, (String[]) null, sectId);
+		this.name = new String[] { name };
+	}
+	
+	public Group__B2370B__sid1__Inte__schablonber_ekning (Form root, Section parent, String[] name, int sectId) {
+		super (root, parent, name, sectId);
+		subNode = new Section [3];
+		subNode[0] = new Field__RadioCurrency (root,this,Cache.c1.f128,73);
+		subNode[1] = new Field__RadioCurrency (root,this,Cache.c1.f129,75);
+		subNode[2] = new Field__StandardCurrency (root,this,Cache.c1.f130,77);
+	}
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Pairs a button with a currency field that holds a balance summed over a fixed list of four SRU
+ * entries.
+ */
+public class Group__B2971__sid1__H_emtar___Arets__resultat extends Group {
+
+    public final void buildRef(){
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled) super.buildRef();
+        for(int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
+        // The button and PF8 both reset attr[107] to 0.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button",null,0,new Expr[] { new ActionAssign(attr[107],ValueInt.New(0),true) }),
+            new EventHandler("PF8",null,0,new Expr[] { new ActionAssign(attr[107],ValueInt.New(0),true) })
+        };
+        attr[105].setExpr(ValueNothing.valueNothing);
+        // Shows attr[111] without decimals.
+        attr[107].setExpr(new VariableAttr(attr[111]));
+        attr[107].setDecimals(0);
+        attr[107].setObserver(new AttrRef[] {                new AttrRefWithSelection(265,353,2,5),new AttrRefWithSelection(261,453,2,5),attr[291],attr[253]});
+        // Pending flag. It starts at 0 and attr[110]'s restriction sets it.
+        attr[108].setExpr(0);
+        attr[108].setObserver(new AttrRef[] {attr[111]});
+        attr[109].setExpr(ValueInt.valueInt1);
+        attr[109].setObserver(attr[111]);
+        attr[110].setExpr(new ExprList(new Expr[]{Cache.c3.i1417,Cache.c3.i1418,Cache.c3.i1419,Cache.c3.i1420}));
+        // The condition 1 always holds, so this step always marks the sum for a new fetch.
+        attr[110].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ActionAssign(attr[108],ValueInt.New(1),false) }));
+        attr[110].setObserver(attr[111]);
+        // Fetches only when flagged and AttrRefWithIndex(0,41,7,1) is set. Otherwise it returns
+        // the last stored sum in attr[112], which holds nothing before the first fetch.
+        attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[108]),
+                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new ExprExtFun("GetSaldoFromSRUList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[110]), new VariableAttr(attr[109]), ValueInt.valueInt0 },Cache.c2.ta891),
+            new VariableAttr(attr[112])));
+        // Clears the flag and stores the fetched sum in attr[112], so later evaluations reuse it
+        // until attr[110] flags a change.
+        attr[111].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[108]),
+                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new Expr[] { new ActionAssign(attr[108],ValueInt.New(0),false),
+                new ActionAssign(attr[112],new VariableAttr(attr[111]),false) }));
+        attr[111].setObserver(attr[107]);
+        attr[112].setExpr(ValueNothing.valueNothing);
+        attr[112].setObserver(attr[111]);
+    }
+
+    public                   Group__B2971__sid1__H_emtar___Arets__resultat(){}
+    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form f, Section parent, String n,int superCount) {
+        this(f, parent, (String[]) null, superCount);
+        name = new String[] { n };
+    }
+    public                   Group__B2971__sid1__H_emtar___Arets__resultat(Form form, Section parent, String[] n,int superCount) {
+        super(form, parent, n, superCount);
+        subNode = new Section[2];
+        subNode[0] = new Field__StandardBitBtn(form, this,Cache.c1.f132,104);
+        subNode[1] = new Field__CurrencyWithSRU(form, this,Cache.c1.f133,106);
+    }
+}

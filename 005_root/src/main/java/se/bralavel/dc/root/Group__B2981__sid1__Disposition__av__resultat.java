@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Four radio currency fields and their derived total. The field values live in attr[33], attr[35]
+ * and attr[37], and the total lives in attr[39].
+ */
+public class Group__B2981__sid1__Disposition__av__resultat extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef runs at most once, so repeated calls only rebuild the sub nodes and
+		// reassign the handlers and attributes below.
+		if ( !buildRef_hasBeenCalled )
+			super.buildRef();
+		for ( int i=0; i<this.subNode.length; i++ )
+			this.subNode[i].buildRef();
+		// "Set" takes one int. If IsEvalOn(1) holds and the argument is i317, i341 or i452 (the
+		// codes the three input fields send), attr[39] is assigned 0. Every other case runs the
+		// shared list ea34, including the i485 that attr[39] sends.
+		this.eventHandler = new EventHandler[] { 
+			new EventHandler("Set", new Type[] { Type.typeInt }, 1,
+			                 new Expr[] { 
+			                 new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+                                                new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i317),
+                                                               new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i341),
+                                                                              new ExprEqqInt(new VariableLocal(0), Cache.c1.i452)))),
+			                            new ActionList(new Expr[] { 
+                                 new ActionAssign(attr[39], ValueInt.New(0), true) }),
+			                            new ActionList(Cache.c1.ea34)) } )
+		} ;
+		attr[33].setExpr(ValueNothing.valueNothing);
+		attr[33].setDecimals(0);
+		// Any value entered here sends "Set" with i317 to node[32]. 32 is also the nameIndex given
+		// to the first field in the constructor.
+		attr[33].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[33])),
+                                      new Expr[] { 
+                                        new ActionSend(node[32], "Set", new Expr[] { Cache.c1.i317 }) }));
+		// attr[39] is listed because its expression reads this value.
+		attr[33].setObserver(new AttrRef[] { new AttrRefWithSelection(162, 390, 2, 5), attr[386], attr[39], attr[617] });
+		attr[35].setExpr(ValueNothing.valueNothing);
+		attr[35].setDecimals(0);
+		attr[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[35])),
+                                      new Expr[] { 
+                                        new ActionSend(node[34], "Set", new Expr[] { Cache.c1.i341 }) }));
+		attr[35].setObserver(new AttrRef[] { new AttrRefWithSelection(162, 396, 2, 5), attr[386], attr[39], attr[619] });
+		attr[37].setExpr(ValueNothing.valueNothing);
+		attr[37].setDecimals(0);
+		attr[37].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[37])),
+                                      new Expr[] { 
+                                        new ActionSend(node[36], "Set", new Expr[] { Cache.c1.i452 }) }));
+		attr[37].setObserver(new AttrRef[] { new AttrRefWithSelection(162, 405, 2, 5), attr[386], attr[39], attr[621] });
+		// Negated sum of the three fields: 100, 50 and 25 give -175.
+		attr[39].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[33]),
+                                                                 new VariableAttr(attr[35])),
+                                                  new VariableAttr(attr[37]))));
+		attr[39].setDecimals(0);
+		// This send uses i485, which the "Set" handler does not match.
+		attr[39].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[39])),
+                                      new Expr[] { 
+                                        new ActionSend(node[38], "Set", new Expr[] { Cache.c1.i485 }) }));
+		attr[39].setObserver(new AttrRef[] { new AttrRefWithSelection(162, 410, 2, 5), attr[386], attr[623] });
+	}
+
+	public Group__B2981__sid1__Disposition__av__resultat() {}
+	public Group__B2981__sid1__Disposition__av__resultat(Form form0, Section parent, String name, int nameIndex) {
+		// Passes a null name array up and only then wraps the single name, so the super
+		// constructor sees null.
+		this(form0, parent, (String[])null, nameIndex);
+		this.name = new String[] { name };
+	}
+	public Group__B2981__sid1__Disposition__av__resultat(Form form0, Section parent, String[] name, int nameIndex) {
+		super( form0, parent, name, nameIndex );
+		// The nameIndex values 32, 34, 36 and 38 match node[32] to node[38], which the
+		// restrictions in buildRef target. Change them together.
+		this.subNode = new Section[4];
+		this.subNode[0] = new Field__RadioCurrency(form0, this, Cache.c1.f119, 32);
+		this.subNode[1] = new Field__RadioCurrency(form0, this, Cache.c1.f120, 34);
+		this.subNode[2] = new Field__RadioCurrency(form0, this, Cache.c1.f121, 36);
+		this.subNode[3] = new Field__RadioCurrency(form0, this, Cache.c1.f122, 38);
+	}
+}

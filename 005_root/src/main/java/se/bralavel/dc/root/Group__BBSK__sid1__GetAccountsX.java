@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BBSK__sid1__GetAccountsX extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    {
+      for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
+      }
+    }
+    {
+      // Button: GetSaldobalansList is called with an empty list and 1, 1, 0, and the result is
+      // split into three locals. Local 0 decides whether rows are applied; otherwise the ea34
+      // actions run.
+      eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+          new ExprLocBind(
+            new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c3.t1191, new Expr[] {
+              new ExprList(new Expr[] {  }), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0),
+            }, Cache.c3.ta1192)),
+            new ActionList(new Expr[] {
+              new ExprIf(new VariableLocal(0),
+                new ActionList(new Expr[] {
+                  new ExprLocBind(
+                    new LocBind(0, new ExprAddList(new ExprFilter(new ExprAnythingIn(new VariableLocal(3)), new VariableAttr(attr[37])), new VariableLocal(1))),
+                    new ActionList(new Expr[] {
+                      new ActionAssign(attr[32], new ExprLength(new VariableLocal(3)), false),
+                      new ActionAssignColumn(attr[37], new VariableLocal(3), false),
+                    })
+                  )
+                }),
+                new ActionList(Cache.c1.ea34))
+            })
+          )
+        })
+      };
+    }
+    {
+      attr[53].setExpr(ValueNothing.valueNothing);
+    }
+  }
+
+  public Group__BBSK__sid1__GetAccountsX() {
+  }
+
+  public Group__BBSK__sid1__GetAccountsX(Form form, Section section, String nodeName, int index) {
+    this(form, section, (String[]) null, index);
+    name = new String[] { nodeName };
+  }
+
+  /**
+   * Both children are needed because buildRef walks the whole array.
+   */
+  public Group__BBSK__sid1__GetAccountsX(Form form, Section section, String[] nodeNames, int index) {
+    super(form, section, nodeNames, index);
+    subNode = new Section[2];
+    subNode[0] = new Endless__BBSK__sid1__GetAccountsX__Endless2(form, this, "Endless2", 31);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f97, 52);
+  }
+}

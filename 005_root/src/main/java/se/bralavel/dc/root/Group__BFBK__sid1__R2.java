@@ -1,0 +1,549 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Wires one amount row: attributes 326 to 340 of the form, a currency field and a button.
+ * AccountVal picks the source of the amount: 0 takes it from an account list, 1 from an interval.
+ */
+public class Group__BFBK__sid1__R2 extends Group {
+
+   /**
+    * Subnodes are built before this group's handlers and formulas are attached below.
+    */
+   public final void buildRef() {
+      // A few local variables just to save typing
+      final Attr at[] = formRoot.attr;
+      final Section nt[] = formRoot.node;
+
+      initSubNodeHash();
+      // The flag keeps the base wiring from running a second time when buildRef is called again.
+      if (!buildRef_hasBeenCalled)
+         super.buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
+
+
+// The lookup fills five locals. Only when local 0 is true are they copied: EditValue is zeroed
+// first, then AccountVal, AccountList, Intervall and EditMode are set. Otherwise the shared list
+// ea34 runs.
+eventHandler = new EventHandler [] {
+ new EventHandler(
+  "Button", // Event
+   null, // String[]
+   0, // int
+   new Expr[] { // Expr[]
+  //START_LocBind
+   new ExprLocBind(
+   new LocBind(5, // antal local var
+    new ExprExtFun
+(    "SelectAccountOrInterval", Cache.c1.t79, new Expr[] {
+       new VariableAttr(at[332]), // AccountVal
+       new VariableAttr(at[337]), // AccountList
+       new VariableAttr(at[334]), // Intervall
+       new VariableAttr(at[328]), // EditMode
+       ValueInt.New(1),
+       ValueInt.New(1),
+       ValueInt.New(1),
+       ValueInt.valueInt0,
+   },
+    Cache.c1.ta80
+    )),
+    new ActionList(new Expr[] {// Exekvera i följd
+   new ExprIf(
+    new VariableLocal(0), // #Give Amount
+    new ActionList(new Expr[] {
+   new ActionAssign(
+    at[326], // EditValue
+    ValueInt.New(0),
+    true),
+   new ActionAssign(
+    at[332], // AccountVal
+    new VariableLocal(1), // #Account
+    false),
+   new ActionAssign(
+    at[337], // AccountList
+    new VariableLocal(2), // #IntervalKontoList
+    false),
+   new ActionAssign(
+    at[334], // Intervall
+    new VariableLocal(3), // #AccountIntervall
+    false),
+   new ActionAssign(
+    at[328], // EditMode
+    new VariableLocal(4), // #TypeOfEdit
+    false),
+
+    }),
+    new ActionList(Cache.c1.ea34)
+   ),
+   // Exekvera i följd
+  }) // ActionList
+   ) // ExprLocBind
+   }  // Expr[]
+ )
+}; // EventHandler[]
+
+
+
+// EditValue
+   at[326].setExpr(
+    new ExprLocBind(
+     new LocBind(0,
+    new ExprIf (
+     new VariableAttr (
+      at[327]), // #IsUnaryOp
+     new VariableAttr (
+      at[330]), // ValueGetAmount
+     new ExprIf (
+      new VariableAttr (
+       at[328]), // EditMode
+      new ExprUminusDouble(
+       new VariableAttr (  // ValueDisplayed
+        at[333])),
+      new VariableAttr (  // ValueDisplayed
+       at[333]))))
+     ,
+     new VariableLocal(0)));
+
+   // EditValue, set just above, is ValueGetAmount while IsUnaryOp holds. Otherwise it is
+   // ValueDisplayed, negated when EditMode is nonzero: ValueDisplayed 250 with EditMode 1 gives
+   // -250.
+   at[326].setDecimals(
+      0);
+
+   // A locked EditValue clears every account and interval input and sets EditMode to 0. The OR
+   // with 0 reduces to IsUnaryOp alone: only then is the typed value kept in ValueGetAmount,
+   // otherwise it is emptied. The second restriction sends Set with 0 to node 325 once evaluation
+   // is on and EditValue holds something.
+   at[326].setRestriction(new Restriction (  // .setRestriction
+  ValueInt.New(
+   1),
+
+      new Expr [] {
+   new ExprIf (
+      new ExprIsLocked (
+        new VariableAttr (
+         at[326])),
+      new ActionList (
+       new Expr[] {
+   new ActionAssign (
+    at[334], // Intervall
+    ValueNothing.valueNothing,
+    false),
+   new ActionAssign (
+    at[335], // ValueIntervall
+    ValueInt.New(
+   0),
+    true),
+   new ActionAssign (
+    at[337], // AccountList
+    new ExprList (
+     new Expr[] { } ),
+    false),
+   new ActionAssign (
+    at[338], // ValueAccList
+    ValueInt.New(
+   0),
+    true),
+   new ActionAssign (
+    at[328], // EditMode
+    ValueInt.New(
+   0),
+    true)
+                  } ), // Actionlist
+
+      new ActionList(Cache.c1.ea34)
+   ), // ExprIf
+
+   new ExprIf (
+    new ExprOrBool (
+     new VariableAttr (
+      at[327]), // #IsUnaryOp
+     ValueInt.New(0)),
+    new ActionList (
+     new Expr[] {
+
+   new ActionAssign (
+    at[330], // ValueGetAmount
+    new VariableAttr (
+     at[326]), // EditValue
+    false)
+       } ), // Actionlist
+    new ActionList (
+     new Expr[] {
+   new ActionAssign (
+    at[330], // ValueGetAmount
+    ValueNothing.valueNothing,
+    false)
+       } ) // Actionlist
+   ) // ExprIf
+                  } ), // Restriction
+
+  new Restriction (
+     new ExprAndBool(
+      new ExprExtFun("IsEvalOn",
+            Type.typeBool,
+            new Expr[] {
+             ValueInt.New(1)},
+             Cache.c1.ta44),
+       new ExprAnythingIn(
+        new VariableAttr(at[326]))),
+     new Expr [] {
+  new ActionSend (
+   nt[325],
+   "Set",
+   new Expr[] {
+    ValueInt.valueInt0
+    })
+     }) // new restriction EXPR
+ ) // .Restriction
+
+    ; // .setRestriction
+
+   at[326].setObserver(at[469]); 
+// IsUnaryOp
+   at[327].setExpr(
+    new ExprNot(
+ new ExprOrBool(
+  new ExprNotEmpty(
+  new VariableAttr (
+    at[337])), // AccountList
+   new ExprNotEmpty(
+  new VariableAttr (
+    at[334])))));  // Intervall
+
+   // IsUnaryOp, above, is true only while both AccountList and Intervall are empty. Once either is
+   // filled, EditValue is forced to 0.
+   at[327].setRestriction(new Restriction (  // .setRestriction
+  ValueInt.New(
+   1),
+
+      new Expr [] {
+   new ExprIf (
+    new ExprNot(
+    new VariableAttr (
+     at[327])), // #IsUnaryOp
+    new ActionList (
+     new Expr[] {
+
+   new ActionAssign (
+    at[326], // EditValue
+    ValueInt.New(
+   0),
+    true)
+       } ), // Actionlist
+
+    new ActionList(Cache.c1.ea34)
+   ) // ExprIf
+                  } ) // Restriction
+   ); // .setRestriction
+
+   // Each attribute lists as observers the attributes whose formulas or restrictions read it, so a
+   // new reference needs a matching entry.
+   at[327].setObserver(at[326]); 
+// EditMode
+   at[328].setExpr(
+ 1);
+
+   // EditMode starts at 1, the negating branch of EditValue.
+   at[328].setObserver(at[326]); 
+// CurrencyMask
+   at[329].setExpr(
+ 0);
+
+// ValueGetAmount
+   at[330].setExpr(
+ ValueNothing.valueNothing);
+
+   at[330].setObserver(at[326]); 
+// #ChosenKontoList
+   at[331].setExpr(
+ 0);
+
+   // #ChosenKontoList is set to 1 by the Intervall and AccountList restrictions. It is cleared by
+   // whichever total recomputes, so each change causes one balance lookup.
+   at[331].setObserver(new AttrRef[] {
+  at[338] // ValueAccList
+  ,  at[335] // ValueIntervall
+}); 
+// AccountVal
+   at[332].setExpr(
+ 1);
+
+   // Any AccountVal other than 0 or 1 matches neither total restriction, so ValueDisplayed keeps
+   // showing the first element of ValueIntervall.
+   at[332].setObserver(new AttrRef[] {
+  at[338]
+  ,  at[333] // ValueDisplayed
+  ,  at[335] // ValueIntervall
+  ,  at[336] // ValueList
+}); 
+// ValueDisplayed
+   at[333].setExpr(
+new ExprIf (
+ new ExprEqqInt (
+  new VariableAttr(
+   at[332]), // AccountVal
+  ValueInt.valueInt0),
+ new VariableAttr(
+  at[338]), // ValueAccList
+ new ExprFirst (
+  new VariableAttr(
+   at[335]))));
+
+   // ValueDisplayed, above, is the account-list total when AccountVal is 0, else the first element
+   // of ValueIntervall.
+   at[333].setObserver(new AttrRef[] {
+  at[326] // EditValue
+}); 
+// Intervall
+   at[334].setExpr(
+new ExprIf (   
+ new VariableAttr(
+  new AttrRefWithIndex (0,
+51,
+   7,
+   ValueInt.valueInt1)),
+ ValueString.valueString0,
+ Cache.c5.s2012));
+
+
+   at[334].setRestriction(new Restriction (  // .setRestriction
+       new ExprExtFun("IsEvalOn",
+            Type.typeBool,
+            new Expr[] {
+             ValueInt.New(1)},
+             Cache.c1.ta44),
+      new Expr [] {
+  
+ new ActionAssign (
+   at[331],
+   ValueInt.New(1),
+   false)
+     }) // new restriction EXPR
+ ) // .Restriction
+
+    ; // .setRestriction
+
+   at[334].setObserver(at[327]); 
+// ValueIntervall
+   at[335].setExpr(
+ ValueNothing.valueNothing);
+
+   // Fires only with AccountVal 1 and the flag set, and clears the flag before the lookup. The
+   // result is used as a pair: the first element feeds ValueDisplayed, the second ValueList.
+   at[335].setRestriction(new Restriction (  // .setRestriction
+   
+      new ExprAndBool(
+      new ExprAndBool(
+       new ExprEqqInt (
+        new VariableAttr(
+         at[332]), // AccountVal
+        ValueInt.valueInt1),
+       new VariableAttr(
+        at[331]) // #ChosenKontoList
+      ),
+      new VariableAttr(
+      new AttrRefWithIndex (0,
+41,
+   7,
+       ValueInt.valueInt1))),
+      new Expr [] {
+   // set
+ new ActionAssign (
+ at[331],
+ ValueInt.New(0),
+ false), // #ChosenKontoList
+
+   // set
+ new ActionAssign (
+ at[335],
+ new ExprExtFun(
+ "GetSaldoFromIntervall",
+ Cache.c1.t82,
+ new Expr[] {
+  new VariableAttr (
+    at[334]), // Intervall
+  new VariableAttr (
+    at[329]), // CurrencyMask
+  ValueInt.New(0)
+  },
+ Cache.c1.ta83),
+ false)
+     }) // new restriction EXPR
+ ) // .Restriction
+
+    ; // .setRestriction
+
+   at[335].setObserver(new AttrRef[] {
+  at[333] // ValueDisplayed
+  ,  at[336] // ValueList
+}); 
+// ValueList
+   at[336].setExpr(
+new ExprIf (   
+ new ExprEqqInt (
+  new VariableAttr(
+   at[332]), // AccountVal
+  ValueInt.valueInt0),
+ new VariableAttr(
+  at[337]), // AccountList
+ new ExprSecond (
+  new VariableAttr(
+   at[335])))); // ValueIntervall
+
+   // ValueList, above, is AccountList itself when AccountVal is 0, else the second element of
+   // ValueIntervall.
+   at[336].setObserver(at[27]); // ListWhenClosed
+// AccountList
+   at[337].setExpr(
+new ExprList (
+ new Expr[] {
+     })); // List
+
+   // AccountList starts as an empty list, which counts as empty for IsUnaryOp.
+   at[337].setRestriction(new Restriction (  // .setRestriction
+       new ExprExtFun("IsEvalOn",
+            Type.typeBool,
+            new Expr[] {
+             ValueInt.New(1)},
+             Cache.c1.ta44),
+      new Expr [] {
+  
+ new ActionAssign (
+   at[331],
+   ValueInt.New(1),
+   false)
+     }) // new restriction EXPR
+ ) // .Restriction
+
+    ; // .setRestriction
+
+   at[337].setObserver(new AttrRef[] {
+  at[327] // #IsUnaryOp
+  ,  at[336] // ValueList
+}); 
+// ValueAccList
+   at[338].setExpr(
+ ValueNothing.valueNothing);
+
+   // Mirrors the ValueIntervall restriction for AccountVal 0, totalling AccountList under
+   // CurrencyMask.
+   at[338].setRestriction(new Restriction (  // .setRestriction
+   
+      new ExprAndBool(
+      new ExprAndBool(
+       new ExprEqqInt (
+        new VariableAttr(
+         at[332]), // AccountVal
+        ValueInt.valueInt0),
+       new VariableAttr(
+        at[331]) // #ChosenKontoList
+      ),
+      new VariableAttr(
+      new AttrRefWithIndex (0,
+41,
+   7,
+       ValueInt.valueInt1))),
+      new Expr [] {
+   // set
+ new ActionAssign (
+ at[331],
+ ValueInt.New(0),
+ false), // #ChosenKontoList
+
+   // set
+ new ActionAssign (
+ at[338],
+ new ExprExtFun(
+ "GetSaldoFromKontoList",
+ Type.typeCurrency,
+ new Expr[] {
+  new VariableAttr (
+    at[337]), // AccountList
+  new VariableAttr (
+    at[329]) // CurrencyMask
+  },
+ Cache.c1.ta84),
+ false)
+     }) // new restriction EXPR
+ ) // .Restriction
+
+    ; // .setRestriction
+
+   at[338].setObserver(at[333]); // ValueDisplayed
+// NewAmount
+   at[340].setExpr(
+ ValueNothing.valueNothing);
+
+   }
+  public Group__BFBK__sid1__R2() {}
+
+   public Group__BFBK__sid1__R2(Form inForm,
+  Section inParent,
+  String inName,
+  int inPos){
+  // this(...) must come first, so the single name is wrapped into the array only after delegation
+  // returns.
+  this(inForm,
+  inParent,
+  (String[])null, // String[]
+ inPos);
+
+  name = new String[] {inName};
+ }
+
+   public Group__BFBK__sid1__R2(Form inForm,
+  Section inParent,
+  String[] inName,
+  int inPos){
+   super(inForm,
+         inParent,
+         inName,
+         inPos);
+
+
+  // buildRef visits every slot, so both must be filled here.
+  subNode = new Section[2];
+
+
+  // 325 is the node that EditValue's restriction sends Set to.
+  subNode[0] = new Field__CurrencyWithAccountIntervalAndList(inForm, this, Cache.c1.f78,325,0);
+  subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.c1.f120,339);
+
+ }
+
+}

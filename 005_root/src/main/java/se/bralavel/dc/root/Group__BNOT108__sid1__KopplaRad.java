@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT108__sid1__KopplaRad extends Group {
+	
+public final void buildRef() {
+Attr[]attr=formRoot.attr;
+Section[]node=formRoot.node;
+initSubNodeHash();
+// super.buildRef runs only on the first call. The subnode loop runs every time.
+if(!buildRef_hasBeenCalled)
+super.buildRef();
+for(int i=0;i<subNode.length;i++) {
+subNode[i].buildRef();
+}
+// The button replaces attr[17] with the result of ConnectToAccountRowManager applied to its
+// current value.
+eventHandler=new EventHandler[]{
+new EventHandler("Button",
+null,0,
+new Expr[]{
+new ActionAssign(attr[17],new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185),false)
+})
+};
+attr[70].setExpr(ValueNothing.valueNothing);
+}
+public Group__BNOT108__sid1__KopplaRad(){
+}
+public Group__BNOT108__sid1__KopplaRad(Form pform,Section pcontext,String pname,int ppos){
+this(pform,pcontext,(String[])null,ppos);
+name=new String[]{pname};
+}
+public Group__BNOT108__sid1__KopplaRad(Form pform,Section pcontext,String[] pname,int ppos){
+super(pform,pcontext,pname,ppos);
+subNode=new Section[1];
+// Position 69 is the formRoot slot for this button.
+subNode[0]=new Field__StandardButton(pform,this,Cache.c1.f85,69);
+}
+}

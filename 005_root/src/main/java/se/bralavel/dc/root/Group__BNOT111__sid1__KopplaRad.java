@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button that links a row to a row manager.
+ */
+public class Group__BNOT111__sid1__KopplaRad extends Group{
+public final void buildRef(){
+       Attr[] attr=formRoot.attr;
+       Section[] node=formRoot.node;
+       initSubNodeHash();
+      if(!buildRef_hasBeenCalled) super.buildRef();
+       for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
+       // Pressing the button replaces attr[17] with the result of ConnectToAccountRowManager
+       // applied to its current value.
+       eventHandler=new EventHandler[]{
+           new EventHandler("Button",null,0,new Expr[]{
+                new ActionAssign(attr[17],
+                new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,
+                    new Expr[]{
+                    new VariableAttr(
+                    attr[17]
+                    )},Cache.c5.ta2185),false)
+           }),
+       };
+       // attr[51] starts with no value.
+       attr[51].setExpr(ValueNothing.valueNothing);
+   }
+   public Group__BNOT111__sid1__KopplaRad(){}
+   public Group__BNOT111__sid1__KopplaRad(Form form,Section section,String name,int expr){
+       this(form,section,(String[])null,expr);
+       this.name=new String[]{name};
+   }
+   public Group__BNOT111__sid1__KopplaRad(Form form,Section section,String[] name,int expr){
+       super(form,section,name,expr);
+       // One child. buildRef iterates subNode, so the slot must be filled.
+       subNode=new Section[1];
+       subNode[0]=new Field__StandardButton(form,this,Cache.c1.f95,50);
+   }
+}

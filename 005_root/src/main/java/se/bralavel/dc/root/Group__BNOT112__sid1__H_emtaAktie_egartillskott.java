@@ -1,0 +1,219 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a bit button (50) and a string field (53). buildRef wires the expressions of
+ * attributes 51 to 57 between them.
+ */
+public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
+
+
+	@Override
+	public final void buildRef() {
+		// attributes used in the expressions for readability.
+		Attr[] $     = formRoot.attr;
+		Section[] node  = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base build is guarded by buildRef_hasBeenCalled, but the subnodes below are rebuilt
+		// on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+		    "Button",
+		    null,
+		    0,
+		    new Expr[] {
+		        new ActionAssign (
+					$[54],
+					Cache.c5.s2381,
+					false
+				)
+			}
+		    )
+		};
+
+
+
+		$[51].setExpr(ValueNothing.valueNothing);
+
+		$[52].setExpr(new VariableAttr (
+		    $[77]));
+
+		// Shows $[57] when the attribute at (0, 42, 7) with index 1 is true, otherwise $[56].
+		$[54].setExpr(new ExprIf (
+		    new VariableAttr (
+		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+
+		    new VariableAttr (
+		        $[57]),
+
+		    new VariableAttr (
+		        $[56])));
+
+		// When IsEvalOn(1) holds and $[54] is locked, its value goes back to whichever of $[57] or
+		// $[56] the same condition chose, and only then is $[54] reset to 0. Swapping these two
+		// steps would write 0 back.
+		$[54].setRestriction(new Restriction(
+		    new ExprAndBool (
+		        new ExprExtFun (
+					"IsEvalOn", // name
+					Type.typeBool, //returnType
+					new Expr[] {
+                        ValueInt.New(1)
+                        }, // args
+					Cache.c1.ta44
+					), // context
+
+		        new ExprIsLocked (
+		        new VariableAttr (
+		            $[54]))),
+
+		    new Expr[] {
+		        new ExprIf (
+					new VariableAttr (
+					    new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+
+					new ActionList (
+					    new Expr[] {
+					        new ActionAssign (
+								$[57],
+								new VariableAttr (
+								    $[54]),
+								false)
+							}),
+
+					new ActionList (
+					    new Expr[] {
+					        new ActionAssign (
+								$[56],
+								new VariableAttr (
+								    $[54]),
+								false)
+							})),
+
+		        new ActionAssign (
+		        $[54],
+		        ValueInt.New(0),
+		        true)
+		        }));
+
+		$[55].setExpr(new VariableAttr (
+		    $[77]));
+
+		// $[55] follows $[77]. Whenever it is false, $[54] is reset to 0.
+		$[55].setRestriction(new Restriction(
+		    new ExprNot (
+		        new VariableAttr (
+		            $[55])),
+
+		    new Expr[] {
+		        new ActionAssign (
+					$[54],
+					ValueInt.New(0),
+					true)
+				}));
+
+		// Head of the list at (101, 357, 1), but only while $[77] is false and that head holds
+		// something. Otherwise ValueString.valueString0.
+		$[56].setExpr(new ExprIf (
+		    new ExprAndBool (
+		        new ExprNot (
+		            new VariableAttr (
+		                $[77])),
+
+		        new ExprAnythingIn (
+		            new ExprHead (
+		                new VariableAttr (
+		                    new AttrRefWithIndex(101, 357, 1))))),
+
+		    new ExprHead (
+		        new VariableAttr (
+		            new AttrRefWithIndex(101, 357, 1))),
+
+		    ValueString.valueString0));
+
+		// $[54] reads $[56], so it is listed to be notified when $[56] changes.
+		$[56].setObserver(
+		    $[54] // trigger
+		);
+
+		// Same expression as $[56]. Keep the two in step, since $[54] switches between them.
+		$[57].setExpr(new ExprIf (
+		    new ExprAndBool (
+		        new ExprNot (
+		            new VariableAttr (
+		                $[77])),
+
+		        new ExprAnythingIn (
+		            new ExprHead (
+		                new VariableAttr (
+		                    new AttrRefWithIndex(101, 357, 1))))),
+
+		    new ExprHead (
+		        new VariableAttr (
+		            new AttrRefWithIndex(101, 357, 1))),
+
+		    ValueString.valueString0));
+
+		$[57].setObserver(
+		    $[54] // trigger
+		);
+
+	}
+
+	public Group__BNOT112__sid1__H_emtaAktie_egartillskott () {}
+
+	/**
+	*	Create group for given form, parent and own name.
+	*	@param  f form
+	*	@param  rParent   parent of group, e.g. when
+	*   a Groups group is instanciated.
+	*   @param name the name of this group
+	*	@param  i1 index on level 1
+	*/
+	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form f, Section rParent, String name, int i1) {
+		// The array constructor gets a null name, and the single name replaces it afterwards.
+		this(f,rParent,(String [])null,i1);
+		this.name = new String[] {name};
+	}
+
+	public Group__BNOT112__sid1__H_emtaAktie_egartillskott(Form f, Section rParent, String[] name, int i1) {
+		super(f,rParent,name,i1);
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f207, 50, 0); // (50)
+		subNode[1] = new Field__EngUnlockOnDisabledString(f, this, Cache.c1.f208, 53, 0); // (53)
+
+	}
+
+
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row connection group holding a single standard button (74).
+ */
+public class Group__BNOT113__sid1__KopplaRad extends Group {
+
+
+	@Override
+	public final void buildRef() {
+		// attributes used in the expressions for readability.
+		Attr[] $     = formRoot.attr;
+		Section[] node  = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+
+		// The button passes $[22] to ConnectToAccountRowManager and writes the result back into
+		// $[22]. The function and context are the same as in the other KopplaRad groups.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+		    "Button",
+		    null,
+		    0,
+		    new Expr[] {
+		        new ActionAssign (
+					$[22],
+					new ExprExtFun (
+						"ConnectToAccountRowManager", // name
+						Cache.c1.t13, //returnType
+						new Expr[] {
+					new VariableAttr (
+					    $[22])
+					}, // args
+						Cache.c5.ta2185
+						), // context
+					false)
+			}
+		    )
+		};
+
+
+
+		$[75].setExpr(ValueNothing.valueNothing);
+
+	}
+
+	public Group__BNOT113__sid1__KopplaRad () {}
+
+	/**
+	*	Create group for given form, parent and own name.
+	*	@param  f form
+	*	@param  rParent   parent of group, e.g. when
+	*   a Groups group is instanciated.
+	*   @param name the name of this group
+	*	@param  i1 index on level 1
+	*/
+	public Group__BNOT113__sid1__KopplaRad(Form f, Section rParent, String name, int i1) {
+		// The name is set after delegation, so the base constructor sees a null name array.
+		this(f,rParent,(String [])null,i1);
+		this.name = new String[] {name};
+	}
+
+	public Group__BNOT113__sid1__KopplaRad(Form f, Section rParent, String[] name, int i1) {
+		super(f,rParent,name,i1);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 74); // (74)
+
+	}
+
+
+}

@@ -1,0 +1,62 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a single button. Pressing it replaces attr 18 with the ConnectToAccountRowManager
+ * result computed from attr 18's current value.
+ */
+public class Group__BNOT119__sid1__KopplaRad extends Group {
+
+	public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[18],
+                    new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+                        new VariableAttr(attr[18])},Cache.c5.ta2185),
+                    false)
+                })
+            };
+        attr[89].setExpr(ValueNothing.valueNothing);
+	}
+	
+    public Group__BNOT119__sid1__KopplaRad() { 
+    }
+
+	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode,
+			String sQualifiedName, int offset) {
+		this(formRoot, parentNode, (String[]) null, offset);
+        this.name = new String[] { sQualifiedName }; 
+	}
+	
+	public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode,
+			String[] qualifiedName, int offset) {
+        super(formRoot, parentNode, qualifiedName, offset);
+		
+		// The only child is a standard button at offset 88. Attr 89 is set to valueNothing in
+		// buildRef.
+		subNode = new Section[1];
+		
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 88);
+		
+	}
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding the Endless1 rows and a button that passes attr[17] through
+ * ConnectToAccountRowManager.
+ */
+public class Group__BNOT11__sid1__KopplaRad extends Group {
+
+   public Group__BNOT11__sid1__KopplaRad() {
+   }
+
+   public Group__BNOT11__sid1__KopplaRad(Form r, Section owner, String nm, int sNo) {
+      this(r, owner, (String[]) null, sNo);
+      name = new String[]{nm};
+   }
+
+   public Group__BNOT11__sid1__KopplaRad(Form r, Section owner, String[] matrixName, int sNo) {
+      super(r, owner, matrixName, sNo);
+      subNode = new Section[2];
+
+      subNode[0] = new Endless__BNOT11__sid1__KopplaRad__Endless1(r, this, "Endless1", 58);
+      subNode[1] = new Field__StandardButton(r, this, Cache.c1.f95, 65);
+   }
+
+   public final void buildRef() {
+      final Attr[]  attr  = formRoot.attr;
+      final Section[] node  = formRoot.node;
+      initSubNodeHash();
+      // Base wiring runs only once, but the sub-nodes are rebuilt on each call.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      for (int i=0; i<subNode.length; ++i) 
+         subNode[i].buildRef();
+
+      // attr[17] is both the argument and the target, so each click replaces it with the
+      // function's result.
+      this.eventHandler = new EventHandler[]{ new EventHandler("Button", null, 0, new Expr[]{ new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[]{ new VariableAttr(attr[17])}, Cache.c5.ta2185), false)})}; 
+      attr[66].setExpr(ValueNothing.valueNothing); 
+   }
+}

@@ -1,0 +1,83 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT120__sid1__KopplaRad  extends Group 
+{ 
+  /**
+   * On Button, attr[17] is passed through ConnectToAccountRowManager, and the result is stored
+   * back into attr[17]. The function's return type is c1.t13, which is what attr[17] receives.
+   */
+  public final void buildRef( ) 
+  { 
+    Attr[] attr = formRoot.attr; 
+    Section[]   node = formRoot.node; 
+
+    initSubNodeHash( ); 
+    if ( !buildRef_hasBeenCalled ) super.buildRef( ); 
+    for ( int i=0; i<subNode.length; ++i) subNode[i].buildRef( ); 
+ 
+    eventHandler =  
+      new EventHandler[]{ 
+        new EventHandler("Button", null, 0, new Expr[]{ 
+          new ActionAssign(attr[17], 
+            new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[]{ 
+              new VariableAttr(attr[17])}, Cache.c5.ta2185), false)})}; 
+    attr[124].setExpr( ValueNothing.valueNothing ); 
+  } 
+ 
+  public Group__BNOT120__sid1__KopplaRad( ) 
+  { 
+  } 
+ 
+  public Group__BNOT120__sid1__KopplaRad( 
+        Form _form, 
+        Section _root, 
+        String _name, 
+        int    _myNodeIndex 
+        ) 
+  { 
+    this( 
+      _form, 
+      _root, 
+      (String[])null, 
+      _myNodeIndex 
+      ); 
+    name =  
+      new String[]{ 
+        _name}; 
+  } 
+ 
+  public Group__BNOT120__sid1__KopplaRad( 
+        Form _form, 
+        Section _root, 
+        String[] _name, 
+        int    _myNodeIndex 
+        ) 
+  { 
+    super( 
+      _form, 
+      _root, 
+      _name, 
+      _myNodeIndex 
+      ); 
+    // The only child is the button at index 123. attr[124] is given no value in buildRef.
+    subNode = new Section[1]; 
+    subNode[0] = new Field__StandardButton( 
+      _form, 
+      this, 
+      Cache.c1.f95, 
+      123 
+      ); 
+
+  } 
+}

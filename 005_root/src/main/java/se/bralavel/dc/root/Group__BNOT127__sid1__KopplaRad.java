@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+*  A group.
+*/
+public class Group__BNOT127__sid1__KopplaRad extends Group
+{
+    public Group__BNOT127__sid1__KopplaRad() {
+        super(); }
+
+    public Group__BNOT127__sid1__KopplaRad(final Form f, final Section p, 
+                                   final String n, final int attrNum) {
+        // Single-name form: delegates with a null name array, then wraps n in a one-element array.
+        this(f, p, (String []) null, attrNum);
+        name         = new String[]{ n };
+    }
+
+    public Group__BNOT127__sid1__KopplaRad(final Form f, final Section p, 
+                                   final String[] n, final int attrNum) {
+        super(f, p, n, attrNum);
+        subNode      = new Section[1];
+        // The only child, a button with attribute number 48.
+        subNode[0] = new Field__StandardButton(
+                f, this, Cache.c1.f95, 48);
+    }
+
+    public final void buildRef()
+    {
+        Attr []      attr     = formRoot.attr;
+        Section []   node     = formRoot.node;
+        initSubNodeHash();
+        // Inherited references are built only on the first call.
+        if ( ! buildRef_hasBeenCalled ) {
+            super.buildRef();
+        }
+        for ( int i = 0; i < subNode.length; i++ )
+        {
+            subNode[i].buildRef();
+        }
+   // The button replaces attr 17 with the result of ConnectToAccountRowManager called on its
+   // current value. Assigning the array overwrites any handlers set before.
+   eventHandler = new EventHandler [] {
+        new EventHandler(
+           "Button", null, 0, new Expr []{
+                new ActionAssign(
+                        attr[17],
+                        new ExprExtFun(
+                            "ConnectToAccountRowManager",
+                                Cache.c1.t13,
+                                new Expr[]{ new VariableAttr(attr[17])},
+                         Cache.c5.ta2185),
+                         false)
+           })
+     };
+
+        // attr 49, one past the button's number, is given no value.
+        attr[49].setExpr(
+               ValueNothing.valueNothing);
+    }
+}

@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one standard button whose click rebinds attribute 17 through
+ * ConnectToAccountRowManager.
+ */
+public class Group__BNOT131__sid1__KopplaRad
+    extends Group
+{
+    /**
+     * Runs after the form's attr and node tables exist. The sub-node hash is set up first, and
+     * children are wired before this group's handler.
+     */
+    public final void buildRef()
+    {
+        final Attr[]    attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        // Base wiring is skipped when buildRef_hasBeenCalled is already set.
+        if( !buildRef_hasBeenCalled )
+            super.buildRef();
+
+        for( int i0 = 0; i0 < subNode.length; i0++ )
+            subNode[i0].buildRef();
+
+        // The click passes attribute 17's current value to ConnectToAccountRowManager and writes
+        // the result back into attribute 17.
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler( "Button", null, 0, new Expr[] {
+                new ActionAssign( attr[17], new ExprExtFun( "ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+                    new VariableAttr( attr[17] ), }, Cache.c5.ta2185 ), false ), } ), 
+        };
+
+        attr[49].setExpr( ValueNothing.valueNothing );
+    }
+
+    public Group__BNOT131__sid1__KopplaRad()
+    {
+    }
+
+    public Group__BNOT131__sid1__KopplaRad( Form _form, Section _parent, String _name,
+                                            int _subNodeIndex )
+    {
+        // The super constructor sees a null name; the single name is stored afterwards as a
+        // one-element array.
+        this( _form, _parent, (String[]) null, _subNodeIndex );
+        name = new String[] { _name, };
+    }
+
+    public Group__BNOT131__sid1__KopplaRad( Form _form, Section _parent, String[] _name,
+                                            int _subNodeIndex )
+    {
+        super( _form, _parent, _name, _subNodeIndex );
+
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton( _form, this, Cache.c1.f95, 48 );
+    }
+}

@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT27__sid1__KopplaRad extends Group {
+
+    public Group__BNOT27__sid1__KopplaRad() {}
+
+    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section superNode, String name, int lou) {
+        this(formRoot, superNode, (String[]) null, lou);
+        this.name = new String[] { name };
+    }
+    public Group__BNOT27__sid1__KopplaRad(Form formRoot, Section superNode, String name[], int lou) {
+        super(formRoot, superNode, name, lou);
+        subNode = new Section[1];
+        int ix = 0;
+        // One slot, matching the array length above.
+        subNode[ix++] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 69);
+    }
+
+    public final void buildRef() {
+        Attr     a [] = formRoot.attr;
+        Section  n [] = formRoot.node;
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i=0; i<subNode.length; ++i)
+            subNode[i].buildRef();
+
+        // a[17] is replaced by what ConnectToAccountRowManager returns for its current value, so
+        // each press feeds the previous result back into the call.
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(a[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] { new VariableAttr(a[17]) }, Cache.c5.ta2185), false) }) };
+
+        a[70].setExpr(ValueNothing.valueNothing);
+
+}
+};

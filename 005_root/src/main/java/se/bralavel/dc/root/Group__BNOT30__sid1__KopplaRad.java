@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that passes attribute 17 through the account-row connection function.
+ */
+public class Group__BNOT30__sid1__KopplaRad extends Group {
+			public final void buildRef() {
+				Attr[] attr=formRoot.attr;
+
+				Section[] node=formRoot.node;
+
+				initSubNodeHash();
+				if(!buildRef_hasBeenCalled)
+					super.buildRef();
+				for(int i=0;i<subNode.length;i++)
+					subNode[i].buildRef();
+
+			// The button replaces attribute 17 with the function result, with 17's current value
+			// as its only argument.
+			eventHandler = new EventHandler[] {
+				new EventHandler("Button",null,0,
+				new Expr[] {
+				new ActionAssign(attr[17],new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[] {
+				new VariableAttr(attr[17])}
+				,Cache.c5.ta2185),false)
+				}) // End EventHandler("Button",null,0...
+				};
+			attr[75].setExpr(
+				ValueNothing.valueNothing);
+				} // END buildRef() 
+			public Group__BNOT30__sid1__KopplaRad() { }
+			public Group__BNOT30__sid1__KopplaRad(Form f,Section p,String s,int c) {
+				this(f,p,(String[])null,c);
+				name= new String[]{s};
+				}
+
+			public Group__BNOT30__sid1__KopplaRad(Form f,Section p,String[] s,int c) {
+				super(f,p,s,c);
+				subNode= new Section[1];
+				subNode[0] = new Field__StandardButton(f,this,Cache.c1.f95,74);
+				} // End invoked constructor
+			}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT31__sid1__KopplaRad extends Group {
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // The button replaces attr[17] with the result of ConnectToAccountRowManager, which is
+        // given the attribute's current value.
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[]{new VariableAttr(attr[17])}, Cache.c5.ta2185), false)})};
+        attr[74].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT31__sid1__KopplaRad() {
+    }
+
+    public Group__BNOT31__sid1__KopplaRad(final Form form, final Section section, String nodeName, final int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[]{nodeName};
+    }
+
+    public Group__BNOT31__sid1__KopplaRad(final Form form, final Section section, String[] nodeNames, final int nodeId) {
+        super(form, section, nodeNames, nodeId);
+        // The only child is a standard button with node id 73.
+        this.subNode = new Section[1];
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 73);
+    }
+}

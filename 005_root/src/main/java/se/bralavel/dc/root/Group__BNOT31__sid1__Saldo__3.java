@@ -1,0 +1,280 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT31__sid1__Saldo__3 extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base build runs only on the first call. Subnodes are built before this group's own
+    // attributes are wired.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // The button only raises attr[401]; the restriction on attr[401] does the work and lowers it
+    // again.
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[401], ValueInt.New(1), false) })};
+    attr[380].setExpr(ValueNothing.valueNothing);
+    attr[380].setDecimals(0);
+    attr[381].setExpr(0);
+    // Every selection input carries this same restriction. While IsEvalOn(1) holds, a change sets
+    // attr[382], the flag that attr[387] watches before refetching.
+    attr[381].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[381].setObserver(new AttrRef[] { attr[388] });
+    attr[382].setExpr(0);
+    attr[382].setObserver(attr[387]);
+    attr[383].setExpr(2);
+    attr[383].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[384].setExpr(0);
+    attr[384].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[385].setExpr(1);
+    // This one also requires attr[385] itself to be true, so switching it off does not mark the
+    // data for a refetch.
+    attr[385].setRestriction(new Restriction(new ExprAndBool(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+      new VariableAttr(attr[385])),
+      new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[385].setObserver(new AttrRef[] { attr[396], attr[391] });
+    attr[386].setExpr(1);
+    attr[386].setRestriction(new Restriction(new ExprAndBool(
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+      new VariableAttr(attr[386])),
+      new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[386].setObserver(new AttrRef[] { attr[397], attr[391] });
+    attr[387].setExpr(0);
+    // The fetch runs only while attr[382] is set and the indexed attribute (0, 41, 7, index 1) is
+    // true. attr[382] is cleared before the fetch so the same change does not start it again.
+    // attr[381] picks the source. 0 uses the list in attr[399], 1 uses attr[398] with a fixed 0
+    // argument, and 2 uses the list in attr[400]. Each call also passes attr[384] and attr[383],
+    // and the result goes to attr[390].
+    attr[387].setRestriction(new Restriction(new ExprAndBool(
+      new VariableAttr(attr[382]),
+      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+      new Expr[] { new ActionAssign(attr[382], ValueInt.New(0), false),
+                   new ExprIf(
+                             new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt0),
+                             new ActionList(new Expr[] { new ActionAssign(attr[390], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[399]), new VariableAttr(attr[384]), new VariableAttr(attr[383]) }, Cache.c2.ta914), false) }),
+                             new ActionList(new Expr[] { new ExprIf(
+                                                     new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt1),
+                                                      new ActionList(new Expr[] { new ActionAssign(attr[390], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[398]), new VariableAttr(attr[384]), ValueInt.New(0), new VariableAttr(attr[383]) }, Cache.c2.ta915), false) }),
+                                                      new ActionList(new Expr[] { new ExprIf(
+                                                                                     new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt2),
+                                                                                     new ActionList(new Expr[] { new ActionAssign(attr[390], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[400]), new VariableAttr(attr[384]), new VariableAttr(attr[383]) }, Cache.c2.ta916), false) }),
+                                                                                     new ActionList(new Expr[] { new ActionAssign(attr[380], ValueNothing.valueNothing, false) })) })) })) } ));
+    // True only when the chosen source has input. Mode 0 needs a non-empty attr[399], and mode 1
+    // needs attr[398] to differ from ValueString.valueString0. Any other mode gives 0.
+    attr[388].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt0),
+      new ExprGtInt(new ExprLength(new VariableAttr(attr[399])), ValueInt.valueInt0),
+      new ExprIf(
+        new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt1),
+        new ExprNeqString(new VariableAttr(attr[398]), ValueString.valueString0),
+        ValueInt.New(0))));
+    attr[389].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0));
+    attr[390].setExpr(ValueNothing.valueNothing);
+    attr[390].setObserver(new AttrRef[] { attr[393], attr[392], attr[391], attr[389] });
+    // Packs elements 1 and 2 of each row's third part of attr[390] together with attr[385] and
+    // attr[386]. attr[391] observes all three, so a change to any of them re-evaluates it and its
+    // restriction.
+    attr[391].setExpr(new ExprTuple(new Expr[] { new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(attr[390]), false), new VariableAttr(attr[385]), new VariableAttr(attr[386]) }));
+    // The condition is a constant 1, so the actions run on each evaluation. Locals 0 and 1 hold
+    // the first and second columns of attr[391]'s row list. Locals 2 and 3 say whether each column
+    // has any non-empty entry. When attr[385] and attr[386] are both on, one non-empty column is
+    // enough to assign both sums. Otherwise each enabled column is summed on its own, and an
+    // all-empty column sets its target to nothing. Example: rows (10, 5) and (20, 7) give
+    // attr[394] = 30 and attr[395] = 12.
+    attr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[391])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[391])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)) },
+      new ActionList(new Expr[] { new ExprIf(
+                                new ExprAndBool(new VariableAttr(attr[385]), new VariableAttr(attr[386])),
+                                new ActionList(new Expr[] { new ExprIf(
+                                                          new ExprOrBool(new VariableLocal(2), new VariableLocal(3)),
+                                                          new ActionList(new Expr[] { new ActionAssign(attr[394], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[395], new ExprSum(new VariableLocal(1)), false) }),
+                                                          new ActionList(new Expr[] { new ActionAssign(attr[394], ValueNothing.valueNothing, false), new ActionAssign(attr[395], ValueNothing.valueNothing, false) })) }),
+                                new ActionList(new Expr[] { new ExprIf(
+                                                          new VariableAttr(attr[385]),
+                                                          new ActionList(new Expr[] { new ExprIf(
+                                                                                  new VariableLocal(2),
+                                                                                  new ActionList(new Expr[] { new ActionAssign(attr[394], new ExprSum(new VariableLocal(0)), false) }),
+                                                                                  new ActionList(new Expr[] { new ActionAssign(attr[394], ValueNothing.valueNothing, false) })) }),
+                                                          new ActionList(Cache.c1.ea34)),
+                                                          new ExprIf(
+                                                          new VariableAttr(attr[386]),
+                                                          new ActionList(new Expr[] { new ExprIf(
+                                                                                  new VariableLocal(3),
+                                                                                  new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprSum(new VariableLocal(1)), false) }),
+                                                                                  new ActionList(new Expr[] { new ActionAssign(attr[395], ValueNothing.valueNothing, false) })) }),
+                                                          new ActionList(Cache.c1.ea34)) }))}))}));
+    // Reads only the first row of attr[390], so later rows never affect attr[392] or attr[393].
+    attr[392].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[390])))));
+    attr[393].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[390])))));
+    attr[394].setExpr(ValueNothing.valueNothing);
+    attr[394].setObserver(attr[404]);
+    attr[395].setExpr(ValueNothing.valueNothing);
+    attr[395].setObserver(attr[409]);
+    // True only when attr[385] is on and at least one of attr[399], attr[398] or attr[400] is
+    // non-empty. attr[405] is derived from its negation.
+    attr[396].setExpr(new ExprAndBool(new VariableAttr(attr[385]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[399])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[398])), new ExprNotEmpty(new VariableAttr(attr[400]))))));
+    attr[396].setObserver(attr[405]);
+    attr[397].setExpr(new ExprAndBool(new VariableAttr(attr[386]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[399])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[398])), new ExprNotEmpty(new VariableAttr(attr[400]))))));
+    attr[397].setObserver(attr[410]);
+    attr[398].setExpr(ValueString.valueString0);
+    attr[398].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[398].setObserver(new AttrRef[] { attr[397], attr[396], attr[388] });
+    attr[399].setExpr(new ExprList(new Expr[] {}));
+    attr[399].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[399].setObserver(new AttrRef[] { attr[397], attr[396], attr[388] });
+    attr[400].setExpr(new ExprList(new Expr[] {}));
+    attr[400].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[382], ValueInt.New(1), false) } ));
+    attr[400].setObserver(new AttrRef[] { attr[397], attr[396] });
+    attr[401].setExpr(0);
+    // Fires when the button handler raises attr[401]. It clears attr[401] first, so the selection
+    // runs once per press. SelectConnection receives the seven selection values and returns a
+    // tuple whose element 0 is a flag. Only when that flag is true are elements 1 to 7 written
+    // back, in the same order the values were passed.
+    attr[401].setRestriction(new Restriction(new VariableAttr(attr[401]), new Expr[] { new ActionAssign(attr[401], ValueInt.New(0), false),
+      new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(attr[381]), new VariableAttr(attr[399]), new VariableAttr(attr[398]), new VariableAttr(attr[400]), new VariableAttr(attr[384]), new VariableAttr(attr[385]), new VariableAttr(attr[386]) }, Cache.c2.ta919)), new ActionList(new Expr[] { new ExprIf(
+                                  new VariableLocal(0),
+                                  new ActionList(new Expr[] { new ActionAssign(attr[381], new VariableLocal(1), false), new ActionAssign(attr[399], new VariableLocal(2), false), new ActionAssign(attr[398], new VariableLocal(3), false), new ActionAssign(attr[400], new VariableLocal(4), false), new ActionAssign(attr[384], new VariableLocal(5), false), new ActionAssign(attr[385], new VariableLocal(6), false), new ActionAssign(attr[386], new VariableLocal(7), false) }),
+                                  new ActionList(Cache.c1.ea34)) }))}));
+    attr[402].setExpr(0);
+    // Reset clears its own trigger, then makes flagged assignments of 0 to every selection input
+    // except attr[383].
+    attr[402].setRestriction(new Restriction(new VariableAttr(attr[402]), new Expr[] { new ActionAssign(attr[402], ValueInt.New(0), false), new ActionAssign(attr[381], ValueInt.New(0), true), new ActionAssign(attr[398], ValueInt.New(0), true), new ActionAssign(attr[399], ValueInt.New(0), true), new ActionAssign(attr[400], ValueInt.New(0), true), new ActionAssign(attr[384], ValueInt.New(0), true), new ActionAssign(attr[385], ValueInt.New(0), true), new ActionAssign(attr[386], ValueInt.New(0), true) } ));
+    // While attr[70] is false, entries over attr[60] and attr[62] whose local 0 equals
+    // Cache.c7.s3161 add the sum of column 836 at index local 1. Column 924 is added as well
+    // unless attr[52] is set, and other entries give nothing. While attr[70] is true, attr[404]
+    // takes attr[394], the value computed from the fetched rows.
+    attr[404].setExpr(new ExprIf(
+      new ExprNot(new VariableAttr(attr[70])),
+      new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(
+                                                      new ExprEqqString(new VariableLocal(0), Cache.c7.s3161),
+                                                      new ExprIf(
+                                                        new VariableAttr(attr[52]),
+                                                        new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 836, 5, new VariableLocal(1)))),
+                                                        new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 836, 5, new VariableLocal(1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 924, 5, new VariableLocal(1)))))),
+                                                      ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)),
+      new VariableAttr(attr[394])));
+    attr[404].setDecimals(0);
+    attr[404].setObserver(new AttrRef[] { attr[1080], attr[405], attr[38], attr[940] });
+    attr[405].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[396])), new VariableAttr(attr[70])));
+    // The three rules keep attr[404], the saved copy attr[406] and the latch attr[407] in step.
+    // When attr[405] is false and the latch is clear, the first rule makes a flagged assignment of
+    // 0 to attr[404] and sets the latch, so it runs once per transition. While attr[405] stays
+    // false, attr[406] follows attr[404]. When attr[405] turns true with the latch set, attr[404]
+    // gets back the value held in attr[406] and the latch is cleared.
+    attr[405].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(
+      new ExprNot(new VariableAttr(attr[405])),
+      new ExprNot(new VariableAttr(attr[407]))),
+      new Expr[] { new ActionAssign(attr[404], ValueInt.New(0), true),
+                   new ActionAssign(attr[407], ValueInt.New(1), false) } ),
+                                           new Restriction(new ExprAndBool(
+                                             new ExprNeqDouble(new VariableAttr(attr[406]), new VariableAttr(attr[404])),
+                                             new ExprNot(new VariableAttr(attr[405]))),
+                                             new Expr[] { new ActionAssign(attr[406], new VariableAttr(attr[404]), false) } ),
+                                           new Restriction(new ExprAndBool(new VariableAttr(attr[405]), new VariableAttr(attr[407])),
+                                             new Expr[] { new ActionAssign(attr[404], ValueInt.New(1), true),
+                                                          new ActionAssign(attr[404], new VariableAttr(attr[406]), false),
+                                                          new ActionAssign(attr[407], ValueInt.New(0), false) } ) });
+    attr[406].setExpr(ValueNothing.valueNothing);
+    attr[406].setObserver(attr[405]);
+    attr[407].setExpr(0);
+    attr[407].setObserver(new AttrRef[] { attr[405] });
+    // Same shape as attr[404], using columns 854 and 939 and falling back to attr[395].
+    attr[409].setExpr(new ExprIf(
+      new ExprNot(new VariableAttr(attr[70])),
+      new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(
+                                                      new ExprEqqString(new VariableLocal(0), Cache.c7.s3161),
+                                                      new ExprIf(
+                                                        new VariableAttr(attr[52]),
+                                                        new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 854, 5, new VariableLocal(1)))),
+                                                        new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 854, 5, new VariableLocal(1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 939, 5, new VariableLocal(1)))))),
+                                                      ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)),
+      new VariableAttr(attr[395])));
+    attr[409].setDecimals(0);
+    attr[409].setObserver(new AttrRef[] { attr[1080], attr[942], attr[410], attr[38] });
+    attr[410].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[397])), new VariableAttr(attr[70])));
+    // Mirrors the attr[405] rules for attr[409], with attr[411] as the saved copy and attr[412] as
+    // the latch.
+    attr[410].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(
+      new ExprNot(new VariableAttr(attr[410])),
+      new ExprNot(new VariableAttr(attr[412]))),
+      new Expr[] { new ActionAssign(attr[409], ValueInt.New(0), true),
+                   new ActionAssign(attr[412], ValueInt.New(1), false) } ),
+                                           new Restriction(new ExprAndBool(
+                                             new ExprNeqDouble(new VariableAttr(attr[411]), new VariableAttr(attr[409])),
+                                             new ExprNot(new VariableAttr(attr[410]))),
+                                             new Expr[] { new ActionAssign(attr[411], new VariableAttr(attr[409]), false) } ),
+                                           new Restriction(new ExprAndBool(new VariableAttr(attr[410]), new VariableAttr(attr[412])),
+                                             new Expr[] { new ActionAssign(attr[409], ValueInt.New(1), true),
+                                                          new ActionAssign(attr[409], new VariableAttr(attr[411]), false),
+                                                          new ActionAssign(attr[412], ValueInt.New(0), false) } ) });
+    attr[411].setExpr(ValueNothing.valueNothing);
+    attr[411].setObserver(attr[410]);
+    attr[412].setExpr(0);
+    attr[412].setObserver(new AttrRef[] { attr[410] });
+    attr[414].setExpr(ValueNothing.valueNothing);
+    attr[415].setExpr(new VariableAttr(attr[70]));
+  }
+  public Group__BNOT31__sid1__Saldo__3()
+  {
+  }
+  public Group__BNOT31__sid1__Saldo__3(Form form, Section parentSection, String idName, int idNo)
+  {
+    // Delegates with a null name array, then replaces it with a one-element array holding idName.
+    this(form, parentSection, (String[])null, idNo);
+    name = new String[] { idName };
+  }
+  public Group__BNOT31__sid1__Saldo__3(Form form, Section parentSection, String[] name, int idNo) {
+    super(form, parentSection, name, idNo);
+    subNode = new Section[4];
+    subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f374, 379);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 403, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 408, 0);
+    subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 413, 0);
+  }
+}

@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT32__sid1__KopplaRad
+   extends Group {
+
+   // constructors (+ init)
+   public Group__BNOT32__sid1__KopplaRad() {}
+   public Group__BNOT32__sid1__KopplaRad(Form form,Section parent,String name,int subNodeNr) { this(form,parent,(String[])null,subNodeNr);this.name = new String[]{ name }; }
+   public Group__BNOT32__sid1__KopplaRad(Form form,Section parent,String[] groupBy,int subNodeNr) {
+      super(form,parent,groupBy,subNodeNr);
+      subNode = new Section[1];
+      // The single child is the button that fires the "Button" handler below.
+      subNode[0] = new Field__StandardButton(form,this,Cache.c1.f95,77);
+   }
+
+   // Build reference variables.
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      if( !buildRef_hasBeenCalled )
+         super.buildRef();
+      for( int i = 0; i < subNode.length; i++ )
+         subNode[i].buildRef();
+      // attr[17] is passed to ConnectToAccountRowManager and then overwritten with its result.
+      eventHandler = new EventHandler[] {
+         new EventHandler("Button",null,0,
+            new Expr[] {
+               new ActionAssign(attr[17],
+                  new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,
+                     new Expr[] {
+                        new VariableAttr(attr[17])
+                  },Cache.c5.ta2185),false)
+         })
+      };
+      // attr[78] has no value.
+      attr[78].setExpr(
+         ValueNothing.valueNothing);
+   }
+
+}

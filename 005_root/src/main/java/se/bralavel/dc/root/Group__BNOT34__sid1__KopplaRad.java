@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * One button whose press replaces attr[17] with ConnectToAccountRowManager applied to the current
+ * attr[17]. It builds child 49 and clears attr[50].
+ */
+public class Group__BNOT34__sid1__KopplaRad extends Group {
+    public Group__BNOT34__sid1__KopplaRad(){}
+    public Group__BNOT34__sid1__KopplaRad(Form parent, Section parentSection, String name, int id) {
+	this(parent, parentSection, (String[])null, id);
+	this.name =new String[] {name}; 
+    }
+    public Group__BNOT34__sid1__KopplaRad(Form parent, Section parentSection, String[] name, int id) {
+	super(parent, parentSection, name, id);
+	// create children
+	subNode = new Section[1];
+	subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f95, 49);
+    }
+    public final void buildRef() {
+	Attr[] attr = formRoot.attr;Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!this.buildRef_hasBeenCalled)
+	    super.buildRef();
+	// build ref children
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+ 	// attr[17] is both the argument and the target, so the call sees the stored value before its
+ 	// result overwrites it.
+ 	eventHandler =
+	    new EventHandler[] {
+	new EventHandler( "Button", null, 0,
+	new Expr[]{
+	new ActionAssign(attr[17],
+	new ExprExtFun(
+	"ConnectToAccountRowManager",
+	Cache.c1.t13,
+	new Expr[]{
+       new VariableAttr(attr[17])},
+	Cache.c5.ta2185),
+	false)}
+	)};
+	//
+	// attributes local to this group
+	//
+	attr[50].setExpr(ValueNothing.valueNothing);
+     }
+}

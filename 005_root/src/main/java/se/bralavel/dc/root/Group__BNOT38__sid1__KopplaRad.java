@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button whose handler passes attr[17] to ConnectToAccountRowManager. The result
+ * replaces attr[17].
+ */
+public class Group__BNOT38__sid1__KopplaRad extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+		eventHandler = new EventHandler[] {
+			 new EventHandler("Button", 
+				null,
+				0,
+				new Expr[] {
+					 new ActionAssign(attr[17],
+						 new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, 
+							new Expr[] {
+								 new VariableAttr(attr[17])
+							},
+							Cache.c5.ta2185
+						),
+						false)
+				}
+			)
+		};
+		// attr[53] is set to nothing on every build.
+		attr[53].setExpr(
+			 ValueNothing.valueNothing
+		);
+	}
+
+	public Group__BNOT38__sid1__KopplaRad() {
+	}
+
+	public Group__BNOT38__sid1__KopplaRad(Form form, Section parent, String name, int formSectionIndex) {
+		this(form, parent, (String[]) null, formSectionIndex);
+		this.name = new String[] { name };
+	}
+
+	public Group__BNOT38__sid1__KopplaRad(Form form, Section parent, String[] name, int formSectionIndex) {
+		super(form, parent, name, formSectionIndex);
+		subNode = new Section[1];
+		// The button occupies slot 52.
+		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 52);
+	}
+}

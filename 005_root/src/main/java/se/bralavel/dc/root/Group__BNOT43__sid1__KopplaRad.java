@@ -1,0 +1,71 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group with a single button, which passes attr[17] through ConnectToAccountRowManager.
+ */
+public class Group__BNOT43__sid1__KopplaRad extends Group {
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the base wiring from running twice. The button subnode is built first.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+		this.eventHandler = new EventHandler[] {
+			// 'Button'
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ActionAssign(
+						attr[17],
+						new ExprExtFun(
+							"ConnectToAccountRowManager",
+							Cache.c1.t13,
+							new Expr[] {
+								new VariableAttr(attr[17])
+							},
+							Cache.c5.ta2185
+						),
+						false
+					)
+				}
+			)
+		};
+		attr[81].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+
+	public Group__BNOT43__sid1__KopplaRad() {
+	}
+
+	public Group__BNOT43__sid1__KopplaRad(Form formr, Section parent, String name, int x) {
+		this(formr, parent, (String[])null, x);
+		this.name = new String[] { name };
+	}
+
+	public Group__BNOT43__sid1__KopplaRad(Form formr, Section parent, String[] name, int runningNumber) {
+		super(formr, parent, name, runningNumber);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(
+			formr,
+			this,
+			Cache.c1.f95,
+			80
+		);
+	}
+}

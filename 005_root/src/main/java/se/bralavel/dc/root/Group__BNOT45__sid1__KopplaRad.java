@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that passes attr[17] to ConnectToAccountRowManager.
+ */
+public class Group__BNOT45__sid1__KopplaRad extends Group {
+
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int _j = 0; _j < subNode.length; _j++)
+			subNode[_j].buildRef();
+		// The result replaces the call's own input, so attr[17] afterwards holds whatever the
+		// function returns.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185), false) }), };
+		// attr[60] starts as nothing.
+		attr[60].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BNOT45__sid1__KopplaRad() {
+		super();
+	}
+
+	public Group__BNOT45__sid1__KopplaRad(Form form, Section parent, String name, int _id) {
+		this(form, parent, (String[]) null, _id);
+		this.name = new String[] { name, };
+	}
+
+	public Group__BNOT45__sid1__KopplaRad(Form form, Section parent, String name[], int _id) {
+		super(form, parent, name, _id);
+		subNode = new Section[1];
+		// The only child is the button, id 59.
+		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 59);
+	}
+
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button that passes attr[20] to ConnectToAccountRowManager.
+ */
+public class Group__BNOT47__sid1__KopplaRad extends Group {
+    
+    @Override
+    public final void buildRef() {
+        
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        
+        initSubNodeHash();
+        
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        
+        // A press replaces attr[20] with the result of ConnectToAccountRowManager applied to its
+        // current value. Each call therefore sees whatever the previous press left there.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ActionAssign(attr[20], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+                        new VariableAttr(attr[20])
+                    }, Cache.c5.ta2185), false)
+            })
+        };
+        
+        attr[62].setExpr(ValueNothing.valueNothing);
+    }
+    
+    public Group__BNOT47__sid1__KopplaRad() {
+    }
+    
+    public Group__BNOT47__sid1__KopplaRad(Form form, Section parent, String name, int sectionNum) {
+        this(form, parent, (String[]) null, sectionNum);
+        this.name = new String[] {
+            name
+        };
+    }
+    
+    public Group__BNOT47__sid1__KopplaRad(Form form, Section parent, String[] name, int sectionNum) {
+        super(form, parent, name, sectionNum);
+        
+        subNode = new Section[1];
+        
+        // buildRef iterates subNode, so this single slot must be set before buildRef runs.
+        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 61);
+    }
+}

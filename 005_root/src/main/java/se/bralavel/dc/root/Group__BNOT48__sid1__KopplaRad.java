@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group with a single button that passes attr[17] through ConnectToAccountRowManager.
+ */
+public class Group__BNOT48__sid1__KopplaRad extends Group
+{
+	public Group__BNOT48__sid1__KopplaRad()
+	{
+	}
+	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parent,String[] name,int posInParent)
+	{
+		super(formRoot,parent,name,posInParent);
+		subNode=new Section[1];
+		subNode[0]=new Field__StandardButton(formRoot,this,Cache.c1.f95,70);
+	}
+	public Group__BNOT48__sid1__KopplaRad(Form formRoot,Section parent,String name,int posInParent)
+	{
+		this(formRoot,parent,(String[])null,posInParent);
+		this.name=new String[]{name};
+	}
+	public final void buildRef()
+	{
+		Attr[]attr=formRoot.attr;
+		Section[]node=formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)super.buildRef();
+		for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
+		// The button replaces attr[17] with the result of ConnectToAccountRowManager applied to
+		// its current value.
+		eventHandler=new EventHandler[]
+		{
+			new EventHandler("Button",null,0,new Expr[]
+			{
+				new ActionAssign(attr[17],new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185),false)
+			})
+		};
+		// attr[71] has no value of its own.
+		attr[71].setExpr(ValueNothing.valueNothing);
+	}
+
+}

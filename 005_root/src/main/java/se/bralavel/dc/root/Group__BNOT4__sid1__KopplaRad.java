@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT4__sid1__KopplaRad extends Group {
+    @Override
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0,
+                new Expr[] { new ActionAssign(attr[17], new ExprExtFun(
+                        "ConnectToAccountRowManager", Cache.c1.t13,
+                        new Expr[] { new VariableAttr(attr[17]), },
+                        Cache.c5.ta2185), false) }) };
+        attr[62].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT4__sid1__KopplaRad() {
+    }
+
+    public Group__BNOT4__sid1__KopplaRad(Form p, Section m, String s, int pos) {
+        this(p, m, (String[]) null, pos);
+        name = new String[] { s };
+    }
+
+    public Group__BNOT4__sid1__KopplaRad(Form p, Section m, String[] n, int pos) {
+        super(p, m, n, pos);
+        subNode = new Section[2];
+        subNode[0] = new Endless__BNOT4__sid1__KopplaRad__Endless1(p, this,
+                "Endless1", 54);
+        subNode[1] = new Field__StandardButton(p, this, Cache.c1.f95, 61);
+    }
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT51__sid1__KopplaRad extends Group {
+public final void buildRef() {
+	
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+	initSubNodeHash();
+	
+	if (!buildRef_hasBeenCalled) super.buildRef();
+	
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	
+	// Passes the current attr[17] to ConnectToAccountRowManager and stores the result back into
+	// attr[17].
+	eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
+		new Expr[] { 
+			new ActionAssign(attr[17],
+				new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+						new VariableAttr(attr[17]) }, Cache.c5.ta2185), false) }) };
+
+	attr[73].setExpr(
+		ValueNothing.valueNothing);
+
+}
+public Group__BNOT51__sid1__KopplaRad() {}
+public Group__BNOT51__sid1__KopplaRad(Form form, Section section, String name, int index) {
+    this(form, section, (String[])null, index);
+    this.name = new String[] { name };
+}
+public Group__BNOT51__sid1__KopplaRad(Form form, Section section, String[] name, int index) {
+    super(form, section, name, index);
+    // The only sub-node is the standard button at slot 72.
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f85, 72);
+
+}
+}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group whose button hands attr[17] to ConnectToAccountRowManager. Its attr array belongs to its
+ * own form root, so these indices are independent of the other groups.
+ */
+public class Group__BNOT5__sid1__KopplaRad extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)super.buildRef();
+    for(int i=0; i < subNode.length; i++)subNode[i].buildRef();
+    // The manager receives the current attr[17], and its result overwrites that value.
+    eventHandler =
+      new EventHandler[] {
+        new EventHandler("Button",null,0,new Expr[] {
+            new ActionAssign(attr[17],
+              new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[] {
+                  new VariableAttr(attr[17]) },Cache.c5.ta2185),false) }) };
+    attr[63].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNOT5__sid1__KopplaRad() {}
+  public Group__BNOT5__sid1__KopplaRad(Form f, Section p, String namex, int ix) {
+    this(f,p,(String[])null,ix);
+    name=new String[] {namex};
+  }
+  public Group__BNOT5__sid1__KopplaRad(Form f, Section parent, String[] name, int ix) {
+    super(f,parent,name,ix);
+    // The Endless1 row list comes before the button, so the rows are wired first.
+    subNode=new Section[] {
+      new Endless__BNOT5__sid1__KopplaRad__Endless1(f,this,"Endless1",55),
+      new Field__StandardButton(f,this,Cache.c1.f95,62) };
+  }
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one standard button that replaces attr[17] with the result of
+ * ConnectToAccountRowManager.
+ */
+public class Group__BNOT60__sid1__KopplaRad extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+
+    // The call receives the current attr[17], and its result overwrites that same attribute.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0,
+        new Expr[] {
+          new ActionAssign(
+            attr[17],
+            new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, 
+              new Expr[] {
+                new VariableAttr(attr[17])
+              }, Cache.c5.ta2185), 
+            false
+          )
+        }
+      )
+    };
+
+    // attr[51] starts with no value.
+    attr[51].setExpr(ValueNothing.valueNothing);
+  }
+    
+  public Group__BNOT60__sid1__KopplaRad() {}
+
+  public Group__BNOT60__sid1__KopplaRad(
+    Form form, Section section, String name, int index)
+  {
+    // Builds with a null base, then sets a one-element name.
+    this(form, section, (String[])null, index);
+    this.name = new String[] {name};
+  }
+
+  public Group__BNOT60__sid1__KopplaRad(
+    Form form, Section section, String[] base, int index)
+  {
+    super(form, section, base, index);
+    
+    subNode = new Section[1];
+
+    subNode[0] = new Field__StandardButton(
+      form,
+      this,
+      Cache.c1.f95, 
+      50
+    );
+  }
+}

@@ -1,0 +1,950 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT70__sid1__Saldo__1 extends Group {
+
+  public final void buildRef() {
+
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base wiring runs only while buildRef_hasBeenCalled is false. The sub-node loop and every
+    // setter below run on each call and replace earlier settings.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+    // The "Button" event only sets attr[98]. The connection call happens in attr[98]'s
+    // restriction.
+    eventHandler = new EventHandler[] {
+      new EventHandler(
+        "Button",
+
+        null,
+
+        0, new Expr[] {
+          new ActionAssign(attr[98], ValueInt.New( 1 ), false)})};
+
+    // Starts as Nothing. attr[84] resets it to Nothing when attr[78] is outside 0 to 2.
+    attr[77].setExpr(ValueNothing.valueNothing);
+
+    attr[77].setDecimals(0);
+
+    attr[78].setExpr(0);
+
+    attr[78].setRestriction(
+      new Restriction(
+        
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[78].setObserver(new AttrRef[] {
+      attr[85]});
+
+    // Request flag for a reload. Input restrictions set it to 1, and attr[84] consumes it.
+    attr[79].setExpr(0);
+
+    attr[79].setObserver(attr[84]);
+
+    attr[80].setExpr(2);
+
+    // Changes here raise attr[79] when IsEvalOn(1) holds. attr[84] acts on that raise.
+    attr[80].setRestriction(
+      new Restriction(
+        
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[81].setExpr(0);
+
+    attr[81].setRestriction(
+      new Restriction(
+        
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[82].setExpr(1);
+
+    // Also requires attr[82] itself to be true. Turning it off does not raise attr[79], so no
+    // reload is requested.
+    attr[82].setRestriction(
+      new Restriction(
+        
+
+        new ExprAndBool(
+
+          new ExprExtFun("IsEvalOn",
+            Type.typeBool,
+            new Expr[] {ValueInt.New( 1 )},
+            Cache.c1.ta44),
+
+          new VariableAttr(attr[82])),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[82].setObserver(new AttrRef[] {
+      attr[93],
+      attr[88]});
+
+    attr[83].setExpr(1);
+
+    // Also requires attr[83] itself to be true. Turning it off does not raise attr[79].
+    attr[83].setRestriction(
+      new Restriction(
+        
+
+        new ExprAndBool(
+
+          new ExprExtFun("IsEvalOn",
+            Type.typeBool,
+            new Expr[] {ValueInt.New( 1 )},
+            Cache.c1.ta44),
+
+          new VariableAttr(attr[83])),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[83].setObserver(new AttrRef[] {
+      attr[94],
+      attr[88]});
+
+    attr[84].setExpr(0);
+
+    // Fires only when attr[79] is set and the indexed attribute is true. It clears attr[79] first
+    // so each raise runs one load. attr[78] then picks the source: 0 calls GetAccountsConnection
+    // on attr[96], 1 calls GetIntervallsConnection on attr[95] with a literal 0 as third argument,
+    // and 2 calls GetRowmanagerConnection on attr[97]. Any other value clears attr[77] and leaves
+    // attr[87] as it was.
+    attr[84].setRestriction(
+      new Restriction(
+        
+
+        new ExprAndBool(
+          new VariableAttr(attr[79]),
+
+          new VariableAttr(
+            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 0 ), false),
+
+          new ExprIf(
+
+            new ExprEqqInt(
+              new VariableAttr(attr[78]),
+              ValueInt.valueInt0),
+
+            new ActionList(new Expr[] {
+
+              new ActionAssign(attr[87],
+
+                new ExprExtFun("GetAccountsConnection",
+                  Cache.c2.t913,
+                  new Expr[] {
+                    new VariableAttr(attr[96]),
+                    new VariableAttr(attr[81]),
+                    new VariableAttr(attr[80])},
+                  Cache.c2.ta914), false)}),
+
+            new ActionList(new Expr[] {
+
+              new ExprIf(
+
+                new ExprEqqInt(
+                  new VariableAttr(attr[78]),
+                  ValueInt.valueInt1),
+
+                new ActionList(new Expr[] {
+
+                  new ActionAssign(attr[87],
+
+                    new ExprExtFun("GetIntervallsConnection",
+                      Cache.c2.t913,
+                      new Expr[] {
+                        new VariableAttr(attr[95]),
+                        new VariableAttr(attr[81]),
+                        ValueInt.New( 0 ),
+                        new VariableAttr(attr[80])},
+                      Cache.c2.ta915), false)}),
+
+                new ActionList(new Expr[] {
+
+                  new ExprIf(
+
+                    new ExprEqqInt(
+                      new VariableAttr(attr[78]),
+                      ValueInt.valueInt2),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[87],
+
+                        new ExprExtFun("GetRowmanagerConnection",
+                          Cache.c2.t913,
+                          new Expr[] {
+                            new VariableAttr(attr[97]),
+                            new VariableAttr(attr[81]),
+                            new VariableAttr(attr[80])},
+                          Cache.c2.ta916), false)}),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[77], ValueNothing.valueNothing, false)}))}))}))}));
+
+    // True when the input for the current attr[78] source is present. For 0, attr[96] must have at
+    // least one entry. For 1, attr[95] must differ from valueString0. Any other value gives 0.
+    attr[85].setExpr(
+
+      new ExprIf(
+
+        new ExprEqqInt(
+          new VariableAttr(attr[78]),
+          ValueInt.valueInt0),
+
+        new ExprGtInt(
+
+          new ExprLength(
+            new VariableAttr(attr[96])),
+          ValueInt.valueInt0),
+
+        new ExprIf(
+
+          new ExprEqqInt(
+            new VariableAttr(attr[78]),
+            ValueInt.valueInt1),
+
+          new ExprNeqString(
+            new VariableAttr(attr[95]),
+            ValueString.valueString0),
+          ValueInt.New( 0 ))));
+
+    // True when attr[87] holds at least one item.
+    attr[86].setExpr(
+
+      new ExprGtInt(
+
+        new ExprLength(
+          new VariableAttr(attr[87])),
+        ValueInt.valueInt0));
+
+    attr[87].setExpr(ValueNothing.valueNothing);
+
+    // These four attributes are all derived from attr[87].
+    attr[87].setObserver(new AttrRef[] {
+      attr[90],
+      attr[89],
+      attr[88],
+      attr[86]});
+
+    // A tuple of the list of (column 1, column 2) pairs taken from the third part of each item in
+    // attr[87], followed by the two flags attr[82] and attr[83].
+    attr[88].setExpr(
+
+      new ExprTuple(new Expr[] {
+
+        new ExprForall(
+          ValueInt.New( 1 ),
+
+          new ExprTuple(new Expr[] {
+
+            new ExprSelect(
+              ValueInt.valueInt1,
+
+              new ExprThird(
+
+                new VariableLocal(0))),
+
+            new ExprSelect(
+              ValueInt.valueInt2,
+
+              new ExprThird(
+
+                new VariableLocal(0)))}),
+
+          new VariableAttr(attr[87]),
+          false),
+        new VariableAttr(attr[82]),
+        new VariableAttr(attr[83])}));
+
+    // The condition is the constant 1, so these actions run on every evaluation. Local 0 holds the
+    // first and local 1 the second component of each pair in attr[88]. Local 2 and local 3 say
+    // whether either list has at least one non-empty entry.
+    attr[88].setRestriction(
+      new Restriction(
+        ValueInt.New( 1 ),
+
+        new Expr[] {new ExprLocBind(new LocBind[] {
+
+          new LocBind(0,
+
+            new ExprMap(
+
+              new ExprFirst(
+
+                new VariableLocal(0)),
+
+              new ExprFirst(
+
+                new VariableAttr(attr[88])))),
+
+          new LocBind(0,
+
+            new ExprMap(
+
+              new ExprSecond(
+
+                new VariableLocal(1)),
+
+              new ExprFirst(
+
+                new VariableAttr(attr[88])))),
+
+          new LocBind(0,
+
+            new ExprGtInt(
+
+              new ExprLength(
+
+                new ExprFilter(
+
+                  new ExprNotEmpty(
+
+                    new VariableLocal(2)),
+
+                  new VariableLocal(0))),
+              ValueInt.valueInt0)),
+
+          new LocBind(0,
+
+            new ExprGtInt(
+
+              new ExprLength(
+
+                new ExprFilter(
+
+                  new ExprNotEmpty(
+
+                    new VariableLocal(3)),
+
+                  new VariableLocal(1))),
+              ValueInt.valueInt0))},
+
+        new ActionList(new Expr[] {
+
+          new ExprIf(
+
+            new ExprAndBool(
+              new VariableAttr(attr[82]),
+              new VariableAttr(attr[83])),
+
+            new ActionList(new Expr[] {
+
+              new ExprIf(
+
+                new ExprOrBool(
+                  new VariableLocal(2),
+                  new VariableLocal(3)),
+
+                new ActionList(new Expr[] {
+
+                  new ActionAssign(attr[91],
+
+                    new ExprSum(
+
+                      new VariableLocal(0)), false),
+                  new ActionAssign(attr[92],
+
+                    new ExprSum(
+
+                      new VariableLocal(1)), false)}),
+
+                new ActionList(new Expr[] {
+
+                  new ActionAssign(attr[91], ValueNothing.valueNothing, false),
+                  new ActionAssign(attr[92], ValueNothing.valueNothing, false)}))}),
+
+            new ActionList(new Expr[] {
+
+              new ExprIf(
+                new VariableAttr(attr[82]),
+
+                new ActionList(new Expr[] {
+
+                  new ExprIf(
+                    new VariableLocal(2),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[91],
+
+                        new ExprSum(
+
+                          new VariableLocal(0)), false)}),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[91], ValueNothing.valueNothing, false)}))}),
+
+                new ActionList(Cache.c1.ea34)),
+
+              new ExprIf(
+                new VariableAttr(attr[83]),
+
+                new ActionList(new Expr[] {
+
+                  new ExprIf(
+                    new VariableLocal(3),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[92],
+
+                        new ExprSum(
+
+                          new VariableLocal(1)), false)}),
+
+                    new ActionList(new Expr[] {
+
+                      new ActionAssign(attr[92], ValueNothing.valueNothing, false)}))}),
+
+                new ActionList(Cache.c1.ea34))}))}))}));
+
+    // Taken from the first pair's first component only. Later pairs in attr[87] do not affect it.
+    attr[89].setExpr(
+
+      new ExprMakeDefined(
+
+        new ExprHead(
+
+          new ExprMap(
+
+            new ExprFirst(
+
+              new VariableLocal(0)),
+
+            new VariableAttr(attr[87])))));
+
+    // Taken from the first pair's second component only.
+    attr[90].setExpr(
+
+      new ExprMakeDefined(
+
+        new ExprHead(
+
+          new ExprMap(
+
+            new ExprSecond(
+
+              new VariableLocal(0)),
+
+            new VariableAttr(attr[87])))));
+
+    attr[91].setExpr(ValueNothing.valueNothing);
+
+    attr[91].setObserver(attr[101]);
+
+    attr[92].setExpr(ValueNothing.valueNothing);
+
+    attr[92].setObserver(attr[106]);
+
+    // True only when attr[82] is on and at least one of attr[96], attr[95] or attr[97] is not
+    // empty.
+    attr[93].setExpr(
+
+      new ExprAndBool(
+        new VariableAttr(attr[82]),
+
+        new ExprOrBool(
+
+          new ExprNotEmpty(
+            new VariableAttr(attr[96])),
+
+          new ExprOrBool(
+
+            new ExprNotEmpty(
+              new VariableAttr(attr[95])),
+
+            new ExprNotEmpty(
+              new VariableAttr(attr[97]))))));
+
+    attr[93].setObserver(attr[102]);
+
+    // Same as attr[93], gated by attr[83].
+    attr[94].setExpr(
+
+      new ExprAndBool(
+        new VariableAttr(attr[83]),
+
+        new ExprOrBool(
+
+          new ExprNotEmpty(
+            new VariableAttr(attr[96])),
+
+          new ExprOrBool(
+
+            new ExprNotEmpty(
+              new VariableAttr(attr[95])),
+
+            new ExprNotEmpty(
+              new VariableAttr(attr[97]))))));
+
+    attr[94].setObserver(attr[107]);
+
+    attr[95].setExpr(ValueString.valueString0);
+
+    attr[95].setRestriction(
+      new Restriction(
+        
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[95].setObserver(new AttrRef[] {
+      attr[94],
+      attr[93],
+      attr[85]});
+
+    attr[96].setExpr(
+
+      new ExprList(new Expr[] {}));
+
+    attr[96].setRestriction(
+      new Restriction(
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[96].setObserver(new AttrRef[] {
+      attr[94],
+      attr[93],
+      attr[85]});
+
+    attr[97].setExpr(
+
+      new ExprList(new Expr[] {}));
+
+    attr[97].setRestriction(
+      new Restriction(
+
+        new ExprExtFun("IsEvalOn",
+          Type.typeBool,
+          new Expr[] {ValueInt.New( 1 )},
+          Cache.c1.ta44),
+
+        new Expr[] {new ActionAssign(attr[79], ValueInt.New( 1 ), false)
+        }));
+
+    attr[97].setObserver(new AttrRef[] {
+      attr[94],
+      attr[93]});
+
+    attr[98].setExpr(0);
+
+    // Fires when attr[98] is set, typically by the "Button" handler. It resets attr[98] first so
+    // one press makes one SelectConnection call. The seven arguments are written back from locals
+    // 1 to 7 in the same order, and only when local 0 is true. Reordering either list swaps values
+    // between attributes.
+    attr[98].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[98]),
+
+        new Expr[] {new ActionAssign(attr[98], ValueInt.New( 0 ), false),
+
+          new ExprLocBind(
+
+            new LocBind(8,
+
+              new ExprExtFun("SelectConnection",
+                Cache.c2.t918,
+                new Expr[] {
+                  new VariableAttr(attr[78]),
+                  new VariableAttr(attr[96]),
+                  new VariableAttr(attr[95]),
+                  new VariableAttr(attr[97]),
+                  new VariableAttr(attr[81]),
+                  new VariableAttr(attr[82]),
+                  new VariableAttr(attr[83])},
+                Cache.c2.ta919)),
+
+            new ActionList(new Expr[] {
+
+              new ExprIf(
+
+                new VariableLocal(0),
+
+                new ActionList(new Expr[] {
+
+                  new ActionAssign(attr[78],
+
+                    new VariableLocal(1), false),
+                  new ActionAssign(attr[96],
+
+                    new VariableLocal(2), false),
+                  new ActionAssign(attr[95],
+
+                    new VariableLocal(3), false),
+                  new ActionAssign(attr[97],
+
+                    new VariableLocal(4), false),
+                  new ActionAssign(attr[81],
+
+                    new VariableLocal(5), false),
+                  new ActionAssign(attr[82],
+
+                    new VariableLocal(6), false),
+                  new ActionAssign(attr[83],
+
+                    new VariableLocal(7), false)}),
+
+                new ActionList(Cache.c1.ea34))}))}));
+
+    attr[99].setExpr(0);
+
+    // Setting attr[99] resets it to 0 and assigns 0, with the third flag true, to the same seven
+    // attributes SelectConnection writes.
+    attr[99].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[99]),
+
+        new Expr[] {new ActionAssign(attr[99], ValueInt.New( 0 ), false),
+          new ActionAssign(attr[78], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[95], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[96], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[97], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[81], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[82], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[83], ValueInt.New( 0 ), true)}));
+
+    // When attr[70] is false, this sums, over the items iterated from attr[60] and attr[62], the
+    // difference of two indexed sums for items whose local 0 equals Cache.c7.s3104. Other items
+    // give Nothing. When attr[70] is true it takes the total kept in attr[91].
+    attr[101].setExpr(
+
+      new ExprIf(
+        new ExprNot(
+          new VariableAttr(attr[70])),
+
+        new ExprSum(
+
+          new ExprForall(
+            ValueInt.New( 1 ),
+
+            new ExprIf(
+
+              new ExprEqqString(
+
+                new VariableLocal(0),
+                Cache.c7.s3104),
+
+              new ExprSubDouble(
+
+                new ExprSum(
+
+                  new VariableAttr(
+
+                    new AttrRefWithIndex(33, 842, 5,
+
+                      new VariableLocal(1)))),
+
+                new ExprSum(
+
+                  new VariableAttr(
+
+                    new AttrRefWithIndex(33, 894, 5,
+
+                      new VariableLocal(1))))),
+
+              ValueNothing.valueNothing),
+            new VariableAttr(attr[60]),
+            new VariableAttr(attr[62]),
+            false)),
+
+        new VariableAttr(attr[91])));
+
+    attr[101].setDecimals(0);
+
+    attr[101].setObserver(new AttrRef[] {
+      attr[102],
+      attr[38],
+      attr[762]});
+
+    attr[102].setExpr(
+
+      new ExprAndBool(
+
+        new ExprNot(
+          new VariableAttr(attr[93])),
+        new VariableAttr(attr[70])));
+
+    // Three rules keep attr[101] across a period when attr[102] is false. The first fires once per
+    // such period, because it sets attr[104]. The second keeps attr[103] equal to attr[101] while
+    // attr[102] is false. The third, once attr[102] is true again and attr[104] is set, writes
+    // attr[103] back into attr[101] and clears attr[104]. For example, if attr[101] is 250 when
+    // attr[102] turns false, it comes back as 250.
+    attr[102].setRestriction(new Restriction[] {
+      new Restriction(
+
+        new ExprAndBool(
+
+          new ExprNot(
+            new VariableAttr(attr[102])),
+
+          new ExprNot(
+            new VariableAttr(attr[104]))),
+
+        new Expr[] {new ActionAssign(attr[101], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[104], ValueInt.New( 1 ), false)}),
+
+      new Restriction(
+
+        new ExprAndBool(
+
+          new ExprNeqDouble(
+            new VariableAttr(attr[103]),
+            new VariableAttr(attr[101])),
+
+          new ExprNot(
+            new VariableAttr(attr[102]))),
+
+        new Expr[] {new ActionAssign(attr[103], new VariableAttr(attr[101]), false)}),
+
+      new Restriction(
+
+        new ExprAndBool(
+
+          new VariableAttr(attr[102]),
+          new VariableAttr(attr[104])),
+
+        new Expr[] {new ActionAssign(attr[101], ValueInt.New( 1 ), true),
+          new ActionAssign(attr[101], new VariableAttr(attr[103]), false),
+          new ActionAssign(attr[104], ValueInt.New( 0 ), false)})});
+
+    attr[103].setExpr(ValueNothing.valueNothing);
+
+    attr[103].setObserver(attr[102]);
+
+    attr[104].setExpr(0);
+
+    attr[104].setObserver(new AttrRef[] {
+      attr[102]});
+
+    // Same rule as attr[101], with other indexed sources, falling back to attr[92].
+    attr[106].setExpr(
+
+      new ExprIf(
+        new ExprNot(
+          new VariableAttr(attr[70])),
+
+        new ExprSum(
+
+          new ExprForall(
+            ValueInt.New( 1 ),
+
+            new ExprIf(
+
+              new ExprEqqString(
+
+                new VariableLocal(0),
+                Cache.c7.s3104),
+
+              new ExprSubDouble(
+
+                new ExprSum(
+
+                  new VariableAttr(
+
+                    new AttrRefWithIndex(33, 832, 5,
+
+                      new VariableLocal(1)))),
+
+                new ExprSum(
+
+                  new VariableAttr(
+
+                    new AttrRefWithIndex(33, 879, 5,
+
+                      new VariableLocal(1))))),
+
+              ValueNothing.valueNothing),
+            new VariableAttr(attr[60]),
+            new VariableAttr(attr[62]),
+            false)),
+
+        new VariableAttr(attr[92])));
+
+    attr[106].setDecimals(0);
+
+    attr[106].setObserver(new AttrRef[] {
+      attr[764],
+      attr[107],
+      attr[38]});
+
+    attr[107].setExpr(
+
+      new ExprAndBool(
+
+        new ExprNot(
+          new VariableAttr(attr[94])),
+        new VariableAttr(attr[70])));
+
+    // Same three-rule hold and restore as attr[102], applied to attr[106] with attr[108] as the
+    // saved value and attr[109] as the once-per-period flag.
+    attr[107].setRestriction(new Restriction[] {
+      new Restriction(
+
+        new ExprAndBool(
+
+          new ExprNot(
+            new VariableAttr(attr[107])),
+
+          new ExprNot(
+            new VariableAttr(attr[109]))),
+
+        new Expr[] {new ActionAssign(attr[106], ValueInt.New( 0 ), true),
+          new ActionAssign(attr[109], ValueInt.New( 1 ), false)}),
+
+      new Restriction(
+
+        new ExprAndBool(
+
+          new ExprNeqDouble(
+            new VariableAttr(attr[108]),
+            new VariableAttr(attr[106])),
+
+          new ExprNot(
+            new VariableAttr(attr[107]))),
+
+        new Expr[] {new ActionAssign(attr[108], new VariableAttr(attr[106]), false)}),
+
+      new Restriction(
+
+        new ExprAndBool(
+
+          new VariableAttr(attr[107]),
+          new VariableAttr(attr[109])),
+
+        new Expr[] {new ActionAssign(attr[106], ValueInt.New( 1 ), true),
+          new ActionAssign(attr[106], new VariableAttr(attr[108]), false),
+          new ActionAssign(attr[109], ValueInt.New( 0 ), false)})});
+
+    attr[108].setExpr(ValueNothing.valueNothing);
+
+    attr[108].setObserver(attr[107]);
+
+    attr[109].setExpr(0);
+
+    attr[109].setObserver(new AttrRef[] {
+      attr[107]});
+
+    attr[111].setExpr(ValueNothing.valueNothing);
+
+    attr[112].setExpr(new VariableAttr(attr[70]));
+
+  } // buildRef()
+
+  public Group__BNOT70__sid1__Saldo__1() {
+  }
+
+  /**
+   * Delegates with a null name array, then stores the single name as a one-element array.
+   */
+  public Group__BNOT70__sid1__Saldo__1(Form formRoot2, Section nodeParent, String name2, int formIndex2) {
+    this(formRoot2, nodeParent, (String[])null, formIndex2);
+    name = new String[]{name2};
+  }
+
+  public Group__BNOT70__sid1__Saldo__1(final Form formRoot2,
+         final Section nodeParent,
+         final String[] name2,
+         final int formIndex2
+  ) {
+    super(formRoot2, nodeParent, name2, formIndex2);
+
+    // Four sub nodes, with the type Field__UnlockOnDisabledLockOnEnabledCurrency used twice under
+    // different names and indexes.
+    subNode = new Section[4];
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot2, this, Cache.c1.f377, 76);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot2, this, Cache.c1.f97, 100, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot2, this, Cache.c1.f98, 105, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot2, this, Cache.c1.f26, 110, 0);
+
+  }
+
+} // class
+
+// eof

@@ -1,0 +1,192 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT70__sid1__Saldo__15
+extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// super.buildRef runs at most once, while the children rebuild on every call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// Children are wired before this group's attributes reference them.
+		for (int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+
+		// The button only raises 326. The restriction on 326 does the selection work.
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[326], ValueInt.New(1), false)})};
+		attr[305].setExpr(ValueNothing.valueNothing);
+		attr[305].setDecimals(0);
+		attr[306].setExpr(0);
+		// Any edit while IsEvalOn(1) holds marks 307, which 312 observes and turns into a fetch.
+		attr[306].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[306].setObserver(new AttrRef[] {attr[313]});
+		attr[307].setExpr(0);
+		attr[307].setObserver(attr[312]);
+		attr[308].setExpr(2);
+		attr[308].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[309].setExpr(0);
+		attr[309].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[310].setExpr(1);
+		// Also requires 310 itself to be true, so switching this total off does not request a new
+		// fetch.
+		attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[310])), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[310].setObserver(new AttrRef[] {attr[321], attr[316]});
+		attr[311].setExpr(1);
+		// Same as 310, for the second total.
+		attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[311])), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[311].setObserver(new AttrRef[] {attr[322], attr[316]});
+		attr[312].setExpr(0);
+		// Fetch step, run when 307 and the indexed flag are both set. 307 is cleared first so this
+		// fires once per request. 306 picks the source: 0 accounts (324), 1 intervals (323, fixed
+		// 0 argument), 2 row manager (325). Any other value only clears 305 and leaves 315 as it
+		// was.
+		attr[312].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[307], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[315], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[324]), new VariableAttr(attr[309]), new VariableAttr(attr[308])}, Cache.c2.ta914), false)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt1), new ActionList(new Expr[] {new ActionAssign(attr[315], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[323]), new VariableAttr(attr[309]), ValueInt.New(0), new VariableAttr(attr[308])}, Cache.c2.ta915), false)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt2), new ActionList(new Expr[] {new ActionAssign(attr[315], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[325]), new VariableAttr(attr[309]), new VariableAttr(attr[308])}, Cache.c2.ta916), false)}), new ActionList(new Expr[] {new ActionAssign(attr[305], ValueNothing.valueNothing, false)}))}))}))}));
+		// 313 says whether the current source has input. For mode 0 that means a non-empty 324,
+		// for mode 1 a 323 differing from valueString0, and for any other mode 0.
+		attr[313].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[324])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[323]), ValueString.valueString0), ValueInt.New(0))));
+		attr[314].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[315])), ValueInt.valueInt0));
+		attr[315].setExpr(ValueNothing.valueNothing);
+		attr[315].setObserver(new AttrRef[] {attr[318], attr[317], attr[316], attr[314]});
+		// 310 and 311 are part of the tuple so toggling either flag changes 316 and re-runs its
+		// restriction, not only a change of rows in 315. Each row contributes elements 1 and 2 of
+		// its third component.
+		attr[316].setExpr(new ExprTuple(new Expr[] {new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))}), new VariableAttr(attr[315]), false), new VariableAttr(attr[310]), new VariableAttr(attr[311])}));
+		// Always runs. Locals 0 and 1 hold the first and second columns of 316's rows. Locals 2
+		// and 3 say whether each column has any non-empty entry. With both 310 and 311 on, both
+		// sums are written if either column has data, else both are cleared. With one flag on,
+		// only its own total is set or cleared. For example, pairs (100,20) and (50,30) with both
+		// flags give 319=150 and 320=50.
+		attr[316].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprLocBind(new LocBind[] {new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[316])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[316])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}, new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new VariableAttr(attr[310]), new VariableAttr(attr[311])), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] {new ActionAssign(attr[319], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[320], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(attr[319], ValueNothing.valueNothing, false), new ActionAssign(attr[320], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[] {new ExprIf(new VariableAttr(attr[310]), new ActionList(new Expr[] {new ExprIf(new VariableLocal(2), new ActionList(new Expr[] {new ActionAssign(attr[319], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[] {new ActionAssign(attr[319], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[311]), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[320], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(attr[320], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}));
+		// Taken from the first row of 315 only.
+		attr[317].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[315])))));
+		attr[318].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[315])))));
+		attr[319].setExpr(ValueNothing.valueNothing);
+		attr[319].setObserver(attr[329]);
+		attr[320].setExpr(ValueNothing.valueNothing);
+		attr[320].setObserver(attr[334]);
+		// True only when the first total is on and at least one of the three selection sources is
+		// non-empty.
+		attr[321].setExpr(new ExprAndBool(new VariableAttr(attr[310]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[324])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[323])), new ExprNotEmpty(new VariableAttr(attr[325]))))));
+		attr[321].setObserver(attr[330]);
+		attr[322].setExpr(new ExprAndBool(new VariableAttr(attr[311]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[324])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[323])), new ExprNotEmpty(new VariableAttr(attr[325]))))));
+		attr[322].setObserver(attr[335]);
+		attr[323].setExpr(ValueString.valueString0);
+		attr[323].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[323].setObserver(new AttrRef[] {attr[322], attr[321], attr[313]});
+		attr[324].setExpr(new ExprList(new Expr[] {}));
+		attr[324].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[324].setObserver(new AttrRef[] {attr[322], attr[321], attr[313]});
+		attr[325].setExpr(new ExprList(new Expr[] {}));
+		attr[325].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new Expr[] {new ActionAssign(attr[307], ValueInt.New(1), false)}));
+		attr[325].setObserver(new AttrRef[] {attr[322], attr[321]});
+		attr[326].setExpr(0);
+		// Reset to 0 first so the restriction does not fire again. The seven fields are
+		// overwritten only when SelectConnection's first element is true. Otherwise the ea34
+		// action list runs instead.
+		attr[326].setRestriction(new Restriction(new VariableAttr(attr[326]), new Expr[] {new ActionAssign(attr[326], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] {new VariableAttr(attr[306]), new VariableAttr(attr[324]), new VariableAttr(attr[323]), new VariableAttr(attr[325]), new VariableAttr(attr[309]), new VariableAttr(attr[310]), new VariableAttr(attr[311])}, Cache.c2.ta919)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[306], new VariableLocal(1), false), new ActionAssign(attr[324], new VariableLocal(2), false), new ActionAssign(attr[323], new VariableLocal(3), false), new ActionAssign(attr[325], new VariableLocal(4), false), new ActionAssign(attr[309], new VariableLocal(5), false), new ActionAssign(attr[310], new VariableLocal(6), false), new ActionAssign(attr[311], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}));
+		attr[327].setExpr(0);
+		// Raising 327 clears it and sends flagged 0 assignments to every selection field that
+		// 326's restriction can set.
+		attr[327].setRestriction(new Restriction(new VariableAttr(attr[327]), new Expr[] {new ActionAssign(attr[327], ValueInt.New(0), false), new ActionAssign(attr[306], ValueInt.New(0), true), new ActionAssign(attr[323], ValueInt.New(0), true), new ActionAssign(attr[324], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[309], ValueInt.New(0), true), new ActionAssign(attr[310], ValueInt.New(0), true), new ActionAssign(attr[311], ValueInt.New(0), true)}));
+		// 319 is used only while attr[70] is true. Otherwise the total is summed from indexed
+		// attribute 807 over the 60/62 rows whose key equals s3104.
+		attr[329].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 807, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)), new VariableAttr(attr[319])));
+		attr[329].setDecimals(0);
+		attr[329].setObserver(new AttrRef[] {attr[330], attr[38], attr[893]});
+		// 330 is true when attr[70] is on and the first total is not selected.
+		attr[330].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[321])), new VariableAttr(attr[70])));
+		// 331 holds the last value of 329 seen while 330 is false, and 332 marks that this state
+		// was entered. When 330 turns true again with 332 set, 329 is restored from 331 and 332 is
+		// cleared. The first rule sets 332 before the second copies, so a restore needs a prior
+		// false phase.
+		attr[330].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[330])), new ExprNot(new VariableAttr(attr[332]))), new Expr[] {new ActionAssign(attr[329], ValueInt.New(0), true), new ActionAssign(attr[332], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[331]), new VariableAttr(attr[329])), new ExprNot(new VariableAttr(attr[330]))), new Expr[] {new ActionAssign(attr[331], new VariableAttr(attr[329]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(attr[332])), new Expr[] {new ActionAssign(attr[329], ValueInt.New(1), true), new ActionAssign(attr[329], new VariableAttr(attr[331]), false), new ActionAssign(attr[332], ValueInt.New(0), false)})});
+		attr[331].setExpr(ValueNothing.valueNothing);
+		attr[331].setObserver(attr[330]);
+		attr[332].setExpr(0);
+		attr[332].setObserver(new AttrRef[] {attr[330]});
+		// As 329, but with indexed attribute 870 and total 320.
+		attr[334].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 870, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)), new VariableAttr(attr[320])));
+		attr[334].setDecimals(0);
+		attr[334].setObserver(new AttrRef[] {attr[895], attr[335], attr[38]});
+		attr[335].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[322])), new VariableAttr(attr[70])));
+		// Same save-and-restore cycle as 330, using 336 and 337 for 334.
+		attr[335].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[335])), new ExprNot(new VariableAttr(attr[337]))), new Expr[] {new ActionAssign(attr[334], ValueInt.New(0), true), new ActionAssign(attr[337], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[336]), new VariableAttr(attr[334])), new ExprNot(new VariableAttr(attr[335]))), new Expr[] {new ActionAssign(attr[336], new VariableAttr(attr[334]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[335]), new VariableAttr(attr[337])), new Expr[] {new ActionAssign(attr[334], ValueInt.New(1), true), new ActionAssign(attr[334], new VariableAttr(attr[336]), false), new ActionAssign(attr[337], ValueInt.New(0), false)})});
+		attr[336].setExpr(ValueNothing.valueNothing);
+		attr[336].setObserver(attr[335]);
+		attr[337].setExpr(0);
+		attr[337].setObserver(new AttrRef[] {attr[335]});
+		attr[339].setExpr(ValueNothing.valueNothing);
+		attr[340].setExpr(new VariableAttr(attr[70]));
+	}
+
+	public Group__BNOT70__sid1__Saldo__15() {
+		super();
+	}
+
+	public Group__BNOT70__sid1__Saldo__15(Form form, Section parent, String name, int superNodeId) {
+		// Builds with a null name array, then wraps the single name.
+		this(form, parent, (String[]) null, superNodeId);
+		this.name = new String[] {name};
+	}
+
+	public Group__BNOT70__sid1__Saldo__15(Form form, Section parent, String[] name, int superNodeId) {
+		super(form, parent, name, superNodeId);
+		// Four fixed children, which buildRef iterates in this order.
+		subNode = new Section[4];
+		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f390, 304);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f205, 328, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f206, 333, 0);
+		subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f207, 338, 0);
+	}
+}

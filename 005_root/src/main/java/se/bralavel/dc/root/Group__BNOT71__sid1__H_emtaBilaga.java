@@ -1,0 +1,371 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT71__sid1__H_emtaBilaga extends Group {
+
+	/**
+	 * Wires this group's expressions, restrictions, observers and button handler into the shared
+	 * attr and node tables of formRoot; it reads only those tables and the sub-nodes created in
+	 * the constructor.
+	 */
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base wiring runs only once, guarded by buildRef_hasBeenCalled, but the sub-nodes and
+		// everything below are rebuilt on every call.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button only sets attr[67] to 1; the dialog itself runs in the restriction on
+		// attr[67] further down.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ActionAssign(attr[67],
+						ValueInt.New(1), false) }) };
+		// While attr[70] is false the captions come from GetFormCaptions over attr[60] and
+		// attr[62]; otherwise the list holds a single string value.
+		attr[56]
+			.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])),
+				new ExprExtFun("GetFormCaptions", Cache.c1.t13,
+					new Expr[] { new VariableAttr(attr[60]),
+						new VariableAttr(attr[62]) },
+					Cache.c5.ta2235),
+				new ExprList(new Expr[] { ValueString.valueString0 })));
+		// Whenever the caption list is assigned, attr[653] gets its length and attr[658] gets the
+		// list as a column.
+		attr[56].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ActionAssign(attr[653], new ExprLength(new VariableAttr(
+				attr[56])), false),
+			new ActionAssignColumn(attr[658],
+				new VariableAttr(attr[56]), false) }));
+		attr[58].setExpr(ValueNothing.valueNothing);
+		attr[59].setExpr(new ExprNot(new VariableAttr(attr[70])));
+		attr[60].setExpr(new ExprList(new Expr[] { Cache.c7.s3104 }));
+		// attr[61] is in this list because its forall iterates attr[60].
+		attr[60].setObserver(new AttrRef[] { attr[56], attr[688], attr[689],
+			attr[334], attr[296], attr[261], attr[220], attr[859], attr[182],
+			attr[144], attr[638], attr[600], attr[562], attr[813], attr[527],
+			attr[489], attr[451], attr[775], attr[410], attr[372], attr[106],
+			attr[709], attr[329], attr[291], attr[256], attr[215], attr[854],
+			attr[177], attr[139], attr[633], attr[595], attr[557], attr[808],
+			attr[522], attr[484], attr[446], attr[770], attr[405], attr[367],
+			attr[101], attr[61], attr[673] });
+		// Pairs every element of attr[60] with 1. For a one-element attr[60], this gives one
+		// tuple.
+		attr[61].setExpr(new ExprForall(ValueInt.New(1), new ExprTuple(
+			new Expr[] { new VariableLocal(0), ValueInt.New(1) }),
+			new VariableAttr(attr[60]), false));
+		attr[61].setObserver(attr[62]);
+		// Both branches give a one-element list, matching the single entry in attr[60]. When
+		// attr[31] is false, that entry is an empty list.
+		attr[62]
+			.setExpr(new ExprIf(new VariableAttr(attr[31]),
+				new ExprList(new Expr[] { new ExprFun(
+					FunUserDef.GetFormInstances_303,
+					new Expr[] {
+						Cache.c7.s3104,
+						new VariableAttr(
+							new AttrRefWithIndex(33,
+								8, 1)),
+						new VariableAttr(
+							new AttrRefWithIndex(33,
+								731, 1)),
+						new VariableAttr(attr[63]),
+						new VariableAttr(attr[61]),
+						new VariableAttr(attr[64]) }) }),
+				new ExprList(new Expr[] { new ExprList(new Expr[] {}) })));
+		attr[62].setObserver(new AttrRef[] { attr[56], attr[688], attr[689],
+			attr[334], attr[296], attr[261], attr[220], attr[859], attr[182],
+			attr[144], attr[638], attr[600], attr[562], attr[813], attr[527],
+			attr[489], attr[451], attr[775], attr[410], attr[372], attr[106],
+			attr[709], attr[329], attr[291], attr[256], attr[215], attr[854],
+			attr[177], attr[139], attr[633], attr[595], attr[557], attr[808],
+			attr[522], attr[484], attr[446], attr[770], attr[405], attr[367],
+			attr[101], attr[673] });
+		attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
+			new AttrRefWithIndex(0, 51, 7,
+				ValueInt.valueInt1)), ValueInt.New(1)),
+			Cache.c7.s3124, Cache.c7.s3125));
+		attr[63].setObserver(attr[62]);
+		attr[64].setExpr(1);
+		attr[64].setObserver(attr[62]);
+		attr[65].setExpr(0);
+		// attr[65] works as a one-shot trigger. Once set, attr[62] is reset to 0 unless attr[64]
+		// is 2, and attr[65] is then put back to 0.
+		attr[65].setRestriction(new Restriction(
+			new VariableAttr(attr[65]),
+			new Expr[] {
+				new ExprIf(new ExprNeqInt(
+					new VariableAttr(attr[64]),
+					ValueInt.valueInt2),
+					new ActionList(new Expr[] { new ActionAssign(attr[62],
+						ValueInt.New(0), true) }),
+					new ActionList(Cache.c1.ea34)),
+				new ActionAssign(attr[65],
+					ValueInt.New(0), false) }));
+		attr[66].setExpr(0);
+		// attr[66] is cleared before the dialog opens. Local 0 of the result is the accept flag,
+		// and only then are locals 1 to 3 copied back and attr[65] raised.
+		attr[66]
+			.setRestriction(new Restriction(
+				ValueInt.New(1),
+				new Expr[] { new ExprIf(
+					new VariableAttr(attr[66]), new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[66],
+								ValueInt.New(0),
+								false),
+							new ExprLocBind(
+								new LocBind(
+									4,
+									new ExprExtFun(
+										"ShowFormConnectionDlg",
+										Cache.c2.t801,
+										new Expr[] {
+											new VariableAttr(
+												attr[64]),
+											new VariableAttr(
+												attr[61]),
+											new VariableAttr(
+												attr[62]) },
+										Cache.c2.ta802)),
+								new ActionList(
+									new Expr[] { new ExprIf(
+										new VariableLocal(
+											0),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(
+													attr[64],
+													new VariableLocal(
+														1),
+													false),
+												new ActionAssign(
+													attr[61],
+													new VariableLocal(
+														2),
+													false),
+												new ActionAssign(
+													attr[62],
+													new VariableLocal(
+														3),
+													false),
+												new ActionAssign(
+													attr[65],
+													ValueInt.New(1),
+													false) }),
+										new ActionList(
+											Cache.c1.ea34)) })) }),
+					new ActionList(Cache.c1.ea34)) }));
+		attr[67].setExpr(0);
+		// Same flow as attr[66], with attr[63] also passed. Locals 1 to 4 go back to attr[64],
+		// attr[63], attr[61] and attr[62] in that order, before attr[65] is set.
+		attr[67]
+			.setRestriction(new Restriction(
+				ValueInt.New(1),
+				new Expr[] { new ExprIf(
+					new VariableAttr(attr[67]), new ActionList(
+						new Expr[] {
+							new ActionAssign(
+								attr[67],
+								ValueInt.New(0),
+								false),
+							new ExprLocBind(
+								new LocBind(
+									5,
+									new ExprExtFun(
+										"ShowFormConnectionWithAccountsDlg",
+										Cache.c2.t803,
+										new Expr[] {
+											new VariableAttr(
+												attr[64]),
+											new VariableAttr(
+												attr[63]),
+											new VariableAttr(
+												attr[61]),
+											new VariableAttr(
+												attr[62]) },
+										Cache.c2.ta804)),
+								new ActionList(
+									new Expr[] { new ExprIf(
+										new VariableLocal(
+											0),
+										new ActionList(
+											new Expr[] {
+												new ActionAssign(
+													attr[64],
+													new VariableLocal(
+														1),
+													false),
+												new ActionAssign(
+													attr[63],
+													new VariableLocal(
+														2),
+													false),
+												new ActionAssign(
+													attr[61],
+													new VariableLocal(
+														3),
+													false),
+												new ActionAssign(
+													attr[62],
+													new VariableLocal(
+														4),
+													false),
+												new ActionAssign(
+													attr[65],
+													ValueInt.New(1),
+													false) }),
+										new ActionList(
+											Cache.c1.ea34)) })) }),
+					new ActionList(Cache.c1.ea34)) }));
+		// attr[69] guards the restriction on attr[70], whose own assignments to attr[70] would
+		// otherwise re-enter it.
+		attr[69].setExpr(0);
+		attr[70].setExpr(new ExprAndBool(new VariableAttr(attr[24]),
+			new ExprNot(new VariableAttr(attr[26]))));
+		// Runs only when attr[70] is false, locked and evaluation is on. It first forces attr[70]
+		// to 1, then sets it back to 0 if Ask returns true, and attr[69] is cleared last.
+		attr[70]
+			.setRestriction(new Restriction(
+				new ExprAndBool(
+					new ExprAndBool(
+						new ExprNot(new VariableAttr(
+							attr[70])),
+						new ExprIsLocked(
+							new VariableAttr(attr[70]))),
+					new ExprExtFun(
+						"IsEvalOn",
+						Type.typeBool,
+						new Expr[] { ValueInt.New(1) },
+						Cache.c1.ta44)),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(new VariableAttr(
+							attr[69])),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[69],
+									ValueInt.New(1),
+									false),
+								new ActionAssign(
+									attr[70],
+									ValueInt.New(1),
+									false),
+								new ExprIf(
+									new ExprFun(
+										FunUserDef.Ask_666,
+										new Expr[] { Cache.c2.s805 }),
+									new ActionList(
+										new Expr[] { new ActionAssign(
+											attr[70],
+											ValueInt.New(0),
+											false) }),
+									new ActionList(
+										Cache.c1.ea34)),
+								new ExprIf(
+									new ExprNeqInt(
+										ValueInt.valueInt0,
+										ValueInt.valueInt0),
+									new ActionList(
+										new Expr[] { new ActionSend(
+											node[68],
+											"Set",
+											new Expr[] { ValueInt.valueInt0 }) }),
+									new ActionList(
+										Cache.c1.ea34)),
+								new ActionAssign(
+									attr[69],
+									ValueInt.New(0),
+									false) }),
+						new ActionList(Cache.c1.ea34)) }));
+		attr[70].setObserver(new AttrRef[] { attr[860], attr[855], attr[814],
+			attr[809], attr[776], attr[771], attr[710], attr[683], attr[674],
+			attr[644], attr[639], attr[634], attr[606], attr[601], attr[596],
+			attr[568], attr[563], attr[558], attr[528], attr[523], attr[520],
+			attr[490], attr[485], attr[482], attr[452], attr[447], attr[444],
+			attr[416], attr[411], attr[406], attr[378], attr[373], attr[368],
+			attr[340], attr[335], attr[330], attr[302], attr[297], attr[292],
+			attr[262], attr[257], attr[254], attr[226], attr[221], attr[216],
+			attr[188], attr[183], attr[178], attr[150], attr[145], attr[140],
+			attr[112], attr[107], attr[102], attr[59], attr[56], attr[334],
+			attr[296], attr[261], attr[220], attr[182], attr[144], attr[638],
+			attr[600], attr[562], attr[527], attr[489], attr[451], attr[410],
+			attr[372], attr[106], attr[329], attr[291], attr[256], attr[215],
+			attr[177], attr[139], attr[633], attr[595], attr[557], attr[522],
+			attr[484], attr[446], attr[405], attr[367], attr[101] });
+		// Always the negation of attr[70]'s expression, so one of the two is true when both sets
+		// of inputs match.
+		attr[71].setExpr(new ExprNot(new ExprAndBool(
+			new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
+				attr[26])))));
+	}
+
+	// *** Sections ***
+	public Group__BNOT71__sid1__H_emtaBilaga() {
+	}
+
+	/**
+	 * Builds with a null caption array, then sets name to the single caption.
+	 */
+	public Group__BNOT71__sid1__H_emtaBilaga(Form form, Section p, String caption,
+			int id) {
+		this(form, p, (String[]) null, id);
+		name = new String[] { caption };
+	}
+
+	/**
+	 * Sub-node ids 56 and 68 are the same indices used above for attr[56] and node[68].
+	 */
+	public Group__BNOT71__sid1__H_emtaBilaga(Form form, Section p, String[] caption,
+			int id) {
+		super(form, p, caption, id);
+		subNode = new Section[3];
+		subNode[0] = new Attr(form, this, "FormCaptions", 56,
+			Cache.c1.t13);
+		subNode[1] = new Field__EnclosureConnectionForNotes(form, this,
+			Cache.c1.f111, 57, 0);
+		subNode[2] = new Field__NotKoppling(form, this, Cache.c1.f115,
+			68, 0);
+	}
+}

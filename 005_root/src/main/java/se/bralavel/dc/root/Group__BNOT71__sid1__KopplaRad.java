@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT71__sid1__KopplaRad extends Group {
+
+	public final void buildRef() {
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// The button replaces attr[17] with the result of ConnectToAccountRowManager applied to
+		// its current value.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ActionAssign(attr[17],
+						new ExprExtFun("ConnectToAccountRowManager",
+							Cache.c1.t13,
+							new Expr[] { new VariableAttr(attr[17]) },
+							Cache.c5.ta2185),
+						false) }) };
+		attr[74].setExpr(ValueNothing.valueNothing);
+	}
+
+	// *** Sections ***
+	public Group__BNOT71__sid1__KopplaRad() {
+	}
+
+	public Group__BNOT71__sid1__KopplaRad(Form form, Section p, String caption,
+			int id) {
+		this(form, p, (String[]) null, id);
+		name = new String[] { caption };
+	}
+
+	/**
+	 * Only one sub-node, a standard button with id 73, which the handler above acts on.
+	 */
+	public Group__BNOT71__sid1__KopplaRad(Form form, Section p, String[] caption,
+			int id) {
+		super(form, p, caption, id);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(form, this,
+			Cache.c1.f95, 73);
+	}
+}

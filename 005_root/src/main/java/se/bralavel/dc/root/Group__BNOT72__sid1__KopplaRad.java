@@ -1,0 +1,58 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT72__sid1__KopplaRad extends Group {
+
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+
+      // The base setup runs only once, but the subnode and the handler are rebuilt on each call.
+      initSubNodeHash();
+      if (! buildRef_hasBeenCalled ) {
+         super.buildRef();
+      }
+   
+      for( int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++) {
+         subNode[buildRef_i].buildRef();
+      }
+      
+      // Each button press replaces attr[17] with the result of ConnectToAccountRowManager, which
+      // is given the current attr[17].
+      eventHandler = new EventHandler[] {
+         new EventHandler("Button", null, 0, new Expr[] {
+            new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+               new VariableAttr(attr[17]),
+            }, Cache.c5.ta2185), false),
+         }),
+      };
+      attr[74].setExpr(
+         ValueNothing.valueNothing
+      );
+   }
+
+   public Group__BNOT72__sid1__KopplaRad() {
+   }
+
+   public Group__BNOT72__sid1__KopplaRad(Form parent, Section section, String name, int dfltNestLev) {
+      this(parent, section, (String[])null, dfltNestLev);
+      this.name = new String[] { name };
+   }
+
+   public Group__BNOT72__sid1__KopplaRad(Form parent, Section section, String[] name, int dfltNestLev) {
+      super(parent, section, name, dfltNestLev);
+      subNode = new Section[1];
+      // The button is the only subnode, stored at index 73.
+      subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f95, 73);
+   }
+}

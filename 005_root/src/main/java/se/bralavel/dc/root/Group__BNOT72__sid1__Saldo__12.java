@@ -1,0 +1,219 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BNOT72__sid1__Saldo__12 extends Group
+{
+
+    public final void buildRef()
+    {
+        Attr att[] = formRoot.attr;
+        Section sect[] = formRoot.node;
+        initSubNodeHash();
+        // Base setup runs only on the first call; sub-nodes and all expressions below are rebuilt
+        // on every call.
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+        for (int k = 0; k < subNode.length; k++)
+        {
+            subNode[k].buildRef();
+        }
+
+        // A new handler array is made on each call, replacing any earlier one.
+        eventHandler = new EventHandler[1];
+        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(att[212], ValueInt.New(1), false) });
+        att[191].setExpr((Expr)ValueNothing.valueNothing);
+        att[191].setDecimals(0);
+        att[192].setExpr(0);
+        // When IsEvalOn holds, any change to this input sets the dirty flag att[193], which
+        // triggers the fetch through att[198].
+        att[192].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[192].setObserver(new AttrRef[] { att[199] });
+        att[193].setExpr(0);
+        // Observing att[198] lets a raised dirty flag re-check the fetch restriction.
+        att[193].setObserver(att[198]);
+        att[194].setExpr(2);
+        att[194].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[195].setExpr(0);
+        att[195].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[196].setExpr(1);
+        // Also requires att[196] itself to be true, so only an enabled column marks the data
+        // dirty.
+        att[196].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new VariableAttr(att[196])), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[196].setObserver(new AttrRef[] { att[207], att[202] });
+        att[197].setExpr(1);
+        att[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new VariableAttr(att[197])), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[197].setObserver(new AttrRef[] { att[208], att[202] });
+        att[198].setExpr(0);
+        // Runs the fetch when the dirty flag att[193] is set and the indexed attribute holds. The
+        // flag is cleared first so the fetch runs once per batch of input changes. att[192] picks
+        // the source: 0 accounts, 1 intervals, 2 row manager. Any other value clears att[191] and
+        // leaves att[201] unchanged.
+        att[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att[193]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+            new ActionAssign(att[193], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt0), new ActionList(new Expr[] { 
+            new ActionAssign(att[201], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(att[210]), new VariableAttr(att[195]), new VariableAttr(att[194]) }, Cache.c2.ta914), 
+            false) }), new ActionList(new Expr[] { 
+            new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt1), new ActionList(new Expr[] { new ActionAssign(att[201], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(att[209]), new VariableAttr(att[195]), ValueInt.New(0), 
+            new VariableAttr(att[194]) }, Cache.c2.ta915), false) }), new ActionList(new Expr[] { 
+            new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt2), new ActionList(new Expr[] { new ActionAssign(att[201], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(att[211]), new VariableAttr(att[195]), new VariableAttr(att[194]) }, Cache.c2.ta916), false) }), new ActionList(new Expr[] { 
+            new ActionAssign(att[191], ValueNothing.valueNothing, false) }))
+        })) })) }));
+
+        // In mode 0 this requires a non-empty att[210]; in mode 1, att[209] must differ from
+        // valueString0. Any other mode gives 0.
+        att[199].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(att[210])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(att[209]), ValueString.valueString0), ValueInt.New(0))));
+        att[200].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(att[201])), ValueInt.valueInt0));
+        att[201].setExpr((Expr)ValueNothing.valueNothing);
+        // Every value derived from the fetched list depends on att[201], so each one observes it.
+        att[201].setObserver(new AttrRef[] { att[204], att[203], att[202], att[200] });
+        // Pairs element 1 and element 2 of each row's third part, and carries both column flags so
+        // the restriction on this attribute runs again when either flag changes.
+        att[202].setExpr(new ExprTuple(new Expr[] { new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))), new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(att[201]), false), new VariableAttr(att[196]), new VariableAttr(att[197]) }));
+        // Always fires. Locals are numbered by binding depth, so inside each map or filter the
+        // element takes the next free index. Local 0 is the first column and local 1 the second
+        // column of att[202]. Locals 2 and 3 say whether each column has any non-empty entry.
+        // Reordering these bindings shifts every index.
+        att[202].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind(new LocBind[] { 
+            new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(att[202])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(att[202])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)) }, new ActionList(new Expr[] { 
+        new ExprIf(new ExprAndBool(new VariableAttr(att[196]), new VariableAttr(att[197])), new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false), new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], (Expr)ValueNothing.valueNothing, false), new ActionAssign(att[206], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(new Expr[] { 
+        new ExprIf(new VariableAttr(att[196]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(2), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(att[197]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[206], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34))
+        })) })) }));
+        // ExprMakeDefined covers an empty att[201], where there is no head to take.
+        att[203].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(att[201])))));
+        att[204].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(att[201])))));
+        att[205].setExpr(ValueNothing.valueNothing);
+        att[205].setObserver(att[215]);
+        att[206].setExpr((Expr)ValueNothing.valueNothing);
+        att[206].setObserver(att[220]);
+        // True only when the column is enabled and at least one of the three source inputs is
+        // non-empty.
+        att[207].setExpr(new ExprAndBool(new VariableAttr(att[196]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[210])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[209])), new ExprNotEmpty(new VariableAttr(att[211]))))));
+        att[207].setObserver(att[216]);
+        att[208].setExpr(new ExprAndBool(new VariableAttr(att[197]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[210])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[209])), new ExprNotEmpty(new VariableAttr(att[211]))))));
+        att[208].setObserver(att[221]);
+        att[209].setExpr(ValueString.valueString0);
+        att[209].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[209].setObserver(new AttrRef[] { att[208], att[207], att[199] });
+        att[210].setExpr(new ExprList(new Expr[0]));
+        att[210].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[210].setObserver(new AttrRef[] { att[208], att[207], att[199] });
+        att[211].setExpr(new ExprList(new Expr[0]));
+        att[211].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(att[193], ValueInt.New(1), false) }));
+        att[211].setObserver(new AttrRef[] { att[208], att[207] });
+        att[212].setExpr(0);
+        // The Button handler sets att[212] to 1. It is reset to 0 before the call so the action
+        // does not repeat. SelectConnection returns eight values: local 0 says whether to apply,
+        // and locals 1 to 7 go back to the seven arguments in the same order. Keep the argument
+        // order and the assignment order in step.
+        att[212].setRestriction(new Restriction(new VariableAttr(att[212]), new Expr[] { 
+            new ActionAssign(att[212], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] { new VariableAttr(att[192]), new VariableAttr(att[210]), new VariableAttr(att[209]), new VariableAttr(att[211]), 
+            new VariableAttr(att[195]), new VariableAttr(att[196]), new VariableAttr(att[197]) }, Cache.c2.ta919)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(att[192], new VariableLocal(1), false), new ActionAssign(att[210], new VariableLocal(2), false), new ActionAssign(att[209], new VariableLocal(3), false), new ActionAssign(att[211], new VariableLocal(4), false), new ActionAssign(att[195], new VariableLocal(5), false), new ActionAssign(att[196], new VariableLocal(6), false), new ActionAssign(att[197], new VariableLocal(7), false)
+        }), new ActionList(Cache.c1.ea34)) })) }));
+        att[213].setExpr(0);
+        // att[213] clears itself, then assigns 0 with the flag set to the same seven inputs that
+        // SelectConnection writes.
+        att[213].setRestriction(new Restriction(new VariableAttr(att[213]), new Expr[] { 
+            new ActionAssign(att[213], ValueInt.New(0), false), new ActionAssign(att[192], ValueInt.New(0), true), new ActionAssign(att[209], ValueInt.New(0), true), new ActionAssign(att[210], ValueInt.New(0), true), new ActionAssign(att[211], ValueInt.New(0), true), new ActionAssign(att[195], ValueInt.New(0), true), new ActionAssign(att[196], ValueInt.New(0), true), new ActionAssign(att[197], ValueInt.New(0), true)
+        }));
+        // When att[70] is false, this sums the indexed values for entries of att[60] and att[62]
+        // whose first part matches the cached string. Otherwise it takes att[205].
+        att[215].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 801, 5, new VariableLocal(1)))), (Expr)ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[205])));
+        att[215].setDecimals(0);
+        att[215].setObserver(new AttrRef[] { att[216], att[38], att[893] });
+        // True when att[70] is set and att[207] is not; this drives the save and restore below.
+        att[216].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(att[207])), new VariableAttr(att[70])));
+        // att[217] keeps the last value of att[215] while att[216] is false. att[218] records
+        // which transition was applied, so each branch runs once. On false with att[218] at 0,
+        // att[215] is assigned with the flag set and att[218] becomes 1. On true with att[218] at
+        // 1, att[215] gets back att[217] and att[218] returns to 0.
+        att[216].setRestriction(new Restriction[] { 
+            new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(att[216])), new ExprNot(new VariableAttr(att[218]))), new Expr[] { new ActionAssign(att[215], ValueInt.New(0), true), new ActionAssign(att[218], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(att[217]), new VariableAttr(att[215])), new ExprNot(new VariableAttr(att[216]))), new Expr[] { new ActionAssign(att[217], new VariableAttr(att[215]), false) }), new Restriction(new ExprAndBool(new VariableAttr(att[216]), new VariableAttr(att[218])), new Expr[] { new ActionAssign(att[215], ValueInt.New(1), true), new ActionAssign(att[215], new VariableAttr(att[217]), false), new ActionAssign(att[218], ValueInt.New(0), false) })
+        });
+        att[217].setExpr((Expr)ValueNothing.valueNothing);
+        att[217].setObserver(att[216]);
+        att[218].setExpr(0);
+        att[218].setObserver(new AttrRef[] { att[216] });
+        att[220].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 860, 5, new VariableLocal(1)))), (Expr)ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[206])));
+        att[220].setDecimals(0);
+        att[220].setObserver(new AttrRef[] { att[895], att[221], att[38] });
+        att[221].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(att[208])), new VariableAttr(att[70])));
+        // Same save and restore as for att[215]: att[222] keeps the value of att[220], and
+        // att[223] marks the applied transition.
+        att[221].setRestriction(new Restriction[] { 
+            new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(att[221])), new ExprNot(new VariableAttr(att[223]))), new Expr[] { new ActionAssign(att[220], ValueInt.New(0), true), new ActionAssign(att[223], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(att[222]), new VariableAttr(att[220])), new ExprNot(new VariableAttr(att[221]))), new Expr[] { new ActionAssign(att[222], new VariableAttr(att[220]), false) }), new Restriction(new ExprAndBool(new VariableAttr(att[221]), new VariableAttr(att[223])), new Expr[] { new ActionAssign(att[220], ValueInt.New(1), true), new ActionAssign(att[220], new VariableAttr(att[222]), false), new ActionAssign(att[223], ValueInt.New(0), false) })
+        });
+        att[222].setExpr((Expr)ValueNothing.valueNothing);
+        att[222].setObserver(att[221]);
+        att[223].setExpr(0);
+        att[223].setObserver(new AttrRef[] { att[221] });
+        att[225].setExpr((Expr)ValueNothing.valueNothing);
+        att[226].setExpr(new VariableAttr(att[70]));
+    }
+
+    public Group__BNOT72__sid1__Saldo__12()
+    {
+    }
+
+    public Group__BNOT72__sid1__Saldo__12(Form form, Section parent, String instance, int sectionIndex)
+    {
+        // The base constructor receives null here, and name is then set to a one-element array
+        // holding the instance.
+        this(form, parent, (String[])null, sectionIndex);
+        name = new String[1];
+        name[0] = instance;
+    }
+
+    public Group__BNOT72__sid1__Saldo__12(Form form, Section parent, String instance[], int sectionIndex)
+    {
+        super(form, parent, instance, sectionIndex);
+        subNode = new Section[4];
+        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f387, 190);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 214, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 219, 0);
+        subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 224, 0);
+    }
+}

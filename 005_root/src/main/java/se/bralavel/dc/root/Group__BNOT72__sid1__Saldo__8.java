@@ -1,0 +1,369 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFilter;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * This group fetches a connection from one of three sources and totals its two columns into
+ * attr[595] and attr[600].
+ */
+public class Group__BNOT72__sid1__Saldo__8 extends Group {
+
+	// <editor-fold defaultstate="collapsed" desc="buildRef()">
+	/** Sets up the event handlers and the expressions, restrictions and observers of the attributes. */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef() runs only on the first call, while the sub-nodes are built on every
+		// call.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for(int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
+		}
+
+		// The Button handler only raises attr[592], and that attribute's restriction does the
+		// work.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ActionAssign(attr[592], ValueInt.New(1), false)
+			})
+		};
+		attr[571].setExpr(ValueNothing.valueNothing);
+		attr[571].setDecimals(0);
+		attr[572].setExpr(0);
+		// An edit to a connection setting marks attr[573] for a new fetch, but only while
+		// IsEvalOn(1) holds.
+		attr[572].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[572].setObserver(new AttrRef[] { attr[579] });
+		attr[573].setExpr(0);
+		attr[573].setObserver(attr[578]);
+		attr[574].setExpr(2);
+		attr[574].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[575].setExpr(0);
+		attr[575].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[576].setExpr(1);
+		// attr[576] and attr[577] also require their own value to be true, so switching a column
+		// off does not mark a new fetch.
+		attr[576].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new VariableAttr(attr[576])), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[576].setObserver(new AttrRef[] { attr[587], attr[582] });
+		attr[577].setExpr(1);
+		attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new VariableAttr(attr[577])), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[577].setObserver(new AttrRef[] { attr[588], attr[582] });
+		attr[578].setExpr(0);
+		// This runs only while attr[573] is set and the indexed attribute is true. It clears
+		// attr[573] first, so the fetch does not run again until another edit sets the flag.
+		// attr[572] picks the source: 0 passes the list in attr[590], 1 the value in attr[589],
+		// and 2 the list in attr[591]. attr[575] and attr[574] follow as arguments, with a literal
+		// 0 before attr[574] in the interval call.
+		attr[578].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[573]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(0), false),
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt0), new ActionList(
+				new Expr[] {
+					new ActionAssign(attr[581], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
+					new VariableAttr(attr[590]),
+					new VariableAttr(attr[575]),
+					new VariableAttr(attr[574])
+				}, Cache.c2.ta914), false) }
+			), new ActionList(new Expr[] {
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssign(attr[581], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {
+					new VariableAttr(attr[589]),
+					new VariableAttr(attr[575]),
+					ValueInt.New(0),
+					new VariableAttr(attr[574])
+				}, Cache.c2.ta915), false) }
+			), new ActionList(new Expr[] {
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt2), new ActionList(new Expr[] {
+				new ActionAssign(attr[581], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] {
+					new VariableAttr(attr[591]),
+					new VariableAttr(attr[575]),
+					new VariableAttr(attr[574])
+				}, Cache.c2.ta916), false) }
+			), new ActionList(new Expr[] {
+				new ActionAssign(attr[571], ValueNothing.valueNothing, false) }
+			)) }
+		)) }
+		)) }
+		));
+		// This is true when the chosen source has input. Source 0 needs at least one account, and
+		// source 1 needs a value different from valueString0. Any other source gives 0.
+		attr[579].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[590])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[589]), ValueString.valueString0), ValueInt.New(0))));
+		attr[580].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[581])), ValueInt.valueInt0));
+		attr[581].setExpr(ValueNothing.valueNothing);
+		attr[581].setObserver(new AttrRef[] { attr[584], attr[583], attr[582], attr[580] });
+		// For each row of attr[581], this takes positions 1 and 2 of the row's third component.
+		// The two column flags are included so that attr[582] also changes when either flag
+		// changes.
+		attr[582].setExpr(new ExprTuple(new Expr[] {
+			new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {
+				new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
+				new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))
+			}), new VariableAttr(attr[581]), false),
+			new VariableAttr(attr[576]),
+			new VariableAttr(attr[577])
+		}));
+		// The condition is the constant 1, so these actions run whenever this restriction is
+		// evaluated. Locals 0 and 1 hold the first and second column of attr[582]. Locals 2 and 3
+		// are true when the matching column has at least one non-empty entry. When both attr[576]
+		// and attr[577] are on, both totals are set if either column has a value, so a column with
+		// no values can still be summed. Otherwise each total follows only its own flag, and a
+		// column with no values gives nothing.
+		attr[582].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			// Define Local Variables
+			new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[582])))),
+				new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[582])))),
+				new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)),
+				new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))
+			}, new ActionList(
+				new Expr[] {
+					new ExprIf(new ExprAndBool(new VariableAttr(attr[576]), new VariableAttr(attr[577])), new ActionList(
+						new Expr[] {
+							new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(
+								new Expr[] {
+							new ActionAssign(attr[585], new ExprSum(new VariableLocal(0)), false),
+							new ActionAssign(attr[586], new ExprSum(new VariableLocal(1)), false) }
+						), new ActionList(new Expr[] {
+							new ActionAssign(attr[585], ValueNothing.valueNothing, false),
+							new ActionAssign(attr[586], ValueNothing.valueNothing, false) }
+					)) }
+				), new ActionList(new Expr[] {
+					new ExprIf(new VariableAttr(attr[576]), new ActionList(new Expr[] {
+				new ExprIf(new VariableLocal(2), new ActionList(new Expr[] {
+					new ActionAssign(attr[585], new ExprSum(new VariableLocal(0)), false) }
+			), new ActionList(new Expr[] {
+					new ActionAssign(attr[585], ValueNothing.valueNothing, false) }
+					)) }
+				), new ActionList(Cache.c1.ea34)),
+				new ExprIf(new VariableAttr(attr[577]), new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
+				new ActionAssign(attr[586], new ExprSum(new VariableLocal(1)), false) }
+			), new ActionList(new Expr[] {
+					new ActionAssign(attr[586], ValueNothing.valueNothing, false) }
+					)) }
+				), new ActionList(Cache.c1.ea34))
+				}
+				))
+			}))
+		}));
+		// attr[583] and attr[584] take the first and second component of the first row of
+		// attr[581].
+		attr[583].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[581])))));
+		attr[584].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[581])))));
+		attr[585].setExpr(ValueNothing.valueNothing);
+		attr[585].setObserver(attr[595]);
+		attr[586].setExpr(ValueNothing.valueNothing);
+		attr[586].setObserver(attr[600]);
+		// attr[587] and attr[588] are true only when their column is on and at least one of the
+		// three source inputs is non-empty. Their negation feeds attr[596] and attr[601].
+		attr[587].setExpr(new ExprAndBool(new VariableAttr(attr[576]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[590])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[589])), new ExprNotEmpty(new VariableAttr(attr[591]))))));
+		attr[587].setObserver(attr[596]);
+		attr[588].setExpr(new ExprAndBool(new VariableAttr(attr[577]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[590])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[589])), new ExprNotEmpty(new VariableAttr(attr[591]))))));
+		attr[588].setObserver(attr[601]);
+		attr[589].setExpr(ValueString.valueString0);
+		attr[589].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[589].setObserver(new AttrRef[] { attr[588], attr[587], attr[579] });
+		attr[590].setExpr(new ExprList(new Expr[0]));
+		attr[590].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[590].setObserver(new AttrRef[] { attr[588], attr[587], attr[579] });
+		attr[591].setExpr(new ExprList(new Expr[0]));
+		attr[591].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1)
+		}, Cache.c1.ta44), new Expr[] {
+			new ActionAssign(attr[573], ValueInt.New(1), false)
+		}));
+		attr[591].setObserver(new AttrRef[] { attr[588], attr[587] });
+		attr[592].setExpr(0);
+		// attr[592] is a one-shot trigger raised by the Button handler. It is reset to 0 first so
+		// the actions run once per press. The seven values from SelectConnection are written back
+		// in argument order, and only when its first element is true.
+		attr[592].setRestriction(new Restriction(new VariableAttr(attr[592]), new Expr[] {
+			new ActionAssign(attr[592], ValueInt.New(0), false),
+			new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] {
+				new VariableAttr(attr[572]),
+				new VariableAttr(attr[590]),
+				new VariableAttr(attr[589]),
+				new VariableAttr(attr[591]),
+				new VariableAttr(attr[575]),
+				new VariableAttr(attr[576]),
+				new VariableAttr(attr[577])
+			}, Cache.c2.ta919)), new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+				new ActionAssign(attr[572], new VariableLocal(1), false),
+				new ActionAssign(attr[590], new VariableLocal(2), false),
+				new ActionAssign(attr[589], new VariableLocal(3), false),
+				new ActionAssign(attr[591], new VariableLocal(4), false),
+				new ActionAssign(attr[575], new VariableLocal(5), false),
+				new ActionAssign(attr[576], new VariableLocal(6), false),
+				new ActionAssign(attr[577], new VariableLocal(7), false) }
+			), new ActionList(Cache.c1.ea34)) }
+		)) }
+		));
+		attr[593].setExpr(0);
+		// attr[593] is another one-shot trigger. It is cleared first, and then the source and its
+		// settings are each assigned 0 with the third argument true.
+		attr[593].setRestriction(new Restriction(new VariableAttr(attr[593]), new Expr[] {
+			new ActionAssign(attr[593], ValueInt.New(0), false),
+			new ActionAssign(attr[572], ValueInt.New(0), true),
+			new ActionAssign(attr[589], ValueInt.New(0), true),
+			new ActionAssign(attr[590], ValueInt.New(0), true),
+			new ActionAssign(attr[591], ValueInt.New(0), true),
+			new ActionAssign(attr[575], ValueInt.New(0), true),
+			new ActionAssign(attr[576], ValueInt.New(0), true),
+			new ActionAssign(attr[577], ValueInt.New(0), true)
+		}));
+		// When attr[70] is false, the total is summed from the indexed attribute over entries of
+		// attr[60] equal to Cache.c7.s3104, with attr[62] supplying the index. Otherwise it is the
+		// fetched total in attr[585].
+		attr[595].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 928, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)), new VariableAttr(attr[585])));
+		attr[595].setDecimals(0);
+		attr[595].setObserver(new AttrRef[] { attr[596], attr[38], attr[842] });
+		attr[596].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[587])), new VariableAttr(attr[70])));
+		// Rule order matters. While attr[596] is false, the first rule sets the latch attr[598] to
+		// 1 and the second copies attr[595] into attr[597] whenever they differ. When attr[596]
+		// turns true with the latch set, attr[595] is written back from attr[597] and the latch
+		// returns to 0.
+		attr[596].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[596])), new ExprNot(new VariableAttr(attr[598]))), new Expr[] {
+				new ActionAssign(attr[595], ValueInt.New(0), true),
+				new ActionAssign(attr[598], ValueInt.New(1), false)
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[597]), new VariableAttr(attr[595])), new ExprNot(new VariableAttr(attr[596]))), new Expr[] {
+				new ActionAssign(attr[597], new VariableAttr(attr[595]), false)
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[596]), new VariableAttr(attr[598])), new Expr[] {
+				new ActionAssign(attr[595], ValueInt.New(1), true),
+				new ActionAssign(attr[595], new VariableAttr(attr[597]), false),
+				new ActionAssign(attr[598], ValueInt.New(0), false)
+			})
+		});
+		attr[597].setExpr(ValueNothing.valueNothing);
+		attr[597].setObserver(attr[596]);
+		attr[598].setExpr(0);
+		attr[598].setObserver(new AttrRef[] { attr[596] });
+		// This is the same as attr[595], using column 934 and the fetched total in attr[586].
+		attr[600].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 934, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[60]), new VariableAttr(attr[62]), false)), new VariableAttr(attr[586])));
+		attr[600].setDecimals(0);
+		attr[600].setObserver(new AttrRef[] { attr[844], attr[601], attr[38] });
+		attr[601].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[588])), new VariableAttr(attr[70])));
+		// These are the same three rules for attr[600], with attr[602] as the saved copy and
+		// attr[603] as the latch.
+		attr[601].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[601])), new ExprNot(new VariableAttr(attr[603]))), new Expr[] {
+				new ActionAssign(attr[600], ValueInt.New(0), true),
+				new ActionAssign(attr[603], ValueInt.New(1), false)
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[602]), new VariableAttr(attr[600])), new ExprNot(new VariableAttr(attr[601]))), new Expr[] {
+				new ActionAssign(attr[602], new VariableAttr(attr[600]), false)
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[601]), new VariableAttr(attr[603])), new Expr[] {
+				new ActionAssign(attr[600], ValueInt.New(1), true),
+				new ActionAssign(attr[600], new VariableAttr(attr[602]), false),
+				new ActionAssign(attr[603], ValueInt.New(0), false)
+			})
+		});
+		attr[602].setExpr(ValueNothing.valueNothing);
+		attr[602].setObserver(attr[601]);
+		attr[603].setExpr(0);
+		attr[603].setObserver(new AttrRef[] { attr[601] });
+		attr[605].setExpr(ValueNothing.valueNothing);
+		attr[606].setExpr(new VariableAttr(attr[70]));
+	}
+	// </editor-fold>
+
+	// <editor-fold defaultstate="collapsed" desc="Constructors">
+	public Group__BNOT72__sid1__Saldo__8() {
+		super();
+	}
+
+	/**
+	 * This builds the group without a name and then stores the single name as a one-element array.
+	 */
+	public Group__BNOT72__sid1__Saldo__8(Form f, Section parent, String n, int i) {
+		this(f, parent, (String[])null, i);
+		name = new String[] { n };
+	}
+
+	public Group__BNOT72__sid1__Saldo__8(Form f, Section parent, String[] n, int i) {
+		super(f, parent, n, i );
+
+		subNode = new Section[4];
+		subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f383, 570);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f120, 594, 0);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f121, 599, 0);
+		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f136, 604, 0);
+	}
+	// </editor-fold>
+}

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT73__sid1__KopplaRad extends Group
+{
+	public Group__BNOT73__sid1__KopplaRad()
+	{
+		super();
+	}
+
+
+	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section aParent,
+		String aName, int aNodeNo)
+	{
+		this(formRoot, aParent, (String[]) null, aNodeNo);
+		name = new String[] { aName };
+	}
+
+
+	public Group__BNOT73__sid1__KopplaRad(Form formRoot, Section aParent,
+		String[] aName, int aNodeNo)
+	{
+		super(formRoot, aParent, aName, aNodeNo);
+
+		subNode = new Section[1];
+		// The single child button is node 73.
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73);
+	}
+
+
+	public final void buildRef()
+	{
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// Each press replaces attr[17] with what ConnectToAccountRowManager returns for its
+		// current value, so the result depends on the previous one.
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
+			new Expr[] { new ActionAssign(attr[17], new ExprExtFun(
+				"ConnectToAccountRowManager", Cache.c1.t13,
+				new Expr[] { new VariableAttr(attr[17]) }, Cache.c5.ta2185),
+				false) }) };
+
+		// attr[74] is given the nothing value.
+		attr[74].setExpr(ValueNothing.valueNothing);
+	}
+
+}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding a single button field at index 72.
+ */
+public class Group__BNOT75__sid1__KopplaRad extends Group {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    this.initSubNodeHash();
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    // Each button press replaces attr[17] with the result of ConnectToAccountRowManager applied to
+    // its current value.
+    eventHandler= new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185),false)})};
+    attr[73].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BNOT75__sid1__KopplaRad(){
+  }
+  public Group__BNOT75__sid1__KopplaRad(Form form, Section owner, String nameAttr, int subNodeNr){
+    this(form, owner, (String[])null, subNodeNr);
+    this.name= new String[]{nameAttr};
+  }
+  public Group__BNOT75__sid1__KopplaRad(Form form, Section owner, String[] dimDef, int subNodeNr){
+    super(form, owner, dimDef, subNodeNr);
+    // buildRef walks this single child before wiring the button.
+    this.subNode= new Section[1];
+    this.subNode[0]= 
+
+                          
+
+    new Field__StandardButton(form, this, Cache.c1.f95,72);
+  }
+}

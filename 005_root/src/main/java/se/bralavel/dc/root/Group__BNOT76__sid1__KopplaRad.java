@@ -1,0 +1,70 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT76__sid1__KopplaRad extends Group
+{
+
+   public final void buildRef()
+   {
+      Attr        attr[] = formRoot.attr;
+      Section     node[] = formRoot.node;
+      initSubNodeHash();
+      if ( ! buildRef_hasBeenCalled )
+         super.buildRef();
+
+      for ( int i = 0 ; i < subNode.length ; i++)
+         subNode[i].buildRef();
+
+      // The Button handler passes the current attr[17] to ConnectToAccountRowManager and stores
+      // the result back in attr[17]. Each press therefore starts from the previous result.
+      this.eventHandler = new EventHandler[]{
+         new EventHandler("Button",
+                               null, 0,
+                               new Expr[]{
+                                  new 
+                                   ActionAssign(
+                                              attr[17]
+                                            ,new 
+                                   ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13,
+                                                         new Expr[]{
+                                                              new VariableAttr(attr[17])
+                                                         }
+                                              , Cache.c5.ta2185
+                                                       )
+                                            ,false),
+                               }
+                              )
+      };
+      attr[74].setExpr(
+                                              ValueNothing.valueNothing);
+   }
+   public Group__BNOT76__sid1__KopplaRad()
+   {
+      super();
+   }
+   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parent,
+                                          String name, int id)
+   {
+      // Replaces name with a one-element array after the hierarchy-name constructor runs.
+      this(formRoot, parent, (String [])null, id);
+      this.name = new String[]{name};
+   }
+   public Group__BNOT76__sid1__KopplaRad(Form formRoot, Section parent,
+                                          String [] hier_name, int id)
+   {
+      super(formRoot, parent, hier_name, id);
+      subNode = new Section[1];
+      // The only child. Id 73 is this button's index in the form.
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 73 );
+   }
+}

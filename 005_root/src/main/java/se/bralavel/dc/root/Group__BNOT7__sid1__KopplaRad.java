@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT7__sid1__KopplaRad extends Group {
+
+public final void buildRef() 
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) super.buildRef();
+
+	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
+
+	// The button replaces attr[17] with the result of ConnectToAccountRowManager, and that call
+	// takes the current attr[17] as its input.
+	eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13,new Expr[]{new VariableAttr(attr[17])},Cache.c5.ta2185),false)})};
+	// attr[78] has no formula and holds only the value it is given.
+	attr[78].setExpr(ValueNothing.valueNothing);
+} // buildRef
+        
+
+public Group__BNOT7__sid1__KopplaRad()
+{
+	// empty
+} //constructor
+
+public Group__BNOT7__sid1__KopplaRad(Form form, Section parent, String name, int expressionVariant)
+{
+	// The base constructor receives a null name. Afterwards the single name is wrapped as a
+	// one-element array.
+	this(form, parent, (String[])null, expressionVariant);
+	this.name = new String[]{name};
+} // constructor
+
+
+public Group__BNOT7__sid1__KopplaRad(Form form, Section parent, String[] name, int expressionVariant)
+{
+	super(form, parent, name, expressionVariant);
+
+	subNode = new Section[1];
+	subNode[ 0] = new Field__StandardButton(form, this, Cache.c1.f95, 77);
+} // constructor
+
+} // class

@@ -1,0 +1,67 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * This group is identical to Group__BNOT80__sid1__KopplaRad except for attribute 56 and node 55.
+ */
+public
+class Group__BNOT81__sid1__KopplaRad extends Group {
+
+    public final void buildRef() {
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
+        initSubNodeHash();
+
+        // super.buildRef runs only once, while the handler and attr[56] are replaced on every
+        // call.
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // The current attr[17] is passed to ConnectToAccountRowManager, and the result overwrites
+        // it, so each press builds on the previous one.
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, 
+                             new Expr[] { 
+                                new ActionAssign(attr[17], 
+                                                  new ExprExtFun("ConnectToAccountRowManager", 
+                                                                  Cache.c1.t13, 
+                                                                  new Expr[] { 
+                                                                      new VariableAttr(attr[17])
+                                                                  }, 
+                                                                  Cache.c5.ta2185), 
+                                                  false)
+                             })
+        };
+        attr[56].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT81__sid1__KopplaRad() {}
+    public Group__BNOT81__sid1__KopplaRad(final Form form, 
+                                          final Section parentSection, 
+                                          final String  id, 
+                                          final int nodeIx) {
+        this(form, parentSection, (String[])null, nodeIx);
+        name = new String[] { id };
+    }
+    public Group__BNOT81__sid1__KopplaRad(final Form form, 
+                                          final Section parentSection, 
+                                          final String[] id, 
+                                          final int nodeIx) {
+        super(form, parentSection, id, nodeIx);
+        subNode = new Section[1];
+        // Node index 55 belongs to the button field, and attr[56] follows it.
+        subNode[0] =
+            new Field__StandardButton(form, this, Cache.c1.f95, 55);
+    }
+}

@@ -1,0 +1,63 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with a single button field; the button acts on attr[17].
+ */
+public class Group__BNOT82__sid1__KopplaRad extends Group {
+
+ public final void buildRef() {
+     Attr[] attr = formRoot.attr;
+     Section[] node = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+      // attr[17] is replaced by the result of ConnectToAccountRowManager, which is called with
+      // attr[17]'s current value.
+      eventHandler = new EventHandler[] {
+  new EventHandler( "Button",
+null, 0, new Expr[] {
+
+
+    new  ActionAssign( attr[17], new  ExprExtFun(
+      "ConnectToAccountRowManager", Cache.c1.t13, new Expr[] {
+new VariableAttr( attr[17])  },
+
+  Cache.c5.ta2185) , false)
+
+    }
+   )  };
+
+    attr[52].setExpr(ValueNothing.valueNothing);
+  }
+
+  public  Group__BNOT82__sid1__KopplaRad () {
+  }
+
+  public  Group__BNOT82__sid1__KopplaRad (Form form, Section parent, String _name, int _thisIndex) {
+    // The array constructor gets a null name, and the single name is set afterwards.
+    this(form, parent, (String[]) null, _thisIndex);    name = new String[]{_name};
+  }
+
+  public  Group__BNOT82__sid1__KopplaRad (Form form, Section parent, String[] _name,
+                                      int _thisIndex) {
+    super(form, parent, _name, _thisIndex);
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardButton(form, this,  Cache.c1.f95, 51);
+  }
+
+}

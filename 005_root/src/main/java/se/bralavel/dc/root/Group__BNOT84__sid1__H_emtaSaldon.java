@@ -1,0 +1,246 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * a[71] shows either a[73] or a[72], chosen by indexed attribute 42. A locked edit of a[71] is
+ * routed back into the attribute currently shown.
+ */
+public class Group__BNOT84__sid1__H_emtaSaldon
+  extends Group
+{
+  private final static int ATTR_71=71;
+  private final static int ATTR_72=72;
+  private final static int ATTR_73=73;
+  private final static int ATTR_378=378;
+  private final static int ATTR_396=396;
+  private final static int ATTR_67=67;
+
+  /**
+   * Same build order as the other groups: the base-class build once, subnodes every time, then
+   * this group's expressions.
+   */
+  public final void buildRef()
+  {
+    Attr a[] = formRoot.attr;
+    Section n[] = formRoot.node;
+    initSubNodeHash(); // For 'this'
+    if (!buildRef_hasBeenCalled)
+       {
+      super.buildRef(); // Build attribute and process references
+    }
+    for (int i=0; i<subNode.length; i++)
+       {
+      subNode[i].buildRef(); // Build subnodes
+    }
+
+    // When indexed attribute 42 is true, a[71] shows the constant text a[73]; otherwise it shows
+    // the composed text a[72].
+    a[ATTR_71].setExpr(
+      new ExprIf(
+      // Evaluates: indexed attribute 42 
+      /*********************/
+      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            /**************/
+      // If true, execute expr:
+      new VariableAttr(a[ATTR_73]),
+        // If false, execute expr:
+        new VariableAttr(a[ATTR_72])
+        )
+      /**************/
+    );
+    // Runs only while a[71] is locked. The value is copied into a[73] or a[72] using the same
+    // selector as the expression. The flagged assignment of 0 to a[71] comes last, so the copy
+    // reads the edited value first.
+    a[ATTR_71].setRestriction(new Restriction(
+      /*********************/
+        // Evaluates: IsEvalOn(1) && IsLocked(a$[71])
+      /**********/
+      new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
+          new ExprIsLocked(
+            new VariableAttr(a[ATTR_71])
+          )),
+      /**********/
+      new Expr[]{ // Executes this actions if expression evaluates to true:
+      /*********************/
+      new ExprIf(
+      // Evaluates: indexed attribute 42 
+      /*********************/
+      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            /**************************************************/
+      new ActionList(new Expr[] {/*******/
+          new ActionAssign(
+              /***************/
+              a[ATTR_73],
+              new VariableAttr(a[ATTR_71]),
+        false)
+        /***************/
+        }),
+        new ActionList(new Expr[] {/*******/
+                       new ActionAssign(
+                           /***************/
+                           a[ATTR_72],
+                           new VariableAttr(a[ATTR_71]),
+                 false)
+                 /***************/
+             })
+        )
+      /**************/
+      ,
+      /***************/
+      new ActionAssign(
+          /***************/
+          a[ATTR_71],
+          ValueInt.New(0),
+      true)
+      /***************/
+    }));
+    // The comparison is made as doubles, so the first branch needs both a[378] and a[396] above
+    // -1. Values 0 and 5 give the s4012 ending, and -0.5 still qualifies. If either is at or below
+    // -1, the text ends with s4013, since both later branches build the same string.
+    a[ATTR_72].setExpr(
+      new ExprIf(
+      // Evaluates: a$[378] > -1 && a$[396] > -1  
+      /**************/
+      new ExprAndBool(
+        /***********/
+        new ExprGtDouble(
+          /*********/
+          new VariableAttr(a[ATTR_378]),
+          new ExprUminusInt(
+            /*******/
+            ValueInt.valueInt1     /*****/
+            )
+            /*******/
+            ),
+            /*********/
+            new ExprGtDouble(
+              /*********/
+              new VariableAttr(a[ATTR_396]),
+              new ExprUminusInt(ValueInt.valueInt1)
+              /*********/
+              )
+          )
+          /**************/
+      ,
+      // If true, execute expr:
+      /*****************/
+      new ExprAddString(
+        /*******/
+        // Evaluates: s4011 $$$ a$[67] $$$ s4012  
+      new ExprAddString(
+        /*******/
+        Cache.c9.s4011,
+        /*******/
+        new VariableAttr(a[ATTR_67])
+        /*****/
+        )
+        /*******/
+        ,
+        /*****/
+        Cache.c9.s4012
+      ),
+        // If false, execute expr:
+        new ExprIf(
+        // Evaluates: a$[378] < 0 && a$[396] < 0  
+        /**************/
+        new ExprAndBool(
+          /***********/
+          new ExprLtDouble(
+            /*********/
+            new VariableAttr(a[ATTR_378]),
+            ValueInt.valueInt0     /*****/
+            ),
+            /*********/
+            new ExprLtDouble(
+              /*********/
+              new VariableAttr(a[ATTR_396]),
+              ValueInt.valueInt0
+              /*********/
+              )
+          ),
+          /**************/
+        // If true, execute expr:
+        /**************/
+        new ExprAddString(
+          /*******/
+            // Evaluates: s4011 $$$ a$[67] $$$ s4013  
+          new ExprAddString(
+            /*******/
+            Cache.c9.s4011,
+            /*******/
+            new VariableAttr(a[ATTR_67])
+            /*****/
+            )
+            /*******/
+            ,
+            /*****/
+            Cache.c9.s4013
+            ),
+            // If false, execute expr:
+        // Evaluates: s4011 $$$ a$[67] $$$ s4013  
+        new ExprAddString(
+          /*******/
+          new ExprAddString(
+            /*******/
+            Cache.c9.s4011,
+            /*******/
+            new VariableAttr(a[ATTR_67])
+            /*****/
+            )
+            /*******/
+            ,
+            /*****/
+            Cache.c9.s4013
+            )
+          )
+        )
+      /**************/
+    );
+    // a[72] changes whenever a[71] is written back.
+    a[ATTR_72].setObserver( // Observes these attributes and trigger execution on change
+        a[ATTR_71]);
+    a[ATTR_73].setExpr(
+      Cache.c9.s4014  /*******/
+    );
+    a[ATTR_73].setObserver( // Observes these attributes and trigger execution on change
+        a[ATTR_71]);
+  }
+
+  public Group__BNOT84__sid1__H_emtaSaldon() { super(); }
+  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String groupName, int sectionId) {
+  this(formRoot,parentSection,(String[]) null,sectionId);
+  name = new String[] {groupName};
+  }
+  /**
+   * The single subnode has section id 70.
+   */
+  public Group__BNOT84__sid1__H_emtaSaldon(Form formRoot, Section parentSection, String name[], int sectionId) {
+    super(formRoot, parentSection, name, sectionId);
+
+    // Node connections ---------------------------------------
+    subNode = new Section[1];
+
+    // Node declarations
+    subNode[0] = new Field__EngStandardString (formRoot, this, Cache.c1.f107, 70);
+  }
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group holding a sub-node named Endless3 and a bit button whose click fills column attr[175] from
+ * attr[152].
+ */
+public class Group__BNOT84__sid1__Saldo__2 extends se.bralavel.dc.base.Group {
+	public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base buildRef runs only while buildRef_hasBeenCalled is false; the sub-nodes and the
+		// handler are rebuilt every time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler(
+            "Button", null, 0, 
+            new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssignColumn(
+                attr[175],
+                new se.bralavel.dc.base.ExprForall(
+                    se.bralavel.dc.base.ValueInt.New(1), 
+                    new se.bralavel.dc.base.ExprEqqInt(
+                        new se.bralavel.dc.base.VariableLocal(0),
+                        new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[136]), se.bralavel.dc.base.ValueInt.valueInt1)
+                    ),
+                    new se.bralavel.dc.base.VariableAttr(attr[152]), false
+                    ),
+                    false )
+            }
+           ) };
+
+        // attr[178] gets no expression value.
+        attr[178].setExpr(
+        se.bralavel.dc.base.ValueNothing.valueNothing
+        );
+		}
+
+	public Group__BNOT84__sid1__Saldo__2() {
+	}
+
+	public Group__BNOT84__sid1__Saldo__2(
+		se.bralavel.dc.base.Form		form,	// form
+		se.bralavel.dc.base.Section		parent,	// parent 
+		java.lang.String		sectionName,	// name
+		int				fixId	// fix id
+	) {
+		// Passes null names first, because this(...) must come first, then stores the single name.
+		this(form,parent,(java.lang.String[]) null,fixId);
+		name = new java.lang.String[] {sectionName};
+	}
+
+	public Group__BNOT84__sid1__Saldo__2(
+		se.bralavel.dc.base.Form		form,	// form
+		se.bralavel.dc.base.Section		parent,	// parent 
+		java.lang.String[]		sectionNames,	// name 
+		int				fixId	// fix id
+	) {
+		super(form, parent, sectionNames, fixId);
+		subNode = new se.bralavel.dc.base.Section[2];
+		subNode[0] = new se.bralavel.dc.root.Endless__BNOT84__sid1__Saldo__2__Endless3(form, this, "Endless3", 132);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, 
+			Cache.c1.f28, 177);
+	}
+}

@@ -1,0 +1,74 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group holding a sub-node named Endless4 and a bit button whose click fills column attr[223] from
+ * attr[200].
+ */
+public class Group__BNOT84__sid1__Saldo__3 extends se.bralavel.dc.base.Group {
+	public final void buildRef() {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base buildRef runs only while buildRef_hasBeenCalled is false; the sub-nodes and the
+		// handler are rebuilt every time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+        eventHandler = new se.bralavel.dc.base.EventHandler[] {
+        new se.bralavel.dc.base.EventHandler(
+            "Button", null, 0, 
+            new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssignColumn(
+                attr[223],
+                new se.bralavel.dc.base.ExprForall(
+                    se.bralavel.dc.base.ValueInt.New(1), 
+                    new se.bralavel.dc.base.ExprEqqInt(
+                        new se.bralavel.dc.base.VariableLocal(0),
+                        new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[184]), se.bralavel.dc.base.ValueInt.valueInt1)
+                    ),
+                    new se.bralavel.dc.base.VariableAttr(attr[200]), false
+                    ),
+                    false )
+            }
+           ) };
+
+        // attr[226] gets no expression value.
+        attr[226].setExpr(
+        se.bralavel.dc.base.ValueNothing.valueNothing
+        );
+		}
+
+	public Group__BNOT84__sid1__Saldo__3() {
+	}
+
+	public Group__BNOT84__sid1__Saldo__3(
+		se.bralavel.dc.base.Form		form,	// form
+		se.bralavel.dc.base.Section		parent,	// parent 
+		java.lang.String		sectionName,	// name
+		int				fixId	// fix id
+	) {
+		// Passes null names first, because this(...) must come first, then stores the single name.
+		this(form,parent,(java.lang.String[]) null,fixId);
+		name = new java.lang.String[] {sectionName};
+	}
+
+	public Group__BNOT84__sid1__Saldo__3(
+		se.bralavel.dc.base.Form		form,	// form
+		se.bralavel.dc.base.Section		parent,	// parent 
+		java.lang.String[]		sectionNames,	// name 
+		int				fixId	// fix id
+	) {
+		super(form, parent, sectionNames, fixId);
+		subNode = new se.bralavel.dc.base.Section[2];
+		subNode[0] = new se.bralavel.dc.root.Endless__BNOT84__sid1__Saldo__3__Endless4(form, this, "Endless4", 180);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, 
+			Cache.c1.f80, 225);
+	}
+}

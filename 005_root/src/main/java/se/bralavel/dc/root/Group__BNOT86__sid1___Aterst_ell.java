@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/** Group _Återställ_ */
+public class Group__BNOT86__sid1___Aterst_ell extends Group{
+    public final void buildRef() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash ();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+            // The button asks for confirmation with Ask_666 and the cached prompt. Only a positive
+            // answer raises attr[51]. Otherwise the shared ea34 action list runs.
+            eventHandler=new EventHandler[] {
+            new EventHandler("Button",null,0,
+                new Expr[] {
+                    new ExprIf(
+                        new ExprFun(FunUserDef.Ask_666,new Expr[] {
+                            Cache.c9.s4186
+                        }),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(attr[51],ValueInt.New(1),false)
+                        }),
+                        new ActionList(Cache.c1.ea34)
+                    )
+                }
+            ),
+            };
+        // This group's own attribute holds no value.
+        attr[403].setExpr(
+            ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT86__sid1___Aterst_ell() {}
+    public Group__BNOT86__sid1___Aterst_ell(Form form, Section parentSection, String defaultName, int composedIndex) {
+            this(form, parentSection, (String[]) null, composedIndex);
+        name=new String[] { defaultName };
+    }
+    public Group__BNOT86__sid1___Aterst_ell(Form form, Section parentSection, String[] defaultName, int composedIndex) {
+            super(form, parentSection, defaultName, composedIndex);
+        // A single child button. It is built in buildRef before the handler above is attached.
+        this.subNode = new Section[1];
+        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f131, 402);
+    }
+}

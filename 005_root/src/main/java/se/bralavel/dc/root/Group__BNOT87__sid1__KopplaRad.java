@@ -1,0 +1,56 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/** Group KopplaRad */
+public class Group__BNOT87__sid1__KopplaRad extends Group{
+    public final void buildRef() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        initSubNodeHash ();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+            // The current attr[17] is passed to ConnectToAccountRowManager and the result replaces
+            // it, so each press starts from the previous result.
+            eventHandler=new EventHandler[] {
+            new EventHandler("Button",null,0,
+                new Expr[] {
+                    new ActionAssign(attr[17],
+                        new ExprExtFun("ConnectToAccountRowManager",Cache.c1.t13, new Expr[] {
+                            new VariableAttr(attr[17])
+                        },Cache.c5.ta2185),
+                    false)
+                }
+            ),
+            };
+        // This group's own attribute holds no value.
+        attr[64].setExpr(
+            ValueNothing.valueNothing);
+    }
+
+    public Group__BNOT87__sid1__KopplaRad() {}
+    public Group__BNOT87__sid1__KopplaRad(Form form, Section parentSection, String defaultName, int composedIndex) {
+            this(form, parentSection, (String[]) null, composedIndex);
+        name=new String[] { defaultName };
+    }
+    public Group__BNOT87__sid1__KopplaRad(Form form, Section parentSection, String[] defaultName, int composedIndex) {
+            super(form, parentSection, defaultName, composedIndex);
+        // The endless subnode comes first and the button second. buildRef builds them in this
+        // order.
+        this.subNode = new Section[2];
+        subNode[0] = new Endless__BNOT87__sid1__KopplaRad__Endless1(form, this, "Endless1", 56);
+        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f95, 63);
+    }
+}

@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group whose button raises attr[59] only after a yes from Ask_666.
+ */
+public class Group__BNOT90__sid1___Aterst_ellEndl6 extends Group {
+   public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      initSubNodeHash();
+      // The inherited buildRef runs only on the first call.
+      if (!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+
+      // Children build in array order, so the Endless6 section comes before the button.
+      for (int bufpPos = 0; bufpPos < subNode.length; bufpPos++) {
+         subNode[bufpPos].buildRef();
+      }
+
+      // Unlike its siblings, a yes here changes no columns.
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_666, new Expr[]{Cache.c9.s4278}), new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))})};
+      attr[276].setExpr(ValueNothing.valueNothing);
+   }
+
+   public Group__BNOT90__sid1___Aterst_ellEndl6() {
+   }
+
+   public Group__BNOT90__sid1___Aterst_ellEndl6(Form form, Section section, String nodeName, int nodeIndex) {
+      this(form, section, (String[]) null, nodeIndex);
+      this.name = new String[]{nodeName};
+   }
+
+   public Group__BNOT90__sid1___Aterst_ellEndl6(Form form, Section section, String[] nodeNames, int nodeIndex) {
+      super(form, section, nodeNames, nodeIndex);
+      // Two children: the Endless6 section at node 258 and the button at 275.
+      this.subNode = new Section[2];
+      this.subNode[0] = new Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(form, this, "Endless6", 258);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f139, 275);
+   }
+}

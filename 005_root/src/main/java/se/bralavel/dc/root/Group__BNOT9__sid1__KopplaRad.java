@@ -1,0 +1,59 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BNOT9__sid1__KopplaRad extends Group 
+{
+    public Group__BNOT9__sid1__KopplaRad()
+    {
+    }
+    
+    public Group__BNOT9__sid1__KopplaRad(Form form, Section parentScreen, String name, int nodePos)
+    {
+        // The superclass constructor gets a null name here; the given name is wrapped into the
+        // array only after it returns.
+        this(form, parentScreen, (String[]) null, nodePos);
+        this.name = new String[]{name};
+    }
+    
+    public Group__BNOT9__sid1__KopplaRad(Form form, Section parentScreen, String[] name, int nodePos)
+    {
+        super(form, parentScreen, name, nodePos);
+        subNode = new Section[1];
+        subNode[ 0] = new Field__StandardButton(form, this, Cache.c1.f95, 77);                                                              // 0
+    }
+    
+    public final void buildRef()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        
+        initSubNodeHash();                                                             
+        if (!buildRef_hasBeenCalled)
+        {
+            super.buildRef();
+        }
+        for (int i=0 ; i < subNode.length ; i++)                                                         
+        {
+            subNode[i].buildRef();
+        }
+        
+        // Event Handlers
+        
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("ConnectToAccountRowManager", Cache.c1.t13, new Expr[]{new VariableAttr(attr[17])}, Cache.c5.ta2185), false)})};
+        // The handler above passes attr[17] to ConnectToAccountRowManager and writes the result
+        // back into attr[17]. Each call replaces the whole eventHandler array. attr[78] has no
+        // expression, so it holds only what is assigned to it.
+        attr[78].setExpr(ValueNothing.valueNothing);
+      
+    }
+}

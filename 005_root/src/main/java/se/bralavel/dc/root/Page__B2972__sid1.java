@@ -1,0 +1,711 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__B2972__sid1 extends Page {
+
+	/**
+	 * Wires handlers, defaults, rounding, restrictions and observers onto the form-wide attr and
+	 * node arrays. Every attr index used lies within this page's range 19..304, except attr[10]
+	 * and attr[14].
+	 */
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// super.buildRef is skipped once buildRef_hasBeenCalled is set. The children below are
+		// built on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		// Children build their references before this page's handlers and expressions are
+		// installed.
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		// Handlers are looked up by name; attr[299]'s restriction below sends
+		// evBilageklarmarkering. evBilageklarmarkering takes one bool and writes it to attr[10]
+		// only when it differs from the current value, otherwise running Cache.c1.ea34. attr[231]
+		// and attr[299] both read attr[10]. evKonverteraKontoplan rewrites attr[50], attr[84],
+		// attr[67] and attr[101] through KonverteraKontoplan, each from its own current value, and
+		// zeroes its companion (attr[47], attr[81], attr[64], attr[98]) right after.
+		eventHandler = new EventHandler[] {
+				new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(
+						new ExprNeqInt(new VariableAttr(attr[10]), new VariableLocal(0)), new ActionList(
+								new Expr[] { new ActionAssign(attr[10], new VariableLocal(0), false) }),
+						new ActionList(Cache.c1.ea34)) }),
+				new EventHandler("evKonverteraKontoplan", null, 0, new Expr[] {
+						new ActionAssign(attr[50], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6,
+								new Expr[] { new VariableAttr(attr[50]) }, Cache.c1.ta54), false),
+						new ActionAssign(attr[47], ValueInt.New(0), true),
+						new ActionAssign(attr[84], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6,
+								new Expr[] { new VariableAttr(attr[84]) }, Cache.c1.ta54), false),
+						new ActionAssign(attr[81], ValueInt.New(0), true),
+						new ActionAssign(attr[67], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6,
+								new Expr[] { new VariableAttr(attr[67]) }, Cache.c1.ta54), false),
+						new ActionAssign(attr[64], ValueInt.New(0), true),
+						new ActionAssign(attr[101], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6,
+								new Expr[] { new VariableAttr(attr[101]) }, Cache.c1.ta54), false),
+						new ActionAssign(attr[98], ValueInt.New(0), true) }),
+				new EventHandler("evConvertYear", null, 0, new Expr[] { new ActionAssign(attr[122], ValueInt.New(0), true),
+						new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0),
+								true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[230],
+								ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true),
+						new ActionAssign(attr[261], ValueInt.New(0), true), new ActionAssign(attr[39], new VariableAttr(
+								attr[243]), false), new ActionAssign(attr[243], ValueInt.New(0), true),
+						new ActionAssign(attr[73], new VariableAttr(attr[245]), false), new ActionAssign(attr[245],
+								ValueInt.New(0), true), new ActionAssign(attr[56], new VariableAttr(attr[249]), false),
+						new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[90], new VariableAttr(
+								attr[253]), false), new ActionAssign(attr[253], ValueInt.New(0), true),
+						new ActionAssign(attr[30], ValueInt.New(0), true), new ActionAssign(attr[32], ValueInt.New(0),
+								true), new ActionAssign(attr[34], ValueInt.New(0), true), new ActionAssign(attr[107],
+								ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true),
+						new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0),
+								true), new ActionAssign(attr[201], ValueInt.New(0), true), new ActionAssign(attr[203],
+								ValueInt.New(0), true), new ActionAssign(attr[207], ValueInt.New(0), true),
+						new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0),
+								true), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[220],
+								ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true),
+						new ActionAssign(attr[228], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0),
+								true), new ActionAssign(attr[138], ValueInt.New(0), true), new ActionAssign(attr[304],
+								ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0), true),
+						new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0),
+								true), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[269],
+								ValueInt.New(0), true), new ActionAssign(attr[273], ValueInt.New(0), true),
+						new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0),
+								true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[302],
+								ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true),
+						new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0),
+								true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[176],
+								ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true),
+						new ActionAssign(attr[193], ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0),
+								true), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[117],
+								new ExprTuple(new Expr[] { new VariableAttr(attr[115]), new ExprList(new Expr[0]) }),
+								false), new ActionAssign(attr[115], ValueInt.New(0), true) }),
+				new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[117], new ExprTuple(
+						new Expr[] { new ExprFirst(new VariableAttr(attr[117])),
+								new ExprAddList(new ExprSecond(new VariableAttr(attr[117])), new ExprList(
+										new Expr[] { new ExprTuple(new Expr[] {
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+												new VariableAttr(attr[115]) }) })) }), false),
+						new ActionAssign(attr[115], ValueInt.New(0), true) }),
+				new EventHandler("evConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[122], ValueInt.New(0),
+						true), new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[188],
+						ValueInt.New(0), true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(
+						attr[230], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true),
+						new ActionAssign(attr[261], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0),
+								true), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[249],
+								ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true),
+						new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0),
+								true), new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[199],
+								ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true),
+						new ActionAssign(attr[203], ValueInt.New(0), true), new ActionAssign(attr[207], ValueInt.New(0),
+								true), new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[216],
+								ValueInt.New(0), true), new ActionAssign(attr[218], ValueInt.New(0), true),
+						new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0),
+								true), new ActionAssign(attr[228], ValueInt.New(0), true), new ActionAssign(attr[233],
+								ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true),
+						new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0),
+								true), new ActionAssign(attr[128], ValueInt.New(0), true),
+						new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[269], ValueInt.New(0),
+								true), new ActionAssign(attr[273], ValueInt.New(0), true), new ActionAssign(attr[277],
+								ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true),
+						new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[302], ValueInt.New(0),
+								true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[166],
+								ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true),
+						new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[176], ValueInt.New(0),
+								true), new ActionAssign(attr[191], ValueInt.New(0), true), new ActionAssign(attr[193],
+								ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0), true),
+						new ActionAssign(attr[220], ValueInt.New(0), true) }) };
+		// subNode[0] and subNode[1] are built as attributes 19 and 20, and they are set to 19 and
+		// 304 at the end of this method.
+		attr[19].setExpr(1);
+		attr[20].setExpr(2);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[22].setExpr(ValueNothing.valueNothing);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(1);
+		attr[25].setExpr(new ExprList(new Expr[0]));
+		attr[26].setExpr(new ExprList(new Expr[] { Cache.c2.i506, Cache.c1.i90, Cache.c3.i1421, Cache.c1.i153, Cache.c1.i483 }));
+		attr[27].setExpr(0);
+		// Defaults from an indexed reference, like attr[168], attr[188], attr[211], attr[247] and
+		// attr[261]. Both conversion handlers zero all of these, and attr[230] too.
+		attr[122].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[124].setExpr(Cache.c3.s1426);
+		attr[124].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 441, 2, 1) });
+		attr[126].setExpr(ValueNothing.valueNothing);
+		attr[126].setDecimals(0);
+		// Each cell lists two selection references and then the two sums that read it: its row
+		// total and its column total (attr[285] and attr[253] here). A cell added to a sum
+		// expression must also gain that sum as an observer, or the sum is not notified.
+		attr[126].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 308, 2, 5),
+				new AttrRefWithSelection(261, 365, 2, 5), attr[285], attr[253] });
+		attr[128].setExpr(ValueNothing.valueNothing);
+		attr[128].setDecimals(0);
+		attr[128].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 247, 2, 5),
+				new AttrRefWithSelection(261, 279, 2, 5), attr[253], attr[136] });
+		attr[130].setExpr(Cache.c3.s1423);
+		attr[130].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 277, 2, 1),
+				new AttrRefWithSelection(261, 324, 2, 1) });
+		attr[132].setExpr(Cache.c3.s1424);
+		attr[132].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 258, 2, 1),
+				new AttrRefWithSelection(261, 295, 2, 1) });
+		// Row total of two cells, attr[138]+attr[304]. Row totals observe one selection reference
+		// only.
+		attr[134].setExpr(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[304])));
+		attr[134].setDecimals(0);
+		attr[134].setObserver(new AttrRefWithSelection(261, 313, 2, 5));
+		attr[136].setExpr(new ExprAddDouble(new VariableAttr(attr[142]), new VariableAttr(attr[128])));
+		attr[136].setDecimals(0);
+		attr[136].setObserver(new AttrRefWithSelection(261, 298, 2, 5));
+		attr[138].setExpr(ValueNothing.valueNothing);
+		attr[138].setDecimals(0);
+		attr[138].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 261, 2, 5),
+				new AttrRefWithSelection(261, 303, 2, 5), attr[245], attr[134] });
+		attr[140].setExpr(Cache.c3.s1426);
+		attr[140].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 477, 2, 1) });
+		attr[142].setExpr(ValueNothing.valueNothing);
+		attr[142].setDecimals(0);
+		attr[142].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 237, 2, 5),
+				new AttrRefWithSelection(261, 269, 2, 5), attr[245], attr[136] });
+		attr[144].setExpr(Cache.c3.s1446);
+		attr[144].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 89, 2, 1) });
+		attr[146].setExpr(Cache.c2.s878);
+		attr[146].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 107, 2, 1) });
+		attr[148].setExpr(Cache.c3.s1447);
+		attr[148].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 111, 2, 1) });
+		attr[150].setExpr(Cache.c3.s1431);
+		attr[150].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 115, 2, 1) });
+		attr[152].setExpr(Cache.c3.s1431);
+		attr[152].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 119, 2, 1) });
+		attr[154].setExpr(Cache.c3.s1448);
+		attr[154].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 123, 2, 1) });
+		attr[156].setExpr(Cache.c3.s1429);
+		attr[156].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 127, 2, 1) });
+		attr[158].setExpr(Cache.c3.s1429);
+		attr[158].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 131, 2, 1) });
+		attr[160].setExpr(ValueNothing.valueNothing);
+		attr[160].setObserver(attr[14]);
+		attr[162].setExpr(Cache.c3.s1432);
+		attr[162].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 128, 2, 1),
+				new AttrRefWithSelection(261, 135, 2, 1) });
+		attr[164].setExpr(ValueNothing.valueNothing);
+		attr[164].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 200, 2, 1),
+				new AttrRefWithSelection(261, 222, 2, 1) });
+		attr[166].setExpr(ValueNothing.valueNothing);
+		attr[166].setDecimals(0);
+		attr[166].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 203, 2, 5),
+				new AttrRefWithSelection(261, 225, 2, 5), attr[243], attr[178] });
+		attr[168].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		// Checked only while attr[168] is locked and PnrOk rejects it. The message is shown but
+		// the value is kept, unlike the date checks, which clear it.
+		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(
+				attr[168])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(
+				attr[168]) }, Cache.c1.ta62))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s64,
+						Cache.c1.s65 }, Cache.c1.ta60) }), new ActionList(Cache.c1.ea34)) }));
+		attr[170].setExpr(Cache.c3.s1433);
+		attr[170].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 328, 2, 1),
+				new AttrRefWithSelection(261, 418, 2, 1) });
+		attr[172].setExpr(ValueNothing.valueNothing);
+		attr[172].setDecimals(0);
+		attr[172].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 213, 2, 5),
+				new AttrRefWithSelection(261, 235, 2, 5), attr[245], attr[178] });
+		attr[174].setExpr(ValueNothing.valueNothing);
+		attr[174].setDecimals(0);
+		attr[174].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 208, 2, 5),
+				new AttrRefWithSelection(261, 230, 2, 5), attr[249], attr[178] });
+		attr[176].setExpr(ValueNothing.valueNothing);
+		attr[176].setDecimals(0);
+		attr[176].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 218, 2, 5),
+				new AttrRefWithSelection(261, 245, 2, 5), attr[253], attr[178] });
+		// Row total 166+172+174+176; each of those cells also lists attr[178] as observer.
+		attr[178].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[166]),
+				new VariableAttr(attr[172])), new VariableAttr(attr[174])), new VariableAttr(attr[176])));
+		attr[178].setDecimals(0);
+		attr[178].setObserver(new AttrRefWithSelection(261, 240, 2, 5));
+		attr[180].setExpr(ValueNothing.valueNothing);
+		attr[180].setDecimals(0);
+		attr[180].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 331, 2, 5),
+				new AttrRefWithSelection(261, 421, 2, 5), attr[263], attr[253] });
+		attr[182].setExpr(Cache.c3.s1434);
+		attr[182].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 337, 2, 1),
+				new AttrRefWithSelection(261, 432, 2, 1) });
+		attr[184].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[191]), new VariableAttr(attr[193])), new VariableAttr(
+						attr[205])), new VariableAttr(attr[220])));
+		attr[184].setDecimals(0);
+		attr[184].setObserver(new AttrRefWithSelection(261, 255, 2, 5));
+		attr[186].setExpr(ValueNothing.valueNothing);
+		attr[186].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 291, 2, 1),
+				new AttrRefWithSelection(261, 338, 2, 1) });
+		attr[188].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[189].setExpr(0);
+		// attr[189] remembers the last indexed (0,38) value it saw. When the source differs, it
+		// stores that value and zeroes attr[188], whose default reads indexed (0,26). Storing it
+		// makes the condition false again, so the reset happens once per change.
+		attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
+				new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(
+				attr[189])), new Expr[] {
+				new ActionAssign(attr[189], new VariableAttr(
+						new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+				new ActionAssign(attr[188], ValueInt.New(0), true) }));
+		attr[191].setExpr(ValueNothing.valueNothing);
+		attr[191].setDecimals(0);
+		attr[191].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 317, 2, 5),
+				new AttrRefWithSelection(261, 374, 2, 5), attr[243], attr[184] });
+		attr[193].setExpr(ValueNothing.valueNothing);
+		attr[193].setDecimals(0);
+		attr[193].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 228, 2, 5),
+				new AttrRefWithSelection(261, 260, 2, 5), attr[245], attr[184] });
+		attr[195].setExpr(ValueNothing.valueNothing);
+		attr[195].setDecimals(0);
+		attr[195].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 340, 2, 5),
+				new AttrRefWithSelection(261, 435, 2, 5), attr[267], attr[253] });
+		attr[197].setExpr(ValueNothing.valueNothing);
+		attr[197].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 152, 2, 1),
+				new AttrRefWithSelection(261, 164, 2, 1) });
+		attr[199].setExpr(ValueNothing.valueNothing);
+		attr[199].setDecimals(0);
+		attr[199].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 155, 2, 5),
+				new AttrRefWithSelection(261, 167, 2, 5), attr[271], attr[243] });
+		attr[201].setExpr(ValueNothing.valueNothing);
+		attr[201].setDecimals(0);
+		attr[201].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 160, 2, 5),
+				new AttrRefWithSelection(261, 172, 2, 5), attr[271], attr[245] });
+		attr[203].setExpr(ValueNothing.valueNothing);
+		attr[203].setDecimals(0);
+		attr[203].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 165, 2, 5),
+				new AttrRefWithSelection(261, 177, 2, 5), attr[271], attr[249] });
+		attr[205].setExpr(ValueNothing.valueNothing);
+		attr[205].setDecimals(0);
+		attr[205].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 280, 2, 5),
+				new AttrRefWithSelection(261, 327, 2, 5), attr[249], attr[184] });
+		attr[207].setExpr(ValueNothing.valueNothing);
+		attr[207].setDecimals(0);
+		attr[207].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 170, 2, 5),
+				new AttrRefWithSelection(261, 187, 2, 5), attr[271], attr[253] });
+		attr[209].setExpr(ValueNothing.valueNothing);
+		attr[209].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 176, 2, 1),
+				new AttrRefWithSelection(261, 193, 2, 1) });
+		attr[211].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[212].setExpr(0);
+		// Same tracking as attr[189]: attr[212] follows indexed (0,39) and zeroes attr[211] once
+		// per change in that source.
+		attr[212].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
+				new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(
+				attr[212])), new Expr[] {
+				new ActionAssign(attr[212], new VariableAttr(
+						new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+				new ActionAssign(attr[211], ValueInt.New(0), true) }));
+		attr[214].setExpr(ValueNothing.valueNothing);
+		attr[214].setDecimals(0);
+		attr[214].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 179, 2, 5),
+				new AttrRefWithSelection(261, 196, 2, 5), attr[275], attr[243] });
+		attr[216].setExpr(ValueNothing.valueNothing);
+		attr[216].setDecimals(0);
+		attr[216].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 184, 2, 5),
+				new AttrRefWithSelection(261, 201, 2, 5), attr[275], attr[245] });
+		attr[218].setExpr(ValueNothing.valueNothing);
+		attr[218].setDecimals(0);
+		attr[218].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 189, 2, 5),
+				new AttrRefWithSelection(261, 206, 2, 5), attr[275], attr[249] });
+		attr[220].setExpr(ValueNothing.valueNothing);
+		attr[220].setDecimals(0);
+		attr[220].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 223, 2, 5),
+				new AttrRefWithSelection(261, 250, 2, 5), attr[253], attr[184] });
+		attr[222].setExpr(ValueNothing.valueNothing);
+		attr[222].setDecimals(0);
+		attr[222].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 194, 2, 5),
+				new AttrRefWithSelection(261, 216, 2, 5), attr[275], attr[253] });
+		attr[224].setExpr(Cache.c3.s1435);
+		attr[224].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 371, 2, 1),
+				new AttrRefWithSelection(261, 473, 2, 1) });
+		attr[226].setExpr(Cache.c3.s1436);
+		attr[226].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 379, 2, 1),
+				new AttrRefWithSelection(261, 481, 2, 1) });
+		attr[228].setExpr(ValueNothing.valueNothing);
+		attr[228].setDecimals(0);
+		// Whenever attr[228] holds anything, "Set" with Cache.c2.i550 is sent to node[227], the
+		// number the Field__RadioCurrency in subNode[68] is built at.
+		attr[228].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[228])), new Expr[] { new ActionSend(
+				node[227], "Set", new Expr[] { Cache.c2.i550 }) }));
+		attr[228].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 242, 2, 5),
+				new AttrRefWithSelection(261, 274, 2, 5), attr[281], attr[245] });
+		attr[230].setExpr(new ExprToday());
+		// The condition is the constant 1, so this runs on every evaluation. A non-empty value
+		// failing DateOk shows the message and is cleared to Nothing. attr[230] is then assigned 1
+		// with the reset flag, whichever branch ran.
+		attr[230].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprAndBool(
+				new ExprAnythingIn(new VariableAttr(attr[230])), new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+						new Expr[] { new VariableAttr(attr[230]) }, Cache.c1.ta66))), new ActionList(new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67,
+						Cache.c1.s68 }, Cache.c1.ta60),
+				new ActionAssign(attr[230], ValueNothing.valueNothing, false) }), new ActionList(Cache.c1.ea34)),
+				new ActionAssign(attr[230], ValueInt.New(1), true) }));
+		// attr[231] mirrors attr[10]. When it is true and IsEvalOn(1) holds, attr[230] is stamped
+		// with today's date, so a true sent through evBilageklarmarkering dates that field.
+		attr[231].setExpr(new VariableAttr(attr[10]));
+		attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new ExprExtFun("IsEvalOn",
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)), new Expr[] { new ActionAssign(
+				attr[230], new ExprToday(), false) }));
+		attr[233].setExpr(ValueNothing.valueNothing);
+		attr[233].setDecimals(0);
+		// Same as attr[228]: any value sends "Set" with Cache.c2.i514 to node[232], where
+		// subNode[70] is built.
+		attr[233].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[233])), new Expr[] { new ActionSend(
+				node[232], "Set", new Expr[] { Cache.c2.i514 }) }));
+		attr[233].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 252, 2, 5),
+				new AttrRefWithSelection(261, 289, 2, 5), attr[281], attr[253] });
+		attr[235].setExpr(Cache.c3.s1437);
+		attr[235].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 234, 2, 1),
+				new AttrRefWithSelection(261, 266, 2, 1) });
+		attr[237].setExpr(Cache.c3.s1438);
+		attr[237].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 414, 2, 1) });
+		attr[239].setExpr(Cache.c3.s1439);
+		attr[239].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 350, 2, 1),
+				new AttrRefWithSelection(261, 450, 2, 1) });
+		attr[241].setExpr(Cache.c3.s1440);
+		attr[241].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 359, 2, 1),
+				new AttrRefWithSelection(261, 459, 2, 1) });
+		// Column total over seven cells: 39+199+214+265+289+166+191. Example: attr[39]=100,
+		// attr[199]=20, the rest 0, gives 120. Column totals observe only attr[295].
+		attr[243].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[39]), new VariableAttr(attr[199])), new VariableAttr(attr[214])),
+				new VariableAttr(attr[265])), new VariableAttr(attr[289])), new VariableAttr(attr[166])),
+				new VariableAttr(attr[191])));
+		attr[243].setDecimals(0);
+		attr[243].setObserver(attr[295]);
+		attr[245].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(
+						attr[73]), new VariableAttr(attr[30])), new VariableAttr(attr[201])), new VariableAttr(attr[216])),
+						new VariableAttr(attr[228])), new VariableAttr(attr[138])), new VariableAttr(attr[142])),
+						new VariableAttr(attr[269])), new VariableAttr(attr[293])), new VariableAttr(attr[172])),
+				new VariableAttr(attr[193])));
+		attr[245].setDecimals(0);
+		attr[245].setObserver(attr[295]);
+		attr[247].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		// Only a non-empty value that fails DateOk is rejected. It gets the same message as
+		// attr[230] and attr[261] and is cleared to Nothing.
+		attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+				new Expr[] { new VariableAttr(attr[247]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(
+				attr[247]))), new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67,
+						Cache.c1.s68 }, Cache.c1.ta60),
+				new ActionAssign(attr[247], ValueNothing.valueNothing, false) }));
+		attr[249].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[56]), new VariableAttr(attr[32])), new VariableAttr(
+						attr[203])), new VariableAttr(attr[218])), new VariableAttr(attr[273])), new VariableAttr(attr[302])),
+				new VariableAttr(attr[174])), new VariableAttr(attr[205])));
+		attr[249].setDecimals(0);
+		attr[249].setObserver(attr[295]);
+		attr[251].setExpr(Cache.c3.s1441);
+		attr[251].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 380, 2, 1) });
+		attr[253].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[90]), new VariableAttr(
+								attr[34])), new VariableAttr(attr[107])), new VariableAttr(attr[180])), new VariableAttr(
+								attr[195])), new VariableAttr(attr[207])), new VariableAttr(attr[222])), new VariableAttr(
+								attr[233])), new VariableAttr(attr[304])), new VariableAttr(attr[128])), new VariableAttr(
+						attr[277])), new VariableAttr(attr[126])), new VariableAttr(attr[176])), new VariableAttr(
+				attr[220])));
+		attr[253].setDecimals(0);
+		attr[253].setObserver(attr[295]);
+		attr[255].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[30]), new VariableAttr(attr[32])),
+				new VariableAttr(attr[34])));
+		attr[255].setDecimals(0);
+		attr[255].setObserver(new AttrRefWithSelection(261, 408, 2, 5));
+		attr[257].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[39]), new VariableAttr(attr[73])), new VariableAttr(attr[56])),
+				new VariableAttr(attr[90])));
+		attr[257].setDecimals(0);
+		attr[257].setObserver(new AttrRefWithSelection(261, 153, 2, 5));
+		attr[259].setExpr(Cache.c3.s1442);
+		attr[259].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 305, 2, 1),
+				new AttrRefWithSelection(261, 357, 2, 1) });
+		attr[261].setExpr(new VariableAttr(
+				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		// Same check as attr[247]: an invalid non-empty date shows the message and is cleared.
+		attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+				new Expr[] { new VariableAttr(attr[261]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(
+				attr[261]))), new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67,
+						Cache.c1.s68 }, Cache.c1.ta60),
+				new ActionAssign(attr[261], ValueNothing.valueNothing, false) }));
+		attr[263].setExpr(new VariableAttr(attr[180]));
+		attr[263].setDecimals(0);
+		attr[263].setObserver(new AttrRefWithSelection(261, 426, 2, 5));
+		attr[265].setExpr(ValueNothing.valueNothing);
+		attr[265].setDecimals(0);
+		attr[265].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 266, 2, 5),
+				new AttrRefWithSelection(261, 308, 2, 5), attr[279], attr[243] });
+		attr[267].setExpr(new VariableAttr(attr[195]));
+		attr[267].setDecimals(0);
+		attr[267].setObserver(new AttrRefWithSelection(261, 444, 2, 5));
+		attr[269].setExpr(ValueNothing.valueNothing);
+		attr[269].setDecimals(0);
+		attr[269].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 285, 2, 5),
+				new AttrRefWithSelection(261, 332, 2, 5), attr[279], attr[245] });
+		attr[271].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[199]), new VariableAttr(attr[201])), new VariableAttr(attr[203])),
+				new VariableAttr(attr[207])));
+		attr[271].setDecimals(0);
+		attr[271].setObserver(new AttrRefWithSelection(261, 182, 2, 5));
+		attr[273].setExpr(ValueNothing.valueNothing);
+		attr[273].setDecimals(0);
+		attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 294, 2, 5),
+				new AttrRefWithSelection(261, 341, 2, 5), attr[279], attr[249] });
+		attr[275].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[214]), new VariableAttr(attr[216])), new VariableAttr(attr[218])),
+				new VariableAttr(attr[222])));
+		attr[275].setDecimals(0);
+		attr[275].setObserver(new AttrRefWithSelection(261, 211, 2, 5));
+		attr[277].setExpr(ValueNothing.valueNothing);
+		attr[277].setDecimals(0);
+		attr[277].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 299, 2, 5),
+				new AttrRefWithSelection(261, 351, 2, 5), attr[279], attr[253] });
+		attr[279].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[265]), new VariableAttr(attr[269])), new VariableAttr(attr[273])),
+				new VariableAttr(attr[277])));
+		attr[279].setDecimals(0);
+		attr[279].setObserver(new AttrRefWithSelection(261, 346, 2, 5));
+		attr[281].setExpr(new ExprAddDouble(new VariableAttr(attr[228]), new VariableAttr(attr[233])));
+		attr[281].setDecimals(0);
+		attr[281].setObserver(new AttrRefWithSelection(261, 284, 2, 5));
+		// Takes Cache.c3.i1443 when indexed (0,51) equals 1, otherwise 2000. No observer is set.
+		attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
+				new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443,
+				ValueInt.valueInt2000));
+		attr[283].setDecimals(0);
+		attr[285].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[289]), new VariableAttr(attr[293])), new VariableAttr(attr[302])),
+				new VariableAttr(attr[126])));
+		attr[285].setDecimals(0);
+		attr[285].setObserver(new AttrRefWithSelection(261, 360, 2, 5));
+		attr[287].setExpr(Cache.c3.s1444);
+		attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 314, 2, 1),
+				new AttrRefWithSelection(261, 371, 2, 1) });
+		attr[289].setExpr(ValueNothing.valueNothing);
+		attr[289].setDecimals(0);
+		attr[289].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 389, 2, 5),
+				new AttrRefWithSelection(261, 491, 2, 5), attr[285], attr[243] });
+		attr[291].setExpr(new VariableAttr(attr[107]));
+		attr[291].setDecimals(0);
+		attr[291].setObserver(new AttrRefWithSelection(261, 383, 2, 5));
+		attr[293].setExpr(ValueNothing.valueNothing);
+		attr[293].setDecimals(0);
+		attr[293].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 394, 2, 5),
+				new AttrRefWithSelection(261, 496, 2, 5), attr[285], attr[245] });
+		// Grand total of the four column totals. Every cell lies in exactly one column and one row
+		// total, so this also equals the sum of the row totals 257, 255, 271, 275, 279, 285, 178,
+		// 184, 281, 134, 136, 263, 267 and 291. Example: attr[39]=100, attr[73]=50, attr[30]=10,
+		// all else 0. Then 243=100, 245=60 and 295=160, while rows 257=150 and 255=10 also give
+		// 160. It is given no observer here.
+		attr[295].setExpr(new ExprAddDouble(new ExprAddDouble(
+				new ExprAddDouble(new VariableAttr(attr[243]), new VariableAttr(attr[245])), new VariableAttr(attr[249])),
+				new VariableAttr(attr[253])));
+		attr[295].setDecimals(0);
+		attr[297].setExpr(ValueNothing.valueNothing);
+		attr[299].setExpr(new VariableAttr(attr[10]));
+		// attr[299] mirrors attr[10]. While IsEvalOn(1) holds, it sends its value as
+		// evBilageklarmarkering to node[298], the number the Field__Klarmarkering in subNode[103]
+		// is built at, and then zeroes itself. That handler writes attr[10] only on a change, so
+		// resending the value attr[10] already holds takes the ea34 branch instead of a write.
+		attr[299].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+				Cache.c1.ta44), new Expr[] {
+				new ActionSend(node[298], "evBilageklarmarkering", new Expr[] { new VariableAttr(
+						attr[299]) }),
+				new ActionAssign(attr[299], ValueInt.New(0), true) }));
+		attr[300].setExpr(1);
+		attr[302].setExpr(ValueNothing.valueNothing);
+		attr[302].setDecimals(0);
+		attr[302].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 399, 2, 5),
+				new AttrRefWithSelection(261, 501, 2, 5), attr[285], attr[249] });
+		attr[304].setExpr(ValueNothing.valueNothing);
+		attr[304].setDecimals(0);
+		attr[304].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 271, 2, 5),
+				new AttrRefWithSelection(261, 318, 2, 5), attr[253], attr[134] });
+		((Attr) subNode[0]).setExpr(19);
+		((Attr) subNode[1]).setExpr(304);
+	}
+
+	/**
+	 * Builds no children; it only prints a loading line.
+	 */
+	public Page__B2972__sid1() {
+		System.out.println("Loading Page__B2972__sid1");
+	}
+
+	/**
+	 * Delegates with a null name array and then sets the single name. It also records the page
+	 * range 19..304, which the String[] constructor does not set.
+	 */
+	public Page__B2972__sid1(Form root, Section parent, String name, int childNo) {
+		this(root, parent, (String[]) null, childNo);
+		this.name = new String[] { name };
+		this.firstAttrNo = 19;
+		this.lastAttrNo = 304;
+	}
+
+	public Page__B2972__sid1(Form root, Section parent, String[] name, int childNo) {
+		super(root, parent, name, childNo);
+		// There are 106 children, indices 0..105. Each child's number is the first attribute
+		// number it occupies, bounded by the next child's: the groups span 28–34, 35–51, 52–68,
+		// 69–85, 86–102, 103–112 and 113–120.
+		this.subNode = new Section[106];
+		// Attributes 19–27 belong to the page itself. The last argument, where given, is the
+		// initial value.
+		this.subNode[0] = new Attr(root, this, "FirstAttrNo", 19, Type.typeInt, 1);
+		this.subNode[1] = new Attr(root, this, "LastAttrNo", 20, Type.typeInt, 2);
+		this.subNode[2] = new Attr(root, this, "PageIsVisible", 21, Type.typeBool);
+		this.subNode[3] = new Attr(root, this, "PageIsFocused", 22, Type.typeBool);
+		this.subNode[4] = new Attr(root, this, "CurrField", 23, Type.typeInt);
+		this.subNode[5] = new Attr(root, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(root, this, "FieldNotes", 25, Cache.c1.t49);
+		this.subNode[7] = new Attr(root, this, "KontoFields", 26, Cache.c1.t50);
+		this.subNode[8] = new Attr(root, this, "KontoExists", 27, Type.typeBool, 0);
+		this.subNode[9] = new Group__B2972__sid1__Disposition__av__resultat(root, this, "Disposition_av_resultat", 28);
+		this.subNode[10] = new Group__B2972__sid1__GetAccounts__IdeelForening__kapital(root, this,
+				"GetAccounts_IdeelForening_kapital", 35);
+		this.subNode[11] = new Group__B2972__sid1__GetAccounts___Ovr(root, this, "GetAccounts_Övr", 52);
+		this.subNode[12] = new Group__B2972__sid1__GetAccounts___Ovr__bundet(root, this, "GetAccounts_Övr_bundet", 69);
+		this.subNode[13] = new Group__B2972__sid1__GetAccounts___Ovr__fritt(root, this, "GetAccounts_Övr_fritt", 86);
+		this.subNode[14] = new Group__B2972__sid1__H_emtar___Arets__resultat(root, this, "Hämtar_Årets_resultat", 103);
+		this.subNode[15] = new Group__B2972__sid1__MemoGroup(root, this, "MemoGroup", 113);
+		// Fields mostly take two numbers, and buildRef configures the second one (field 121 gives
+		// attr[122], field 125 gives attr[126]).
+		this.subNode[16] = new Field__StandardString(root, this, new String[] { "F1", "Företagsnamn", "" }, 121);
+		this.subNode[17] = new Field__StandardString(root, this, Cache.c1.f96, 123);
+		this.subNode[18] = new Field__StandardCurrency(root, this, Cache.c1.f355, 125);
+		this.subNode[19] = new Field__StandardCurrency(root, this, Cache.c1.f356, 127);
+		this.subNode[20] = new Field__StandardString(root, this, Cache.c1.f357, 129);
+		this.subNode[21] = new Field__StandardString(root, this, Cache.c1.f358, 131);
+		this.subNode[22] = new Field__StandardCurrency(root, this, Cache.c1.f361, 133);
+		this.subNode[23] = new Field__StandardCurrency(root, this, Cache.c1.f362, 135);
+		this.subNode[24] = new Field__StandardCurrency(root, this, Cache.c1.f364, 137);
+		this.subNode[25] = new Field__StandardString(root, this, Cache.c1.f73, 139);
+		this.subNode[26] = new Field__StandardCurrency(root, this, Cache.c1.f367, 141);
+		this.subNode[27] = new Field__StandardString(root, this, Cache.c1.f85, 143);
+		this.subNode[28] = new Field__StandardString(root, this, Cache.c1.f97, 145);
+		this.subNode[29] = new Field__StandardString(root, this, Cache.c1.f98, 147);
+		this.subNode[30] = new Field__StandardString(root, this, Cache.c1.f26, 149);
+		this.subNode[31] = new Field__StandardString(root, this, Cache.c1.f27, 151);
+		this.subNode[32] = new Field__StandardString(root, this, Cache.c1.f52, 153);
+		this.subNode[33] = new Field__StandardString(root, this, Cache.c1.f72, 155);
+		this.subNode[34] = new Field__StandardString(root, this, Cache.c1.f86, 157);
+		this.subNode[35] = new Field__EnclNoList(root, this, new String[] { "F2", "Bilaga", "" }, 159);
+		this.subNode[36] = new Field__StandardString(root, this, Cache.c1.f75, 161);
+		this.subNode[37] = new Field__StandardString(root, this, Cache.c1.f102, 163);
+		this.subNode[38] = new Field__StandardCurrency(root, this, Cache.c1.f103, 165);
+		this.subNode[39] = new Field__StandardSSN(root, this, new String[] { "F3", "Orgnr", "" }, 167);
+		this.subNode[40] = new Field__StandardString(root, this, Cache.c1.f107, 169);
+		this.subNode[41] = new Field__StandardCurrency(root, this, Cache.c1.f108, 171);
+		this.subNode[42] = new Field__StandardCurrency(root, this, Cache.c1.f109, 173);
+		this.subNode[43] = new Field__StandardCurrency(root, this, Cache.c1.f110, 175);
+		this.subNode[44] = new Field__StandardCurrency(root, this, Cache.c1.f160, 177);
+		this.subNode[45] = new Field__StandardCurrency(root, this, Cache.c1.f161, 179);
+		this.subNode[46] = new Field__StandardString(root, this, Cache.c1.f162, 181);
+		this.subNode[47] = new Field__StandardCurrency(root, this, Cache.c1.f163, 183);
+		this.subNode[48] = new Field__StandardString(root, this, Cache.c1.f259, 185);
+		// This field takes three numbers, 187–189. attr[189] is the tracker that zeroes attr[188].
+		this.subNode[49] = new Field__Handl_eggare(root, this, new String[] { "F4", "Handläggare", "" }, 187);
+		this.subNode[50] = new Field__StandardCurrency(root, this, Cache.c1.f260, 190);
+		this.subNode[51] = new Field__StandardCurrency(root, this, Cache.c1.f158, 192);
+		this.subNode[52] = new Field__StandardCurrency(root, this, Cache.c1.f159, 194);
+		this.subNode[53] = new Field__StandardString(root, this, Cache.c1.f112, 196);
+		this.subNode[54] = new Field__StandardCurrency(root, this, Cache.c1.f93, 198);
+		this.subNode[55] = new Field__StandardCurrency(root, this, Cache.c1.f94, 200);
+		this.subNode[56] = new Field__StandardCurrency(root, this, Cache.c1.f164, 202);
+		this.subNode[57] = new Field__StandardCurrency(root, this, Cache.c1.f165, 204);
+		this.subNode[58] = new Field__StandardCurrency(root, this, Cache.c1.f113, 206);
+		this.subNode[59] = new Field__StandardString(root, this, Cache.c1.f114, 208);
+		// Three numbers, 210–212. attr[212] tracks the source and zeroes attr[211].
+		this.subNode[60] = new Field__Kontrollerad(root, this, new String[] { "F5", "Kontrollerad", "" }, 210);
+		this.subNode[61] = new Field__StandardCurrency(root, this, Cache.c1.f116, 213);
+		this.subNode[62] = new Field__StandardCurrency(root, this, Cache.c1.f117, 215);
+		this.subNode[63] = new Field__StandardCurrency(root, this, Cache.c1.f118, 217);
+		this.subNode[64] = new Field__StandardCurrency(root, this, Cache.c1.f119, 219);
+		this.subNode[65] = new Field__StandardCurrency(root, this, Cache.c1.f120, 221);
+		this.subNode[66] = new Field__StandardString(root, this, Cache.c1.f121, 223);
+		this.subNode[67] = new Field__StandardString(root, this, Cache.c1.f122, 225);
+		this.subNode[68] = new Field__RadioCurrency(root, this, Cache.c1.f123, 227);
+		// Three numbers, 229–231: the date attr[230] and its attr[10] mirror attr[231].
+		this.subNode[69] = new Field__TodayDateKlarmarkerad(root, this, Cache.c1.f126, 229);
+		this.subNode[70] = new Field__RadioCurrency(root, this, Cache.c1.f127, 232);
+		this.subNode[71] = new Field__StandardString(root, this, Cache.c1.f128, 234);
+		this.subNode[72] = new Field__StandardString(root, this, Cache.c1.f130, 236);
+		this.subNode[73] = new Field__StandardString(root, this, Cache.c1.f131, 238);
+		this.subNode[74] = new Field__StandardString(root, this, Cache.c1.f134, 240);
+		this.subNode[75] = new Field__StandardCurrency(root, this, Cache.c1.f135, 242);
+		this.subNode[76] = new Field__StandardCurrency(root, this, Cache.c1.f136, 244);
+		this.subNode[77] = new Field__StandardDate(root, this, new String[] { "F7", "RäkårStart", "" }, 246);
+		this.subNode[78] = new Field__StandardCurrency(root, this, Cache.c1.f138, 248);
+		this.subNode[79] = new Field__StandardString(root, this, Cache.c1.f139, 250);
+		this.subNode[80] = new Field__StandardCurrency(root, this, Cache.c1.f140, 252);
+		this.subNode[81] = new Field__StandardCurrency(root, this, Cache.c1.f145, 254);
+		this.subNode[82] = new Field__StandardCurrency(root, this, Cache.c1.f146, 256);
+		this.subNode[83] = new Field__StandardString(root, this, Cache.c1.f147, 258);
+		this.subNode[84] = new Field__StandardDate(root, this, new String[] { "F8", "RäkårSlut", "" }, 260);
+		this.subNode[85] = new Field__StandardCurrency(root, this, Cache.c1.f149, 262);
+		this.subNode[86] = new Field__StandardCurrency(root, this, Cache.c1.f150, 264);
+		this.subNode[87] = new Field__StandardCurrency(root, this, Cache.c1.f151, 266);
+		this.subNode[88] = new Field__StandardCurrency(root, this, Cache.c1.f201, 268);
+		this.subNode[89] = new Field__StandardCurrency(root, this, Cache.c1.f202, 270);
+		this.subNode[90] = new Field__StandardCurrency(root, this, Cache.c1.f203, 272);
+		this.subNode[91] = new Field__StandardCurrency(root, this, Cache.c1.f204, 274);
+		this.subNode[92] = new Field__StandardCurrency(root, this, Cache.c1.f205, 276);
+		this.subNode[93] = new Field__StandardCurrency(root, this, Cache.c1.f206, 278);
+		this.subNode[94] = new Field__StandardCurrency(root, this, Cache.c1.f207, 280);
+		this.subNode[95] = new Field__StandardShare(root, this, Cache.c1.f53, 282);
+		this.subNode[96] = new Field__StandardCurrency(root, this, Cache.c1.f208, 284);
+		this.subNode[97] = new Field__StandardString(root, this, Cache.c1.f423, 286);
+		this.subNode[98] = new Field__StandardCurrency(root, this, Cache.c1.f178, 288);
+		this.subNode[99] = new Field__StandardCurrency(root, this, Cache.c1.f179, 290);
+		this.subNode[100] = new Field__StandardCurrency(root, this, Cache.c1.f180, 292);
+		this.subNode[101] = new Field__StandardCurrency(root, this, Cache.c1.f325, 294);
+		this.subNode[102] = new Field__StandardAmount(root, this, Cache.c1.f424, 296);
+		// Three numbers, 298–300. attr[299] resends attr[10], and attr[300] starts at 1.
+		this.subNode[103] = new Field__Klarmarkering(root, this, Cache.c1.f425, 298);
+		this.subNode[104] = new Field__StandardCurrency(root, this, Cache.c1.f426, 301);
+		// The last field, at 303, ends at 304, matching lastAttrNo.
+		this.subNode[105] = new Field__StandardCurrency(root, this, Cache.c1.f427, 303);
+	}
+}

@@ -1,0 +1,210 @@
+package se.bralavel.dc.root;
+
+/**
+ * One page of the form. It owns attributes 572..660 in formRoot.attr; buildRef fills in their
+ * default expressions, restrictions and observer links.
+ */
+public class Page__BBFS08__sid3 extends se.bralavel.dc.base.Page
+{
+	/**
+	 * Order matters: the sub-node hash first, the base page once, then every child, and only then
+	 * this page's expressions and links.
+	 */
+	public final void buildRef()
+	{
+		se.bralavel.dc.base.Attr		anc0[]	= formRoot.attr;
+		se.bralavel.dc.base.Section		anc1[]	= formRoot.node;
+		this.initSubNodeHash();
+
+		// The flag keeps the base buildRef from running a second time when this method is called
+		// again.
+		if(!(this.buildRef_hasBeenCalled))
+		{
+			super.buildRef();
+		}
+
+		// Every slot from 0 to 36 must be filled by the constructor, or this loop throws a
+		// NullPointerException.
+		for(int i	= 0; i < this.subNode.length; i += 1)
+		{
+			this.subNode[i].buildRef();
+		}
+
+		// evBilageklarmarkering takes one bool argument. If it differs from attribute 14, the
+		// argument is stored there. Otherwise the shared actions Cache.c1.ea34 run.
+		this.eventHandler	= new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("evBilageklarmarkering", new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeBool}, 1, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(anc0[14]), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(anc0[14], new se.bralavel.dc.base.VariableLocal(0), false)}), new se.bralavel.dc.base.ActionList(Cache.c1.ea34))})};
+		// FirstAttrNo, LastAttrNo and nr get the same numbers 1, 2 and 3 that their constructors
+		// passed. FirstAttrNo and LastAttrNo are set again at the end of this method to 572 and
+		// 660, matching firstAttrNo and lastAttrNo.
+		anc0[572].setExpr(1);
+		anc0[573].setExpr(2);
+		anc0[574].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		anc0[575].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		anc0[576].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		anc0[577].setExpr(3);
+		anc0[578].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
+		// Fast10 adds the sums of the three L lists. For example, list sums of 100, 200 and 300
+		// give 600.
+		anc0[579].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[587])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[586]))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[585]))));
+		// Keep every observer list in step with the expressions: each one names exactly the
+		// attributes here whose expressions read this one. A new reader left out of a list is not
+		// linked to it.
+		anc0[579].setObserver(anc0[630]);
+		anc0[580].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[626])));
+		anc0[580].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[660]});
+		anc0[581].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[590])));
+		anc0[581].setObserver(anc0[642]);
+		anc0[582].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[622])));
+		anc0[582].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[646]});
+		anc0[583].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[589])), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[588]))));
+		anc0[583].setObserver(anc0[632]);
+		anc0[584].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(anc0[624])));
+		anc0[584].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[636]});
+		// The L lists match Cache.c2.s944 and the T lists match Cache.c2.s942, each against
+		// attribute 599. They draw on 616, 618 and 620 in turn. Fast10 takes all three L lists,
+		// Fast05 takes T 588 and 589, and Fast04 takes only T 590.
+		anc0[585].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[616]), false));
+		anc0[585].setObserver(anc0[579]);
+		anc0[586].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[618]), false));
+		anc0[586].setObserver(anc0[579]);
+		anc0[587].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s944), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[620]), false));
+		anc0[587].setObserver(anc0[579]);
+		anc0[588].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[616]), false));
+		anc0[588].setObserver(anc0[583]);
+		anc0[589].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[618]), false));
+		anc0[589].setObserver(anc0[583]);
+		anc0[590].setExpr(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c2.s942), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(anc0[599]), new se.bralavel.dc.base.VariableAttr(anc0[620]), false));
+		anc0[590].setObserver(anc0[581]);
+		// Rate fields keep 5 decimals. The restriction tests that the field holds something and
+		// exceeds Cache.c1.f238. Its actions show a Msg and put Cache.c1.f238 back into the field.
+		// The same pattern repeats for 638, 640, 648, 650 and 658.
+		anc0[628].setExpr(Cache.c2.f978);
+		anc0[628].setDecimals(5);
+		anc0[628].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[628]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[628]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[628], Cache.c1.f238, false)}));
+		anc0[630].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[579]));
+		anc0[630].setDecimals(0);
+		anc0[630].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[656]});
+		anc0[632].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[583]));
+		anc0[632].setDecimals(0);
+		anc0[632].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[634]});
+		// Fast05 times the 638 rate, passed through ExprTrunc1 and kept with 0 decimals. For
+		// example, 1000 × 0.25 gives 250.
+		anc0[634].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[632]), new se.bralavel.dc.base.VariableAttr(anc0[638]))));
+		anc0[634].setDecimals(0);
+		anc0[634].setObserver(anc0[652]);
+		// Antal05 is shown only when it is above zero. Zero or below gives ValueNothing. 646 and
+		// 660 do the same for Antal04 and Antal10.
+		anc0[636].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[584]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[584]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		anc0[638].setExpr(Cache.c2.f977);
+		anc0[638].setDecimals(5);
+		anc0[638].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[638]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[638]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[638], Cache.c1.f238, false)}));
+		anc0[638].setObserver(anc0[634]);
+		anc0[640].setExpr(Cache.c2.f977);
+		anc0[640].setDecimals(5);
+		anc0[640].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[640]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[640]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[640], Cache.c1.f238, false)}));
+		anc0[642].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[581]));
+		anc0[642].setDecimals(0);
+		anc0[642].setObserver(new se.bralavel.dc.base.AttrRef[]{anc0[654], anc0[644]});
+		anc0[644].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[642]), new se.bralavel.dc.base.VariableAttr(anc0[648]))));
+		anc0[644].setDecimals(0);
+		anc0[644].setObserver(anc0[652]);
+		anc0[646].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[582]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[582]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		// Defaults to attribute 31 instead of a constant. 650 does the same.
+		anc0[648].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[31]));
+		anc0[648].setDecimals(5);
+		anc0[648].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[648]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[648]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[648], Cache.c1.f238, false)}));
+		anc0[648].setObserver(anc0[644]);
+		anc0[650].setExpr(new se.bralavel.dc.base.VariableAttr(anc0[31]));
+		anc0[650].setDecimals(5);
+		anc0[650].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[650]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[650]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[650], Cache.c1.f238, false)}));
+		// Total of the three products 656, 634 and 644. Its only observer, 323, is outside this
+		// page's range.
+		anc0[652].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(anc0[656]), new se.bralavel.dc.base.VariableAttr(anc0[634])), new se.bralavel.dc.base.VariableAttr(anc0[644])));
+		anc0[652].setDecimals(0);
+		anc0[652].setObserver(anc0[323]);
+		// Total of the three base amounts. Nothing shown reads it, so it has no observer.
+		anc0[654].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(anc0[630]), new se.bralavel.dc.base.VariableAttr(anc0[632])), new se.bralavel.dc.base.VariableAttr(anc0[642])));
+		anc0[654].setDecimals(0);
+		// Multiplies by the constant Cache.c2.f978 itself, not by attribute 628 or 658. Entries in
+		// those two fields do not change this value.
+		anc0[656].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(anc0[630]), Cache.c2.f978)));
+		anc0[656].setDecimals(0);
+		anc0[656].setObserver(anc0[652]);
+		anc0[658].setExpr(Cache.c2.f978);
+		anc0[658].setDecimals(5);
+		anc0[658].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(anc0[658]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(anc0[658]), Cache.c1.f238)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s239, Cache.c1.s240, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta60), new se.bralavel.dc.base.ActionAssign(anc0[658], Cache.c1.f238, false)}));
+		anc0[660].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(anc0[580]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(anc0[580]), se.bralavel.dc.base.ValueNothing.valueNothing));
+		((se.bralavel.dc.base.Attr)this.subNode[0]).setExpr(572);
+		((se.bralavel.dc.base.Attr)this.subNode[1]).setExpr(660);
+	}
+
+	/**
+	 * Only logs a line when the class is loaded.
+	 */
+	public Page__BBFS08__sid3()
+	{
+		System.out.println("Loading Page__BBFS08__sid3");
+	}
+
+	/**
+	 * The single name becomes a one-element array after delegating. Only this constructor sets the
+	 * attribute range; the String[] constructor leaves firstAttrNo and lastAttrNo untouched.
+	 */
+	public Page__BBFS08__sid3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String str, int inx)
+	{
+		this(form, parent, (String[])null, inx);
+		this.name	= new String[]{str};
+		this.firstAttrNo	= 572;
+		this.lastAttrNo	= 660;
+	}
+
+	public Page__BBFS08__sid3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name_para, int inx)
+	{
+		super(form, parent, name_para, inx);
+		// The size must equal the number of entries below. Attribute numbers must stay unique
+		// within 572..660.
+		this.subNode	= new se.bralavel.dc.base.Section[37];
+		this.subNode[0]	= new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 572, se.bralavel.dc.base.Type.typeInt, 1);
+		this.subNode[1]	= new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 573, se.bralavel.dc.base.Type.typeInt, 2);
+		this.subNode[2]	= new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 574, se.bralavel.dc.base.Type.typeBool);
+		this.subNode[3]	= new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 575, se.bralavel.dc.base.Type.typeBool);
+		this.subNode[4]	= new se.bralavel.dc.base.Attr(form, this, "CurrField", 576, se.bralavel.dc.base.Type.typeInt);
+		// The trailing 1, 2 and 3 match the setExpr values given in buildRef.
+		this.subNode[5]	= new se.bralavel.dc.base.Attr(form, this, "nr", 577, TypeUserDef.tPAGENO(), 3);
+		this.subNode[6]	= new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 578, Cache.c1.t49);
+		this.subNode[7]	= new se.bralavel.dc.base.Attr(form, this, "Fast10", 579, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[8]	= new se.bralavel.dc.base.Attr(form, this, "Antal10", 580, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[9]	= new se.bralavel.dc.base.Attr(form, this, "Fast04", 581, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[10]	= new se.bralavel.dc.base.Attr(form, this, "Antal04", 582, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[11]	= new se.bralavel.dc.base.Attr(form, this, "Fast05", 583, se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[12]	= new se.bralavel.dc.base.Attr(form, this, "Antal05", 584, se.bralavel.dc.base.Type.typeAmount);
+		this.subNode[13]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForrForraAret", 585, Cache.c1.t0);
+		this.subNode[14]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaForraAret", 586, Cache.c1.t0);
+		this.subNode[15]	= new se.bralavel.dc.base.Attr(form, this, "LBeloppsListaAret", 587, Cache.c1.t0);
+		this.subNode[16]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaForrForraAret", 588, Cache.c1.t0);
+		this.subNode[17]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaForraAret", 589, Cache.c1.t0);
+		this.subNode[18]	= new se.bralavel.dc.base.Attr(form, this, "TBeloppsListaAret", 590, Cache.c1.t0);
+		// Endless1 starts at 591. The attributes buildRef reads from 592..626 (599 and 616 to 626)
+		// fall between it and the first field.
+		this.subNode[19]	= new Endless__BBFS08__sid3__Endless1(form, this, "Endless1", 591);
+		// Each field takes the odd number just below one of the even attributes 628..660 that
+		// buildRef sets up.
+		this.subNode[20]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f73, 627);
+		this.subNode[21]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f85, 629);
+		this.subNode[22]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f87, 631);
+		this.subNode[23]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f77, 633);
+		this.subNode[24]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f78, 635);
+		this.subNode[25]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f100, 637);
+		this.subNode[26]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f101, 639);
+		this.subNode[27]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f102, 641);
+		this.subNode[28]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f103, 643);
+		this.subNode[29]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f104, 645);
+		this.subNode[30]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f106, 647);
+		this.subNode[31]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f107, 649);
+		this.subNode[32]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f160, 651);
+		this.subNode[33]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f161, 653);
+		this.subNode[34]	= new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f111, 655);
+		this.subNode[35]	= new se.bralavel.dc.root.Field__StandardPercent(form, this, Cache.c1.f159, 657);
+		this.subNode[36]	= new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f148, 659);
+	}
+}

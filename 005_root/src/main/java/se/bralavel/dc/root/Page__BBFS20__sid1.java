@@ -1,0 +1,1614 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGeDate;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeInt;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtInt;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSort;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.ExprTrunc1;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One page of the form. The constructor creates its 123 child sections. buildRef wires their
+ * expressions, restrictions, observers and event handlers for attribute numbers 52 to 337 of
+ * formRoot.attr.
+ */
+public class Page__BBFS20__sid1 extends Page {
+
+
+	/**
+	 * The order is: child sections, then event handlers, then attributes 52..85 here, and
+	 * attributes 86..337 in anothermethod0. Every attr[...] index is a form-wide number in
+	 * formRoot.attr, not an offset into this page.
+	 */
+	public final void buildRef() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		initSubNodeHash();
+
+		// Skipped when buildRef_hasBeenCalled is already set. The rest of this method runs on
+		// every call regardless of the flag.
+		if( !buildRef_hasBeenCalled )
+			super.buildRef();
+
+		// Every child is built before this page sets its own expressions.
+		for( int i=0; i<subNode.length; i++ )
+			subNode[i].buildRef();
+
+		// evBilageklarmarkering takes one bool (local 0). It writes it to attr[14] only when the
+		// two differ, so an equal value leaves attr[14] untouched. attr[300]'s rule sends this
+		// event. evConvertYearPostEval takes no arguments and acts only when the year of attr[290]
+		// equals Cache.c2.i874. Then attr[44] becomes FunUserDef.MaxLista_205 over attr[43] plus 1
+		// (a result of 3 gives 4), CreateForm receives Cache.c4.s1852 and that attr[44], and
+		// attr[45] is set to 1. attr[44] must be assigned before CreateForm reads it. Both else
+		// branches run the shared Cache.c1.ea34 list.
+		eventHandler = new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1,
+				new Expr[]{new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal(0)),
+				new ActionList(new Expr[]{new ActionAssign(attr[14], new VariableLocal(0), false)}),
+				new ActionList(Cache.c1.ea34))}),
+				new EventHandler("evConvertYearPostEval", null, 0,
+				new Expr[]{new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[290])), Cache.c2.i874),
+				new ActionList(new Expr[]{new ActionAssign(attr[44],
+				new ExprAddInt(new ExprFun(FunUserDef.MaxLista_205, new Expr[]{new VariableAttr(attr[43])}),
+				ValueInt.valueInt1), false),
+				new ExprExtFun("CreateForm", Type.typeInstanceNo,
+				new Expr[]{Cache.c4.s1852, new VariableAttr(attr[44])}, Cache.c2.ta924),
+				new ActionAssign(attr[45], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))})};
+
+		attr[52].setExpr(1);
+		attr[53].setExpr(2);
+		attr[54].setExpr(ValueNothing.valueNothing);
+		attr[55].setExpr(ValueNothing.valueNothing);
+		attr[56].setExpr(ValueNothing.valueNothing);
+		attr[57].setExpr(1);
+		attr[58].setExpr(new ExprList(new Expr[0]));
+		attr[59].setExpr(new ExprList(new Expr[]{Cache.c1.i183, Cache.c1.i184, Cache.c1.i457}));
+		// Computed left to right as attr[270] + attr[272] − attr[276] + attr[280]. Example: 1000 +
+		// 200 − 50 + 30 = 1180.
+		attr[60].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[270]),
+				new VariableAttr(attr[272])), new VariableAttr(attr[276])), new VariableAttr(attr[280])));
+		// The condition is the constant 1, so every evaluation copies attr[60] into attr[274].
+		// attr[274]'s own expression is ValueNothing, and this page assigns it only here.
+		attr[60].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[]{new ActionAssign(attr[274], new VariableAttr(attr[60]), false)}));
+		// When attr[8] is 0 this is an empty list. Otherwise ExprForall walks two lists in step:
+		// local 0 is attribute 8 and local 1 is attribute 256 of each row of AttrRefWithIndex(127,
+		// …, 1). It keeps local 0 where local 1 equals this page's attr[256], and the result is
+		// sorted with FunUserDef.lessthan_391. attr[62] relies on that order.
+		attr[61].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0),
+				new ExprList(new Expr[0]),
+				new ExprSort(new ExprFun(FunUserDef.lessthan_391,
+				new Expr[]{new VariableLocal(0), new VariableLocal(1)}),
+				new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[256])), new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(127, 8, 1)), new VariableAttr(new AttrRefWithIndex(127, 256, 1)),
+				false))));
+		// In this class, setObserver names the attributes whose expressions read this one: here
+		// attr[62] reads attr[61]. When an expression starts to read another attribute, add it to
+		// that attribute's observer list as well, to keep the two in step.
+		attr[61].setObserver(new AttrRef[]{attr[47], attr[62]});
+		// Finds the element of the sorted attr[61] that comes just before attr[8]. The two lists
+		// walked in step are attr[61] with Nothing appended and attr[61] with Nothing prepended,
+		// so each element is paired with its predecessor; the head of the matches is that
+		// predecessor. Example: attr[61] = [3, 5, 9] gives the pairs (3, Nothing), (5, 3), (9, 5),
+		// (Nothing, 9); attr[8] = 5 yields 3, and attr[8] = 3 yields Nothing. The result depends
+		// on attr[61] staying sorted.
+		attr[62].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[8])),
+				new VariableLocal(1),
+				new ExprAddList(new VariableAttr(attr[61]), new ExprList(new Expr[]{ValueNothing.valueNothing})),
+				new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}), new VariableAttr(attr[61])), false)));
+		// attr[280] indexes through attr[62], so it is listed here to be re-evaluated whenever the
+		// predecessor changes.
+		attr[62].setObserver(attr[280]);
+		attr[63].setExpr(1);
+		attr[63].setObserver(attr[64]);
+		attr[64].setExpr(ValueNothing.valueNothing);
+		// A warning shown once. It fires while attr[63] is true and attr[162] is above 8: Msg is
+		// shown, then attr[63] is set to 0 so it does not fire again. attr[63] starts at 1 and
+		// lists attr[64] as observer, so a change to attr[63] makes this rule check again.
+		// attr[162] is one of the counts written by the attr[85] conversion.
+		attr[64].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[63]),
+				new ExprGtInt(new VariableAttr(attr[162]), ValueInt.valueInt8)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803}, Cache.c1.ta60),
+				new ActionAssign(attr[63], ValueInt.New(0), false)}));
+		attr[65].setExpr(1);
+		attr[65].setObserver(attr[66]);
+		attr[66].setExpr(ValueNothing.valueNothing);
+		// Same one-shot warning as attr[64]. It is driven by attr[65] and fires when attr[199] is
+		// above 8.
+		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[65]),
+				new ExprGtInt(new VariableAttr(attr[199]), ValueInt.valueInt8)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803}, Cache.c1.ta60),
+				new ActionAssign(attr[65], ValueInt.New(0), false)}));
+		// The old lengths attr[67]..attr[75] and the new lengths attr[76]..attr[84] start at 0.
+		// Only the attr[85] conversion overwrites them.
+		attr[67].setExpr(0);
+		attr[68].setExpr(0);
+		attr[69].setExpr(0);
+		attr[70].setExpr(0);
+		attr[71].setExpr(0);
+		attr[72].setExpr(0);
+		attr[73].setExpr(0);
+		attr[74].setExpr(0);
+		attr[75].setExpr(0);
+		attr[76].setExpr(0);
+		attr[77].setExpr(0);
+		attr[78].setExpr(0);
+		attr[79].setExpr(0);
+		attr[80].setExpr(0);
+		attr[81].setExpr(0);
+		attr[82].setExpr(0);
+		attr[83].setExpr(0);
+		attr[84].setExpr(0);
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[41]),
+				ValueInt.valueInt0), new ExprNot(new VariableAttr(attr[42]))),
+				new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(126, 45, 7,
+				new VariableAttr(attr[41]))), ValueInt.New(1)),
+				new ActionList(new Expr[]{new ActionAssign(attr[67],
+				new VariableAttr(new AttrRefWithIndex(126, 162, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[76],
+				new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false)), false),
+				new ActionAssign(attr[68],
+				new VariableAttr(new AttrRefWithIndex(126, 199, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[77],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 206, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false)), false),
+				new ActionAssign(attr[69],
+				new VariableAttr(new AttrRefWithIndex(126, 371, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[78],
+				new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false)), false),
+				new ActionAssign(attr[70],
+				new VariableAttr(new AttrRefWithIndex(126, 408, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[79],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 415, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false)), false),
+				new ActionAssign(attr[71],
+				new VariableAttr(new AttrRefWithIndex(126, 511, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[80],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 527, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false)), false),
+				new ActionAssign(attr[72],
+				new VariableAttr(new AttrRefWithIndex(126, 585, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[81],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 598, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false)), false),
+				new ActionAssign(attr[73],
+				new VariableAttr(new AttrRefWithIndex(126, 612, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[82],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 625, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false)), false),
+				new ActionAssign(attr[74],
+				new VariableAttr(new AttrRefWithIndex(126, 637, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[83],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 650, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false)), false),
+				new ActionAssign(attr[75],
+				new VariableAttr(new AttrRefWithIndex(126, 785, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[84],
+				new ExprLength(new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 803, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false)), false),
+				new ActionAssign(attr[40], ValueInt.New(1), false),
+				new ActionAssign(attr[162], new VariableAttr(attr[76]), false),
+				new ActionAssign(attr[199], new VariableAttr(attr[77]), false),
+				new ActionAssign(attr[371], new VariableAttr(attr[78]), false),
+				new ActionAssign(attr[408], new VariableAttr(attr[79]), false),
+				new ActionAssign(attr[511], new VariableAttr(attr[80]), false),
+				new ActionAssign(attr[585], new VariableAttr(attr[81]), false),
+				new ActionAssign(attr[612], new VariableAttr(attr[82]), false),
+				new ActionAssign(attr[637], new VariableAttr(attr[83]), false),
+				new ActionAssign(attr[785], new VariableAttr(attr[84]), false),
+				new ActionAssignColumn(attr[167],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 167, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[169],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[172],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 172, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[175],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[178],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 178, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[180],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 180, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[185],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 169, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 175, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 185, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
+				new ActionAssignColumn(attr[204],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 204, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[206],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 206, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[209],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 209, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[212],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[215],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 215, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[217],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 217, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[220],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 212, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 220, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
+				new ActionAssignColumn(attr[376],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 376, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[378],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[381],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 381, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[384],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[387],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 387, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[394],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 394, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[389],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 389, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[396],
+				new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 378, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 384, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 396, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false), false),
+				new ActionAssignColumn(attr[413],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 413, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[415],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 415, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[418],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 418, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[421],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[424],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 424, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[426],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 426, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[429],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 429, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[431],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 421, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 431, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])), false), false),
+				new ActionAssignColumn(attr[516],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 516, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[518],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 518, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[521],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 521, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[524],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[527],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 527, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[529],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 524, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 529, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])), false), false),
+				new ActionAssignColumn(attr[590],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 590, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false), false),
+				new ActionAssignColumn(attr[592],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 592, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false), false),
+				new ActionAssignColumn(attr[595],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false), false),
+				new ActionAssignColumn(attr[598],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 598, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false), false),
+				new ActionAssignColumn(attr[600],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 595, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 600, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[72])), false), false),
+				new ActionAssignColumn(attr[617],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 617, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false), false),
+				new ActionAssignColumn(attr[619],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 619, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false), false),
+				new ActionAssignColumn(attr[622],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false), false),
+				new ActionAssignColumn(attr[625],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 625, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false), false),
+				new ActionAssignColumn(attr[627],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 622, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 627, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[73])), false), false),
+				new ActionAssignColumn(attr[642],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 642, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false), false),
+				new ActionAssignColumn(attr[644],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 644, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false), false),
+				new ActionAssignColumn(attr[647],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false), false),
+				new ActionAssignColumn(attr[650],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 650, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false), false),
+				new ActionAssignColumn(attr[652],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 647, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 652, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[74])), false), false),
+				new ActionAssignColumn(attr[790],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 790, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[792],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 792, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[795],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 795, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[798],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[801],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 801, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[803],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 803, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssignColumn(attr[806],
+				new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))))),
+				new ExprGeDate(new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 798, 7, new VariableAttr(attr[41])))),
+				new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+				new ExprSelect(new VariableLocal(0),
+				new VariableAttr(new AttrRefWithIndex(126, 806, 7, new VariableAttr(attr[41])))),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[75])), false), false),
+				new ActionAssign(attr[775],
+				new VariableAttr(new AttrRefWithIndex(126, 775, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[779],
+				new VariableAttr(new AttrRefWithIndex(126, 779, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[781],
+				new VariableAttr(new AttrRefWithIndex(126, 781, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[768],
+				new VariableAttr(new AttrRefWithIndex(126, 768, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[777],
+				new VariableAttr(new AttrRefWithIndex(126, 777, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[783],
+				new VariableAttr(new AttrRefWithIndex(126, 783, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[771],
+				new VariableAttr(new AttrRefWithIndex(126, 771, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[764],
+				new VariableAttr(new AttrRefWithIndex(126, 764, 7, new VariableAttr(attr[41]))), false),
+				new ActionAssign(attr[766],
+				new VariableAttr(new AttrRefWithIndex(126, 766, 7, new VariableAttr(attr[41]))), false),
+				new ExprExtFun("DeleteForm", Type.typeInstanceNo,
+				new Expr[]{Cache.c4.s1837, new VariableAttr(attr[41])}, Cache.c2.ta924),
+				new ActionAssign(attr[42], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))}));
+		anothermethod0();
+
+	}
+
+	// Continues buildRef for the attributes 86 to 337 of this page.
+	private final void anothermethod0()	{
+
+		// Like buildRef, this indexes formRoot.attr by form-wide numbers. It ends by giving
+		// subNode[0] and subNode[1] the values 52 and 337, which match the firstAttrNo and
+		// lastAttrNo stored by the single-name constructor.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		attr[86].setExpr(0);
+		// Sums the six lists attr[102], attr[97], attr[114], attr[109], attr[124] and attr[119].
+		// Each of them lists attr[87] as observer. Example: list sums of 100, 200, 0, 50, 0 and 25
+		// give 375.
+		attr[87].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[102])),
+				new ExprSum(new VariableAttr(attr[97]))), new ExprSum(new VariableAttr(attr[114]))),
+				new ExprSum(new VariableAttr(attr[109]))), new ExprSum(new VariableAttr(attr[124]))),
+				new ExprSum(new VariableAttr(attr[119]))));
+		attr[87].setObserver(attr[305]);
+		// Same total over the second-band lists (103, 98, 115, 110, 125, 120), which all list
+		// attr[88] as observer.
+		attr[88].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[103])),
+				new ExprSum(new VariableAttr(attr[98]))), new ExprSum(new VariableAttr(attr[115]))),
+				new ExprSum(new VariableAttr(attr[110]))), new ExprSum(new VariableAttr(attr[125]))),
+				new ExprSum(new VariableAttr(attr[120]))));
+		attr[88].setObserver(attr[323]);
+		// Same total over the third-band lists (104, 99, 116, 111, 126, 121), which all list
+		// attr[89] as observer.
+		attr[89].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[104])),
+				new ExprSum(new VariableAttr(attr[99]))), new ExprSum(new VariableAttr(attr[116]))),
+				new ExprSum(new VariableAttr(attr[111]))), new ExprSum(new VariableAttr(attr[126]))),
+				new ExprSum(new VariableAttr(attr[121]))));
+		attr[89].setObserver(attr[307]);
+		// Counts the rows of the zip of attr[232] and attr[230] where either side equals
+		// Cache.c1.i490. A row that matches on both sides counts once.
+		attr[90].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+				Cache.c1.i490), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.i490)),
+				new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[232]), new VariableAttr(attr[230])}),
+				false)));
+		attr[90].setObserver(new AttrRef[]{attr[319]});
+		attr[91].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+				Cache.c4.i1765), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c4.i1765)),
+				new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[232]), new VariableAttr(attr[230])}),
+				false)));
+		attr[91].setObserver(new AttrRef[]{attr[315]});
+		attr[92].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+				ValueInt.valueInt0), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+				new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[232]), new VariableAttr(attr[230])}),
+				false)));
+		attr[92].setObserver(new AttrRef[]{attr[317]});
+		// The sum of attr[106] plus the sum of attr[105]. attr[337] copies this value, and
+		// attr[284] reads attr[337].
+		attr[93].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[106])),
+				new ExprSum(new VariableAttr(attr[105]))));
+		attr[93].setObserver(attr[337]);
+		// Counts the zipped rows of attr[197] and attr[195] where either side equals 10. Example:
+		// (10, 0), (0, 0) and (10, 10) give 2.
+		attr[94].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
+				ValueInt.valueInt10), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt10)),
+				new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[197]), new VariableAttr(attr[195])}),
+				false)));
+		attr[94].setObserver(new AttrRef[]{attr[292]});
+		// Takes the values of column attr[228] for the rows whose attr[206] equals Cache.c2.s943.
+		// attr[96] applies the identical filter to column attr[215], so the two lists have the
+		// same length and line up row for row. attr[97]..attr[99] depend on that when they walk
+		// them in step, so both filters must change together.
+		attr[95].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[228]), false));
+		attr[95].setObserver(new AttrRef[]{attr[99], attr[98], attr[97]});
+		attr[96].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[96].setObserver(new AttrRef[]{attr[99], attr[98], attr[97]});
+		// From the aligned pairs (local 0 from attr[96], local 1 from attr[95]) this keeps local 1
+		// when both sides are present and local 0 is at most Cache.c2.i861. attr[98] keeps local 0
+		// from Cache.c2.i862 to Cache.c2.i865 inclusive, and attr[99] keeps Cache.c2.i866 and up.
+		// A pair with either side empty is dropped from all three.
+		attr[97].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[96]), new VariableAttr(attr[95]), false));
+		attr[97].setObserver(attr[87]);
+		attr[98].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i862)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[96]),
+				new VariableAttr(attr[95]), false));
+		attr[98].setObserver(attr[88]);
+		attr[99].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[96]), new VariableAttr(attr[95]), false));
+		attr[99].setObserver(attr[89]);
+		attr[100].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[226]), false));
+		attr[100].setObserver(new AttrRef[]{attr[104], attr[103], attr[102]});
+		attr[101].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[101].setObserver(new AttrRef[]{attr[104], attr[103], attr[102]});
+		// The attr[100]..attr[104] bands use Cache.c2.i862 and Cache.c2.i863 where
+		// attr[95]..attr[99] use Cache.c2.i861 and Cache.c2.i862. The same split repeats for
+		// 107..116 and 117..126, so a bound moved in one group must be moved in its partner groups
+		// too.
+		attr[102].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i862)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[101]), new VariableAttr(attr[100]), false));
+		attr[102].setObserver(attr[87]);
+		attr[103].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i863)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[101]),
+				new VariableAttr(attr[100]), false));
+		attr[103].setObserver(attr[88]);
+		attr[104].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[101]), new VariableAttr(attr[100]), false));
+		attr[104].setObserver(attr[89]);
+		// attr[105] and attr[106] filter attr[193] and attr[191] on attr[169] equal to
+		// Cache.c2.s942, the same column and value the attr[85] conversion tests.
+		attr[105].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+				new VariableAttr(attr[169]), new VariableAttr(attr[193]), false));
+		attr[105].setObserver(attr[93]);
+		attr[106].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
+				new VariableAttr(attr[169]), new VariableAttr(attr[191]), false));
+		attr[106].setObserver(attr[93]);
+		// Same pattern as attr[95]..attr[99], filtered on Cache.c2.s944. attr[117]..attr[126] use
+		// Cache.c4.s1773.
+		attr[107].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[228]), false));
+		attr[107].setObserver(new AttrRef[]{attr[111], attr[110], attr[109]});
+		attr[108].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[108].setObserver(new AttrRef[]{attr[111], attr[110], attr[109]});
+		attr[109].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[108]), new VariableAttr(attr[107]), false));
+		attr[109].setObserver(attr[87]);
+		attr[110].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i862)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[108]),
+				new VariableAttr(attr[107]), false));
+		attr[110].setObserver(attr[88]);
+		attr[111].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[108]), new VariableAttr(attr[107]), false));
+		attr[111].setObserver(attr[89]);
+		attr[112].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[226]), false));
+		attr[112].setObserver(new AttrRef[]{attr[116], attr[115], attr[114]});
+		attr[113].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[113].setObserver(new AttrRef[]{attr[116], attr[115], attr[114]});
+		attr[114].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i862)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[113]), new VariableAttr(attr[112]), false));
+		attr[114].setObserver(attr[87]);
+		attr[115].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i863)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[113]),
+				new VariableAttr(attr[112]), false));
+		attr[115].setObserver(attr[88]);
+		attr[116].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[113]), new VariableAttr(attr[112]), false));
+		attr[116].setObserver(attr[89]);
+		attr[117].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1773), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[228]), false));
+		attr[117].setObserver(new AttrRef[]{attr[121], attr[120], attr[119]});
+		attr[118].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1773), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[118].setObserver(new AttrRef[]{attr[121], attr[120], attr[119]});
+		attr[119].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i861)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[118]), new VariableAttr(attr[117]), false));
+		attr[119].setObserver(attr[87]);
+		attr[120].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i862)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[118]),
+				new VariableAttr(attr[117]), false));
+		attr[120].setObserver(attr[88]);
+		attr[121].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[118]), new VariableAttr(attr[117]), false));
+		attr[121].setObserver(attr[89]);
+		attr[122].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1773), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[226]), false));
+		attr[122].setObserver(new AttrRef[]{attr[126], attr[125], attr[124]});
+		attr[123].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c4.s1773), new VariableLocal(1),
+				new VariableAttr(attr[206]), new VariableAttr(attr[215]), false));
+		attr[123].setObserver(new AttrRef[]{attr[126], attr[125], attr[124]});
+		attr[124].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprLeInt(new VariableLocal(0), Cache.c2.i862)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[123]), new VariableAttr(attr[122]), false));
+		attr[124].setObserver(attr[87]);
+		attr[125].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i863)), new ExprLeInt(new VariableLocal(0), Cache.c2.i865)),
+				new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[123]),
+				new VariableAttr(attr[122]), false));
+		attr[125].setObserver(attr[88]);
+		attr[126].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
+				new ExprGeInt(new VariableLocal(0), Cache.c2.i866)), new ExprAnythingIn(new VariableLocal(1))),
+				new VariableLocal(1), new VariableAttr(attr[123]), new VariableAttr(attr[122]), false));
+		attr[126].setObserver(attr[89]);
+		attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[235].setExpr(0);
+		// attr[235] holds the last seen value of AttrRefWithIndex(0, 38, 7, 1) and starts at 0.
+		// When the source differs, the rule first stores it in attr[235], so the next check sees
+		// them equal and stops. It then assigns 0 to attr[234] with the last flag true. Example: a
+		// source change from 0 to 5 fires once, and 5 to 5 does nothing. If the order were
+		// reversed the rule could fire again before the value is stored.
+		attr[235].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+				ValueInt.valueInt1)), new VariableAttr(attr[235])),
+				new Expr[]{new ActionAssign(attr[235],
+				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+				new ActionAssign(attr[234], ValueInt.New(0), true)}));
+		attr[237].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[238].setExpr(0);
+		// Same one-shot pattern as attr[235]. attr[238] follows AttrRefWithIndex(0, 39, 7, 1), and
+		// a change resets attr[237].
+		attr[238].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+				ValueInt.valueInt1)), new VariableAttr(attr[238])),
+				new Expr[]{new ActionAssign(attr[238],
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+				new ActionAssign(attr[237], ValueInt.New(0), true)}));
+		attr[240].setExpr(new ExprToday());
+		// The condition is the constant 1. A date that is entered and fails DateOk raises Msg and
+		// is cleared; an empty date skips the check. The last ActionAssign, with the flag true,
+		// runs after that check on every pass.
+		attr[240].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[240])},
+				Cache.c1.ta66))),
+				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60),
+				new ActionAssign(attr[240], ValueNothing.valueNothing, false)}), new ActionList(Cache.c1.ea34)),
+				new ActionAssign(attr[240], ValueInt.New(1), true)}));
+		attr[241].setExpr(new VariableAttr(attr[14]));
+		// When attr[241], a copy of attr[14], is true and IsEvalOn(1) holds, attr[240] is set to
+		// today's date.
+		attr[241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)),
+				new Expr[]{new ActionAssign(attr[240], new ExprToday(), false)}));
+		attr[243].setExpr(new VariableAttr(attr[262]));
+		attr[243].setObserver(attr[13]);
+		attr[244].setExpr(new ExprNot(new VariableAttr(attr[261])));
+		// Fires when attr[244] is false, that is when attr[261] is true. It then assigns 0 to
+		// attr[243].
+		attr[244].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[244])),
+				new Expr[]{new ActionAssign(attr[243], ValueInt.New(0), true)}));
+		// Adds the third tuple value, attr[263], to attr[148].
+		attr[246].setExpr(new ExprAddDouble(new VariableAttr(attr[263]), new VariableAttr(attr[148])));
+		attr[246].setDecimals(2);
+		attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[246])),
+				new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
+				new Expr[]{new ActionSend(node[245], "Set", new Expr[]{ValueInt.valueInt0})}));
+		attr[246].setObserver(new AttrRef[]{attr[249], attr[12]});
+		attr[247].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[261]),
+				new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[143])),
+				new ExprNotEmpty(new VariableAttr(attr[140]))))));
+		// Fires when attr[247] is false, that is when attr[261] is true or attr[143] or attr[140]
+		// is non-empty. It then assigns 0 to attr[246].
+		attr[247].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[247])),
+				new Expr[]{new ActionAssign(attr[246], ValueInt.New(0), true)}));
+		// Computed as attr[253] − attr[246] with 2 decimals. Example: 500.00 − 120.00 = 380.00.
+		attr[249].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[246])),
+				new VariableAttr(attr[253])));
+		attr[249].setDecimals(2);
+		attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		// Adds the fourth tuple value, attr[264], to attr[132].
+		attr[253].setExpr(new ExprAddDouble(new VariableAttr(attr[264]), new VariableAttr(attr[132])));
+		attr[253].setDecimals(2);
+		attr[253].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])),
+				new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
+				new Expr[]{new ActionSend(node[252], "Set", new Expr[]{ValueInt.valueInt0})}));
+		attr[253].setObserver(new AttrRef[]{attr[249], attr[48], attr[46], attr[27], attr[11]});
+		attr[254].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[261]),
+				new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[143])),
+				new ExprNotEmpty(new VariableAttr(attr[140]))))));
+		// Same rule as attr[247], here assigning 0 to attr[253].
+		attr[254].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[254])),
+				new Expr[]{new ActionAssign(attr[253], ValueInt.New(0), true)}));
+		// Starts as Cache.c2.i980 when AttrRefWithIndex(0, 51, 7, 1) equals 1, and as
+		// Cache.c2.i981 otherwise.
+		attr[256].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				ValueInt.New(1)), Cache.c2.i980, Cache.c2.i981));
+		// The condition is the constant 1, so this runs on every evaluation. It first sets
+		// attr[257] to 1, which makes attr[258] fetch again. Then, while IsEvalOn(1) holds and
+		// attr[256] is non-zero and below 100, the result of GetSaldobalansList(attr[256], 1, 1,
+		// 0) is bound to three locals. When local 0 is true, attr[256] is replaced by local 1. A
+		// value of 0, or of 100 and above, is never looked up. Example: 42 may be replaced; 250
+		// stays as entered.
+		attr[256].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[]{new ActionAssign(attr[257], ValueInt.New(1), false),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+				new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
+				new ExprLtInt(new VariableAttr(attr[256]), ValueInt.valueInt100)),
+				new ExprNeqInt(new VariableAttr(attr[256]), ValueInt.valueInt0)),
+				new ActionList(new Expr[]{new ExprLocBind(new LocBind(3,
+				new ExprExtFun("GetSaldobalansList", Cache.c1.t45,
+				new Expr[]{new VariableAttr(attr[256]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)},
+				Cache.c1.ta46)),
+				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
+				new ActionList(new Expr[]{new ActionAssign(attr[256], new VariableLocal(1), false)}),
+				new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34))}));
+		attr[256].setObserver(new AttrRef[]{attr[46], new AttrRefWithSelection(127, 46, 2, 1), attr[27],
+				new AttrRefWithSelection(127, 27, 2, 7), attr[61], new AttrRefWithSelection(127, 61, 2, 1), attr[20],
+				attr[258], attr[10]});
+		// A one-shot refetch flag. attr[256]'s rule sets it to 1 and attr[258]'s rule sets it back
+		// to 0.
+		attr[257].setExpr(0);
+		attr[257].setObserver(new AttrRef[]{attr[258]});
+		// Fetches GetSaldobalans(attr[256], ValueString.valueString0, 1, 1) only when attr[257] is
+		// set and AttrRefWithIndex(0, 41, 7, 1) is true. Otherwise it returns the tuple last
+		// cached in attr[259].
+		attr[258].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]),
+				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
+				new Expr[]{new VariableAttr(attr[256]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
+				Cache.c1.ta47), new VariableAttr(attr[259])));
+		// Uses the same condition as the expression. After a fetch it clears attr[257] and caches
+		// the tuple in attr[259], so later evaluations reuse the cache until attr[256]'s rule sets
+		// attr[257] again. Keep both conditions identical; otherwise the cache falls behind the
+		// fetch, or the fetch repeats on every evaluation.
+		attr[258].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]),
+				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new Expr[]{new ActionAssign(attr[257], ValueInt.New(0), false),
+				new ActionAssign(attr[259], new VariableAttr(attr[258]), false)}));
+		attr[258].setObserver(new AttrRef[]{attr[261], attr[262], attr[263], attr[264]});
+		// The tuple used before any fetch: 0, ValueString.valueString0, Nothing, Nothing.
+		// attr[261]..attr[264] read these four positions.
+		attr[259].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing,
+				ValueNothing.valueNothing}));
+		attr[259].setObserver(attr[258]);
+		attr[260].setExpr(1);
+		// attr[260] starts at 1. The rule fires when attr[260] is false. The inner ExprIf has the
+		// constant 1 as its condition, so it always assigns 0 to attr[256].
+		attr[260].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[260])),
+				new Expr[]{new ExprIf(ValueInt.New(1),
+				new ActionList(new Expr[]{new ActionAssign(attr[256], ValueInt.New(0), true)}),
+				new ActionList(Cache.c1.ea34))}));
+		// attr[261]..attr[264] unpack positions 1 to 4 of attr[258].
+		attr[261].setExpr(new ExprFirst(new VariableAttr(attr[258])));
+		attr[261].setObserver(new AttrRef[]{attr[254], attr[247], attr[244]});
+		attr[262].setExpr(new ExprSecond(new VariableAttr(attr[258])));
+		attr[262].setObserver(attr[243]);
+		attr[263].setExpr(new ExprThird(new VariableAttr(attr[258])));
+		attr[263].setObserver(attr[246]);
+		attr[264].setExpr(new ExprFourth(new VariableAttr(attr[258])));
+		attr[264].setObserver(attr[253]);
+		attr[266].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11,
+				new Expr[]{new VariableAttr(attr[24]), new VariableAttr(attr[23])}));
+		attr[268].setExpr(ValueNothing.valueNothing);
+		attr[268].setObserver(attr[22]);
+		// Adds nine parts. attr[282] and attr[294] lie in this page's range of 52..337; 451, 469,
+		// 557, 674, 716, 680 and 822 lie outside it.
+		attr[270].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[282]),
+				new VariableAttr(attr[294])), new VariableAttr(attr[451])), new VariableAttr(attr[469])),
+				new VariableAttr(attr[557])), new VariableAttr(attr[674])), new VariableAttr(attr[716])),
+				new VariableAttr(attr[680])), new VariableAttr(attr[822])));
+		attr[270].setDecimals(0);
+		attr[270].setObserver(new AttrRef[]{attr[60], new AttrRefWithSelection(55, 43, 2, 1)});
+		attr[272].setExpr(ValueNothing.valueNothing);
+		attr[272].setDecimals(0);
+		attr[272].setObserver(attr[60]);
+		attr[274].setExpr(ValueNothing.valueNothing);
+		attr[274].setDecimals(0);
+		attr[274].setObserver(new AttrRef[]{attr[48], attr[46], new AttrRefWithSelection(127, 27, 2, 7),
+				new AttrRefWithSelection(127, 280, 2, 7), attr[21]});
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[276].setDecimals(0);
+		attr[276].setObserver(attr[60]);
+		attr[278].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[280])), Cache.c1.s61,
+				ValueString.valueString0));
+		// Empty when attr[8] is 0; this check is made apart from attr[61] and attr[62]. Otherwise
+		// it reads attribute 274 through AttrRefWithIndex(127, 274, 7, attr[62]), keyed by the
+		// predecessor found in attr[62].
+		attr[280].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0),
+				ValueNothing.valueNothing,
+				new VariableAttr(new AttrRefWithIndex(127, 274, 7, new VariableAttr(attr[62])))));
+		attr[280].setDecimals(0);
+		attr[280].setObserver(new AttrRef[]{attr[278], attr[60], new AttrRefWithSelection(127, 27, 2, 7), attr[21]});
+		// Adds attr[313], attr[311] and attr[309]. Each of the three lists attr[282] as observer.
+		attr[282].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[313]), new VariableAttr(attr[311])),
+				new VariableAttr(attr[309])));
+		attr[282].setDecimals(0);
+		attr[282].setObserver(attr[270]);
+		// Computes attr[337] × attr[298] through ExprTrunc1. attr[294] repeats it for the sum in
+		// attr[270].
+		attr[284].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[337]), new VariableAttr(attr[298]))));
+		attr[284].setDecimals(0);
+		attr[284].setObserver(attr[294]);
+		attr[286].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		// Fires only for a locked value that fails PnrOk. The inner ExprIf has the constant 1 as
+		// its condition, so Msg always runs. Unlike attr[288], the value is not cleared.
+		attr[286].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[286])),
+				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[286])},
+				Cache.c1.ta62))),
+				new Expr[]{new ExprIf(ValueInt.New(1),
+				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
+		attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		// A date that is present and fails DateOk raises Msg and is cleared; an empty date passes.
+		attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+				new Expr[]{new VariableAttr(attr[288])}, Cache.c1.ta66)),
+				new ExprAnythingIn(new VariableAttr(attr[288]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+				Cache.c1.ta60), new ActionAssign(attr[288], ValueNothing.valueNothing, false)}));
+		// Every attribute listed here reads attr[288]. The list includes the date columns the
+		// attr[85] conversion filters on: 175, 212, 384, 421, 524, 595, 622, 647 and 798.
+		attr[288].setObserver(new AttrRef[]{attr[799], attr[796], attr[660], attr[648], attr[645], attr[623], attr[596],
+				attr[593], attr[525], attr[522], attr[422], attr[419], attr[385], attr[382], attr[213], attr[210],
+				attr[176], attr[173], attr[814], attr[798], attr[795], attr[812], attr[635], attr[622], attr[633],
+				attr[647], attr[644], attr[658], attr[608], attr[595], attr[592], attr[610], attr[537], attr[524],
+				attr[521], attr[535], attr[402], attr[384], attr[381], attr[400], attr[439], attr[421], attr[418],
+				attr[437], attr[193], attr[175], attr[172], attr[191], attr[228], attr[212], attr[209], attr[226]});
+		// Besides the date check, evConvertYearPostEval compares the year of attr[290] with
+		// Cache.c2.i874.
+		attr[290].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+				new Expr[]{new VariableAttr(attr[290])}, Cache.c1.ta66)),
+				new ExprAnythingIn(new VariableAttr(attr[290]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
+				Cache.c1.ta60), new ActionAssign(attr[290], ValueNothing.valueNothing, false)}));
+		attr[290].setObserver(new AttrRef[]{attr[799], attr[796], attr[660], attr[648], attr[645], attr[623], attr[596],
+				attr[593], attr[525], attr[522], attr[422], attr[419], attr[385], attr[382], attr[213], attr[210],
+				attr[176], attr[173], attr[814], attr[798], attr[795], attr[812], attr[635], attr[622], attr[633],
+				attr[647], attr[644], attr[658], attr[608], attr[595], attr[592], attr[610], attr[537], attr[524],
+				attr[521], attr[535], attr[402], attr[384], attr[381], attr[400], attr[439], attr[421], attr[418],
+				attr[437], attr[193], attr[175], attr[172], attr[191], attr[228], attr[212], attr[209], attr[226]});
+		// Shows attr[94] only when it is positive; a count of 0 leaves the field empty. attr[315],
+		// attr[317] and attr[319] do the same for attr[91], attr[92] and attr[90].
+		attr[292].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[94]), ValueInt.valueInt0),
+				new VariableAttr(attr[94]), ValueNothing.valueNothing));
+		attr[294].setExpr(new VariableAttr(attr[284]));
+		attr[294].setDecimals(0);
+		attr[294].setObserver(attr[270]);
+		attr[296].setExpr(new VariableAttr(attr[337]));
+		attr[296].setDecimals(0);
+		attr[298].setExpr(Cache.c2.f971);
+		attr[298].setDecimals(5);
+		// An upper bound. When the value is present and above Cache.c1.f238, Msg is shown and the
+		// value is set to Cache.c1.f238. The ExprNot(0) term is always true, so only the other two
+		// terms decide. attr[303], attr[325], attr[327], attr[329], attr[331], attr[333] and
+		// attr[335] repeat this rule; change them together.
+		attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[298]))),
+				new ExprGtDouble(new VariableAttr(attr[298]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[298], Cache.c1.f238, false)}));
+		attr[298].setObserver(attr[284]);
+		attr[300].setExpr(new VariableAttr(attr[14]));
+		// While IsEvalOn(1) holds, this sends the current attr[300], which mirrors attr[14], to
+		// node[299] as evBilageklarmarkering. Then it assigns 0 to attr[300] with the last flag
+		// true. The send comes first so that it carries the value from before the assignment.
+		attr[300].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
+				Cache.c1.ta44),
+				new Expr[]{new ActionSend(node[299], "evBilageklarmarkering", new Expr[]{new VariableAttr(attr[300])}),
+				new ActionAssign(attr[300], ValueInt.New(0), true)}));
+		attr[301].setExpr(1);
+		attr[303].setExpr(Cache.c2.f971);
+		attr[303].setDecimals(5);
+		attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[303]))),
+				new ExprGtDouble(new VariableAttr(attr[303]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[303], Cache.c1.f238, false)}));
+		attr[305].setExpr(new VariableAttr(attr[87]));
+		attr[305].setDecimals(0);
+		attr[305].setObserver(new AttrRef[]{attr[321], attr[313]});
+		attr[307].setExpr(new VariableAttr(attr[89]));
+		attr[307].setDecimals(0);
+		attr[307].setObserver(new AttrRef[]{attr[321], attr[309]});
+		// Empty when attr[307] is empty. Otherwise it computes attr[307] × attr[329] through
+		// ExprTrunc1. Of the three products that attr[282] adds, only this one tests for an empty
+		// input.
+		attr[309].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[307])),
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307]), new VariableAttr(attr[329]))),
+				ValueNothing.valueNothing));
+		attr[309].setDecimals(0);
+		attr[309].setObserver(attr[282]);
+		attr[311].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[323]), new VariableAttr(attr[327]))));
+		attr[311].setDecimals(0);
+		attr[311].setObserver(attr[282]);
+		// Computes attr[305] × attr[325] and passes it through ExprTrunc1, kept with 0 decimals.
+		// Example: 12000 × 0.5 = 6000 before ExprTrunc1.
+		attr[313].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305]), new VariableAttr(attr[325]))));
+		attr[313].setDecimals(0);
+		attr[313].setObserver(attr[282]);
+		attr[315].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[91]), ValueInt.valueInt0),
+				new VariableAttr(attr[91]), ValueNothing.valueNothing));
+		attr[317].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[92]), ValueInt.valueInt0),
+				new VariableAttr(attr[92]), ValueNothing.valueNothing));
+		attr[319].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[90]), ValueInt.valueInt0),
+				new VariableAttr(attr[90]), ValueNothing.valueNothing));
+		attr[321].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[305]), new VariableAttr(attr[323])),
+				new VariableAttr(attr[307])));
+		attr[321].setDecimals(0);
+		attr[323].setExpr(new VariableAttr(attr[88]));
+		attr[323].setDecimals(0);
+		attr[323].setObserver(new AttrRef[]{attr[321], attr[311]});
+		// Copies attr[30] with 4 decimals. attr[331] reads the same source, and both carry the
+		// upper bound at Cache.c1.f238.
+		attr[325].setExpr(new VariableAttr(attr[30]));
+		attr[325].setDecimals(4);
+		attr[325].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[325]))),
+				new ExprGtDouble(new VariableAttr(attr[325]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[325], Cache.c1.f238, false)}));
+		attr[325].setObserver(attr[313]);
+		// Copies attr[31] with 5 decimals. attr[333] reads the same source.
+		attr[327].setExpr(new VariableAttr(attr[31]));
+		attr[327].setDecimals(5);
+		attr[327].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[327]))),
+				new ExprGtDouble(new VariableAttr(attr[327]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[327], Cache.c1.f238, false)}));
+		attr[327].setObserver(attr[311]);
+		attr[329].setExpr(Cache.c2.f975);
+		attr[329].setDecimals(4);
+		attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[329]))),
+				new ExprGtDouble(new VariableAttr(attr[329]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[329], Cache.c1.f238, false)}));
+		attr[329].setObserver(attr[309]);
+		attr[331].setExpr(new VariableAttr(attr[30]));
+		attr[331].setDecimals(4);
+		attr[331].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[331]))),
+				new ExprGtDouble(new VariableAttr(attr[331]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[331], Cache.c1.f238, false)}));
+		attr[333].setExpr(new VariableAttr(attr[31]));
+		attr[333].setDecimals(5);
+		attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[333]))),
+				new ExprGtDouble(new VariableAttr(attr[333]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[333], Cache.c1.f238, false)}));
+		attr[335].setExpr(Cache.c2.f975);
+		attr[335].setDecimals(4);
+		attr[335].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
+				new ExprAnythingIn(new VariableAttr(attr[335]))),
+				new ExprGtDouble(new VariableAttr(attr[335]), Cache.c1.f238)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+				new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
+				new ActionAssign(attr[335], Cache.c1.f238, false)}));
+		attr[337].setExpr(new VariableAttr(attr[93]));
+		attr[337].setDecimals(0);
+		attr[337].setObserver(new AttrRef[]{attr[296], attr[284]});
+		((Attr) subNode[0]).setExpr(52);
+		((Attr) subNode[1]).setExpr(337);
+	}
+
+
+	/**
+	 * Prints the class name to standard output on each call. This constructor does not create the
+	 * subNode array.
+	 */
+	public Page__BBFS20__sid1() {	
+		System.out.println("Loading Page__BBFS20__sid1");
+	}
+
+	/**
+	 * The cast to String[] picks the other overload; a bare null would be ambiguous between String
+	 * and String[] and would not compile. Only this overload sets firstAttrNo and lastAttrNo.
+	 */
+	public Page__BBFS20__sid1(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
+		// Replaces the null name passed along with a one-element array.
+		this.name = new String[]{ name };
+
+		this.firstAttrNo = 52;
+		this.lastAttrNo = 337;
+	}
+
+	/**
+	 * The number passed to each child is its attribute number in formRoot.attr. buildRef addresses
+	 * the same numbers, so renumbering a child here means renumbering every attr[...] and
+	 * AttrRefWithIndex that uses it.
+	 */
+	public Page__BBFS20__sid1(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
+		// The array length of 123 must equal the highest index filled below (122) plus one.
+		subNode = new Section[123];
+		// FirstAttrNo and LastAttrNo start at 1 and 2 here. At the end of buildRef their subNode
+		// entries are given 52 and 337.
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 52, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 53, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 54, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 55, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 56, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 57, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 58, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 59, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "T", 60, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Multipellista", 61, Cache.c1.t51);
+		subNode[10] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 62, Type.typeInstanceNo);
+		subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 63, Type.typeBool, 1);
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 64, Type.typeBool);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelande2", 65, Type.typeBool, 1);
+		subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive2", 66, Type.typeBool);
+		subNode[15] = new Attr(formRoot, this, "Endless1Length", 67, Type.typeInt, 0);
+		subNode[16] = new Attr(formRoot, this, "Endless4Length", 68, Type.typeInt, 0);
+		subNode[17] = new Attr(formRoot, this, "Endless1LengthSid2", 69, Type.typeInt, 0);
+		subNode[18] = new Attr(formRoot, this, "Endless3LengthSid2", 70, Type.typeInt, 0);
+		subNode[19] = new Attr(formRoot, this, "Endless1LengthSid3", 71, Type.typeInt, 0);
+		subNode[20] = new Attr(formRoot, this, "Endless1LengthSid4", 72, Type.typeInt, 0);
+		subNode[21] = new Attr(formRoot, this, "Endless2LengthSid4", 73, Type.typeInt, 0);
+		subNode[22] = new Attr(formRoot, this, "Endless3LengthSid4", 74, Type.typeInt, 0);
+		subNode[23] = new Attr(formRoot, this, "Endless4LengthSid5", 75, Type.typeInt, 0);
+		subNode[24] = new Attr(formRoot, this, "NyEndless1Length", 76, Type.typeInt, 0);
+		subNode[25] = new Attr(formRoot, this, "NyEndless4Length", 77, Type.typeInt, 0);
+		subNode[26] = new Attr(formRoot, this, "NyEndless1LengthSid2", 78, Type.typeInt, 0);
+		subNode[27] = new Attr(formRoot, this, "NyEndless3LengthSid2", 79, Type.typeInt, 0);
+		subNode[28] = new Attr(formRoot, this, "NyEndless1LengthSid3", 80, Type.typeInt, 0);
+		subNode[29] = new Attr(formRoot, this, "NyEndless1LengthSid4", 81, Type.typeInt, 0);
+		subNode[30] = new Attr(formRoot, this, "NyEndless2LengthSid4", 82, Type.typeInt, 0);
+		subNode[31] = new Attr(formRoot, this, "NyEndless3LengthSid4", 83, Type.typeInt, 0);
+		subNode[32] = new Attr(formRoot, this, "NyEndless4LengthSid5", 84, Type.typeInt, 0);
+		subNode[33] = new Attr(formRoot, this, "ConversionBFS19", 85, Type.typeBool);
+		subNode[34] = new Attr(formRoot, this, "Fysiker", 86, Type.typeBool, 0);
+		subNode[35] = new Attr(formRoot, this, "Fast075", 87, Type.typeCurrency);
+		subNode[36] = new Attr(formRoot, this, "Fast0375", 88, Type.typeCurrency);
+		subNode[37] = new Attr(formRoot, this, "Fast00", 89, Type.typeCurrency);
+		subNode[38] = new Attr(formRoot, this, "Antal075", 90, Type.typeAmount);
+		subNode[39] = new Attr(formRoot, this, "Antal0375", 91, Type.typeAmount);
+		subNode[40] = new Attr(formRoot, this, "Antal00", 92, Type.typeAmount);
+		subNode[41] = new Attr(formRoot, this, "Fast10", 93, Type.typeCurrency);
+		subNode[42] = new Attr(formRoot, this, "Antal10", 94, Type.typeAmount);
+		subNode[43] = new Attr(formRoot, this, "SBeloppsListaForraAret", 95, Cache.c1.t0);
+		subNode[44] = new Attr(formRoot, this, "SVardearListaForraAret", 96, Cache.c1.t6);
+		subNode[45] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 97, Cache.c1.t0);
+		subNode[46] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 98, Cache.c1.t0);
+		subNode[47] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 99, Cache.c1.t0);
+		subNode[48] = new Attr(formRoot, this, "SBeloppsListaAret", 100, Cache.c1.t0);
+		subNode[49] = new Attr(formRoot, this, "SVardearListaAret", 101, Cache.c1.t6);
+		subNode[50] = new Attr(formRoot, this, "SBeloppsListaAretHog", 102, Cache.c1.t0);
+		subNode[51] = new Attr(formRoot, this, "SBeloppsListaAretLag", 103, Cache.c1.t0);
+		subNode[52] = new Attr(formRoot, this, "SBeloppsListaAret0", 104, Cache.c1.t0);
+		subNode[53] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 105, Cache.c1.t0);
+		subNode[54] = new Attr(formRoot, this, "TBeloppsListaAretHog", 106, Cache.c1.t0);
+		subNode[55] = new Attr(formRoot, this, "LBeloppsListaForraAret", 107, Cache.c1.t0);
+		subNode[56] = new Attr(formRoot, this, "LVardearListaForraAret", 108, Cache.c1.t6);
+		subNode[57] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 109, Cache.c1.t0);
+		subNode[58] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 110, Cache.c1.t0);
+		subNode[59] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 111, Cache.c1.t0);
+		subNode[60] = new Attr(formRoot, this, "LBeloppsListaAret", 112, Cache.c1.t0);
+		subNode[61] = new Attr(formRoot, this, "LVardearListaAret", 113, Cache.c1.t6);
+		subNode[62] = new Attr(formRoot, this, "LBeloppsListaAretHog", 114, Cache.c1.t0);
+		subNode[63] = new Attr(formRoot, this, "LBeloppsListaAretLag", 115, Cache.c1.t0);
+		subNode[64] = new Attr(formRoot, this, "LBeloppsListaAret0", 116, Cache.c1.t0);
+		subNode[65] = new Attr(formRoot, this, "OBeloppsListaForraAret", 117, Cache.c1.t0);
+		subNode[66] = new Attr(formRoot, this, "OVardearListaForraAret", 118, Cache.c1.t6);
+		subNode[67] = new Attr(formRoot, this, "OBeloppsListaForraAretHog", 119, Cache.c1.t0);
+		subNode[68] = new Attr(formRoot, this, "OBeloppsListaForraAretLag", 120, Cache.c1.t0);
+		subNode[69] = new Attr(formRoot, this, "OBeloppsListaForraAret0", 121, Cache.c1.t0);
+		subNode[70] = new Attr(formRoot, this, "OBeloppsListaAret", 122, Cache.c1.t0);
+		subNode[71] = new Attr(formRoot, this, "OVardearListaAret", 123, Cache.c1.t6);
+		subNode[72] = new Attr(formRoot, this, "OBeloppsListaAretHog", 124, Cache.c1.t0);
+		subNode[73] = new Attr(formRoot, this, "OBeloppsListaAretLag", 125, Cache.c1.t0);
+		subNode[74] = new Attr(formRoot, this, "OBeloppsListaAret0", 126, Cache.c1.t0);
+		subNode[75] = new Group__BBFS20__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 127);
+		subNode[76] = new Endless__BBFS20__sid1__Endless1(formRoot, this, "Endless1", 161);
+		subNode[77] = new Endless__BBFS20__sid1__Endless4(formRoot, this, "Endless4", 198);
+		subNode[78] = new Field__Handl_eggare(formRoot, this, new String[]{"F104", "Handl\u00e4ggare", ""}, 233);
+		subNode[79] = new Field__Kontrollerad(formRoot, this, new String[]{"F105", "Kontrollerad", ""}, 236);
+		subNode[80] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F106", "Uppr\u00e4ttad", ""}, 239);
+		subNode[81] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F107", "Kontonamn", ""}, 242, 0);
+		subNode[82] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F108", "IBSaldobalans", ""}, 245, 0);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 248);
+		subNode[84] = new Field__StandardString(formRoot, this, new String[]{"F11", "F\u00f6retagsnamn", ""}, 250);
+		subNode[85] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F110", "UBSaldobalans", ""}, 252, 0);
+		subNode[86] = new Field__AccountNrAmount(formRoot, this, new String[]{"F111", "Kontonr", ""}, 255, 0);
+		subNode[87] = new Field__StandardString(formRoot, this, Cache.c1.f367, 265);
+		subNode[88] = new Field__EnclNoList(formRoot, this, new String[]{"F113", "Bilaga", ""}, 267);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 269);
+		subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 271);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, new String[]{"F116", "Bilagesaldo", ""}, 273);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 275);
+		subNode[93] = new Field__StandardString(formRoot, this, Cache.c1.f373, 277);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 279);
+		subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 281);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 283);
+		subNode[97] = new Field__StandardSSN(formRoot, this, new String[]{"F21", "Orgnr", ""}, 285);
+		subNode[98] = new Field__StandardDate(formRoot, this, new String[]{"F22", "R\u00e4k\u00e5rStart", ""}, 287);
+		subNode[99] = new Field__StandardDate(formRoot, this, new String[]{"F23", "R\u00e4k\u00e5rSlut", ""}, 289);
+		subNode[100] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 291);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 293);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 295);
+		subNode[103] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 297);
+		subNode[104] = new Field__Klarmarkering(formRoot, this, Cache.c1.f160, 299);
+		subNode[105] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 302);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 304);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 306);
+		subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 308);
+		subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 310);
+		subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 312);
+		subNode[111] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 314);
+		subNode[112] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 316);
+		subNode[113] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 318);
+		subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 320);
+		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 322);
+		subNode[116] = new Field__StandardPercent(formRoot, this, Cache.c1.f145, 324);
+		subNode[117] = new Field__StandardPercent(formRoot, this, Cache.c1.f146, 326);
+		subNode[118] = new Field__StandardPercent(formRoot, this, Cache.c1.f147, 328);
+		subNode[119] = new Field__StandardPercent(formRoot, this, Cache.c1.f149, 330);
+		subNode[120] = new Field__StandardPercent(formRoot, this, Cache.c1.f150, 332);
+		subNode[121] = new Field__StandardPercent(formRoot, this, Cache.c1.f201, 334);
+		subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 336);
+	}
+
+
+}

@@ -1,0 +1,621 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BNOT18__sid1 extends Page
+{
+    public Page__BNOT18__sid1()
+    {
+        System.out.println("Loading Page__BNOT18__sid1");
+    }
+    
+    public Page__BNOT18__sid1(Form form, Section section, String pageName, int index)
+    {
+        this(form, section, (String [])null, index);
+        name = new String[]{pageName};
+        firstAttrNo = 42;
+        lastAttrNo = 158;
+    }
+
+    public Page__BNOT18__sid1(Form form, Section section, String[] names, int index)
+    {
+        super(form, section, names, index);
+        subNode = new Section[31];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 42, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 43, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 44, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 45, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 46, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 48, Cache.c1.t49);
+        subNode[7] = new Attr(form, this, "KontoExists", 49, Type.typeBool);
+        subNode[8] = new Attr(form, this, "KontoFields", 50, Cache.c1.t50);
+        subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 51, Cache.c1.t50);
+        subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 52, Cache.c1.t13);
+        subNode[11] = new Attr(form, this, "NOTARL2016", 53, Type.typeBool, 1);
+        subNode[12] = new Group__BNOT18__sid1__KopplaRad(form, this, "KopplaRad", 54);
+        subNode[13] = new Group__BNOT18__sid1__Saldo__1(form, this, "Saldo_1", 57);
+        subNode[14] = new Endless__BNOT18__sid1__Endless1(form, this, "Endless1", 106);
+        subNode[15] = new Field__StandardString(form, this, Cache.c1.f355, 113);
+        subNode[16] = new Field__StandardString(form, this, Cache.c1.f356, 115);
+        subNode[17] = new Field__StandardString(form, this, Cache.c1.f358, 117);
+        subNode[18] = new Field__StandardString(form, this, Cache.c1.f359, 119);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f73, 121);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f85, 123);
+        subNode[21] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 125);
+        subNode[22] = new Field__StandardAmount(form, this, Cache.c1.f98, 130);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f52, 132, true);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f72, 136, true);
+        subNode[25] = new Field__EngStandardString(form, this, Cache.c1.f86, 140);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f75, 144);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f76, 146);
+        subNode[28] = new Field__EngStandardString(form, this, Cache.c1.f105, 148);
+        subNode[29] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 152);
+        subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f126, 157);
+    }
+
+    public final void buildRef()
+    {
+        Attr[] atrs = formRoot.attr;
+        Section[] secs = formRoot.node;
+        initSubNodeHash();
+        
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
+        
+        eventHandler = new EventHandler[]{ 
+            new EventHandler("evBilageklarmarkering",
+                new Type[]{Type.typeBool},
+                1,
+                new Expr[]{
+                    new ExprIf(
+                        new ExprNeqInt(
+                            new VariableAttr(atrs[11]),
+                            new VariableLocal(0)),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[11], 
+                                    new VariableLocal(0),
+                                    false)}),
+                        new ActionList(Cache.c1.ea34))}),
+            new EventHandler("evKonverteraKontoplan",
+                null,
+                0,
+                new Expr[]{
+                    new ActionAssignColumn(
+                        atrs[99], 
+                        new ExprFun(
+                            FunUserDef.Makelist_532,
+                            new Expr[]{
+                                new ExprLength(
+                                    new VariableAttr(atrs[81])),
+                                ValueInt.New(0)}),
+                        true),
+                    new ActionAssignColumn(
+                        atrs[100], 
+                        new ExprExtFun(
+                            "KonverteraKontoplan",
+                            Cache.c5.t2412,
+                            new Expr[]{
+                                new VariableAttr(atrs[100])},
+                            Cache.c5.ta2413),
+                        false)}),
+            new EventHandler("evConvertYear",
+                null,
+                0,
+                new Expr[]{
+                    new ExprIf(
+                        new ExprNot(
+                            new VariableAttr(atrs[133])),
+                        new ActionList(
+                            new Expr[]{
+                                new ExprLocBind(
+                                    new LocBind[]{
+                                        new LocBind(
+                                            0, 
+                                            new ExprLength(
+                                                new VariableAttr(atrs[69]))),
+                                        new LocBind(
+                                            0, 
+                                            new ExprForall(
+                                                ValueInt.New(1),
+                                                new ExprIf(
+                                                    new ExprNot(
+                                                        new ExprFirst(
+                                                            new VariableLocal(1))),
+                                                    new ExprTuple(
+                                                        new Expr[]{
+                                                            new ExprThird(
+                                                                new VariableLocal(1)),
+                                                            ValueInt.New(1)}),
+                                                    new ExprTuple(
+                                                        new Expr[]{
+                                                            new ExprFourth(
+                                                                new VariableLocal(1)),
+                                                            new ExprSecond(
+                                                                new VariableLocal(1))})),
+                                                new ExprZip(
+                                                    new Expr[]{
+                                                        new VariableAttr(atrs[97]),
+                                                        new ExprIsLocked(
+                                                            new VariableAttr(atrs[74])),
+                                                        new VariableAttr(atrs[69]),
+                                                        new VariableAttr(atrs[74])}),
+                                                false))},
+                                    new ActionList(
+                                        new Expr[]{
+                                            new ActionAssignColumn(
+                                                atrs[87], 
+                                                new VariableAttr(atrs[86]),
+                                                false),
+                                            new ActionAssignColumn(
+                                                atrs[86], 
+                                                new ExprFun(
+                                                    FunUserDef.Makelist_532,
+                                                    new Expr[]{
+                                                        new VariableLocal(0),
+                                                        ValueInt.New(1)}),
+                                                false),
+                                            new ActionAssignColumn(
+                                                atrs[74], 
+                                                new ExprMap(
+                                                    new ExprFirst(
+                                                        new VariableLocal(2)),
+                                                    new VariableLocal(1)),
+                                                false),
+                                            new ActionAssignColumn(
+                                                atrs[76], 
+                                                new ExprMap(
+                                                    new ExprFirst(
+                                                        new VariableLocal(2)),
+                                                    new VariableLocal(1)),
+                                                false),
+                                            new ActionAssignColumn(
+                                                atrs[74], 
+                                                new ExprMap(
+                                                    new ExprSecond(
+                                                        new VariableLocal(2)),
+                                                    new VariableLocal(1)),
+                                                true),
+                                            new ActionAssignColumn(
+                                                atrs[71], 
+                                                new ExprFun(
+                                                    FunUserDef.Makelist_532,
+                                                    new Expr[]{
+                                                        new VariableLocal(0),
+                                                        ValueInt.New(0)}),
+                                                true),
+                                            new ActionAssignColumn(
+                                                atrs[69], 
+                                                new ExprFun(
+                                                    FunUserDef.Makelist_532,
+                                                    new Expr[]{
+                                                        new VariableLocal(0),
+                                                        ValueInt.New(0)}),
+                                                true)}))}),
+                        new ActionList(Cache.c1.ea34)),
+                    new ActionAssign(
+                        atrs[147], 
+                        new VariableAttr(atrs[145]),
+                        false),
+                    new ActionAssign(
+                        atrs[145], 
+                        ValueInt.New(0),
+                        true)})};
+        atrs[42].setExpr(1);
+        atrs[43].setExpr(2);
+        atrs[44].setExpr(ValueNothing.valueNothing);
+        atrs[45].setExpr(ValueNothing.valueNothing);
+        atrs[46].setExpr(ValueNothing.valueNothing);
+        atrs[47].setExpr(1);
+        atrs[48].setExpr(new ExprList(new Expr[]{}));
+        atrs[49].setExpr(ValueNothing.valueNothing);
+        atrs[50].setExpr(
+            new ExprList(new Expr[]{Cache.c1.i326}));
+        atrs[51].setExpr(
+            new ExprList(new Expr[]{Cache.c1.i210,
+                                    Cache.c1.i185}));
+        atrs[52].setExpr(
+            new ExprList(new Expr[]{Cache.c7.s3044}));
+        atrs[53].setExpr(1);
+        atrs[53].setObserver(
+            new AttrRef[]{
+                atrs[139],
+                atrs[138],
+                atrs[135],
+                atrs[134],
+                atrs[137],
+                atrs[133],
+                atrs[150],
+                atrs[151]});
+        atrs[114].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[29]),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        21,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        19,
+                        7,
+                        ValueInt.valueInt1))));
+        atrs[116].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[29]),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        22,
+                        7,
+                        ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        atrs[118].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[29]),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        24,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        20,
+                        7,
+                        ValueInt.valueInt1))));
+        atrs[120].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[29]),
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        146,
+                        25,
+                        7,
+                        ValueInt.valueInt1)),
+                ValueNothing.valueNothing));
+        atrs[122].setExpr(
+            new ExprSum(
+                new VariableAttr(atrs[69])));
+        atrs[122].setDecimals(0);
+        atrs[122].setObserver(atrs[34]);
+        atrs[124].setExpr(
+            new ExprSum(
+                new VariableAttr(atrs[74])));
+        atrs[124].setDecimals(0);
+        atrs[126].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        0,
+                        42,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(atrs[128]),
+                new VariableAttr(atrs[127])));
+        atrs[126].setRestriction(
+            new Restriction(
+                new ExprAndBool(
+                    new ExprExtFun(
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44),
+                    new ExprIsLocked(
+                        new VariableAttr(atrs[126]))),
+                new Expr[]{
+                    new ExprIf(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                0,
+                                42,
+                                7,
+                                ValueInt.valueInt1)),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[128], 
+                                    new VariableAttr(atrs[126]),
+                                    false)}),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[127], 
+                                    new VariableAttr(atrs[126]),
+                                    false)})),
+                    new ActionAssign(
+                        atrs[126], 
+                        ValueInt.New(0),
+                        true)}));
+        atrs[126].setObserver(
+            new AttrRef[]{
+                atrs[129],
+                atrs[39]});
+        atrs[127].setExpr(ValueNothing.valueNothing);
+        atrs[127].setObserver(
+            atrs[126]);
+        atrs[128].setExpr(ValueNothing.valueNothing);
+        atrs[128].setObserver(
+            atrs[126]);
+        atrs[129].setExpr(
+            new ExprAddInt(
+                new ExprStringLength(
+                    new VariableAttr(atrs[126])),
+                ValueInt.valueInt1));
+        atrs[131].setExpr(new VariableAttr(atrs[21]));
+        atrs[133].setExpr(new VariableAttr(atrs[53]));
+        atrs[133].setObserver(
+            new AttrRef[]{
+                atrs[75],
+                atrs[70],
+                atrs[65],
+                atrs[74],
+                atrs[66],
+                atrs[37],
+                atrs[69]});
+        atrs[134].setExpr(new VariableAttr(atrs[53]));
+        atrs[135].setExpr(new VariableAttr(atrs[53]));
+        atrs[137].setExpr(new VariableAttr(atrs[53]));
+        atrs[137].setObserver(
+            new AttrRef[]{
+                atrs[74],
+                atrs[69]});
+        atrs[138].setExpr(new VariableAttr(atrs[53]));
+        atrs[139].setExpr(new VariableAttr(atrs[53]));
+        atrs[141].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        0,
+                        42,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(atrs[143]),
+                new VariableAttr(atrs[142])));
+        atrs[141].setRestriction(
+            new Restriction(
+                new ExprAndBool(
+                    new ExprExtFun(
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44),
+                    new ExprIsLocked(
+                        new VariableAttr(atrs[141]))),
+                new Expr[]{
+                    new ExprIf(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                0,
+                                42,
+                                7,
+                                ValueInt.valueInt1)),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[143], 
+                                    new VariableAttr(atrs[141]),
+                                    false)}),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[142], 
+                                    new VariableAttr(atrs[141]),
+                                    false)})),
+                    new ActionAssign(
+                        atrs[141], 
+                        ValueInt.New(0),
+                        true)}));
+        atrs[141].setObserver(atrs[39]);
+        atrs[142].setExpr(ValueNothing.valueNothing);
+        atrs[142].setObserver(
+            atrs[141]);
+        atrs[143].setExpr(ValueNothing.valueNothing);
+        atrs[143].setObserver(
+            atrs[141]);
+        atrs[145].setExpr(ValueNothing.valueNothing);
+        atrs[145].setDecimals(0);
+        atrs[145].setObserver(
+            new AttrRef[]{
+                atrs[158],
+                atrs[39]});
+        atrs[147].setExpr(ValueNothing.valueNothing);
+        atrs[147].setDecimals(0);
+        atrs[147].setObserver(
+            new AttrRef[]{
+                atrs[158],
+                atrs[39]});
+        atrs[149].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        0,
+                        42,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(atrs[151]),
+                new VariableAttr(atrs[150])));
+        atrs[149].setRestriction(
+            new Restriction(
+                new ExprAndBool(
+                    new ExprExtFun(
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44),
+                    new ExprIsLocked(
+                        new VariableAttr(atrs[149]))),
+                new Expr[]{
+                    new ExprIf(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                0,
+                                42,
+                                7,
+                                ValueInt.valueInt1)),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[151], 
+                                    new VariableAttr(atrs[149]),
+                                    false)}),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[150], 
+                                    new VariableAttr(atrs[149]),
+                                    false)})),
+                    new ActionAssign(
+                        atrs[149], 
+                        ValueInt.New(0),
+                        true)}));
+        atrs[149].setObserver(atrs[23]);
+        atrs[150].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[53]),
+                Cache.c7.s3045,
+                Cache.c7.s3046));
+        atrs[150].setObserver(
+            atrs[149]);
+        atrs[151].setExpr(
+            new ExprIf(
+                new VariableAttr(atrs[53]),
+                Cache.c7.s3047,
+                Cache.c7.s3048));
+        atrs[151].setObserver(
+            atrs[149]);
+        atrs[153].setExpr(
+            new ExprIf(
+                new VariableAttr(
+                    new AttrRefWithIndex(
+                        0,
+                        42,
+                        7,
+                        ValueInt.valueInt1)),
+                new VariableAttr(atrs[155]),
+                new VariableAttr(atrs[154])));
+        atrs[153].setRestriction(
+            new Restriction(
+                new ExprAndBool(
+                    new ExprExtFun(
+                        "IsEvalOn",
+                        Type.typeBool,
+                        new Expr[]{ValueInt.New(1)},
+                        Cache.c1.ta44),
+                    new ExprIsLocked(
+                        new VariableAttr(atrs[153]))),
+                new Expr[]{
+                    new ExprIf(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                0,
+                                42,
+                                7,
+                                ValueInt.valueInt1)),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[155], 
+                                    new VariableAttr(atrs[153]),
+                                    false)}),
+                        new ActionList(
+                            new Expr[]{
+                                new ActionAssign(
+                                    atrs[154], 
+                                    new VariableAttr(atrs[153]),
+                                    false)})),
+                    new ActionAssign(
+                        atrs[153], 
+                        ValueInt.New(0),
+                        true)}));
+        atrs[153].setObserver(
+            new AttrRef[]{
+                atrs[156],
+                atrs[39]});
+        atrs[154].setExpr(ValueNothing.valueNothing);
+        atrs[154].setObserver(
+            atrs[153]);
+        atrs[155].setExpr(ValueNothing.valueNothing);
+        atrs[155].setObserver(
+            atrs[153]);
+        atrs[156].setExpr(
+            new ExprAddInt(
+                new ExprStringLength(
+                    new VariableAttr(atrs[153])),
+                ValueInt.valueInt1));
+        atrs[158].setExpr(
+            new ExprOrBool(
+                new ExprFun(
+                    FunUserDef.Some_412,
+                    new Expr[]{
+                        new ExprMap(
+                            new ExprNotEmpty(
+                                new VariableLocal(0)),
+                            new VariableAttr(atrs[69]))}),
+                new ExprOrBool(
+                    new ExprFun(
+                        FunUserDef.Some_412,
+                        new Expr[]{
+                            new ExprMap(
+                                new ExprNotEmpty(
+                                    new VariableLocal(0)),
+                                new VariableAttr(atrs[74]))}),
+                    new ExprOrBool(
+                        new ExprAnythingIn(
+                            new VariableAttr(atrs[145])),
+                        new ExprAnythingIn(
+                            new VariableAttr(atrs[147]))))));
+        // First and last attribute numbers of this page
+        ((Attr)subNode[0]).setExpr(42);
+        ((Attr)subNode[1]).setExpr(158);
+    }
+}

@@ -1,0 +1,255 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page with attributes numbered 40 to 136; buildRef wires its event handlers, default expressions,
+ * restrictions and observers into the form's shared attribute table.
+ */
+public class Page__BNOT58__sid1 extends Page {
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The flag keeps the base wiring from running twice if buildRef is called again.
+    if (!buildRef_hasBeenCalled) { super.buildRef(); };
+    // Child groups and fields get their references built before this page sets expressions on
+    // attributes they own.
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // evConvertYear binds the row count of attr[63] and a per-row tuple list before any column is
+    // written, so resetting attr[63] at the end does not change what was read.
+    eventHandler = new EventHandler[] {
+      new EventHandler("evBilageklarmarkering", new Type[] {
+        Type.typeBool
+      }, 1, new Expr[] {
+        new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)), new ActionList(new Expr[] {
+          new ActionAssign(attr[11], new VariableLocal(0), false)
+        }), new ActionList(Cache.c1.ea34))
+      })
+      , new EventHandler("evKonverteraKontoplan", null, 0, new Expr[] {
+        new ActionAssignColumn(attr[94], new ExprExtFun("KonverteraKontoplan", Cache.c5.t2412, new Expr[] {
+          new VariableAttr(attr[94])
+        }, Cache.c5.ta2413), false)
+        , new ActionAssignColumn(attr[93], new ExprFun(FunUserDef.Makelist_532, new Expr[] {
+          new ExprLength(new VariableAttr(attr[75]))
+          , ValueInt.New(0)
+        }), true)
+      })
+      , new EventHandler("evConvertYear", null, 0, new Expr[] {
+        new ExprLocBind(new LocBind[] {
+          new LocBind(0, new ExprLength(new VariableAttr(attr[63])))
+          , new LocBind(0, new ExprForall(ValueInt.New((int) (1)), new ExprIf(new ExprNot(new ExprFirst(new VariableLocal(1))), new ExprTuple(new Expr[] { new ExprThird(new VariableLocal(1)), ValueInt.New(1) }), new ExprTuple(new Expr[] { new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(1)) })), new ExprZip(new Expr[] { new VariableAttr(attr[91]), new ExprIsLocked(new VariableAttr(attr[68])), new VariableAttr(attr[63]), new VariableAttr(attr[68]) }), false))
+        }, new ActionList(new Expr[] {
+          new ActionAssignColumn(attr[81], new VariableAttr(attr[80]), false)
+          , new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_532, new Expr[] {
+            new VariableLocal(0)
+            , ValueInt.New(1)
+          }), false)
+          , new ActionAssignColumn(attr[68], new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(1)), false)
+          , new ActionAssignColumn(attr[70], new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(1)), false)
+          , new ActionAssignColumn(attr[68], new ExprMap(new ExprSecond(new VariableLocal(2)), new VariableLocal(1)), true)
+          , new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_532, new Expr[] {
+            new VariableLocal(0)
+            , ValueInt.New(0)
+          }), true)
+          , new ActionAssignColumn(attr[63], new ExprFun(FunUserDef.Makelist_532, new Expr[] {
+            new VariableLocal(0)
+            , ValueInt.New(0)
+          }), true)
+        }))
+      })
+    };
+    // FirstAttrNo and LastAttrNo get 1 and 2 here, but the last two statements of this method set
+    // them to 40 and 136, matching firstAttrNo and lastAttrNo in the constructor.
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(new ExprList(new Expr[] {
+    }));
+    attr[47].setExpr(ValueNothing.valueNothing);
+    attr[48].setExpr(new ExprList(new Expr[] {
+      Cache.c1.i326
+    }));
+    // Row 1 of columns in attribute group 146 is shown, and attr[29] picks the column. At 110 and
+    // 114 the result is nothing when attr[29] is false.
+    attr[108].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));
+    attr[110].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[112].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));
+    attr[114].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    // The total of attr[63] is rounded to whole units, and attr[34] is notified when it changes.
+    attr[116].setExpr(new ExprSum(new VariableAttr(attr[63])));
+    attr[116].setDecimals(0);
+    attr[116].setObserver(attr[34]);
+    attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
+    attr[118].setDecimals(0);
+    // The shown value is read from attr[122] or attr[121], chosen by the same condition the
+    // restriction below uses. An edit is therefore written back to the attribute it was read from.
+    // Then attr[120] is reset to 0.
+    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+    // The write-back runs only while IsEvalOn(1) holds and attr[120] is locked.
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[122], new VariableAttr(attr[120]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[121], new VariableAttr(attr[120]), false)
+      }))
+      , new ActionAssign(attr[120], ValueInt.New((int) (0)), true)
+    }));
+    attr[120].setObserver(new AttrRef[] {
+      attr[123]
+      , attr[37]
+    });
+    // Both backing attributes list attr[120] as their observer, because its expression reads from
+    // them.
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setObserver(attr[120]);
+    attr[122].setExpr(ValueNothing.valueNothing);
+    attr[122].setObserver(attr[120]);
+    // This is the length of the text in attr[120] plus one. For example, "abc" gives 4.
+    attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[120])), ValueInt.valueInt1));
+    attr[125].setExpr(new VariableAttr(attr[21]));
+    // This uses the same read-from and write-back pattern as attr[120], with attr[129] and
+    // attr[128] as backing values. These start from cached constants rather than nothing.
+    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[129], new VariableAttr(attr[127]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[128], new VariableAttr(attr[127]), false)
+      }))
+      , new ActionAssign(attr[127], ValueInt.New((int) (0)), true)
+    }));
+    attr[127].setObserver(attr[23]);
+    attr[128].setExpr(Cache.c8.s3719);
+    attr[128].setObserver(attr[127]);
+    attr[129].setExpr(Cache.c8.s3720);
+    attr[129].setObserver(attr[127]);
+    // This uses the same pattern again, with attr[133] and attr[132]. attr[134] holds the length
+    // plus one.
+    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+      ValueInt.New(1)
+    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ActionAssign(attr[133], new VariableAttr(attr[131]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[132], new VariableAttr(attr[131]), false)
+      }))
+      , new ActionAssign(attr[131], ValueInt.New((int) (0)), true)
+    }));
+    attr[131].setObserver(new AttrRef[] {
+      attr[134]
+      , attr[37]
+    });
+    attr[132].setExpr(ValueNothing.valueNothing);
+    attr[132].setObserver(attr[131]);
+    attr[133].setExpr(ValueNothing.valueNothing);
+    attr[133].setObserver(attr[131]);
+    attr[134].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[131])), ValueInt.valueInt1));
+    // The result is true when Some_412 holds for ExprAnythingIn mapped over attr[63], or over
+    // attr[68].
+    attr[136].setExpr(new ExprOrBool(new ExprFun(FunUserDef.Some_412, new Expr[] {
+      new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[63]))
+    }), new ExprFun(FunUserDef.Some_412, new Expr[] {
+      new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[68]))
+    })));
+    ((Attr) (subNode[0])).setExpr(40);
+    ((Attr) (subNode[1])).setExpr(136);
+  }
+  /**
+   * This constructor only logs. subNode and the attribute range stay unset, so buildRef needs one
+   * of the other constructors.
+   */
+  public Page__BNOT58__sid1() {
+    System.out.println("Loading Page__BNOT58__sid1");
+  } 
+  /**
+   * The base is built with no names. The single name is stored afterwards.
+   */
+  public Page__BNOT58__sid1(Form p_c_form, Section p_f, String fieldName_0, int opt_id) {
+    this(p_c_form, p_f, (String[]) null, opt_id);
+    this.name = new String[] {
+      fieldName_0
+    };
+    firstAttrNo = 40;
+    lastAttrNo = 136;
+  }
+  public Page__BNOT58__sid1(Form p_c_form, Section p_f, String[] fieldName, int opt_id) {
+    super(p_c_form, p_f, fieldName, opt_id);
+    // There are 23 children. Attribute numbers rise from 40 to 135, and the groups and Endless1
+    // take the numbers skipped between entries.
+    this.subNode = new Section[23];
+    this.subNode[0] = new Attr(p_c_form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    this.subNode[1] = new Attr(p_c_form, this, "LastAttrNo", 41, Type.typeInt, 2);
+    this.subNode[2] = new Attr(p_c_form, this, "PageIsVisible", 42, Type.typeBool);
+    this.subNode[3] = new Attr(p_c_form, this, "PageIsFocused", 43, Type.typeBool);
+    this.subNode[4] = new Attr(p_c_form, this, "CurrField", 44, Type.typeInt);
+    this.subNode[5] = new Attr(p_c_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(p_c_form, this, "FieldNotes", 46, Cache.c1.t49);
+    this.subNode[7] = new Attr(p_c_form, this, "KontoExists", 47, Type.typeBool);
+    this.subNode[8] = new Attr(p_c_form, this, "KontoFields", 48, Cache.c1.t50);
+    this.subNode[9] = new Group__BNOT58__sid1__KopplaRad(p_c_form, this, "KopplaRad", 49);
+    this.subNode[10] = new Group__BNOT58__sid1__Saldo__1(p_c_form, this, "Saldo_1", 52);
+    this.subNode[11] = new Endless__BNOT58__sid1__Endless1(p_c_form, this, "Endless1", 100);
+    this.subNode[12] = new Field__StandardString(p_c_form, this, Cache.c1.f355, 107);
+    this.subNode[13] = new Field__StandardString(p_c_form, this, Cache.c1.f356, 109);
+    this.subNode[14] = new Field__StandardString(p_c_form, this, Cache.c1.f358, 111);
+    this.subNode[15] = new Field__StandardString(p_c_form, this, Cache.c1.f359, 113);
+    this.subNode[16] = new Field__StandardCurrency(p_c_form, this, Cache.c1.f73, 115);
+    this.subNode[17] = new Field__StandardCurrency(p_c_form, this, Cache.c1.f85, 117);
+    this.subNode[18] = new Field__EngStandardMemo(p_c_form, this, Cache.c1.f97, 119);
+    this.subNode[19] = new Field__StandardAmount(p_c_form, this, Cache.c1.f98, 124);
+    this.subNode[20] = new Field__EngStandardString(p_c_form, this, Cache.c1.f105, 126);
+    this.subNode[21] = new Field__EngStandardMemo(p_c_form, this, Cache.c1.f111, 130);
+    this.subNode[22] = new Field__StandardBoolean(p_c_form, this, Cache.c1.f126, 135);
+  }
+}

@@ -1,0 +1,294 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMap;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Page__BNOT60__sid1 extends Page
+{
+
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        // super.buildRef() runs at most once, guarded by buildRef_hasBeenCalled. The children are
+        // still rebuilt on every call.
+        if( !buildRef_hasBeenCalled )
+            super.buildRef();
+        // The children are built before this page attaches its event handlers and expressions.
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
+
+        // The evConvertYear length is bound before any column is reassigned, so attr[65] and
+        // attr[63] are rebuilt with the old row count of attr[63]. attr[81] must copy attr[80]
+        // before attr[80] is overwritten with ones, or the copy would only hold ones. attr[68] is
+        // assigned twice: first from the first tuple component, then from the second.
+        eventHandler = (new EventHandler[] 
+                {
+                            new EventHandler("evBilageklarmarkering", new Type[]
+                            {
+                        Type.typeBool
+                    }, 1, new Expr[] 
+          { 
+                                new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)), new ActionList(new Expr[]
+                            {
+                                new ActionAssign(attr[11], new VariableLocal(0), false)
+                                   }), new ActionList(Cache.c1.ea34))
+                            }), new EventHandler("evKonverteraKontoplan", null, 0, 
+                            // converts the column through the external KonverteraKontoplan function, then resets the column of attr[93] to zeros
+                            new Expr[] 
+          { 
+                                new ActionAssignColumn(attr[94], 
+									new ExprExtFun("KonverteraKontoplan", Cache.c5.t2412, new Expr[] 
+                                    {
+                                        new VariableAttr(attr[94])
+                                    }, Cache.c5.ta2413), false),
+
+                                new ActionAssignColumn(attr[93], new ExprFun(FunUserDef.Makelist_532, new Expr[] 
+                                    {
+                                        // one entry per row of attr[75]
+                                        new ExprLength(new VariableAttr(attr[75])), 
+                                        ValueInt.New(0)
+                                    }), true)
+                            }), new EventHandler("evConvertYear", null, 0, new Expr[] 
+          { 
+                                new ExprLocBind(new LocBind[] 
+                                    {
+                                        new LocBind(0, new ExprLength(new VariableAttr(attr[63]))), new LocBind(0, new ExprForall(ValueInt.New(1), (new ExprIf(new ExprNot(new ExprFirst(new VariableLocal(1))), new ExprTuple(new Expr[] 
+                                        {
+                                            new ExprThird(new VariableLocal(1)), ValueInt.New(1)
+                                        }), new ExprTuple(new Expr[] 
+                                        {
+                                            new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(1))
+                                        }))), new ExprZip(new Expr[] 
+                                        {
+                                            new VariableAttr(attr[91]), new ExprIsLocked(new VariableAttr(attr[68])), new VariableAttr(attr[63]), new VariableAttr(attr[68])
+                                        }), false))
+                                    }, new ActionList(new Expr[] 
+                                    {
+                                        new ActionAssignColumn(attr[81], new VariableAttr(attr[80]), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_532, new Expr[] 
+                                        {
+                                            new VariableLocal(0), ValueInt.New(1)
+                                        }), false), new ActionAssignColumn(attr[68], new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(1)), false), new ActionAssignColumn(attr[70], new ExprMap(new ExprFirst(new VariableLocal(2)), new VariableLocal(1)), false), new ActionAssignColumn(attr[68], new ExprMap(new ExprSecond(new VariableLocal(2)), new VariableLocal(1)), true), new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_532, new Expr[] 
+                                        {
+                                            new VariableLocal(0), ValueInt.New(0)
+                                        }), true), new ActionAssignColumn(attr[63], new ExprFun(FunUserDef.Makelist_532, new Expr[] 
+                                        {
+                                            new VariableLocal(0), ValueInt.New(0)
+                                        }), true)
+                                    }))
+                            })
+                            })
+        
+
+        ;
+        // Defaults for the page's own attributes 40..48. ValueNothing leaves the attribute empty.
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(new ExprList(new Expr[0]));
+        attr[47].setExpr(ValueNothing.valueNothing);
+        attr[48].setExpr(new ExprList(new Expr[] 
+        {
+            ValueInt.valueInt6
+				
+
+        }));
+        // attr[29] chooses which of two indexed references in node 146 feeds this field. attr[110]
+        // and attr[114] are empty when attr[29] is false.
+        attr[108].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));
+        attr[110].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[112].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));
+        attr[114].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[116].setExpr(new ExprSum(new VariableAttr(attr[63])));
+		//sum of the column attr[63]
+        attr[116].setDecimals(0);
+        // attr[34] is registered as the observer of this sum.
+        attr[116].setObserver(attr[34]);
+        attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
+		//sum of the column attr[68]
+        attr[118].setDecimals(0);
+        // attr[120] shows attr[122] when the flag at reference (0, 42, 7, 1) is true, and
+        // attr[121] otherwise.
+        attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+        // When IsEvalOn(1) holds and attr[120] is locked, the typed value is stored into attr[122]
+        // or attr[121], depending on the same flag used in the expression above. attr[120] is then
+        // set to 0. The write goes to whichever attribute the expression reads from, so the next
+        // evaluation shows it back.
+        attr[120].setRestriction(new 
+            Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+        {
+                ValueInt.New(1)         
+
+        }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] 
+        {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[122], new VariableAttr(attr[120]), false)
+            }), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[121], new VariableAttr(attr[120]), false)
+            })), new ActionAssign(attr[120], ValueInt.New(0), true)
+        }));
+        // attr[123] and attr[37] are the observers of attr[120].
+        attr[120].setObserver(new AttrRef[] 
+        {
+            attr[123], attr[37]
+        });
+        // attr[121] and attr[122] start empty and list attr[120] as their observer, since
+        // attr[120] reads from them.
+        attr[121].setExpr(ValueNothing.valueNothing);
+        attr[121].setObserver(attr[120]);
+        attr[122].setExpr(ValueNothing.valueNothing);
+        attr[122].setObserver(attr[120]);
+        // This is the text length of attr[120] plus one. For example, "abc" gives 4 and an empty
+        // text gives 1.
+        attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[120])), ValueInt.valueInt1));
+        attr[125].setExpr(new VariableAttr(attr[21]));
+        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+        // This follows the same store-and-reset pattern as attr[120], between attr[129] and
+        // attr[128].
+        attr[127].setRestriction(new 
+            Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+        {
+            ValueInt.New(1)
+        }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] 
+        {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[129], new VariableAttr(attr[127]), false)
+            }), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[128], new VariableAttr(attr[127]), false)
+            })), new ActionAssign(attr[127], ValueInt.New(0), true)
+        }));
+        attr[127].setObserver(attr[23]);
+        // attr[128] and attr[129] start from cached string values instead of being empty.
+        attr[128].setExpr(Cache.c8.s3770);
+        attr[128].setObserver(attr[127]);
+        attr[129].setExpr(Cache.c8.s3771);
+        attr[129].setObserver(attr[127]);
+        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+        // This follows the same store-and-reset pattern as attr[120], between attr[133] and
+        // attr[132].
+        attr[131].setRestriction(new 
+            Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] 
+        {
+            ValueInt.New(1)
+        }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] 
+        {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[133], new VariableAttr(attr[131]), false)
+            }), new ActionList(new Expr[] 
+            {
+                new ActionAssign(attr[132], new VariableAttr(attr[131]), false)
+            })), new ActionAssign(attr[131], ValueInt.New(0), true)
+        }));
+        attr[131].setObserver(new AttrRef[] 
+        {
+            attr[134], attr[37]
+        });
+        attr[132].setExpr(ValueNothing.valueNothing);
+        attr[132].setObserver(attr[131]);
+        attr[133].setExpr(ValueNothing.valueNothing);
+        attr[133].setObserver(attr[131]);
+        // This is the text length of attr[131] plus one, computed the same way as attr[123].
+        attr[134].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[131])), ValueInt.valueInt1));
+        ((Attr)subNode[0]).setExpr(40);
+        ((Attr)subNode[1]).setExpr(134);
+    }
+
+    public Page__BNOT60__sid1()
+    {
+        // The no-argument constructor only logs. No form, subnodes or attribute range are set up.
+        System.out.println("Loading Page__BNOT60__sid1");
+    }
+
+    public Page__BNOT60__sid1(Form form, Section aparent, String aname, int i)
+    {
+        // The array constructor is called with a null name, which is then replaced by a
+        // one-element array. Only this constructor sets the attribute range 40..134.
+        this(form, aparent, ((String []) (null)), i);
+        name = (new String[] 
+        {
+            aname
+        });
+        firstAttrNo = 40;
+        lastAttrNo = 134;
+    }
+
+    public Page__BNOT60__sid1(Form form, Section aparent, String aname[], int i)
+    {
+        super(form, aparent, aname, i);
+        // buildRef casts subNode[0] and subNode[1] to Attr, so these two slots must stay plain
+        // Attr instances.
+        subNode = new Section[22];
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
+        subNode[7] = new Attr(form, this, "KontoExists", 47, Type.typeBool);
+        subNode[8] = new Attr(form, this, "KontoFields", 48, Cache.c1.t50);
+        // The group, endless and field numbers jump (49, 52, 100, 107...) because each child
+        // starts at its own attribute number, and the numbers in between lie inside that child's
+        // range.
+        subNode[9] = new Group__BNOT60__sid1__KopplaRad(form, this, "KopplaRad", 49);
+        subNode[10] = new Group__BNOT60__sid1__Saldo__1(form, this, "Saldo_1", 52);
+        subNode[11] = new Endless__BNOT60__sid1__Endless1(form, this, "Endless1", 100);
+        subNode[12] = new Field__StandardString(form, this, Cache.c1.f355, 107);
+        subNode[13] = new Field__StandardString(form, this, Cache.c1.f356, 109);
+        subNode[14] = new Field__StandardString(form, this, Cache.c1.f358, 111);
+        subNode[15] = new Field__StandardString(form, this, Cache.c1.f359, 113);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f73, 115);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f85, 117);
+        subNode[18] = new Field__EngStandardMemo(form, this, Cache.c1.f97, 119);
+        subNode[19] = new Field__StandardAmount(form, this, Cache.c1.f98, 124);
+        subNode[20] = new Field__EngStandardString(form, this, Cache.c1.f105, 126);
+        subNode[21] = new Field__EngStandardMemo(form, this, Cache.c1.f111, 130);
+    }
+
+}

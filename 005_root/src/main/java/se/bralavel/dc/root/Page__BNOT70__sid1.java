@@ -1,0 +1,1821 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignColumn;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A page whose children and attribute wiring are fixed in code. The constructor creates 102
+ * children that occupy attribute numbers 41 to 903. buildRef then attaches event handlers,
+ * expressions, restrictions and observers to those attributes by number through formRoot.attr.
+ */
+public class Page__BNOT70__sid1 extends Page {
+
+	/**
+	 * Only prints the class name to standard output. It creates no children and sets no name or
+	 * attribute range.
+	 */
+	public Page__BNOT70__sid1() {
+		System.out.println("Loading Page__BNOT70__sid1");
+	}
+
+	/**
+	 * Builds the page through the array constructor with a null name, then stores the single name
+	 * and the attribute range 41 to 903. The children are created during that call, before
+	 * this.name is set here. Only this constructor sets firstAttrNo and lastAttrNo.
+	 */
+	public Page__BNOT70__sid1(Form p, Section n, String name, int no) {
+		this(p, n, (String[]) null, no);
+		this.name = new String[] {name};
+		firstAttrNo = 41;
+		lastAttrNo = 903;
+	}
+
+	/**
+	 * Creates the 102 children in a fixed order. The numbers passed are the attribute numbers that
+	 * buildRef and anothermethod0 later address through formRoot.attr.
+	 */
+	public Page__BNOT70__sid1(Form p, Section n, String[] name, int no) {
+		super(p, n, name, no);
+		int i = 0;
+		// The length 102 equals the number of assignments that follow, so i ends at 102. Adding a
+		// child without raising the length throws ArrayIndexOutOfBoundsException. Leaving a slot
+		// unfilled makes the loop in buildRef call buildRef on null.
+		subNode = new Section[102];
+		// The number passed to each child is its first attribute number. The fourteen plain Attr
+		// children take one number each, 41 to 54. subNode[0] and subNode[1] must remain the
+		// FirstAttrNo and LastAttrNo attributes, because anothermethod0 casts these two slots to
+		// Attr and sets them to 41 and 903.
+		subNode[(i++)] = new Attr(p, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[(i++)] = new Attr(p, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[(i++)] = new Attr(p, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[(i++)] = new Attr(p, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[(i++)] = new Attr(p, this, "CurrField", 45, Type.typeInt);
+		subNode[(i++)] = new Attr(p, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[(i++)] = new Attr(p, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[(i++)] = new Attr(p, this, "Lista2", 48, Cache.c1.t13);
+		subNode[(i++)] = new Attr(p, this, "Lista2_en", 49, Cache.c1.t13);
+		subNode[(i++)] = new Attr(p, this, "FyllEndless3", 50, Type.typeBool, 1);
+		subNode[(i++)] = new Attr(p, this, "IncludeTemplatePageAttributes", 51, Cache.c1.t13);
+		subNode[(i++)] = new Attr(p, this, "KontoExists", 52, Type.typeBool);
+		subNode[(i++)] = new Attr(p, this, "KontoFields", 53, Cache.c1.t50);
+		subNode[(i++)] = new Attr(p, this, "ExcludedTemplateFields", 54, Cache.c1.t50);
+		// HämtaBilaga spans 55 to 71 and KopplaRad spans 72 to 74, which puts the first Saldo
+		// group at 75.
+		subNode[(i++)] = new Group__BNOT70__sid1__H_emtaBilaga(p, this, "H\u00e4mtaBilaga", 55);
+		subNode[(i++)] = new Group__BNOT70__sid1__KopplaRad(p, this, "KopplaRad", 72);
+		// The Saldo groups are numbered in name order: Saldo_1, then Saldo_10 to Saldo_15, then
+		// Saldo_2 to Saldo_9. Each group spans 38 attribute numbers: Saldo_1 starts at 75,
+		// Saldo_10 at 113, Saldo_15 at 303, Saldo_2 at 341, and Saldo_9 at 607, which ends at 644
+		// just before Endless1 at 645. The event handlers in buildRef list the groups in suffix
+		// order 1 to 15, so their indexes jump from 75-based to 341-based and later back to
+		// 113-based.
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__1(p, this, "Saldo_1", 75);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__10(p, this, "Saldo_10", 113);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__11(p, this, "Saldo_11", 151);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__12(p, this, "Saldo_12", 189);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__13(p, this, "Saldo_13", 227);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__14(p, this, "Saldo_14", 265);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__15(p, this, "Saldo_15", 303);
+		// Saldo_2 starts at 303 + 38 = 341 because it follows Saldo_15 in this order. Inserting or
+		// reordering a group shifts the numbers of every later child and every attr index buildRef
+		// uses for them.
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__2(p, this, "Saldo_2", 341);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__3(p, this, "Saldo_3", 379);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__4(p, this, "Saldo_4", 417);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__5(p, this, "Saldo_5", 455);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__6(p, this, "Saldo_6", 493);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__7(p, this, "Saldo_7", 531);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__8(p, this, "Saldo_8", 569);
+		subNode[(i++)] = new Group__BNOT70__sid1__Saldo__9(p, this, "Saldo_9", 607);
+		// Endless1 covers 645 to 651 and Endless2 covers 652 to 658. Endless3 covers 659 to 671,
+		// which includes attr[660], attr[666], attr[667], attr[669] and attr[671], the attributes
+		// buildRef seeds, sums and moves.
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless1(p, this, "Endless1", 645);
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless2(p, this, "Endless2", 652);
+		subNode[(i++)] = new Endless__BNOT70__sid1__Endless3(p, this, "Endless3", 659);
+		// From here on, the gap between numbers shows how many attributes each kind of field
+		// spans. StandardCurrency, StandardString and StandardAmount take 2 (677, 679, 751),
+		// EngStandardString takes 4 (698 to 702), and UnlockOnDisabledLockOnEnabledCurrency takes
+		// 5 (672 to 677). EngUnlockOnDisabledLockOnEnabledMemo takes 9 (681 to 690) and
+		// EngStandardMemo takes 5 (871 to 876). The last StandardCurrency, at 902, ends at 903,
+		// the lastAttrNo.
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f96, 672, 0);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f355, 677);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f356, 679);
+		subNode[(i++)] = new Field__EngUnlockOnDisabledLockOnEnabledMemo(p, this, Cache.c1.f357, 681, 0);
+		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f358, 690);
+		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f359, 692);
+		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f360, 694);
+		subNode[(i++)] = new Field__StandardString(p, this, Cache.c1.f361, 696);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f362, 698);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f363, 702);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f364, 704);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f73, 706, 0);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f365, 711);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f366, 715);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f367, 717);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f368, 719);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f369, 723);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f370, 725);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f371, 727);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f372, 731);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f373, 733);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f374, 735);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f85, 739);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f375, 743);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f376, 745);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f27, 747);
+		subNode[(i++)] = new Field__StandardAmount(p, this, Cache.c1.f99, 751);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f75, 753);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f78, 757);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f100, 761);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f101, 763);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f102, 765);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f103, 769, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f104, 774, 0);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f107, 779);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f160, 783);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f259, 787);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f159, 791);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f112, 795);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f93, 797);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f164, 799);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f165, 803);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f113, 807, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f114, 812, 0);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f118, 817);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f119, 821);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f122, 825);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f125, 829);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f129, 833);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f132, 837);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f133, 841);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f134, 843);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f137, 845);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f139, 849);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f140, 853, 0);
+		subNode[(i++)] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p, this, Cache.c1.f141, 858, 0);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f142, 863);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f146, 867);
+		subNode[(i++)] = new Field__EngStandardMemo(p, this, Cache.c1.f148, 871);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f151, 876);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f204, 880);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f53, 884);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f208, 888);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f423, 892);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f178, 894);
+		subNode[(i++)] = new Field__EngStandardString(p, this, Cache.c1.f179, 896);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f180, 900);
+		subNode[(i++)] = new Field__StandardCurrency(p, this, Cache.c1.f325, 902);
+	}
+
+	/**
+	 * Wires this page in order: the subnode hash, the parent's buildRef once, every child's
+	 * buildRef, the event handlers, and then the attribute setup here and in anothermethod0. Every
+	 * index used below has to fall in the range the constructor assigned, 41 to 903, or refer to
+	 * attributes outside this page by their fixed numbers.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// super.buildRef() runs only while buildRef_hasBeenCalled is false. Everything after it
+		// runs on each call, so the children are rebuilt and the handlers, expressions,
+		// restrictions and observers are set again every time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Because the children are built first, the settings below for attributes inside children,
+		// such as attr[673] in the field at 672, are applied after that child's own buildRef.
+		for (int i=0; i<subNode.length; i++) 
+			subNode[i].buildRef();
+		// The whole handler array is replaced on every buildRef call. Each EventHandler takes a
+		// name, its parameter types, a parameter count and a body; the count matches the length of
+		// the type array (1 for one type, 0 with null). Inside the body the parameters occupy
+		// Local0 upward, which is why evPostEval's loop variables start at Local1.
+		this.eventHandler = new EventHandler[] {
+				new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool}  , 1, new Expr[] {
+						new ExprIf( 
+								new ExprNeqInt(new VariableAttr(attr[11]),new VariableLocal(0)),
+								new ActionList(new Expr[] {
+										new ActionAssign(attr[11], new VariableLocal(0), false)}),
+										new ActionList(Cache.c1.ea34))}),
+										new EventHandler("evPostEval", new Type[] { Type.typeString}  , 1, new Expr[] {
+												new ActionAssignColumn(attr[667],
+														new ExprForall(ValueInt.New(1),
+																new ExprIf(new ExprNotEmpty(new VariableLocal(2)), 
+																		new VariableLocal(2), new ExprMakeDefined(new ExprHead(
+																				new ExprForall(new ExprEqqString(new VariableLocal(3),
+																						new VariableLocal(1)), new VariableLocal(4),
+																						new VariableAttr(attr[48]),
+																						new VariableAttr(attr[49]),
+																						false)))),
+																new VariableAttr(attr[666]),
+																new VariableAttr(attr[667]),
+																false),
+																false)}),
+																new EventHandler("evKonverteraKontoplan", null  , 0, new Expr[] {
+																		new ActionAssign(attr[96],
+																				new ExprExtFun("KonverteraKontoplan",
+																						Cache.c1.t6,
+																						new Expr[]{new VariableAttr(attr[96])},
+																						Cache.c1.ta54),
+																						false),
+																						new ActionAssign(attr[95], ValueInt.New(0), true),
+																						new ActionAssign(attr[362],
+																								new ExprExtFun("KonverteraKontoplan",
+																										Cache.c1.t6,
+																										new Expr[]{new VariableAttr(attr[362])},
+																										Cache.c1.ta54),
+																										false),
+																										new ActionAssign(attr[361], ValueInt.New(0), true),
+																										new ActionAssign(attr[400],
+																												new ExprExtFun("KonverteraKontoplan",
+																														Cache.c1.t6,
+																														new Expr[]{new VariableAttr(attr[400])},
+																														Cache.c1.ta54),
+																														false),
+																														new ActionAssign(attr[399], ValueInt.New(0), true),
+																														new ActionAssign(attr[438],
+																																new ExprExtFun("KonverteraKontoplan",
+																																		Cache.c1.t6,
+																																		new Expr[]{new VariableAttr(attr[438])},
+																																		Cache.c1.ta54),
+																																		false),
+																																		new ActionAssign(attr[437], ValueInt.New(0), true),
+																																		new ActionAssign(attr[476],
+																																				new ExprExtFun("KonverteraKontoplan",
+																																						Cache.c1.t6,
+																																						new Expr[]{new VariableAttr(attr[476])},
+																																						Cache.c1.ta54),
+																																						false),
+																																						new ActionAssign(attr[475], ValueInt.New(0), true),
+																																						new ActionAssign(attr[514],
+																																								new ExprExtFun("KonverteraKontoplan",
+																																										Cache.c1.t6,
+																																										new Expr[]{new VariableAttr(attr[514])},
+																																										Cache.c1.ta54),
+																																										false),
+																																										new ActionAssign(attr[513], ValueInt.New(0), true),
+																																										new ActionAssign(attr[552],
+																																												new ExprExtFun("KonverteraKontoplan",
+																																														Cache.c1.t6,
+																																														new Expr[]{new VariableAttr(attr[552])},
+																																														Cache.c1.ta54),
+																																														false),
+																																														new ActionAssign(attr[551], ValueInt.New(0), true),
+																																														new ActionAssign(attr[590],
+																																																new ExprExtFun("KonverteraKontoplan",
+																																																		Cache.c1.t6,
+																																																		new Expr[]{new VariableAttr(attr[590])},
+																																																		Cache.c1.ta54),
+																																																		false),
+																																																		new ActionAssign(attr[589], ValueInt.New(0), true),
+																																																		new ActionAssign(attr[628],
+																																																				new ExprExtFun("KonverteraKontoplan",
+																																																						Cache.c1.t6,
+																																																						new Expr[]{new VariableAttr(attr[628])},
+																																																						Cache.c1.ta54),
+																																																						false),
+																																																						new ActionAssign(attr[627], ValueInt.New(0), true),
+																																																						new ActionAssign(attr[134],
+																																																								new ExprExtFun("KonverteraKontoplan",
+																																																										Cache.c1.t6,
+																																																										new Expr[]{new VariableAttr(attr[134])},
+																																																										Cache.c1.ta54),
+																																																										false),
+																																																										new ActionAssign(attr[133], ValueInt.New(0), true),
+																																																										new ActionAssign(attr[172],
+																																																												new ExprExtFun("KonverteraKontoplan",
+																																																														Cache.c1.t6,
+																																																														new Expr[]{new VariableAttr(attr[172])},
+																																																														Cache.c1.ta54),
+																																																														false),
+																																																														new ActionAssign(attr[171], ValueInt.New(0), true),
+																																																														new ActionAssign(attr[210],
+																																																																new ExprExtFun("KonverteraKontoplan",
+																																																																		Cache.c1.t6,
+																																																																		new Expr[]{new VariableAttr(attr[210])},
+																																																																		Cache.c1.ta54),
+																																																																		false),
+																																																																		new ActionAssign(attr[209], ValueInt.New(0), true),
+																																																																		new ActionAssign(attr[248],
+																																																																				new ExprExtFun("KonverteraKontoplan",
+																																																																						Cache.c1.t6,
+																																																																						new Expr[]{new VariableAttr(attr[248])},
+																																																																						Cache.c1.ta54),
+																																																																						false),
+																																																																						new ActionAssign(attr[247], ValueInt.New(0), true),
+																																																																						new ActionAssign(attr[286],
+																																																																								new ExprExtFun("KonverteraKontoplan",
+																																																																										Cache.c1.t6,
+																																																																										new Expr[]{new VariableAttr(attr[286])},
+																																																																										Cache.c1.ta54),
+																																																																										false),
+																																																																										new ActionAssign(attr[285], ValueInt.New(0), true),
+																																																																										new ActionAssign(attr[324],
+																																																																												new ExprExtFun("KonverteraKontoplan",
+																																																																														Cache.c1.t6,
+																																																																														new Expr[]{new VariableAttr(attr[324])},
+																																																																														Cache.c1.ta54),
+																																																																														false),
+																																																																														new ActionAssign(attr[323], ValueInt.New(0), true)}),
+																																																																														new EventHandler("evConvertYear", null  , 0, new Expr[] {
+																																																																																new ActionAssign(attr[707],
+																																																																																		new VariableAttr(attr[673]), false),
+																																																																																		new ActionAssign(attr[673], ValueInt.New(0), true),
+																																																																																		new ActionAssign(attr[775],
+																																																																																				new VariableAttr(attr[770]), false),new ActionAssign(attr[770],
+																																																																																						ValueInt.New(0), true),
+																																																																																						new ActionAssign(attr[813],
+																																																																																								new VariableAttr(attr[808]), false),new ActionAssign(attr[808], ValueInt.New(0), true),
+																																																																																								new ActionAssign(attr[859],
+																																																																																										new VariableAttr(attr[854]), false),new ActionAssign(attr[854], ValueInt.New(0), true),
+																																																																																										new ActionAssign(attr[705],
+																																																																																												new VariableAttr(attr[703]), false),new ActionAssign(attr[703], ValueInt.New(0), true),
+																																																																																												new ActionAssign(attr[718],
+																																																																																														new VariableAttr(attr[716]), false),new ActionAssign(attr[716], ValueInt.New(0), true),
+																																																																																														new ActionAssign(attr[726],
+																																																																																																new VariableAttr(attr[724]), false),new ActionAssign(attr[724], ValueInt.New(0), true),
+																																																																																																new ActionAssign(attr[734],
+																																																																																																		new VariableAttr(attr[732]), false),new ActionAssign(attr[732], ValueInt.New(0), true),
+																																																																																																		new ActionAssign(attr[746],
+																																																																																																				new VariableAttr(attr[744]), false),new ActionAssign(attr[744], ValueInt.New(0), true),
+																																																																																																				new ExprIf(new VariableAttr(attr[70]),
+																																																																																																						new ActionList(new Expr[] {
+																																																																																																								new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[101])), new LocBind(0, new VariableAttr(attr[93]))},
+																																																																																																										new ActionList(new Expr[] {
+																																																																																																												new ActionAssign(attr[83],
+																																																																																																														new VariableAttr(attr[82]), false),
+																																																																																																														new ActionAssign(attr[82],
+																																																																																																																ValueInt.New(1), false),
+																																																																																																																new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																				new ActionAssign(attr[106],
+																																																																																																																						new VariableLocal(0), false),
+																																																																																																																						new ActionAssign(attr[108],
+																																																																																																																								new VariableLocal(0), false),
+																																																																																																																								new ActionAssign(attr[103],
+																																																																																																																										ValueInt.New(0), true),
+																																																																																																																										new ActionAssign(attr[101],
+																																																																																																																												ValueInt.New(0), true)}),
+																																																																																																																												new ActionList(Cache.c1.ea34))})),
+																																																																																																																												new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[367])), new LocBind(0, new VariableAttr(attr[359]))},
+																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																new ActionAssign(attr[349],
+																																																																																																																																		new VariableAttr(attr[348]), false),
+																																																																																																																																		new ActionAssign(attr[348],
+																																																																																																																																				ValueInt.New(1), false),
+																																																																																																																																				new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																								new ActionAssign(attr[372],
+																																																																																																																																										new VariableLocal(0), false),
+																																																																																																																																										new ActionAssign(attr[374],
+																																																																																																																																												new VariableLocal(0), false),
+																																																																																																																																												new ActionAssign(attr[369],
+																																																																																																																																														ValueInt.New(0), true),
+																																																																																																																																														new ActionAssign(attr[367],
+																																																																																																																																																ValueInt.New(0), true)}),
+																																																																																																																																																new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[405])), new LocBind(0, new VariableAttr(attr[397]))},
+																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																				new ActionAssign(attr[387],
+																																																																																																																																																						new VariableAttr(attr[386]), false),
+																																																																																																																																																						new ActionAssign(attr[386],
+																																																																																																																																																								ValueInt.New(1), false),
+																																																																																																																																																								new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																												new ActionAssign(attr[410],
+																																																																																																																																																														new VariableLocal(0), false),
+																																																																																																																																																														new ActionAssign(attr[412],
+																																																																																																																																																																new VariableLocal(0), false),
+																																																																																																																																																																new ActionAssign(attr[407],
+																																																																																																																																																																		ValueInt.New(0), true),
+																																																																																																																																																																		new ActionAssign(attr[405],
+																																																																																																																																																																				ValueInt.New(0), true)}),
+																																																																																																																																																																				new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																				new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[446])), new LocBind(0, new VariableAttr(attr[435]))},
+																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																								new ActionAssign(attr[425],
+																																																																																																																																																																										new VariableAttr(attr[424]), false),
+																																																																																																																																																																										new ActionAssign(attr[424],
+																																																																																																																																																																												ValueInt.New(1), false),
+																																																																																																																																																																												new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																new ActionAssign(attr[451],
+																																																																																																																																																																																		new VariableLocal(0), false),
+																																																																																																																																																																																		new ActionAssign(attr[453],
+																																																																																																																																																																																				new VariableLocal(0), false),
+																																																																																																																																																																																				new ActionAssign(attr[448],
+																																																																																																																																																																																						ValueInt.New(0), true),
+																																																																																																																																																																																						new ActionAssign(attr[446],
+																																																																																																																																																																																								ValueInt.New(0), true)}),
+																																																																																																																																																																																								new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																								new ExprLocBind( new LocBind[] { new LocBind(0,
+																																																																																																																																																																																										new VariableAttr(attr[484])), new LocBind(0, new VariableAttr(attr[473]))},
+																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																												new ActionAssign(attr[463],
+																																																																																																																																																																																														new VariableAttr(attr[462]), false),
+																																																																																																																																																																																														new ActionAssign(attr[462],
+																																																																																																																																																																																																ValueInt.New(1), false),
+																																																																																																																																																																																																new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																				new ActionAssign(attr[489],
+																																																																																																																																																																																																						new VariableLocal(0), false),
+																																																																																																																																																																																																						new ActionAssign(attr[491],
+																																																																																																																																																																																																								new VariableLocal(0), false),
+																																																																																																																																																																																																								new ActionAssign(attr[486],
+																																																																																																																																																																																																										ValueInt.New(0), true),
+																																																																																																																																																																																																										new ActionAssign(attr[484],
+																																																																																																																																																																																																												ValueInt.New(0), true)}),
+																																																																																																																																																																																																												new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																												new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[522])), new LocBind(0, new VariableAttr(attr[511]))},
+																																																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																																																new ActionAssign(attr[501],
+																																																																																																																																																																																																																		new VariableAttr(attr[500]), false),
+																																																																																																																																																																																																																		new ActionAssign(attr[500],
+																																																																																																																																																																																																																				ValueInt.New(1), false),
+																																																																																																																																																																																																																				new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																																																																								new ActionAssign(attr[527],
+																																																																																																																																																																																																																										new VariableLocal(0), false),
+																																																																																																																																																																																																																										new ActionAssign(attr[529],
+																																																																																																																																																																																																																												new VariableLocal(0), false),
+																																																																																																																																																																																																																												new ActionAssign(attr[524],
+																																																																																																																																																																																																																														ValueInt.New(0), true),
+																																																																																																																																																																																																																														new ActionAssign(attr[522],
+																																																																																																																																																																																																																																ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[557])), new LocBind(0, new VariableAttr(attr[549]))},
+																																																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																																																				new ActionAssign(attr[539],
+																																																																																																																																																																																																																																						new VariableAttr(attr[538]), false),
+																																																																																																																																																																																																																																						new ActionAssign(attr[538],
+																																																																																																																																																																																																																																								ValueInt.New(1), false),
+																																																																																																																																																																																																																																								new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																																																																												new ActionAssign(attr[562],
+																																																																																																																																																																																																																																														new VariableLocal(0), false),
+																																																																																																																																																																																																																																														new ActionAssign(attr[564],
+																																																																																																																																																																																																																																																new VariableLocal(0), false),
+																																																																																																																																																																																																																																																new ActionAssign(attr[559],
+																																																																																																																																																																																																																																																		ValueInt.New(0), true),
+																																																																																																																																																																																																																																																		new ActionAssign(attr[557],
+																																																																																																																																																																																																																																																				ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																				new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																				new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[595])), new LocBind(0, new VariableAttr(attr[587]))},
+																																																																																																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																								new ActionAssign(attr[577],
+																																																																																																																																																																																																																																																										new VariableAttr(attr[576]), false),
+																																																																																																																																																																																																																																																										new ActionAssign(attr[576],
+																																																																																																																																																																																																																																																												ValueInt.New(1), false),
+																																																																																																																																																																																																																																																												new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																new ActionAssign(attr[600],
+																																																																																																																																																																																																																																																																		new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																		new ActionAssign(attr[602],
+																																																																																																																																																																																																																																																																				new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																				new ActionAssign(attr[597],
+																																																																																																																																																																																																																																																																						ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																						new ActionAssign(attr[595],
+																																																																																																																																																																																																																																																																								ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																								new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																								new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[633])), new LocBind(0, new VariableAttr(attr[625]))},
+																																																																																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																												new ActionAssign(attr[615],
+																																																																																																																																																																																																																																																														new VariableAttr(attr[614]), false),
+																																																																																																																																																																																																																																																														new ActionAssign(attr[614],
+																																																																																																																																																																																																																																																																ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																				new ActionAssign(attr[638],
+																																																																																																																																																																																																																																																																						new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																						new ActionAssign(attr[640],
+																																																																																																																																																																																																																																																																								new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																								new ActionAssign(attr[635],
+																																																																																																																																																																																																																																																																										ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																										new ActionAssign(attr[633],
+																																																																																																																																																																																																																																																																												ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																												new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																												new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[139])), new LocBind(0, new VariableAttr(attr[131]))},
+																																																																																																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																new ActionAssign(attr[121],
+																																																																																																																																																																																																																																																																		new VariableAttr(attr[120]), false),
+																																																																																																																																																																																																																																																																		new ActionAssign(attr[120],
+																																																																																																																																																																																																																																																																				ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																				new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																								new ActionAssign(attr[144],
+																																																																																																																																																																																																																																																																										new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																										new ActionAssign(attr[146],
+																																																																																																																																																																																																																																																																												new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																												new ActionAssign(attr[141],
+																																																																																																																																																																																																																																																																														ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																														new ActionAssign(attr[139],
+																																																																																																																																																																																																																																																																																ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																																new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[177])), new LocBind(0, new VariableAttr(attr[169]))},
+																																																																																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																				new ActionAssign(attr[159],
+																																																																																																																																																																																																																																																																						new VariableAttr(attr[158]), false),
+																																																																																																																																																																																																																																																																						new ActionAssign(attr[158],
+																																																																																																																																																																																																																																																																								ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																								new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																												new ActionAssign(attr[182],
+																																																																																																																																																																																																																																																																														new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																														new ActionAssign(attr[184],
+																																																																																																																																																																																																																																																																																new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																new ActionAssign(attr[179],
+																																																																																																																																																																																																																																																																																		ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																																		new ActionAssign(attr[177],
+																																																																																																																																																																																																																																																																																				ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																				new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																																				new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[215])), new LocBind(0, new VariableAttr(attr[207]))},
+																																																																																																																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																								new ActionAssign(attr[197],
+																																																																																																																																																																																																																																																																										new VariableAttr(attr[196]), false),
+																																																																																																																																																																																																																																																																										new ActionAssign(attr[196],
+																																																																																																																																																																																																																																																																												ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																												new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																new ActionAssign(attr[220],
+																																																																																																																																																																																																																																																																																		new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																		new ActionAssign(attr[222],
+																																																																																																																																																																																																																																																																																				new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																				new ActionAssign(attr[217],
+																																																																																																																																																																																																																																																																																						ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																																						new ActionAssign(attr[215],
+																																																																																																																																																																																																																																																																																								ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																								new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																																								new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[256])), new LocBind(0, new VariableAttr(attr[245]))},
+																																																																																																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																												new ActionAssign(attr[235],
+																																																																																																																																																																																																																																																																														new VariableAttr(attr[234]), false),
+																																																																																																																																																																																																																																																																														new ActionAssign(attr[234],
+																																																																																																																																																																																																																																																																																ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																																new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																				new ActionAssign(attr[261],
+																																																																																																																																																																																																																																																																																						new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																						new ActionAssign(attr[263],
+																																																																																																																																																																																																																																																																																								new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																								new ActionAssign(attr[258],
+																																																																																																																																																																																																																																																																																										ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																																										new ActionAssign(attr[256],
+																																																																																																																																																																																																																																																																																												ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																												new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																																												new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[291])), new LocBind(0, new VariableAttr(attr[283]))},
+																																																																																																																																																																																																																																																																														new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																new ActionAssign(attr[273],
+																																																																																																																																																																																																																																																																																		new VariableAttr(attr[272]), false),
+																																																																																																																																																																																																																																																																																		new ActionAssign(attr[272],
+																																																																																																																																																																																																																																																																																				ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																																				new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																																						new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																								new ActionAssign(attr[296],
+																																																																																																																																																																																																																																																																																										new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																										new ActionAssign(attr[298],
+																																																																																																																																																																																																																																																																																												new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																												new ActionAssign(attr[293],
+																																																																																																																																																																																																																																																																																														ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																																														new ActionAssign(attr[291],
+																																																																																																																																																																																																																																																																																																ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																																new ActionList(Cache.c1.ea34))})),
+																																																																																																																																																																																																																																																																																																new ExprLocBind( new LocBind[] { new LocBind(0, new VariableAttr(attr[329])), new LocBind(0, new VariableAttr(attr[321]))},
+																																																																																																																																																																																																																																																																																		new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																				new ActionAssign(attr[311],
+																																																																																																																																																																																																																																																																																						new VariableAttr(attr[310]), false),
+																																																																																																																																																																																																																																																																																						new ActionAssign(attr[310],
+																																																																																																																																																																																																																																																																																								ValueInt.New(1), false),
+																																																																																																																																																																																																																																																																																								new ExprIf(new ExprNot(new VariableLocal(1)),
+																																																																																																																																																																																																																																																																																										new ActionList(new Expr[] {
+																																																																																																																																																																																																																																																																																												new ActionAssign(attr[334],
+																																																																																																																																																																																																																																																																																														new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																														new ActionAssign(attr[336],
+																																																																																																																																																																																																																																																																																																new VariableLocal(0), false),
+																																																																																																																																																																																																																																																																																																new ActionAssign(attr[331],
+																																																																																																																																																																																																																																																																																																		ValueInt.New(0), true),
+																																																																																																																																																																																																																																																																																																		new ActionAssign(attr[329],
+																																																																																																																																																																																																																																																																																																				ValueInt.New(0), true)}),
+																																																																																																																																																																																																																																																																																																				new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34)),
+																																																																																																																																																																																																																																																																																																				new ActionAssignColumn(attr[671],
+																																																																																																																																																																																																																																																																																																						new VariableAttr(attr[669]),
+																																																																																																																																																																																																																																																																																																						false),
+																																																																																																																																																																																																																																																																																																						new ActionAssignColumn(attr[669],
+																																																																																																																																																																																																																																																																																																								new ExprForall(ValueInt.New(1),
+																																																																																																																																																																																																																																																																																																										ValueInt.New(0),
+																																																																																																																																																																																																																																																																																																										new ExprIsLocked(new VariableAttr(attr[669])),
+																																																																																																																																																																																																																																																																																																										false),
+																																																																																																																																																																																																																																																																																																										true)}) };
+		// attr[41] and attr[42] get 1 and 2 here. anothermethod0 ends by setting the FirstAttrNo
+		// and LastAttrNo children, which the constructor numbered 41 and 42, to 41 and 903.
+		attr[41].setExpr(1);
+
+		attr[42].setExpr(2);
+
+		attr[43].setExpr(ValueNothing.valueNothing);
+		// attr[50]'s restriction reads attr[43], which starts as ValueNothing. Listing attr[50] as
+		// its observer re-checks that restriction when attr[43] changes.
+		attr[43].setObserver(attr[50]);
+		attr[44].setExpr(ValueNothing.valueNothing);
+
+		attr[45].setExpr(ValueNothing.valueNothing);
+
+		attr[46].setExpr(1);
+
+		attr[47].setExpr(new ExprList(new Expr[]{}));
+
+		// attr[48] and attr[49] are parallel lists of four entries. evPostEval maps an entry of
+		// attr[48] to the attr[49] entry at the same position, and the restriction on attr[50]
+		// copies both lists into Endless3's columns. Adding to one list without the other shifts
+		// that mapping for every later entry.
+		attr[48].setExpr(new ExprList(new Expr[]{Cache.c8.s3910, Cache.c8.s3911, Cache.c8.s3912, Cache.c8.s3913}));
+
+		attr[49].setExpr(new ExprList(new Expr[]{Cache.c8.s3914, Cache.c8.s3915, Cache.c8.s3916, Cache.c8.s3917}));
+
+		attr[50].setExpr(1);
+		// The restriction fires once both attr[50] and attr[43] hold. It sets attr[660] to the
+		// larger of 1 and the length of attr[48], replaces the columns attr[666] and attr[667]
+		// with attr[48] and attr[49], and clears attr[50] as its last action. It does not fire
+		// again while attr[50] stays 0. Worked example: with four entries in attr[48], attr[660]
+		// becomes 4; an empty attr[48] still gives 1.
+		attr[50].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[50]),new VariableAttr(attr[43])),new Expr[] {new ActionAssign(attr[660],new ExprMaxInt(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[48]))),false),new ActionAssignColumn(attr[666],new VariableAttr(attr[48]),false),new ActionAssignColumn(attr[667],new VariableAttr(attr[49]),false),new ActionAssign(attr[50],ValueInt.New(0),false)}));
+		attr[51].setExpr(new ExprList(new Expr[]{Cache.c6.s2806}));
+
+		attr[52].setExpr(ValueNothing.valueNothing);
+
+		// By number, the KontoFields and ExcludedTemplateFields attributes get fixed lists of 15
+		// and 12 Cache entries.
+		attr[53].setExpr(new ExprList(new Expr[]{Cache.c1.i458, Cache.c1.i460, Cache.c1.i462, Cache.c2.i533, Cache.c2.i517, Cache.c2.i534, Cache.c2.i522, Cache.c4.i1876, Cache.c3.i1209, Cache.c2.i666, Cache.c2.i667, Cache.c2.i519, Cache.c3.i1046, Cache.c5.i2385, Cache.c1.i463}));
+		attr[54].setExpr(new ExprList(new Expr[]{Cache.c1.i455, Cache.c4.i1875, Cache.c1.i457, Cache.c1.i305, Cache.c2.i654, Cache.c1.i459, Cache.c5.i2383, Cache.c1.i461, Cache.c2.i658, Cache.c1.i456, Cache.c5.i2186, Cache.c2.i967}));
+		// attr[673] walks attr[60] and attr[62] position by position and adds up only the rows
+		// whose attr[60] entry equals Cache.c7.s3104. Each such row contributes the sum at
+		// AttrRefWithIndex(33, 847, 5, its attr[62] entry) minus the sum at (33, 902, 5, the same
+		// entry). Other rows yield ValueNothing. Worked example: two matching rows giving 300 −
+		// 100 and 80 − 30 total 250.
+		attr[673].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(33,847,5,new VariableLocal(1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,902,5,new VariableLocal(1))))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[673].setDecimals(0);
+		// Throughout this page, an attribute lists as observers the attributes whose expression or
+		// restriction reads it. Here attr[674]'s restrictions and attr[762]'s formula read
+		// attr[673], and attr[38] is notified as well. The same pairing appears for 762 to 901,
+		// 764 to 903 and 682 to 687. A new reader of attr[673] belongs in this list.
+		attr[673].setObserver(new AttrRef[] {attr[674],attr[38],attr[762]});
+		// attr[674] follows attr[70], the same attribute that gates the Saldo part of
+		// evConvertYear. attr[70] also drives 683, 708, 771, 776, 809, 814, 855 and 860.
+		attr[674].setExpr(new VariableAttr(attr[70]));
+		// Three rules keep attr[673] in step with attr[70], and attr[676] ensures each transition
+		// runs once. When attr[674] is false and the flag is 0, attr[673] gets the true-flagged 0
+		// and the flag becomes 1. While attr[674] is false, attr[675] copies attr[673] whenever
+		// they differ. When attr[674] is true again with the flag at 1, attr[673] gets the
+		// true-flagged 1 and then the saved attr[675], and the flag returns to 0. The saved value
+		// is written last, so it is the value that remains.
+		attr[674].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[674])),new ExprNot(new VariableAttr(attr[676]))),new Expr[] {new ActionAssign(attr[673],ValueInt.New(0),true),new ActionAssign(attr[676],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[675]),new VariableAttr(attr[673])),new ExprNot(new VariableAttr(attr[674]))),new Expr[] {new ActionAssign(attr[675],new VariableAttr(attr[673]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[674]),new VariableAttr(attr[676])),new Expr[] {new ActionAssign(attr[673],ValueInt.New(1),true),new ActionAssign(attr[673],new VariableAttr(attr[675]),false),new ActionAssign(attr[676],ValueInt.New(0),false)}) });
+		attr[675].setExpr(ValueNothing.valueNothing);
+		attr[675].setObserver(attr[674]);
+		// Starting the flag at 0 lets the first rule fire the first time attr[674] is false. It
+		// also keeps the third rule from firing until that has happened.
+		attr[676].setExpr(0);
+		attr[676].setObserver(new AttrRef[] {attr[674]});
+		// The StandardCurrency at 677 shows the total of the Endless3 column attr[669]. The one at
+		// 679 shows the total of attr[671], the column evConvertYear copies 669 into.
+		attr[678].setExpr(new ExprSum(new VariableAttr(attr[669])));
+		attr[678].setDecimals(0);
+		attr[680].setExpr(new ExprSum(new VariableAttr(attr[671])));
+		attr[680].setDecimals(0);
+		// attr[682] shows attr[689] when the flag at AttrRefWithIndex(0, 42, 7, 1) holds, and
+		// attr[688] otherwise. The restriction below tests the same flag, so an edit lands in the
+		// slot being shown. Switching the flag afterwards shows the other slot's stored text.
+		attr[682].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[689]),
+						new VariableAttr(attr[688])));
+		// When IsEvalOn(1) holds and attr[682] is locked, the value in attr[682] is copied into
+		// the slot the flag selects, and only then does attr[682] get the true-flagged 0.
+		// Reversing the order would copy the value after that assignment. Every EngStandardString
+		// below repeats this shape: N+1 is written back to N+3 when the flag holds and to N+2
+		// otherwise.
+		attr[682].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[682]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[689],
+												new VariableAttr(attr[682]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[688],
+														new VariableAttr(attr[682]), false)})),
+														new ActionAssign(attr[682], ValueInt.New(0), true)}));
+		// attr[687] is derived from attr[682]'s length, and attr[683]'s restrictions compare
+		// attr[682] against the saved copies, so both are listed as observers.
+		attr[682].setObserver(new AttrRef[] {attr[687], attr[683], attr[38] });
+		attr[683].setExpr(new VariableAttr(attr[70]));
+		// Four rules with attr[686] as the once-per-change flag, as for attr[674] but for text.
+		// Turning attr[70] false gives both slots, 688 and 689, the true-flagged 0. While it stays
+		// false, attr[684] and attr[685] both copy attr[682]. Turning it true again writes those
+		// copies back into 688 and 689, but only if IsEvalOn(1) holds; otherwise Cache.c1.ea34
+		// runs. The flag returns to 0 either way, so a write-back skipped because IsEvalOn(1) was
+		// false is not attempted again on that transition.
+		attr[683].setRestriction(new Restriction[] { new Restriction(
+				new ExprAndBool(new ExprNot(new VariableAttr(attr[683])),
+						new ExprNot(new VariableAttr(attr[686]))),
+						new Expr[] {
+								new ActionAssign(attr[688], ValueInt.New(0), true),
+								new ActionAssign(attr[689], ValueInt.New(0), true),
+								new ActionAssign(attr[686], ValueInt.New(1), false) }),
+								new Restriction(new ExprAndBool(new ExprNeqString(
+										new VariableAttr(attr[684]), new VariableAttr(attr[682])),
+										new ExprNot(new VariableAttr(attr[683]))),
+										new Expr[] {new ActionAssign(
+												attr[684], new VariableAttr(attr[682]), false)}),
+												new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[685]),
+														new VariableAttr(attr[682])),
+														new ExprNot(new VariableAttr(attr[683]))),
+														new Expr[] { new ActionAssign(
+																attr[685], new VariableAttr(attr[682]), false)}),
+																new Restriction(new ExprAndBool(new VariableAttr(attr[683]),
+																		new VariableAttr(attr[686])),
+																		new Expr[] { new ExprIf(
+																				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
+																				new ActionList(new Expr[] {
+																						new ActionAssign(
+																								attr[688], new VariableAttr(attr[684]),
+																								false),
+																								new ActionAssign(
+																										attr[689], new VariableAttr(attr[685]),
+																										false)}),
+																										new ActionList(Cache.c1.ea34)),
+																										new ActionAssign(
+																												attr[686], ValueInt.New(0), false)})});
+		// attr[684] and attr[685] hold copies of attr[682] while attr[683] is false. Both start as
+		// ValueNothing and report back to attr[683].
+		attr[684].setExpr(ValueNothing.valueNothing);
+		attr[684].setObserver(attr[683]);
+		attr[685].setExpr(ValueNothing.valueNothing);
+		attr[685].setObserver(attr[683]);
+		// attr[686] starts at 0, so the first restriction on attr[683] can fire the first time
+		// attr[70] is false.
+		attr[686].setExpr(0);
+		attr[686].setObserver(new AttrRef[] { attr[683] });
+		// attr[687] is the length of attr[682] plus one; for a 10-character text it is 11.
+		attr[687].setExpr(new ExprAddInt(new ExprStringLength(
+				new VariableAttr(attr[682])), ValueInt.valueInt1));
+		// Locals here are numbered by their position in the enclosing scope, not per ExprForall.
+		// In the first LocBind's initializer nothing is bound yet, so the outer ExprForall binds
+		// the attr[60] and attr[62] entries as Local0 and Local1, and the inner one binds each
+		// element of Local1 as Local2. The second initializer already sees the first binding as
+		// Local0, so the same kind of loop uses Local1 and Local2 there. The final body reads the
+		// joined text as Local0 and the summed amount as Local1. Moving any subexpression between
+		// these scopes means renumbering every VariableLocal in it.
+		attr[688].setExpr(
+				new ExprLocBind(
+						new LocBind[] {new LocBind(0,
+								new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1),
+										 new ExprIf(
+												new ExprEqqString(new VariableLocal(0), Cache.c7.s3104),
+												new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1),
+														 new ExprAddString(
+																new ExprIf(
+																		new ExprNeqString(
+																				new VariableAttr(
+																						new AttrRefWithIndex(33, 114,
+																								7, new VariableLocal(2))),
+																								ValueString.valueString0),
+																						new ExprAddString(
+																								new VariableAttr(
+																										new AttrRefWithIndex(
+																												33, 114, 7,
+																												new VariableLocal(
+																														2))),
+																														Cache.c1.s33),
+																														ValueString.valueString0),
+																														new ExprIf(
+																																new ExprNeqString(
+																																		new VariableAttr(
+																																				new AttrRefWithIndex(
+																																						33, 760, 7,
+																																						new VariableLocal(2))),
+																																						ValueString.valueString0),
+																																						new ExprAddString(
+																																								new VariableAttr(
+																																										new AttrRefWithIndex(
+																																												33, 760, 7,
+																																												new VariableLocal(
+																																														2))),
+																																														Cache.c1.s33),
+																																														ValueString.valueString0)),
+																																														new VariableLocal(
+																																																1),
+																																																false) },
+																																																Cache.c5.ta2185),
+																																																ValueString.valueString0),
+																																																new VariableAttr(attr[60])
+																																																, new VariableAttr(attr[62]), false)}
+																																																,Cache.c5.ta2185)),
+																																																new LocBind(0,
+																																																		new ExprSum(new ExprForall(ValueInt.New(1),
+																																																				 new ExprIf(
+																																																						new ExprEqqString(
+																																																								new VariableLocal(1),
+																																																								Cache.c7.s3104),
+																																																								new ExprSum(new VariableAttr(new AttrRefWithIndex(33,890,5,new VariableLocal(2)))),ValueNothing.valueNothing), new VariableAttr(attr[60])
+																																																								, new VariableAttr(attr[62]), false)))},
+																																																								 
+																																																								new ExprAddString(new ExprIf(
+																																																										new ExprNeqDouble(
+																																																												new VariableLocal(1),
+																																																												ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3126,new ExprDouble2String(new VariableLocal(1))),Cache.c7.s3127),Cache.c1.s33),ValueString.valueString0),new VariableLocal(0))));
+		attr[688].setObserver(attr[682]);
+		// This is the same construction as attr[688] above, except that Cache.c7.s3128 and
+		// Cache.c7.s3129 surround the amount instead of s3126 and s3127. The two expressions must
+		// be changed together, because attr[682] shows one or the other depending on the flag at
+		// AttrRefWithIndex(0, 42, 7, 1), and the restore in attr[683]'s restrictions writes into
+		// both.
+		attr[689].setExpr(
+				new ExprLocBind(
+						new LocBind[] {new LocBind(0,
+								new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1),
+										 new ExprIf(
+												new ExprEqqString(new VariableLocal(0), Cache.c7.s3104),
+												new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1),
+														 new ExprAddString(
+																new ExprIf(
+																		new ExprNeqString(
+																				new VariableAttr(
+																						new AttrRefWithIndex(33, 114,
+																								7, new VariableLocal(2))),
+																								ValueString.valueString0),
+																						new ExprAddString(
+																								new VariableAttr(
+																										new AttrRefWithIndex(
+																												33, 114, 7,
+																												new VariableLocal(
+																														2))),
+																														Cache.c1.s33),
+																														ValueString.valueString0),
+																														new ExprIf(
+																																new ExprNeqString(
+																																		new VariableAttr(
+																																				new AttrRefWithIndex(
+																																						33, 760, 7,
+																																						new VariableLocal(2))),
+																																						ValueString.valueString0),
+																																						new ExprAddString(
+																																								new VariableAttr(
+																																										new AttrRefWithIndex(
+																																												33, 760, 7,
+																																												new VariableLocal(
+																																														2))),
+																																														Cache.c1.s33),
+																																														ValueString.valueString0)),
+																																														new VariableLocal(
+																																																1),
+																																																false) },
+																																																Cache.c5.ta2185),
+																																																ValueString.valueString0),
+																																																new VariableAttr(attr[60])
+																																																, new VariableAttr(attr[62]), false)}
+																																																,Cache.c5.ta2185)),
+																																																new LocBind(0,
+																																																		new ExprSum(new ExprForall(ValueInt.New(1),
+																																																				 new ExprIf(
+																																																						new ExprEqqString(
+																																																								new VariableLocal(1),
+																																																								Cache.c7.s3104),
+																																																								new ExprSum(new VariableAttr(new AttrRefWithIndex(33,890,5,new VariableLocal(2)))),ValueNothing.valueNothing), new VariableAttr(attr[60])
+																																																								, new VariableAttr(attr[62]), false)))},
+																																																								 
+																																																								new ExprAddString(new ExprIf(
+																																																										new ExprNeqDouble(
+																																																												new VariableLocal(1),
+																																																												ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3128,new ExprDouble2String(new VariableLocal(1))),Cache.c7.s3129),Cache.c1.s33),ValueString.valueString0),new VariableLocal(0))));
+		attr[689].setObserver(attr[682]);
+		// attr[691] and attr[695] choose, by attr[29], between two AttrRefWithIndex references
+		// whose first argument is 146. attr[693] and attr[697] have ValueNothing when attr[29] is
+		// false.
+		attr[691].setExpr(new ExprIf(
+				new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(
+						146, 21, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(146, 19, 7,
+								ValueInt.valueInt1))));
+		attr[693].setExpr(new ExprIf(
+				new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(
+						146, 22, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		attr[695].setExpr(new ExprIf(
+				new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(
+						146, 24, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(146, 20, 7,
+								ValueInt.valueInt1))));
+		attr[697].setExpr(new ExprIf(
+				new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(
+						146, 25, 7, ValueInt.valueInt1)),
+						ValueNothing.valueNothing));
+		// From here on, every EngStandardString at N has the same shape. attr[N+1] shows attr[N+3]
+		// when the flag at AttrRefWithIndex(0, 42, 7, 1) holds and attr[N+2] otherwise. Its
+		// restriction writes a locked edit back into the slot being shown, and both slots list
+		// attr[N+1] as observer. For the field at 698, both slots start as ValueNothing.
+		attr[699].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[701]),
+						new VariableAttr(attr[700])));
+		attr[699].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[699]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[701],
+												new VariableAttr(attr[699]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[700],
+														new VariableAttr(attr[699]), false)})),
+														new ActionAssign(attr[699], ValueInt.New(0), true)}));
+		attr[699].setObserver(attr[38]);
+		attr[700].setExpr(ValueNothing.valueNothing);
+		attr[700].setObserver(attr[699]);
+		attr[701].setExpr(ValueNothing.valueNothing);
+		attr[701].setObserver(attr[699]);
+		// attr[703] has no formula and feeds attr[762]. evConvertYear copies it into attr[705]
+		// before giving it the true-flagged 0.
+		attr[703].setExpr(ValueNothing.valueNothing);
+		attr[703].setDecimals(0);
+		attr[703].setObserver(new AttrRef[] {attr[38],attr[762]});
+		// attr[705] receives attr[703]'s value in evConvertYear and feeds attr[764] at the same
+		// position that 703 holds in attr[762].
+		attr[705].setExpr(ValueNothing.valueNothing);
+		attr[705].setDecimals(0);
+		attr[705].setObserver(new AttrRef[] {attr[764],attr[38]});
+		// attr[707] is attr[673]'s counterpart for attr[764]. It sums (33, 835, 5) minus (33, 887,
+		// 5) over the same matching rows of attr[60] and attr[62].
+		attr[707].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(33,835,5,new VariableLocal(1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,887,5,new VariableLocal(1))))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[707].setDecimals(0);
+		attr[707].setObserver(new AttrRef[] {attr[764],attr[708],attr[38]});
+		attr[708].setExpr(new VariableAttr(attr[70]));
+		// This is the same save-and-restore scheme as for attr[674]: attr[707] holds the value,
+		// attr[709] the saved copy and attr[710] the once-per-change flag.
+		attr[708].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[708])),new ExprNot(new VariableAttr(attr[710]))),new Expr[] {new ActionAssign(attr[707],ValueInt.New(0),true),new ActionAssign(attr[710],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[709]),new VariableAttr(attr[707])),new ExprNot(new VariableAttr(attr[708]))),new Expr[] {new ActionAssign(attr[709],new VariableAttr(attr[707]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(attr[710])),new Expr[] {new ActionAssign(attr[707],ValueInt.New(1),true),new ActionAssign(attr[707],new VariableAttr(attr[709]),false),new ActionAssign(attr[710],ValueInt.New(0),false)}) });
+		attr[709].setExpr(ValueNothing.valueNothing);
+		attr[709].setObserver(attr[708]);
+		attr[710].setExpr(0);
+		attr[710].setObserver(new AttrRef[] {attr[708]});
+		attr[712].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[714]),
+						new VariableAttr(attr[713])));
+		attr[712].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[712]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[714],
+												new VariableAttr(attr[712]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[713],
+														new VariableAttr(attr[712]), false)})),
+														new ActionAssign(attr[712], ValueInt.New(0), true)}));
+		attr[712].setObserver(attr[38]);
+		attr[713].setExpr(ValueNothing.valueNothing);
+		attr[713].setObserver(attr[712]);
+		attr[714].setExpr(ValueNothing.valueNothing);
+		attr[714].setObserver(attr[712]);
+		// attr[716] and attr[718] form one more pair that evConvertYear moves, from the attr[762]
+		// side to the attr[764] side.
+		attr[716].setExpr(ValueNothing.valueNothing);
+		attr[716].setDecimals(0);
+		attr[716].setObserver(new AttrRef[] {attr[38],attr[762]});
+		attr[718].setExpr(ValueNothing.valueNothing);
+		attr[718].setDecimals(0);
+		attr[718].setObserver(new AttrRef[] {attr[764],attr[38]});
+		attr[720].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[722]),
+						new VariableAttr(attr[721])));
+		attr[720].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[720]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[722],
+												new VariableAttr(attr[720]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[721],
+														new VariableAttr(attr[720]), false)})),
+														new ActionAssign(attr[720], ValueInt.New(0), true)}));
+		attr[720].setObserver(attr[38]);
+		attr[721].setExpr(ValueNothing.valueNothing);
+		attr[721].setObserver(attr[720]);
+		attr[722].setExpr(ValueNothing.valueNothing);
+		attr[722].setObserver(attr[720]);
+		// attr[724] feeds attr[796] and attr[726] feeds attr[798]. evConvertYear copies 724 into
+		// 726.
+		attr[724].setExpr(ValueNothing.valueNothing);
+		attr[724].setDecimals(0);
+		attr[724].setObserver(new AttrRef[] {attr[38],attr[796]});
+		attr[726].setExpr(ValueNothing.valueNothing);
+		attr[726].setDecimals(0);
+		attr[726].setObserver(new AttrRef[] {attr[798],attr[38]});
+		attr[728].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[730]),
+						new VariableAttr(attr[729])));
+		attr[728].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[728]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[730],
+												new VariableAttr(attr[728]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[729],
+														new VariableAttr(attr[728]), false)})),
+														new ActionAssign(attr[728], ValueInt.New(0), true)}));
+		attr[728].setObserver(attr[38]);
+		attr[729].setExpr(ValueNothing.valueNothing);
+		attr[729].setObserver(attr[728]);
+		attr[730].setExpr(ValueNothing.valueNothing);
+		attr[730].setObserver(attr[728]);
+		// attr[732] feeds attr[842] and attr[734] feeds attr[844]. evConvertYear copies 732 into
+		// 734.
+		attr[732].setExpr(ValueNothing.valueNothing);
+		attr[732].setDecimals(0);
+		attr[732].setObserver(new AttrRef[] {attr[38],attr[842]});
+		attr[734].setExpr(ValueNothing.valueNothing);
+		attr[734].setDecimals(0);
+		attr[734].setObserver(new AttrRef[] {attr[844],attr[38]});
+		attr[736].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[738]),
+						new VariableAttr(attr[737])));
+		attr[736].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[736]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[738],
+												new VariableAttr(attr[736]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[737],
+														new VariableAttr(attr[736]), false)})),
+														new ActionAssign(attr[736], ValueInt.New(0), true)}));
+		attr[736].setObserver(attr[38]);
+		attr[737].setExpr(ValueNothing.valueNothing);
+		attr[737].setObserver(attr[736]);
+		attr[738].setExpr(ValueNothing.valueNothing);
+		attr[738].setObserver(attr[736]);
+		attr[740].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[742]),
+						new VariableAttr(attr[741])));
+		attr[740].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[740]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[742],
+												new VariableAttr(attr[740]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[741],
+														new VariableAttr(attr[740]), false)})),
+														new ActionAssign(attr[740], ValueInt.New(0), true)}));
+		attr[740].setObserver(attr[38]);
+		// The FunUserDef calls pass attr[36] together with 0 for the N+2 slot and 1 for the N+3
+		// slot, matching the slot attr[740] shows when the flag is false or true. The same 0/1
+		// convention holds for every FunUserDef pair below.
+		attr[741].setExpr(new ExprFun(FunUserDef.Inköp_102,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[741].setObserver(attr[740]);
+		attr[742].setExpr(new ExprFun(FunUserDef.Inköp_102,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[742].setObserver(attr[740]);
+		// attr[744] feeds attr[893] and attr[746] feeds attr[895]. evConvertYear copies 744 into
+		// 746.
+		attr[744].setExpr(ValueNothing.valueNothing);
+		attr[744].setDecimals(0);
+		attr[744].setObserver(new AttrRef[] {attr[38],attr[893]});
+		attr[746].setExpr(ValueNothing.valueNothing);
+		attr[746].setDecimals(0);
+		attr[746].setObserver(new AttrRef[] {attr[895],attr[38]});
+		attr[748].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[750]),
+						new VariableAttr(attr[749])));
+		attr[748].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[748]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[750],
+												new VariableAttr(attr[748]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[749],
+														new VariableAttr(attr[748]), false)})),
+														new ActionAssign(attr[748], ValueInt.New(0), true)}));
+		attr[748].setObserver(attr[38]);
+		attr[749].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[749].setObserver(attr[748]);
+		attr[750].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[750].setObserver(attr[748]);
+		// The StandardAmount at 751 takes attr[21] directly; no restriction or observer is set for
+		// it here.
+		attr[752].setExpr(new VariableAttr(attr[21]));
+
+		attr[754].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[756]),
+						new VariableAttr(attr[755])));
+		attr[754].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[754]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[756],
+												new VariableAttr(attr[754]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[755],
+														new VariableAttr(attr[754]), false)})),
+														new ActionAssign(attr[754], ValueInt.New(0), true)}));
+		attr[754].setObserver(attr[38]);
+		attr[755].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[755].setObserver(attr[754]);
+		attr[756].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[756].setObserver(attr[754]);
+		attr[758].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[760]),
+						new VariableAttr(attr[759])));
+		attr[758].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[758]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[760],
+												new VariableAttr(attr[758]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[759],
+														new VariableAttr(attr[758]), false)})),
+														new ActionAssign(attr[758], ValueInt.New(0), true)}));
+		attr[758].setObserver(attr[38]);
+		attr[759].setExpr(new ExprFun(FunUserDef.UtgAckAnsk_109,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[759].setObserver(attr[758]);
+		attr[760].setExpr(new ExprFun(FunUserDef.UtgAckAnsk_109,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[760].setObserver(attr[758]);
+		// attr[762] = 673 + 101 − 367 + 405 + 703 + 716. Worked example: 500 + 200 − 50 + 30 + 10
+		// + 5 = 695. Each term has a counterpart at the same position in attr[764] (707, 106, 372,
+		// 410, 705, 718), and evConvertYear copies each term into that counterpart. Adding,
+		// removing or re-signing a term here therefore needs the same change in attr[764] and in
+		// evConvertYear. The group terms are Saldo_1 to Saldo_3 at offset 26.
+		attr[762].setExpr(
+				new ExprAddDouble(
+						new ExprAddDouble(
+								new ExprAddDouble(
+										new ExprSubDouble(
+												new ExprAddDouble(
+														new VariableAttr(attr[673]),
+														new VariableAttr(
+																attr[101])),
+																new VariableAttr(
+																		attr[367])),
+																		new VariableAttr(attr[405])),
+																		new VariableAttr(attr[703])),
+																		new VariableAttr(attr[716])));
+		attr[762].setDecimals(0);
+		attr[762].setObserver(attr[901]);
+		// attr[764] mirrors attr[762] term for term: 707 + 106 − 372 + 410 + 705 + 718.
+		// evConvertYear fills these inputs from attr[762]'s inputs, so the two formulas have to
+		// keep the same shape and signs.
+		attr[764].setExpr(
+				new ExprAddDouble(
+						new ExprAddDouble(
+								new ExprAddDouble(
+										new ExprSubDouble(
+												new ExprAddDouble(
+														new VariableAttr(attr[707]),
+														new VariableAttr(
+																attr[106])),
+																new VariableAttr(
+																		attr[372])),
+																		new VariableAttr(attr[410])),
+																		new VariableAttr(attr[705])),
+																		new VariableAttr(attr[718])));
+		attr[764].setDecimals(0);
+		attr[764].setObserver(attr[903]);
+		attr[766].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[768]),
+						new VariableAttr(attr[767])));
+		attr[766].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[766]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[768],
+												new VariableAttr(attr[766]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[767],
+														new VariableAttr(attr[766]), false)})),
+														new ActionAssign(attr[766], ValueInt.New(0), true)}));
+		attr[766].setObserver(attr[38]);
+		attr[767].setExpr(new ExprFun(FunUserDef.IngAvskr_99,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[767].setObserver(attr[766]);
+		attr[768].setExpr(new ExprFun(FunUserDef.IngAvskr_99,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[768].setObserver(attr[766]);
+		// attr[770] sums only (33, 822, 5) over the rows whose attr[60] entry equals
+		// Cache.c7.s3104, with no subtracted term. It feeds attr[796], and evConvertYear moves it
+		// into attr[775].
+		attr[770].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,822,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[770].setDecimals(0);
+		attr[770].setObserver(new AttrRef[] {attr[771],attr[38],attr[796]});
+		attr[771].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[770], with attr[772] as
+		// the saved copy and attr[773] as the flag.
+		attr[771].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[771])),new ExprNot(new VariableAttr(attr[773]))),new Expr[] {new ActionAssign(attr[770],ValueInt.New(0),true),new ActionAssign(attr[773],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[772]),new VariableAttr(attr[770])),new ExprNot(new VariableAttr(attr[771]))),new Expr[] {new ActionAssign(attr[772],new VariableAttr(attr[770]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[771]),new VariableAttr(attr[773])),new Expr[] {new ActionAssign(attr[770],ValueInt.New(1),true),new ActionAssign(attr[770],new VariableAttr(attr[772]),false),new ActionAssign(attr[773],ValueInt.New(0),false)}) });
+		attr[772].setExpr(ValueNothing.valueNothing);
+		attr[772].setObserver(attr[771]);
+		attr[773].setExpr(0);
+		attr[773].setObserver(new AttrRef[] {attr[771]});
+		// attr[775] is attr[770]'s counterpart for attr[798] and sums (33, 787, 5) over the same
+		// rows.
+		attr[775].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,787,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[775].setDecimals(0);
+		attr[775].setObserver(new AttrRef[] {attr[798],attr[776],attr[38]});
+		attr[776].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[775], with attr[777] and
+		// attr[778] as saved copy and flag. Those two get their initial values only in
+		// anothermethod0.
+		attr[776].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[776])),new ExprNot(new VariableAttr(attr[778]))),new Expr[] {new ActionAssign(attr[775],ValueInt.New(0),true),new ActionAssign(attr[778],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[777]),new VariableAttr(attr[775])),new ExprNot(new VariableAttr(attr[776]))),new Expr[] {new ActionAssign(attr[777],new VariableAttr(attr[775]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[776]),new VariableAttr(attr[778])),new Expr[] {new ActionAssign(attr[775],ValueInt.New(1),true),new ActionAssign(attr[775],new VariableAttr(attr[777]),false),new ActionAssign(attr[778],ValueInt.New(0),false)}) });
+		// anothermethod0 configures attr[777] onward. attr[776]'s restrictions above already refer
+		// to attr[777] and attr[778], so buildRef is complete only after this call.
+		anothermethod0();
+	}
+
+	/**
+	 * The second half of buildRef's attribute setup, covering attr[777] to attr[903]. It ends by
+	 * setting the children in subNode[0] and subNode[1] to 41 and 903, the same bounds the
+	 * single-name constructor stores in firstAttrNo and lastAttrNo. The casts to Attr hold only
+	 * while those two slots contain the Attr children created first in the constructor.
+	 */
+	private final void anothermethod0() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		attr[777].setExpr(ValueNothing.valueNothing);
+		attr[777].setObserver(attr[776]);
+		attr[778].setExpr(0);
+		attr[778].setObserver(new AttrRef[] {attr[776]});
+		attr[780].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[782]),
+						new VariableAttr(attr[781])));
+		attr[780].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[780]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[782],
+												new VariableAttr(attr[780]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[781],
+														new VariableAttr(attr[780]), false)})),
+														new ActionAssign(attr[780], ValueInt.New(0), true)}));
+		attr[780].setObserver(attr[38]);
+		attr[781].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[781].setObserver(attr[780]);
+		attr[782].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[782].setObserver(attr[780]);
+		attr[784].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[786]),
+						new VariableAttr(attr[785])));
+		attr[784].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[784]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[786],
+												new VariableAttr(attr[784]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[785],
+														new VariableAttr(attr[784]), false)})),
+														new ActionAssign(attr[784], ValueInt.New(0), true)}));
+		attr[784].setObserver(attr[38]);
+		attr[785].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[785].setObserver(attr[784]);
+		attr[786].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[786].setObserver(attr[784]);
+		attr[788].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[790]),
+						new VariableAttr(attr[789])));
+		attr[788].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[788]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[790],
+												new VariableAttr(attr[788]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[789],
+														new VariableAttr(attr[788]), false)})),
+														new ActionAssign(attr[788], ValueInt.New(0), true)}));
+		attr[788].setObserver(attr[38]);
+		attr[789].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[789].setObserver(attr[788]);
+		attr[790].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[790].setObserver(attr[788]);
+		attr[792].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[794]),
+						new VariableAttr(attr[793])));
+		attr[792].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[792]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[794],
+												new VariableAttr(attr[792]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[793],
+														new VariableAttr(attr[792]), false)})),
+														new ActionAssign(attr[792], ValueInt.New(0), true)}));
+		attr[792].setObserver(attr[38]);
+		attr[793].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_110,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[793].setObserver(attr[792]);
+		attr[794].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_110,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[794].setObserver(attr[792]);
+		// After the outer negation, attr[796] = 770 − 446 − 484 + 522 − 724. Worked example: 1000
+		// − 100 − 50 + 30 − 20 = 860. The group terms 446, 484 and 522 are Saldo_4 to Saldo_6 at
+		// offset 29.
+		attr[796].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[770])),new VariableAttr(attr[446])),new VariableAttr(attr[484])),new VariableAttr(attr[522])),new VariableAttr(attr[724]))));
+		attr[796].setDecimals(0);
+		attr[796].setObserver(attr[901]);
+		// attr[798] = 775 − 451 − 489 + 527 − 726, the term-for-term counterpart of attr[796].
+		// evConvertYear fills each of these inputs from the matching input of attr[796].
+		attr[798].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[775])),new VariableAttr(attr[451])),new VariableAttr(attr[489])),new VariableAttr(attr[527])),new VariableAttr(attr[726]))));
+		attr[798].setDecimals(0);
+		attr[798].setObserver(attr[903]);
+		attr[800].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[802]),
+						new VariableAttr(attr[801])));
+		attr[800].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[800]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[802],
+												new VariableAttr(attr[800]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[801],
+														new VariableAttr(attr[800]), false)})),
+														new ActionAssign(attr[800], ValueInt.New(0), true)}));
+		attr[800].setObserver(new AttrRef[]{attr[38] });
+		// For the field at 799, both slots start from fixed Cache strings rather than FunUserDef
+		// results.
+		attr[801].setExpr(Cache.c8.s3918);
+		attr[801].setObserver(attr[800]);
+		attr[802].setExpr(Cache.c8.s3919);
+		attr[802].setObserver(attr[800]);
+		attr[804].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[806]),
+						new VariableAttr(attr[805])));
+		attr[804].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[804]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[806],
+												new VariableAttr(attr[804]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[805],
+														new VariableAttr(attr[804]), false)})),
+														new ActionAssign(attr[804], ValueInt.New(0), true)}));
+		attr[804].setObserver(attr[38]);
+		attr[805].setExpr(new ExprFun(FunUserDef.IngUppskr_101,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[805].setObserver(attr[804]);
+		attr[806].setExpr(new ExprFun(FunUserDef.IngUppskr_101,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[806].setObserver(attr[804]);
+		// attr[808] sums (33, 795, 5) over the matching rows. It feeds attr[842], and
+		// evConvertYear moves it into attr[813].
+		attr[808].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,795,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[808].setDecimals(0);
+		attr[808].setObserver(new AttrRef[] {attr[809],attr[38],attr[842]});
+		attr[809].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[808], with attr[810] as
+		// the saved copy and attr[811] as the flag.
+		attr[809].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[809])),new ExprNot(new VariableAttr(attr[811]))),new Expr[] {new ActionAssign(attr[808],ValueInt.New(0),true),new ActionAssign(attr[811],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[810]),new VariableAttr(attr[808])),new ExprNot(new VariableAttr(attr[809]))),new Expr[] {new ActionAssign(attr[810],new VariableAttr(attr[808]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[809]),new VariableAttr(attr[811])),new Expr[] {new ActionAssign(attr[808],ValueInt.New(1),true),new ActionAssign(attr[808],new VariableAttr(attr[810]),false),new ActionAssign(attr[811],ValueInt.New(0),false)}) });
+		attr[810].setExpr(ValueNothing.valueNothing);
+		attr[810].setObserver(attr[809]);
+		attr[811].setExpr(0);
+		attr[811].setObserver(new AttrRef[] {attr[809]});
+		// attr[813] is attr[808]'s counterpart for attr[844] and sums (33, 930, 5) over the same
+		// rows.
+		attr[813].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,930,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[813].setDecimals(0);
+		attr[813].setObserver(new AttrRef[] {attr[844],attr[814],attr[38]});
+		attr[814].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[813], with attr[815] as
+		// the saved copy and attr[816] as the flag.
+		attr[814].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[814])),new ExprNot(new VariableAttr(attr[816]))),new Expr[] {new ActionAssign(attr[813],ValueInt.New(0),true),new ActionAssign(attr[816],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[815]),new VariableAttr(attr[813])),new ExprNot(new VariableAttr(attr[814]))),new Expr[] {new ActionAssign(attr[815],new VariableAttr(attr[813]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[814]),new VariableAttr(attr[816])),new Expr[] {new ActionAssign(attr[813],ValueInt.New(1),true),new ActionAssign(attr[813],new VariableAttr(attr[815]),false),new ActionAssign(attr[816],ValueInt.New(0),false)}) });
+		attr[815].setExpr(ValueNothing.valueNothing);
+		attr[815].setObserver(attr[814]);
+		attr[816].setExpr(0);
+		attr[816].setObserver(new AttrRef[] {attr[814]});
+		attr[818].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[820]),
+						new VariableAttr(attr[819])));
+		attr[818].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[818]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[820],
+												new VariableAttr(attr[818]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[819],
+														new VariableAttr(attr[818]), false)})),
+														new ActionAssign(attr[818], ValueInt.New(0), true)}));
+		attr[818].setObserver(attr[38]);
+		attr[819].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[819].setObserver(attr[818]);
+		attr[820].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[820].setObserver(attr[818]);
+		attr[822].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[824]),
+						new VariableAttr(attr[823])));
+		attr[822].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[822]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[824],
+												new VariableAttr(attr[822]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[823],
+														new VariableAttr(attr[822]), false)})),
+														new ActionAssign(attr[822], ValueInt.New(0), true)}));
+		attr[822].setObserver(attr[38]);
+		attr[823].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[823].setObserver(attr[822]);
+		attr[824].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[824].setObserver(attr[822]);
+		attr[826].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[828]),
+						new VariableAttr(attr[827])));
+		attr[826].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[826]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[828],
+												new VariableAttr(attr[826]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[827],
+														new VariableAttr(attr[826]), false)})),
+														new ActionAssign(attr[826], ValueInt.New(0), true)}));
+		attr[826].setObserver(attr[38]);
+		attr[827].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[827].setObserver(attr[826]);
+		attr[828].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[828].setObserver(attr[826]);
+		attr[830].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[832]),
+						new VariableAttr(attr[831])));
+		attr[830].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[830]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[832],
+												new VariableAttr(attr[830]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[831],
+														new VariableAttr(attr[830]), false)})),
+														new ActionAssign(attr[830], ValueInt.New(0), true)}));
+		attr[830].setObserver(attr[38]);
+		attr[831].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[831].setObserver(attr[830]);
+		attr[832].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[832].setObserver(attr[830]);
+		attr[834].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[836]),
+						new VariableAttr(attr[835])));
+		attr[834].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[834]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[836],
+												new VariableAttr(attr[834]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[835],
+														new VariableAttr(attr[834]), false)})),
+														new ActionAssign(attr[834], ValueInt.New(0), true)}));
+		attr[834].setObserver(attr[38]);
+		attr[835].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[835].setObserver(attr[834]);
+		attr[836].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[836].setObserver(attr[834]);
+		attr[838].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[840]),
+						new VariableAttr(attr[839])));
+		attr[838].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[838]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[840],
+												new VariableAttr(attr[838]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[839],
+														new VariableAttr(attr[838]), false)})),
+														new ActionAssign(attr[838], ValueInt.New(0), true)}));
+		attr[838].setObserver(attr[38]);
+		attr[839].setExpr(new ExprFun(FunUserDef.UtgAckUpp_112,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[839].setObserver(attr[838]);
+		attr[840].setExpr(new ExprFun(FunUserDef.UtgAckUpp_112,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[840].setObserver(attr[838]);
+		// attr[842] = 808 − 557 + 595 + 633 − 139 − 177 + 732. Worked example: 900 − 100 + 40 + 10
+		// − 20 − 5 + 15 = 840. The group terms are Saldo_7 to Saldo_11 at offset 26.
+		attr[842].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[808]),new VariableAttr(attr[557])),new VariableAttr(attr[595])),new VariableAttr(attr[633])),new VariableAttr(attr[139])),new VariableAttr(attr[177])),new VariableAttr(attr[732])));
+		attr[842].setDecimals(0);
+		attr[842].setObserver(attr[901]);
+		// attr[844] = 813 − 562 + 600 + 638 − 144 − 182 + 734, the term-for-term counterpart of
+		// attr[842].
+		attr[844].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[813]),new VariableAttr(attr[562])),new VariableAttr(attr[600])),new VariableAttr(attr[638])),new VariableAttr(attr[144])),new VariableAttr(attr[182])),new VariableAttr(attr[734])));
+		attr[844].setDecimals(0);
+		attr[844].setObserver(attr[903]);
+		attr[846].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[848]),
+						new VariableAttr(attr[847])));
+		attr[846].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[846]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[848],
+												new VariableAttr(attr[846]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[847],
+														new VariableAttr(attr[846]), false)})),
+														new ActionAssign(attr[846], ValueInt.New(0), true)}));
+		// Unlike the neighbouring fields, which report to attr[38], attr[846] reports to attr[23].
+		attr[846].setObserver(attr[23]);
+		// For the field at 845, both slots start from fixed Cache strings.
+		attr[847].setExpr(Cache.c8.s3920);
+		attr[847].setObserver(attr[846]);
+		attr[848].setExpr(Cache.c8.s3921);
+		attr[848].setObserver(attr[846]);
+		attr[850].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[852]),
+						new VariableAttr(attr[851])));
+		attr[850].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[850]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[852],
+												new VariableAttr(attr[850]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[851],
+														new VariableAttr(attr[850]), false)})),
+														new ActionAssign(attr[850], ValueInt.New(0), true)}));
+		attr[850].setObserver(attr[38]);
+		attr[851].setExpr(new ExprFun(FunUserDef.IngNedskr_100,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[851].setObserver(attr[850]);
+		attr[852].setExpr(new ExprFun(FunUserDef.IngNedskr_100,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[852].setObserver(attr[850]);
+		// attr[854] sums (33, 798, 5) over the matching rows. It feeds attr[893], and
+		// evConvertYear moves it into attr[859].
+		attr[854].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,798,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[854].setDecimals(0);
+		attr[854].setObserver(new AttrRef[] {attr[855],attr[38],attr[893]});
+		attr[855].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[854], with attr[856] as
+		// the saved copy and attr[857] as the flag.
+		attr[855].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[855])),new ExprNot(new VariableAttr(attr[857]))),new Expr[] {new ActionAssign(attr[854],ValueInt.New(0),true),new ActionAssign(attr[857],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[856]),new VariableAttr(attr[854])),new ExprNot(new VariableAttr(attr[855]))),new Expr[] {new ActionAssign(attr[856],new VariableAttr(attr[854]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[855]),new VariableAttr(attr[857])),new Expr[] {new ActionAssign(attr[854],ValueInt.New(1),true),new ActionAssign(attr[854],new VariableAttr(attr[856]),false),new ActionAssign(attr[857],ValueInt.New(0),false)}) });
+		attr[856].setExpr(ValueNothing.valueNothing);
+		attr[856].setObserver(attr[855]);
+		attr[857].setExpr(0);
+		attr[857].setObserver(new AttrRef[] {attr[855]});
+		// attr[859] is attr[854]'s counterpart for attr[895] and sums (33, 857, 5) over the same
+		// rows.
+		attr[859].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3104),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,857,5,new VariableLocal(1)))),ValueNothing.valueNothing), new VariableAttr(attr[60]) , new VariableAttr(attr[62]), false)));
+		attr[859].setDecimals(0);
+		attr[859].setObserver(new AttrRef[] {attr[895],attr[860],attr[38]});
+		attr[860].setExpr(new VariableAttr(attr[70]));
+		// The save-and-restore scheme of attr[674] applies here to attr[859], with attr[861] as
+		// the saved copy and attr[862] as the flag.
+		attr[860].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[860])),new ExprNot(new VariableAttr(attr[862]))),new Expr[] {new ActionAssign(attr[859],ValueInt.New(0),true),new ActionAssign(attr[862],ValueInt.New(1),false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[861]),new VariableAttr(attr[859])),new ExprNot(new VariableAttr(attr[860]))),new Expr[] {new ActionAssign(attr[861],new VariableAttr(attr[859]),false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[860]),new VariableAttr(attr[862])),new Expr[] {new ActionAssign(attr[859],ValueInt.New(1),true),new ActionAssign(attr[859],new VariableAttr(attr[861]),false),new ActionAssign(attr[862],ValueInt.New(0),false)}) });
+		attr[861].setExpr(ValueNothing.valueNothing);
+		attr[861].setObserver(attr[860]);
+		attr[862].setExpr(0);
+		attr[862].setObserver(new AttrRef[] {attr[860]});
+		attr[864].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[866]),
+						new VariableAttr(attr[865])));
+		attr[864].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[864]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[866],
+												new VariableAttr(attr[864]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[865],
+														new VariableAttr(attr[864]), false)})),
+														new ActionAssign(attr[864], ValueInt.New(0), true)}));
+		attr[864].setObserver(attr[38]);
+		attr[865].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[865].setObserver(attr[864]);
+		attr[866].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[866].setObserver(attr[864]);
+		attr[868].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[870]),
+						new VariableAttr(attr[869])));
+		attr[868].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[868]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[870],
+												new VariableAttr(attr[868]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[869],
+														new VariableAttr(attr[868]), false)})),
+														new ActionAssign(attr[868], ValueInt.New(0), true)}));
+		attr[868].setObserver(attr[38]);
+		attr[869].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[869].setObserver(attr[868]);
+		attr[870].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[870].setObserver(attr[868]);
+		// The memo at 871 uses the plain EngStandard shape plus a length attribute. It has no
+		// attr[70]-driven save and restore like attr[682]'s.
+		attr[872].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[874]),
+						new VariableAttr(attr[873])));
+		attr[872].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[872]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[874],
+												new VariableAttr(attr[872]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[873],
+														new VariableAttr(attr[872]), false)})),
+														new ActionAssign(attr[872], ValueInt.New(0), true)}));
+		// attr[875] is derived from attr[872]'s length, so it is listed as an observer next to
+		// attr[38].
+		attr[872].setObserver(new AttrRef[] {attr[875],attr[38] });
+		attr[873].setExpr(ValueNothing.valueNothing);
+		attr[873].setObserver(attr[872]);
+		attr[874].setExpr(ValueNothing.valueNothing);
+		attr[874].setObserver(attr[872]);
+		// attr[875] is the length of attr[872] plus one; for a 10-character text it is 11.
+		attr[875].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[872])),ValueInt.valueInt1));
+		attr[877].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[879]),
+						new VariableAttr(attr[878])));
+		attr[877].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[877]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[879],
+												new VariableAttr(attr[877]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[878],
+														new VariableAttr(attr[877]), false)})),
+														new ActionAssign(attr[877], ValueInt.New(0), true)}));
+		attr[877].setObserver(attr[38]);
+		attr[878].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[878].setObserver(attr[877]);
+		attr[879].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[879].setObserver(attr[877]);
+		attr[881].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[883]),
+						new VariableAttr(attr[882])));
+		attr[881].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[881]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[883],
+												new VariableAttr(attr[881]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[882],
+														new VariableAttr(attr[881]), false)})),
+														new ActionAssign(attr[881], ValueInt.New(0), true)}));
+		attr[881].setObserver(attr[38]);
+		attr[882].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[882].setObserver(attr[881]);
+		attr[883].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[883].setObserver(attr[881]);
+		attr[885].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[887]),
+						new VariableAttr(attr[886])));
+		attr[885].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[885]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[887],
+												new VariableAttr(attr[885]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[886],
+														new VariableAttr(attr[885]), false)})),
+														new ActionAssign(attr[885], ValueInt.New(0), true)}));
+		attr[885].setObserver(attr[38]);
+		attr[886].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[886].setObserver(attr[885]);
+		attr[887].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[887].setObserver(attr[885]);
+		attr[889].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[891]),
+						new VariableAttr(attr[890])));
+		attr[889].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[889]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[891],
+												new VariableAttr(attr[889]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[890],
+														new VariableAttr(attr[889]), false)})),
+														new ActionAssign(attr[889], ValueInt.New(0), true)}));
+		attr[889].setObserver(attr[38]);
+		attr[890].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[890].setObserver(attr[889]);
+		attr[891].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[891].setObserver(attr[889]);
+		// After the outer negation, attr[893] = 854 − 215 − 256 − 291 + 329 − 744. Worked example:
+		// 600 − 50 − 25 − 10 + 30 − 5 = 540. attr[256] is Saldo_13 at offset 29, while 215, 291
+		// and 329 use offset 26.
+		attr[893].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[854])),new VariableAttr(attr[215])),new VariableAttr(attr[256])),new VariableAttr(attr[291])),new VariableAttr(attr[329])),new VariableAttr(attr[744]))));
+		attr[893].setDecimals(0);
+		attr[893].setObserver(attr[901]);
+		// attr[895] = 859 − 220 − 261 − 296 + 334 − 746, the term-for-term counterpart of
+		// attr[893].
+		attr[895].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[859])),new VariableAttr(attr[220])),new VariableAttr(attr[261])),new VariableAttr(attr[296])),new VariableAttr(attr[334])),new VariableAttr(attr[746]))));
+		attr[895].setDecimals(0);
+		attr[895].setObserver(attr[903]);
+		attr[897].setExpr(new ExprIf(
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						ValueInt.valueInt1)), new VariableAttr(attr[899]),
+						new VariableAttr(attr[898])));
+		attr[897].setRestriction(new Restriction(new ExprAndBool(
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
+						new VariableAttr(attr[897]))), new Expr[] {new ExprIf(
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+										ValueInt.valueInt1)),
+										new ActionList(new Expr[] {new ActionAssign(attr[899],
+												new VariableAttr(attr[897]), false)}),
+												new ActionList(new Expr[] {new ActionAssign(attr[898],
+														new VariableAttr(attr[897]), false)})),
+														new ActionAssign(attr[897], ValueInt.New(0), true)}));
+		attr[897].setObserver(attr[38]);
+		attr[898].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
+		attr[898].setObserver(attr[897]);
+		attr[899].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
+		attr[899].setObserver(attr[897]);
+		// attr[901] = 762 − 796 + 842 − 893. Worked example: 695 − 860 + 840 − 540 = 135. Each of
+		// the four inputs lists attr[901] as its observer, and a new input needs the same entry.
+		// attr[901] in turn reports to attr[34].
+		attr[901].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[762]),new VariableAttr(attr[796])),new VariableAttr(attr[842])),new VariableAttr(attr[893])));
+		attr[901].setDecimals(0);
+		attr[901].setObserver(attr[34]);
+		// attr[903] = 764 − 798 + 844 − 895, built from the four counterparts of attr[901]'s
+		// inputs, each of which lists attr[903] as observer. No observer is set on attr[903] here,
+		// unlike attr[901].
+		attr[903].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[764]),new VariableAttr(attr[798])),new VariableAttr(attr[844])),new VariableAttr(attr[895])));
+		attr[903].setDecimals(0);
+		((Attr)subNode[0]).setExpr(41);
+		((Attr)subNode[1]).setExpr(903);
+	}
+
+}

@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Value at sectionId+1 and doMsg at sectionId+2, with doMsg starting at 1. Enabled takes
+ * sectionId+3 when present.
+ */
+public class Field__ConditionalCurrency extends Field {
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	/**
+	 * Leaves subNode unset. The other constructors fill it.
+	 */
+	public Field__ConditionalCurrency() {
+	}
+
+	public Field__ConditionalCurrency(Form myForm, Section up, String[] name, int sectionId) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[2];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeCurrency);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+	}
+
+	/**
+	 * X is never read. Passing an int only picks the overload that adds enabled.
+	 */
+	public Field__ConditionalCurrency(Form myForm, Section up, String[] name, int sectionId, int X) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[3];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeCurrency);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[2] = new AttrInt(myForm, this, "enabled", sectionId+3, Type.typeBool,1);
+	}
+}

@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * String value at sectionId+1 and doMsg at sectionId+2, starting at 1. The caller must keep both
+ * ids free.
+ */
+public class Field__ConditionalString extends Field {
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	/**
+	 * Leaves subNode unset.
+	 */
+	public Field__ConditionalString() {
+	}
+
+	public Field__ConditionalString(Form myForm, Section up, String[] name, int sectionId) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[2];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeString);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+	}
+}

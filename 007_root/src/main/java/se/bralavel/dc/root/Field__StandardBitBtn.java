@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * String-valued field where the last argument's type chooses whether enabled, visible or both
+ * follow value, each defaulting to 1.
+ */
+public class Field__StandardBitBtn extends Field
+{
+
+	@Override
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+
+	public Field__StandardBitBtn()
+	{
+	}
+
+	public Field__StandardBitBtn(Form form, Section zero, String[] aName, int is)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+		};
+	}
+
+	// The unused last parameter only selects which attribute layout is built.
+	public Field__StandardBitBtn(Form form, Section zero, String[] aName, int is, int variant)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
+		};
+	}
+
+	/**
+	 * The char parameter is never read; visible takes is + 2.
+	 */
+	public Field__StandardBitBtn(Form form, Section zero, String[] aName, int is, char variant)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+
+				new AttrInt(form, this, "visible", is + 2, Type.typeBool, 1),
+		};
+	}
+
+	/**
+	 * The boolean parameter is never read; enabled at is + 2 comes before visible at is + 3.
+	 */
+	public Field__StandardBitBtn(Form form, Section zero, String[] aName, int is, boolean variant)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
+
+				new AttrInt(form, this, "visible", is + 3, Type.typeBool, 1),
+		};
+	}
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+public class Form__BFELKONTROLL extends Form {
+
+    public final void buildRef() {
+		// Indices below address formRoot's tables, not this instance's own arrays, so each must
+		// equal the index that Attr received in the constructor.
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
+		initSubNodeHash();
+		// The flag keeps the inherited setup to one run if buildRef is entered again.
+		if ( ! buildRef_hasBeenCalled )  super.buildRef();
+		initSharedExpr();
+		for ( int i = 0 ; i < subNode.length ; i++ ) {
+			subNode[ i ].buildRef();
+		}
+	attr[ 6 ].setExpr( 0 );
+	// Every observer index must fit the 57-slot table; the highest used here is 56.
+	attr[ 6 ].setObserver( new AttrRef[] { attr[56] , attr[54] , attr[53] , attr[51] , attr[49] , attr[47] , attr[46] , attr[45] , attr[44] , attr[43] , attr[42] , attr[41] , attr[40] , attr[39] , attr[38] , attr[37] , attr[36] , attr[35] , attr[34] , attr[33] , attr[32] , attr[31] , attr[30] , attr[29] , attr[28] , attr[27] , attr[25] , attr[24] , attr[23] , attr[22] , attr[21] , attr[20] , attr[19] , attr[18] , attr[17] , attr[16] , attr[15] , attr[14] , attr[13] , attr[12] , attr[11] , attr[10] , attr[9] , attr[8] , attr[7] } );
+	attr[ 7 ].setExpr( 0 );
+	// Every entry here also appears in attr[6]'s list; attr[7] does not list itself.
+	attr[ 7 ].setObserver( new AttrRef[] { attr[56] , attr[54] , attr[53] , attr[51] , attr[49] , attr[47] , attr[46] , attr[45] , attr[44] , attr[43] , attr[42] , attr[41] , attr[40] , attr[39] , attr[38] , attr[37] , attr[36] , attr[35] , attr[34] , attr[33] , attr[31] , attr[30] , attr[29] , attr[25] , attr[24] , attr[23] , attr[22] , attr[19] , attr[18] , attr[17] , attr[16] , attr[15] , attr[13] , attr[12] , attr[11] } );
+	attr[ 8 ].setExpr( 0 );
+	attr[ 9 ].setExpr( 0 );
+	attr[ 10 ].setExpr( 0 );
+	// Identifier and instance attributes start at -1, the negation of 1.
+	attr[ 11 ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+	attr[ 12 ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+	attr[ 13 ].setExpr( new ExprList( new Expr[ 0 ] ) );
+	attr[ 14 ].setExpr( 0 );
+	attr[ 15 ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+	attr[ 16 ].setExpr( ValueString.valueString0 );
+	attr[ 17 ].setExpr( new ExprList( new Expr[ 0 ] ) );
+	attr[ 18 ].setExpr( ValueString.valueString0 );
+	attr[ 19 ].setExpr( ValueString.valueString0 );
+	attr[ 20 ].setExpr( 0 );
+	attr[ 21 ].setExpr( 0 );
+	attr[ 22 ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+	attr[ 23 ].setExpr( new ExprList( new Expr[ 0 ] ) );
+	attr[ 24 ].setExpr( ValueNothing.valueNothing );
+	// TabCaption starts as a one-element list, unlike the empty lists above.
+	attr[ 25 ].setExpr( new ExprList( new Expr[] { Cache.c1.s176 } ) );
+	}
+	
+	void initSharedExpr() {
+	}
+
+    public Form__BFELKONTROLL() {
+		// Index 1 makes node[1] refer to this form.
+		this( null , null , (String[])null , 1 );
+	}
+
+	public Form__BFELKONTROLL( int p ) {
+		// Only logs; no node, attr or subNode table is allocated here.
+		System.out.println( "Loading Form__BFELKONTROLL" );
+	}
+
+	public Form__BFELKONTROLL( Form formRoot , Section parent , String name , int index ) {
+		this( formRoot , parent , (String[])null , index );
+		// Replaces the three-element name set by the delegated constructor with a one-element
+		// array.
+		this.name = new String[] { name };
+	}
+
+	public Form__BFELKONTROLL( Form formRoot , Section parent , String name[] , int index ) {
+		super( formRoot , parent , name , index );
+		// 57 slots, so every index up to 56 used in buildRef fits.
+		node = new Section[ 57 ];
+		attr = new Attr[ 57 ];
+		node[ index ] = this;
+		initHeaderAttr();
+		this.name = new String[] { "BFELKONTROLL" , "" , "" };
+		this.minInstances.setExpr( ValueInt.New( 0 ) );
+		// From zero up to Integer.MAX_VALUE instances.
+		this.maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
+
+		subNode = new Section[ 25 ];
+		subNode[  0 ] = requires;
+		subNode[  1 ] = excludes;
+		subNode[  2 ] = minInstances;
+		subNode[  3 ] = maxInstances;
+		// Attr indices 6 to 25 follow the subNode slots in order, and buildRef reaches each one by
+		// that same index.
+		subNode[  4 ] = new Attr( this , this , "_FormDep" , 6 , Type.typeInt , 0 );
+		subNode[  5 ] = new Attr( this , this , "_FormDepNotUnusedConstants" , 7 , Type.typeInt , 0 );
+		subNode[  6 ] = new Attr( this , this , "Enclosure" , 8 , Type.typeEnclNo , 0 );
+		subNode[  7 ] = new Attr( this , this , "MultNo" , 9 , Type.typeInstanceNo , 0 );
+		subNode[  8 ] = new Attr( this , this , "RootNo" , 10 , Type.typeInstanceNo , 0 );
+		subNode[  9 ] = new Attr( this , this , "QVLMID" , 11 , Type.typeInt );
+		subNode[ 10 ] = new Attr( this , this , "QDocumentID" , 12 , Type.typeInt );
+		subNode[ 11 ] = new Attr( this , this , "QCaseChildList" , 13 , Cache.c1.t165 );
+		subNode[ 12 ] = new Attr( this , this , "QIsCaseParent" , 14 , Type.typeBool , 0 );
+		subNode[ 13 ] = new Attr( this , this , "QCaseParentInstance" , 15 , Type.typeInstanceNo );
+		subNode[ 14 ] = new Attr( this , this , "QCaseParent" , 16 , Type.typeString );
+		subNode[ 15 ] = new Attr( this , this , "QCaseChildren" , 17 , Cache.c1.t165 );
+		subNode[ 16 ] = new Attr( this , this , "QVLMName" , 18 , Type.typeString );
+		subNode[ 17 ] = new Attr( this , this , "QDocumentName" , 19 , Type.typeString );
+		subNode[ 18 ] = new Attr( this , this , "QIsCaseChild" , 20 , Type.typeBool , 0 );
+		subNode[ 19 ] = new Attr( this , this , "QIsQueryDocument" , 21 , Type.typeBool , 0 );
+		subNode[ 20 ] = new Attr( this , this , "QueryOverViewID" , 22 , Type.typeInt );
+		subNode[ 21 ] = new Attr( this , this , "ChildList" , 23 , Cache.c1.t164 );
+		subNode[ 22 ] = new Attr( this , this , "GfoSettings" , 24 , Type.typeInt );
+		subNode[ 23 ] = new Attr( this , this , "TabCaption" , 25 , Cache.c1.t164 );
+	    subNode[ 24 ] = new Page__BFELKONTROLL__sid1( this , this , "sid1" , 26 );
+		// These casts depend on the slot order above; moving an entry binds a field to the wrong
+		// attribute or throws ClassCastException.
+		__FormDep = (Attr)subNode[ 4 ];
+		__FormDepNotUnusedConstants = (Attr)subNode[ 5 ];
+		_Enclosure = (Attr)subNode[ 6 ];
+		_MultNo = (Attr)subNode[ 7 ];
+		_RootNo = (Attr)subNode[ 8 ];
+		_ChildList = (Attr)subNode[ 21 ];
+	}
+}

@@ -1,0 +1,177 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BSUMVARDE extends Form
+{
+  /**
+   * Wires this form into the shared formRoot arrays. Child nodes are built first; only then are
+   * this form's own attribute expressions and observer lists set.
+   */
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;  Section[] node = formRoot.node; 
+    // The hash setup runs on every call, but the flag limits super.buildRef to a single run.
+    initSubNodeHash ();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef ();
+
+    initSharedExpr();
+    
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef ();
+
+    // Attribute 6 (_FormDep) notifies all 61 listed attributes when it changes. The list runs in
+    // descending index order and reaches index 90, the last slot of the 91-entry arrays, so adding
+    // attributes means growing those arrays too.
+    attr[6].setExpr (0);
+    attr[6].setObserver
+    (new AttrRef[] {
+      attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], 
+      attr[70], attr[68], attr[66], attr[65], attr[64], attr[63], attr[61], attr[59], attr[57], attr[55], 
+      attr[53], attr[51], attr[49], attr[47], attr[45], attr[44], attr[43], attr[42], attr[40], attr[39], 
+      attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[31], attr[30], attr[29], attr[28], 
+      attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], 
+      attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], 
+      attr[7]});
+
+    // Attribute 7 has a smaller list of 41 entries, all of which also appear in attribute 6's
+    // list.
+    attr[7].setExpr (0);
+    attr[7].setObserver
+    (new AttrRef[] {
+      attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], 
+      attr[70], attr[68], attr[66], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51], attr[49], 
+      attr[47], attr[45], attr[40], attr[39], attr[37], attr[36], attr[35], attr[31], attr[30], attr[26], 
+      attr[24], attr[23], attr[22], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], 
+      attr[11]});
+
+    attr[8].setExpr (0);
+    attr[9].setExpr (0);
+    attr[10].setExpr (0);
+    // These integer and instance attributes (11, 12, 15, 22) start at -1 rather than 0.
+    attr[11].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+    attr[12].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+    attr[13].setExpr (new ExprList(new Expr[0]));
+    attr[14].setExpr (0);
+    attr[15].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+    attr[16].setExpr (ValueString.valueString0);
+    attr[17].setExpr (new ExprList(new Expr[0]));
+    attr[18].setExpr (ValueString.valueString0);
+    attr[19].setExpr (ValueString.valueString0);
+    attr[20].setExpr (0);
+    attr[21].setExpr (0);
+    attr[22].setExpr (new ExprUminusInt(ValueInt.valueInt1));
+    attr[23].setExpr (new ExprList(new Expr[0]));
+    attr[24].setExpr (ValueNothing.valueNothing);
+    // The values 1, 7, 1 and 1 repeat the defaults that the constructor gives ShowOnGfo,
+    // SortOrder, ConvertYear and ConvertPeriod. Change each pair together.
+    attr[25].setExpr (1);
+    attr[26].setExpr (Cache.c3.s1239);
+    attr[27].setExpr (7);
+    attr[28].setExpr (1);
+    attr[29].setExpr (1);
+    // K3Uppdrag reads another attribute through AttrRefWithIndex(3, 24, 7, 1) instead of holding a
+    // constant. Attributes 86, 84 and 40 are its observers.
+    attr[30].setExpr (new VariableAttr(new AttrRefWithIndex(3, 24, 7, ValueInt.valueInt1)));
+    attr[30].setObserver
+    (new AttrRef[] {
+      attr[86], attr[84], attr[40]});
+
+    attr[31].setExpr (new ExprList (new Expr[] {Cache.c1.s175}));
+  }
+  void initSharedExpr() {
+  }
+
+  /**
+   * This constructor has no owner form and no parent, and uses index 1.
+   */
+  public Form__BSUMVARDE() { this (null, null, (String[]) null, 1); }
+
+  /**
+   * Only the base constructor runs here. The node, attr and subNode fields are not assigned by
+   * this class.
+   */
+  public Form__BSUMVARDE(int i)
+  {
+    super();
+    System.out.println("Loading Form__BSUMVARDE");
+  }
+  public Form__BSUMVARDE (Form que, Section parent, String name0, int index)
+  {
+    // The delegated constructor sets the name to {"BSUMVARDE", "", ""}, and this line then
+    // replaces it with the single given name.
+    this(que, parent, (String[]) null, index);
+    name = new String[] {name0};
+  }
+  public Form__BSUMVARDE (Form que, Section parent, String[] name0, int index)
+  {
+    super (que, parent, name0, index);
+    // The 91 slots cover indices 0 to 90, the highest index used in buildRef.
+    node = new Section[91];
+    attr = new Attr[91];
+    node[index] = this;
+
+    initHeaderAttr ();
+    // This replaces the name array that was passed to super.
+    name = new String[] {"BSUMVARDE", "", ""};
+    minInstances.setExpr (ValueInt.New(0));
+    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
+    // minimum of 0 leaves the form optional.
+    maxInstances.setExpr (ValueInt.New(2147483647));
+
+    // 31 entries: 4 header sections, 26 attributes with indices 6 to 31, and one page.
+    subNode = new Section[31];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr (this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr (this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr (this, this, "QVLMID", 11, Type.typeInt);
+    subNode[10] = new Attr (this, this, "QDocumentID", 12, Type.typeInt);
+    subNode[11] = new Attr (this, this, "QCaseChildList", 13, Cache.c1.t165);
+    subNode[12] = new Attr (this, this, "QIsCaseParent", 14, Type.typeBool, 0);
+    subNode[13] = new Attr (this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+    subNode[14] = new Attr (this, this, "QCaseParent", 16, Type.typeString);
+    subNode[15] = new Attr (this, this, "QCaseChildren", 17, Cache.c1.t165);
+    subNode[16] = new Attr (this, this, "QVLMName", 18, Type.typeString);
+    subNode[17] = new Attr (this, this, "QDocumentName", 19, Type.typeString);
+    subNode[18] = new Attr (this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+    subNode[19] = new Attr (this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+    subNode[20] = new Attr (this, this, "QueryOverViewID", 22, Type.typeInt);
+    subNode[21] = new Attr (this, this, "ChildList", 23, Cache.c1.t164);
+    subNode[22] = new Attr (this, this, "GfoSettings", 24, Type.typeInt);
+    subNode[23] = new Attr (this, this, "ShowOnGfo", 25, Type.typeBool, 1);
+    subNode[24] = new Attr (this, this, "GfoCaption", 26, Type.typeString);
+    subNode[25] = new Attr (this, this, "SortOrder", 27, Type.typeInt, 7);
+    subNode[26] = new Attr (this, this, "ConvertYear", 28, Type.typeBool, 1);
+    subNode[27] = new Attr (this, this, "ConvertPeriod", 29, Type.typeBool, 1);
+    subNode[28] = new Attr (this, this, "K3Uppdrag", 30, Type.typeBool);
+    subNode[29] = new Attr (this, this, "TabCaption", 31, Cache.c1.t164);
+    // The page takes index 32, the first one after this form's own attributes.
+    subNode[30] = new Page__BSUMVARDE__sid1 (this, this, "sid1", 32);
+
+    // These fields alias fixed subNode positions, so reordering the array above breaks them.
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+    _ChildList = (Attr) subNode[21];
+  }
+}

@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button. Its Button handler opens a page only when the text selected from
+ * attr[108] at index attr[104] + 1 is non-empty. Otherwise it runs Cache.c1.ea25.
+ */
+public class 
+  Group__BANDELTOTAL__sid1__VisaAndelIntrBolag 
+ extends Group {
+
+    /**
+     * The base build runs at most once, and children build before this group's handler is created.
+     * attr[73] is set to ValueNothing at the end.
+     */
+    @Override
+  public final void buildRef() {
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+    
+      initSubNodeHash();
+      if( !buildRef_hasBeenCalled ) { super.buildRef(); }
+      // The index attr[104] + 1 appears in both the length test on attr[108] and the GotoPage
+      // argument taken from attr[106], so keep them in step. For example, attr[104] = 0 selects
+      // with 1. An empty selected string gives length 0 and takes the Cache.c1.ea25 branch.
+      for(int i=0;i<subNode.length;i++) { subNode[i].buildRef(); }
+    
+      { eventHandler = new EventHandler[] { 
+         new EventHandler("Button"
+        , null 
+        , 0
+        , new Expr[] { 
+	  new ExprIf(
+	      new ExprGtInt(
+	              new ExprStringLength(
+   	 	         new ExprSelect(
+		                new ExprAddInt(
+		                    new VariableAttr(attr[104])
+		                    , ValueInt.valueInt1
+		                    )
+	 		      , new VariableAttr(attr[108])
+			      )
+		         )
+		      , ValueInt.valueInt0
+		      )
+	      , new ActionList( 
+	            new Expr[]
+	               { 
+	                 new ExprExtFun(
+	                       "GotoPage"
+	                       , Type.typeBool
+	                       , new Expr[] {
+	                         Cache.c1.s200
+	      			, new ExprSelect(
+                	                  new ExprAddInt(
+ 	 	                               new VariableAttr(attr[104]) 
+		                               , ValueInt.valueInt1
+	 		                      )
+			                  , new VariableAttr(attr[106])
+			                )
+			        , ValueInt.valueInt1
+				  }
+				, Cache.c1.ta12
+				)
+		               }
+		)
+	    , new ActionList(Cache.c1.ea25)
+	  )
+		 
+	 }
+	)
+     };
+
+      }
+      { // initialisering och 
+        // initialisering p drivna beroenden
+        // fr attributen i detta formulr-
+        // objekt.
+     attr[73].setExpr(ValueNothing.valueNothing
+                      );
+
+      }
+    
+  }
+
+   public
+Group__BANDELTOTAL__sid1__VisaAndelIntrBolag () {
+    super();
+  }
+
+   public
+Group__BANDELTOTAL__sid1__VisaAndelIntrBolag (
+                                 Form form
+                              , Section parent  
+                              , String name
+                              , int id_
+                              ) {
+    // The cast picks the String[] overload; plain null would be ambiguous. The chained constructor
+    // sees no name, and the single name replaces it afterwards.
+    this(form, parent, (String[])null, id_);
+    this.name = new String[]{name};
+  }
+
+   public
+Group__BANDELTOTAL__sid1__VisaAndelIntrBolag (
+                                 Form dc_form
+                              , Section parent  
+                              , String[] namn
+                              , int id_
+                              ) {
+     // anrop till super-konstruktorn
+     super(dc_form, parent, namn, id_);
+     { 
+       // Created after super() because the button needs this as its parent.
+       subNode = new Section[] {
+             new Field__StandardBitBtn(
+                   dc_form, this
+                 , Cache.c1.f188
+                 , 72
+                 )
+       		      };
+     }
+  }
+}

@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprNeqString;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BDBELIMINERING__sid2__OmrRes_OTK extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The parent setup runs only on the first call; children and expressions are rebuilt every
+		// time.
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// EnableUndo is placed before GotoPage, so undo is on before the page switch.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("EnableUndo", Type.typeBool,
+					new Expr[] {
+						ValueInt.New(1)
+					}, Cache.c1.ta163),
+				new ExprExtFun("GotoPage", Type.typeBool,
+					new Expr[] {
+						Cache.c2.s605,
+						new VariableAttr(attr[38]),
+						ValueInt.valueInt3
+					}, Cache.c1.ta12)
+			})
+		};
+
+		attr[276].setExpr( ValueNothing.valueNothing );
+		// True only when attr[43] holds and the attr[33]-indexed entry differs from Cache.c2.s606.
+		attr[277].setExpr(
+			new ExprAndBool(
+				new VariableAttr(attr[43]),
+				new ExprNeqString(
+					new VariableAttr(
+						new AttrRefWithIndex(14, 29, 7,
+							new VariableAttr(attr[33])
+						)
+					),
+					Cache.c2.s606
+				)
+			)
+		);
+		// Copies the value that attr[33] selects through AttrRefWithIndex(14, 113, 7), shown with
+		// 0 decimals.
+		attr[279].setExpr( new VariableAttr( new AttrRefWithIndex(14, 113, 7, new VariableAttr(attr[33])) ) );
+		attr[279].setDecimals( 0 );
+		attr[279].setObserver( new AttrRef[] {
+			new AttrRefWithSelection(6, 185, 2, 7),
+			attr[360], attr[366], attr[333], attr[340]} );
+		attr[280].setExpr( new ExprNot( new VariableAttr(attr[227]) ) );
+	}
+
+	public Group__BDBELIMINERING__sid2__OmrRes_OTK() {
+	}
+
+	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form root, Section parent,
+            String name, int nameIdx) {
+		// Super and the subNode setup run with a null name, which is replaced by a one-element
+		// array afterwards.
+		this(root, parent, (String[]) null, nameIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form root, Section parent,
+            String[] name, int nameIdx) {
+		super(root, parent, name, nameIdx);
+
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f184, 275, 'a');
+		subNode[1] = new Field__StandardCurrency(root, this, Cache.c2.f607, 278, 0);
+	}
+}

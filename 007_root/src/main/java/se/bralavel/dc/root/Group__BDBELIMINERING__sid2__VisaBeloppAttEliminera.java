@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// The only action is GotoPage with Cache.c2.s608, attr[9] and 3; no EnableUndo call
+		// precedes it.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprExtFun("GotoPage", Type.typeBool,
+					new Expr[] {
+						Cache.c2.s608,
+						new VariableAttr(attr[9]),
+						ValueInt.valueInt3
+					}, Cache.c1.ta12)
+			})
+		};
+
+		// The button's own slot gets no value expression.
+		attr[286].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera() {
+	}
+
+	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form root, Section parent,
+            String name, int nameIdx) {
+		// Construction runs with a null name; the single name is stored only after the String[]
+		// constructor returns, so the sub-node never sees it.
+		this(root, parent, (String[]) null, nameIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form root, Section parent,
+            String[] name, int nameIdx) {
+		super(root, parent, name, nameIdx);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f14, 285);
+	}
+}

@@ -1,0 +1,121 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Group__BDBELIMINERING__sid3__Lock extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+
+		// The button toggles attr[592]: any value other than 1 becomes 1. At 1 it is always reset
+		// to 0. If attr[607] is also locked, the user is asked first, and only a confirmed answer
+		// sets attr[607] to 0 as well, with the third ActionAssign argument true instead of false.
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprIf(
+					new ExprEqqInt(
+						new VariableAttr(attr[592]),
+						ValueInt.New(1)
+					),
+					new ActionList(new Expr[] {
+						new ExprIf(
+							new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(attr[607])
+								),
+								ValueInt.New(1)
+							),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									new ExprFun(
+										FunUserDef.Ask_645,
+										new Expr[] {
+											Cache.c2.s586,
+											ValueString.valueString0
+										}
+									),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[592],
+											ValueInt.New(0),
+											false
+										),
+										new ActionAssign(
+											attr[607],
+											ValueInt.New(0),
+											true
+										)
+									}),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[592],
+											ValueInt.New(0),
+											false
+										)
+									})
+								)
+							}),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[592],
+									ValueInt.New(0),
+									false
+								)
+							})
+						)
+					}),
+					new ActionList(new Expr[] {
+						new ActionAssign(
+							attr[592],
+							ValueInt.New(1),
+							false
+						)
+					})
+				)
+			})
+		};
+
+		// The button's own slot gets no value expression.
+		attr[599].setExpr( ValueNothing.valueNothing );
+	}
+
+	public Group__BDBELIMINERING__sid3__Lock() {
+	}
+
+	public Group__BDBELIMINERING__sid3__Lock(Form root, Section parent,
+            String name, int nameIdx) {
+		// Construction runs with a null name; the single name is stored only after the String[]
+		// constructor returns.
+		this(root, parent, (String[]) null, nameIdx);
+		this.name = new String[] {name};
+	}
+
+	public Group__BDBELIMINERING__sid3__Lock(Form root, Section parent,
+            String[] name, int nameIdx) {
+		super(root, parent, name, nameIdx);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f17, 598);
+	}
+}

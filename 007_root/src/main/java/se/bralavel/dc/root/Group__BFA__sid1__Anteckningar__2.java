@@ -1,0 +1,61 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group with one button that calls GotoPage for page 4, passing Cache.c1.s228 and attr[10].
+ */
+public class Group__BFA__sid1__Anteckningar__2 extends Group {
+
+
+    public final void buildRef() { 
+        
+        Attr[]    attr = ((Form)formRoot).attr;
+        Section[] node = ((Form)formRoot).node;
+
+        initSubNodeHash();
+
+        if (!buildRef_hasBeenCalled) super.buildRef();
+
+        for (int i=0; i<subNode.length; i++)
+            subNode[i].buildRef(); 
+        
+        // Same as Group__BFA__sid1__Anteckningar except the page number, 4 here and 3 there.
+        eventHandler = new EventHandler[] {new EventHandler("Button", null, 
+                                                            0, new Expr[] {
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+Cache.c1.s228, new VariableAttr(attr[10]), ValueInt.valueInt4}, Cache.c1.ta12)})};
+        // 104 is one past the index 103 given to the button field.
+        attr[104].setExpr(ValueNothing.valueNothing);
+    
+    } 
+
+
+    public Group__BFA__sid1__Anteckningar__2() { super(); } 
+
+    /**
+     * Super and the subnode see a null name; the single name is set only afterwards.
+     */
+    public Group__BFA__sid1__Anteckningar__2(Form parent, Section sParent, String name, int position0) { 
+        this(parent, sParent, (String[])null, position0); 
+        this.name = new String[] { name };
+    } 
+
+    public Group__BFA__sid1__Anteckningar__2(Form parent, Section sParent, String[] name, int position0) { 
+
+        super(parent, sParent, name, position0); 
+        
+        subNode = new Section[1]; 
+        subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f14, 103); 
+    } 
+}

@@ -1,0 +1,45 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group with one standard button. Pressing it sets attr 157 to 1, and nothing here sets it back.
+ */
+public class Group__BFORVARV__sid4__OKUppdatera
+extends Group {
+	public Group__BFORVARV__sid4__OKUppdatera() {
+		super();
+	}
+	public Group__BFORVARV__sid4__OKUppdatera(Form form, Section parent, String nameIfOne_index, int cloneIndex) {
+		this(form, parent, (String[])null, cloneIndex);
+		name = new String[] {nameIfOne_index};
+	}
+	public Group__BFORVARV__sid4__OKUppdatera(Form form, Section parent, String[] name_index, int cloneIndex) {
+		super(form, parent, name_index, cloneIndex);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f55, 537);
+	}
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base setup is guarded against repeat calls; the button field is rebuilt each time.
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		eventHandler = new EventHandler[] {
+				new EventHandler("Button",null,0,new Expr[] {
+						new ActionAssign(attr[157],ValueInt.New(1),false)
+				})
+		};
+		// Attr 538 starts with no value.
+		attr[538].setExpr(ValueNothing.valueNothing);
+	}
+}

@@ -1,0 +1,150 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A group with one button. Its handler flips attr[506]. When attr[506] leaves 1, it may also reset
+ * attr[521].
+ */
+public class Group__BREBADB__sid3__Lock
+extends Group {
+	public final void buildRef() {
+    Attr[]
+      attr = formRoot.attr;
+    Section[]
+      node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+		// Toggle with the test on 1: from 1 attr[506] becomes 0, and from any other value it
+		// becomes 1.
+		eventHandler = new EventHandler[] {
+      new EventHandler("Button", (Expr) null, 0, new Expr[] {
+        new ExprIf(
+          new ExprEqqInt(
+            new VariableAttr(attr[506]),
+            ValueInt.New(1)
+          ),
+          new ActionList(new Expr[] {
+            new ExprIf(
+              new ExprEqqInt(
+                new ExprIsLocked(
+                  new VariableAttr(attr[521])
+                ),
+                ValueInt.New(1)
+              ),
+              new ActionList(new Expr[] {
+                new ExprIf(
+                  new ExprFun(
+                    FunUserDef.Ask_645,
+                    new Expr[] {
+                      Cache.c2.s727,
+                      ValueString.valueString0
+                    }
+                  ),
+                  new ActionList(new Expr[] {
+                    new ActionAssign(
+                      attr[506],
+                      ValueInt.New(0),
+                      false
+                    ),
+                    new ActionAssign(
+                      attr[521],
+                      ValueInt.New(0),
+                      true
+                    )
+                  }),
+                  new ActionList(new Expr[] {
+                    new ActionAssign(
+                      attr[506],
+                      ValueInt.New(0),
+                      false
+                    )
+                  })
+                )
+              }),
+              new ActionList(new Expr[] {
+                new ActionAssign(
+                  attr[506],
+                  ValueInt.New(0),
+                  false
+                )
+              })
+            )
+          }),
+          new ActionList(new Expr[] {
+            new ActionAssign(
+              attr[506],
+              ValueInt.New(1),
+              false
+            )
+          })
+        )
+      })
+    };
+    // Runs on every buildRef call, after the handler array has been replaced.
+    attr[513].setExpr(ValueNothing.valueNothing);
+	}
+
+public
+  Group__BREBADB__sid3__Lock() {
+	}
+
+public
+  Group__BREBADB__sid3__Lock(
+    Form
+      formParent,
+    Section
+      parent,
+    String
+      name,
+    int
+      leaf
+  ) {
+		// name is null while the base constructor and child run.
+		this(formParent, parent, (String[]) null, leaf);
+		this.name = new String[] {name};
+	}
+
+public
+  Group__BREBADB__sid3__Lock(
+    Form
+      formParent,
+    Section
+      parent,
+    String[]
+      name,
+    int
+      leaf
+  ) {
+		super(formParent, parent, name, leaf);
+    subNode = new Section[1];
+    // Exactly one child, so buildRef's loop visits one node.
+    subNode[0] =
+      new Field__StandardBitBtn(
+        formParent,
+        this,
+        Cache.c1.f17,
+        512
+      );
+	}
+}

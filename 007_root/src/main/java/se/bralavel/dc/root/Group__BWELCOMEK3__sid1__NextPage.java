@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.VariableAttr;
+
+//---- Group__BWELCOMEK3__sid1__NextPage
+@SuppressWarnings("serial")
+public class Group__BWELCOMEK3__sid1__NextPage extends Group {
+  /**
+   * The order matches the sibling groups: parent wiring once, then the boolean child field, then a
+   * new handler array on every call.
+   */
+  public final void buildRef() {
+    Attr    [] attr    = formRoot.attr;
+    Section [] node    = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // GotoPage gets the value of attr[9] and 2. PreviousPage passes 1 in the last slot and the
+    // same other arguments, so only that number separates the two.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          Cache.c1.s218, new VariableAttr(attr[9]), ValueInt.valueInt2
+        }, Cache.c1.ta12)
+      })
+    };
+    attr[43].setExpr(0);
+  }
+  public Group__BWELCOMEK3__sid1__NextPage() {}
+  public Group__BWELCOMEK3__sid1__NextPage(Form form, Section parent, String name, int fieldNo) {
+    this(form, parent, (String []) null, fieldNo);
+    this.name = new String [] {name};
+  }
+  public Group__BWELCOMEK3__sid1__NextPage(Form form, Section parent, String name[], int fieldNo) {
+    super(form, parent, name, fieldNo);
+    subNode = new Section [1];
+    subNode[0] = new Field__StandardBoolean(form, this, Cache.c1.f64, 42);
+  }
+}

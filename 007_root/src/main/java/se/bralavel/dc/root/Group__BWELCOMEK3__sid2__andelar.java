@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+//---- Group__BWELCOMEK3__sid2__andelar
+@SuppressWarnings("serial")
+public class Group__BWELCOMEK3__sid2__andelar extends Group {
+  /**
+   * Parent wiring runs only on the first call. The child button is wired before the handler array
+   * is replaced.
+   */
+  public final void buildRef() {
+    Attr    [] attr    = formRoot.attr;
+    Section [] node    = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // Calls GotoPage on Cache.c1.s209 with 1 and 1. The acq and avstek groups pass the same
+    // remaining arguments and differ only in the first one.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+          Cache.c1.s209, ValueInt.valueInt1, ValueInt.valueInt1
+        }, Cache.c3.ta1245)
+      })
+    };
+    attr[83].setExpr(ValueNothing.valueNothing);
+  }
+  public Group__BWELCOMEK3__sid2__andelar() {}
+  public Group__BWELCOMEK3__sid2__andelar(Form form, Section parent, String name, int fieldNo) {
+    this(form, parent, (String []) null, fieldNo);
+    this.name = new String [] {name};
+  }
+  public Group__BWELCOMEK3__sid2__andelar(Form form, Section parent, String name[], int fieldNo) {
+    super(form, parent, name, fieldNo);
+    subNode = new Section [1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f55, 82);
+  }
+}

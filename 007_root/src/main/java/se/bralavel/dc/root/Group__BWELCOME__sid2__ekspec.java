@@ -1,0 +1,68 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+public class Group__BWELCOME__sid2__ekspec extends Group {
+	public final void buildRef() {
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		// Base setup is skipped on repeat calls, but the child, handler and attribute 102 are
+		// reset every time.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Installed after the child is built, replacing any previous handlers.
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Button",
+				null,
+				0,
+				new Expr[] {
+					new ExprExtFun(
+						"GotoPage",
+						Type.typeBool,
+						new Expr[] {
+							Cache.c1.s220,
+							ValueInt.valueInt1,
+							ValueInt.valueInt1}
+					,
+						Cache.c3.ta1245
+					)
+				}
+			)
+		}
+;
+		attr[102].setExpr(
+			ValueNothing.valueNothing
+		);
+	}
+
+	public Group__BWELCOME__sid2__ekspec() {
+	}
+
+	public Group__BWELCOME__sid2__ekspec(Form form, Section parent, String name, int tag) {
+		// The name is null during superclass construction and set just after.
+		this(form, parent, (String[])null, tag);
+		this.name = new String[] {name};
+	}
+
+	public Group__BWELCOME__sid2__ekspec(Form form, Section parent, String name[], int tag) {
+		super(form, parent, name, tag);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f68, 101);
+	}
+
+}

@@ -1,0 +1,48 @@
+package se.bralavel.dc.root;
+
+/**
+ * Group holding a single button field. Its buildRef attaches a "Button" event handler that calls
+ * GotoPage with Cache.c1.s208 and the integers 1 and 2.
+ */
+public class Group__BWELCOME__sid2__or extends se.bralavel.dc.base.Group
+{
+  public final void buildRef()
+  {
+    se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
+    
+    initSubNodeHash();
+    // The base pass runs only once per instance, but initSubNodeHash above runs on every call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    
+    // The child button is built before this group sets up its own handler and attribute.
+    for (int i=0; i<subNode.length; i++) ((se.bralavel.dc.base.Section)subNode[i]).buildRef();
+    
+    eventHandler = new se.bralavel.dc.base.EventHandler[1];
+    eventHandler[0] = new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
+    	new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
+    		Cache.c1.s208,
+    		se.bralavel.dc.base.ValueInt.valueInt1,
+    		se.bralavel.dc.base.ValueInt.valueInt2
+    	}, Cache.c3.ta1245)
+    });
+    ((se.bralavel.dc.base.Attr)attr[123]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  }
+
+  public Group__BWELCOME__sid2__or(){}
+  public Group__BWELCOME__sid2__or(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentGroup, java.lang.String name, int index)
+  {
+    // The base constructor receives a null name, so the one-element name array exists only after
+    // it returns.
+    this(parent, parentGroup, (java.lang.String[])null, index);
+    this.name = new String[]{name};
+  }
+  
+  public Group__BWELCOME__sid2__or(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentGroup, java.lang.String[] name, int index)
+  {
+    super(parent, parentGroup, name, index);
+    subNode = new se.bralavel.dc.base.Section[1];
+    // The button takes number 122, and buildRef clears attribute 123 next to it.
+    subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f54, 122);
+  }
+}
