@@ -1,0 +1,12 @@
+package se.bralavel.dc.base;
+
+/** X >= y on integers (nothing counts as 0). */
+public class ExprGeInt extends Expr2 {
+	public ExprGeInt(Expr a, Expr b) {
+		super(a, b);
+	}
+
+	protected Value apply(Value x, Value y) {
+		return Value.bool(x.asLong() >= y.asLong());
+	}
+}

@@ -1,0 +1,12 @@
+package se.bralavel.dc.base;
+
+/** X > y on texts (nothing counts as the empty text). */
+public class ExprGtString extends Expr2 {
+	public ExprGtString(Expr a, Expr b) {
+		super(a, b);
+	}
+
+	protected Value apply(Value x, Value y) {
+		return Value.bool(x.str().compareTo(y.str()) > 0);
+	}
+}

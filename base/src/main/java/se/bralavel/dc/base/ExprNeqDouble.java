@@ -1,0 +1,12 @@
+package se.bralavel.dc.base;
+
+/** X != y on numbers (nothing counts as 0). */
+public class ExprNeqDouble extends Expr2 {
+	public ExprNeqDouble(Expr a, Expr b) {
+		super(a, b);
+	}
+
+	protected Value apply(Value x, Value y) {
+		return Value.bool(x.num() != y.num());
+	}
+}

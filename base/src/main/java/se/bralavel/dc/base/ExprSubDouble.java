@@ -1,0 +1,12 @@
+package se.bralavel.dc.base;
+
+/** X - y on numbers. */
+public class ExprSubDouble extends Expr2 {
+	public ExprSubDouble(Expr a, Expr b) {
+		super(a, b);
+	}
+
+	protected Value apply(Value x, Value y) {
+		return num(x.num() - y.num());
+	}
+}

@@ -1,0 +1,115 @@
+package se.bralavel.dc.base;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The bodies of the generic user functions that the KBs call by name (lists, texts, numbers);
+ * a KB's own domain functions are defined in its module.
+ */
+final class StandardFunctions {
+	private StandardFunctions() {
+	}
+
+	private static final Comparator<Value> ORDER = (x, y) -> x instanceof ValueString || y instanceof ValueString
+			? x.str().compareTo(y.str()) : Double.compare(x.num(), y.num());
+
+	static void define() {
+		FunPtr.define("Mem", (a, env) -> Value.bool(contains(arg(a, 1).items(), arg(a, 0))));
+		FunPtr.define("Makelist", (a, env) -> {
+			List<Value> l = new ArrayList<>();
+			for (long i = 0; i < arg(a, 0).asLong(); i++)
+				l.add(arg(a, 1));
+			return new ValueList(l);
+		});
+		FunPtr.define("Some", (a, env) -> Value.bool(arg(a, 0).items().stream().anyMatch(Value::truth)));
+		FunPtr.define("All", (a, env) -> Value.bool(arg(a, 0).items().stream().allMatch(Value::truth)));
+		FunPtr.define("SubList", (a, env) -> {
+			List<Value> l = arg(a, 0).items();
+			int from = (int) Math.max(1, arg(a, 1).asLong()), to = (int) Math.min(l.size(), arg(a, 2).asLong());
+			return new ValueList(from > to ? new ArrayList<>() : new ArrayList<>(l.subList(from - 1, to)));
+		});
+		FunPtr.define("ChangeItemAtPos", (a, env) -> {
+			List<Value> l = new ArrayList<>(arg(a, 0).items());
+			int pos = (int) arg(a, 1).asLong();
+			while (l.size() < pos)
+				l.add(ValueNothing.valueNothing);
+			if (pos >= 1)
+				l.set(pos - 1, arg(a, 2));
+			return new ValueList(l);
+		});
+		FunPtr.define("SmallestNotIn", (a, env) -> {
+			List<Value> l = arg(a, 0).items();
+			long n = 1;
+			while (contains(l, ValueInt.New(n)))
+				n++;
+			return ValueInt.New(n);
+		});
+		FunPtr.define("MaxLista", (a, env) -> extreme(arg(a, 0), true, ValueInt.valueInt0));
+		FunPtr.define("MinLista", (a, env) -> extreme(arg(a, 0), false, ValueInt.valueInt0));
+		FunPtr.define("LargestIn", (a, env) -> extreme(arg(a, 0), true, ValueNothing.valueNothing));
+		FunPtr.define("SmallestIn", (a, env) -> extreme(arg(a, 0), false, ValueNothing.valueNothing));
+		FunPtr.define("Abs", (a, env) -> arg(a, 0).isNothing() ? arg(a, 0) : ValueDouble.New(Math.abs(arg(a, 0).num())));
+		FunPtr.define("AvrundaNer", (a, env) -> roundDown(arg(a, 0), arg(a, 1)));
+		FunPtr.define("Implode", (a, env) -> {
+			StringBuilder b = new StringBuilder();
+			String sep = a.length > 1 ? arg(a, 1).str() : "";
+			for (Value v : arg(a, 0).items())
+				b.append(b.length() > 0 ? sep : "").append(v.str());
+			return ValueString.New(b.toString());
+		});
+		FunPtr.define("SortList", (a, env) -> sorted(arg(a, 0).items(), ORDER));
+		FunPtr.define("Quicksort2", (a, env) -> sorted(arg(a, 0).items(), ORDER));
+		FunPtr.define("SortTupleList2", (a, env) -> sorted(arg(a, 0).items(),
+				Comparator.comparing((Value t) -> component(t, 1), ORDER)));
+		FunPtr.define("Remdupl", (a, env) -> {
+			List<Value> l = new ArrayList<>();
+			for (Value v : arg(a, 0).items())
+				if (!contains(l, v))
+					l.add(v);
+			return new ValueList(l);
+		});
+		FunPtr.define("toString", (a, env) -> ValueString.New(arg(a, 0).str()));
+		FunPtr.define("Ask", (a, env) -> DomKnow.host == null ? ValueInt.valueInt1
+				: DomKnow.host.call("Ask", a, Type.typeBool, env));
+	}
+
+	static Value arg(Value[] a, int i) {
+		return i < a.length ? a[i] : ValueNothing.valueNothing;
+	}
+
+	static boolean contains(List<Value> l, Value x) {
+		for (Value v : l)
+			if (v.sameAs(x))
+				return true;
+		return false;
+	}
+
+	static Value component(Value t, int i) {
+		List<Value> l = t.items();
+		return i < l.size() ? l.get(i) : ValueNothing.valueNothing;
+	}
+
+	private static Value extreme(Value list, boolean max, Value empty) {
+		Value best = null;
+		for (Value v : list.items())
+			if (!v.isNothing() && (best == null || (ORDER.compare(v, best) > 0) == max))
+				best = v;
+		return best == null ? empty : best;
+	}
+
+	private static Value sorted(List<Value> l, Comparator<Value> c) {
+		List<Value> s = new ArrayList<>(l);
+		s.sort(c);
+		return new ValueList(s);
+	}
+
+	/** Rounds down to a multiple of step (1: whole numbers, 100: hundreds). */
+	private static Value roundDown(Value x, Value step) {
+		if (x.isNothing())
+			return x;
+		double s = step.isNothing() || step.num() == 0 ? 1 : step.num();
+		return ValueDouble.New(Math.floor(x.num() / s) * s);
+	}
+}

@@ -1,0 +1,55 @@
+package se.bralavel.dc.base;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A runtime value; a value is also the constant expression that yields itself. */
+public abstract class Value implements Expr {
+	public Value eval(Env env) {
+		return this;
+	}
+
+	public boolean isNothing() {
+		return false;
+	}
+
+	/** The number this value stands for; nothing counts as 0. */
+	public double num() {
+		return 0;
+	}
+
+	public long asLong() {
+		return Math.round(num());
+	}
+
+	/** The text this value stands for; nothing counts as the empty string. */
+	public String str() {
+		return toString();
+	}
+
+	/** Booleans are ints 0/1; nothing is false. */
+	public boolean truth() {
+		return num() != 0;
+	}
+
+	/** The elements of a list or the components of a tuple; a single value is a list of one. */
+	public List<Value> items() {
+		return Collections.singletonList(this);
+	}
+
+	public boolean sameAs(Value o) {
+		return str().equals(o.str());
+	}
+
+	public static Value bool(boolean b) {
+		return b ? ValueInt.valueInt1 : ValueInt.valueInt0;
+	}
+
+	/** Formats a number without a trailing .0 when it is whole. */
+	public static String format(double d) {
+		if (d == Math.rint(d) && Math.abs(d) < 1e15)
+			return Long.toString((long) d);
+		String s = Double.toString(d);
+		return s.contains("E") ? java.math.BigDecimal.valueOf(d).toPlainString() : s;
+	}
+}

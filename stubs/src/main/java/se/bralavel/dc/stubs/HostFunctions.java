@@ -1,0 +1,141 @@
+package se.bralavel.dc.stubs;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * The host calls (ExprExtFun) the stand-in answers: those that compute from their arguments
+ * compute for real, the ledger calls read the ledger file, dialogs answer as a user who takes the
+ * default button, and a licence check always refuses.
+ */
+class HostFunctions {
+	private final ConsoleHost host;
+	private final Set<String> reported = new HashSet<>();
+
+	HostFunctions(ConsoleHost host) {
+		this.host = host;
+	}
+
+	Value call(String name, Value[] a, Type result, Env env) {
+		switch (name) {
+		case "IsEvalOn":
+			return ValueInt.valueInt1;
+		case "Msg":
+			host.print("MSG " + arg(a, 0).str() + ": " + arg(a, 1).str()
+					+ (arg(a, 2).str().isEmpty() ? "" : " (" + arg(a, 2).str() + ")"));
+			return ValueInt.valueInt1;
+		case "Ask":
+		case "MsgYesNo":
+			host.print("ASK " + arg(a, 0).str() + " -> yes");
+			return ValueInt.valueInt1;
+		case "HarBrugerLicensTilVP":
+			return ValueInt.valueInt0;
+		case "CreateForm": {
+			Form f = host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true);
+			return ValueInt.New(f.instanceNo);
+		}
+		case "DeleteForm": {
+			Form f = host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), false);
+			if (f == null)
+				return ValueNothing.valueNothing;
+			host.root.deleteForm(f);
+			if (host.current == f)
+				host.current = null;
+			host.print("deleted " + host.title(f));
+			return ValueInt.New(f.instanceNo);
+		}
+		case "GotoPage":
+			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong());
+		case "DateOk":
+			return Value.bool(date(arg(a, 0)) != null);
+		case "PnrOk":
+			return Value.bool(luhnOk(arg(a, 0).str()));
+		case "Trim":
+			return ValueString.New(arg(a, 0).str().trim());
+		case "StrToInt":
+			try {
+				return ValueInt.New(Long.parseLong(arg(a, 0).str().trim()));
+			} catch (NumberFormatException e) {
+				return ValueNothing.valueNothing;
+			}
+		case "NumToString":
+			return numToString(arg(a, 0), arg(a, 1));
+		case "GetSaldoFromKontoList":
+			return saldo(arg(a, 0).items(), arg(a, 1));
+		default:
+			if (reported.add(name))
+				host.print("host: " + name + " " + List.of(a));
+			return ValueNothing.valueNothing;
+		}
+	}
+
+	private static Value arg(Value[] a, int i) {
+		return i < a.length ? a[i] : ValueNothing.valueNothing;
+	}
+
+	private Value gotoPage(String formName, int no, int page) {
+		String name = formName.startsWith("B") ? formName : "B" + formName;
+		Form f = host.instance(name, no <= 0 ? 1 : no, true);
+		host.current = f;
+		Section target = null;
+		for (Section s : f.subNode)
+			if (s instanceof se.bralavel.dc.base.Page && (target == null || --page > 0))
+				target = s;
+		host.print("GotoPage " + formName + " | " + no + " -> " + host.title(f)
+				+ (target == null ? "" : " page " + target.nodeNo + " " + target.label()));
+		return ValueInt.valueInt1;
+	}
+
+	static LocalDate date(Value v) {
+		if (v.isNothing())
+			return null;
+		try {
+			return LocalDate.parse(v.str().trim());
+		} catch (DateTimeParseException e) {
+			return null;
+		}
+	}
+
+	/** A Swedish personal or organisation number: 10 digits (12 with the century), Luhn checked. */
+	static boolean luhnOk(String s) {
+		String d = s.replaceAll("[-+ ]", "");
+		if (d.length() == 12)
+			d = d.substring(2);
+		if (!d.matches("\\d{10}"))
+			return false;
+		int sum = 0;
+		for (int i = 0; i < 10; i++) {
+			int x = (d.charAt(i) - '0') * (i % 2 == 0 ? 2 : 1);
+			sum += x / 10 + x % 10;
+		}
+		return sum % 10 == 0;
+	}
+
+	private static Value numToString(Value x, Value decimals) {
+		if (x.isNothing())
+			return ValueString.valueString0;
+		int d = decimals.isNothing() ? 0 : (int) decimals.asLong();
+		return ValueString.New(String.format(java.util.Locale.ROOT, "%." + Math.max(d, 0) + "f", x.num()));
+	}
+
+	/** The closing (kind 1) or opening (otherwise) balance of the accounts listed. */
+	private Value saldo(List<Value> accounts, Value kind) {
+		double s = 0;
+		for (Value acc : accounts)
+			s += host.ledger.sum(acc.str(), acc.str(), kind.asLong() == 1);
+		return ValueDouble.New(s);
+	}
+}
