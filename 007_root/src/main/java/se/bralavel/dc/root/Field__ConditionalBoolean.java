@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Uses ids sectionId+1 and +2, and +3 in the longer overloads. The caller must leave those free.
+ * Uses ids sectionId+1 and +2, and +3 (and +4) in the longer overloads. The caller must leave those free.
  */
 public class Field__ConditionalBoolean extends Field {
 	public final void buildRef() {
@@ -48,5 +48,17 @@ public class Field__ConditionalBoolean extends Field {
 		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeBool);
 		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
 		subNode[2] = new AttrInt(myForm, this, "visible", sectionId+3, Type.typeBool,1);
+	}
+
+	/**
+	 * The boolean type selects this overload, which adds enabled and then visible.
+	 */
+	public Field__ConditionalBoolean(Form myForm, Section up, String[] name, int sectionId, boolean unused) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[4];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeBool);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[2] = new AttrInt(myForm, this, "enabled", sectionId+3, Type.typeBool,1);
+		subNode[3] = new AttrInt(myForm, this, "visible", sectionId+4, Type.typeBool,1);
 	}
 }

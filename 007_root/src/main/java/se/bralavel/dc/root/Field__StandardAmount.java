@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
 import se.bralavel.dc.base.Field;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
@@ -28,6 +29,35 @@ public class Field__StandardAmount extends Field
 
 		subNode = new Section[]{
 				new Attr(form, this, "value", is + 1, Type.typeAmount),
+		};
+	}
+
+	// The int and char variants as in Field__StandardCurrency (the NO KB calls both).
+	public Field__StandardAmount(Form form, Section zero, String[] aName, int is, int variant)
+	{
+		super(form, zero, aName, is);
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeAmount),
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
+		};
+	}
+
+	public Field__StandardAmount(Form form, Section zero, String[] aName, int is, char variant)
+	{
+		super(form, zero, aName, is);
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeAmount),
+				new AttrInt(form, this, "visible", is + 2, Type.typeBool, 1),
+		};
+	}
+
+	public Field__StandardAmount(Form form, Section zero, String[] aName, int is, boolean variant)
+	{
+		super(form, zero, aName, is);
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeAmount),
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
+				new AttrInt(form, this, "visible", is + 3, Type.typeBool, 1),
 		};
 	}
 }

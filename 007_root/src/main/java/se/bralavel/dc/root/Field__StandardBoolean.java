@@ -8,8 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Boolean field with no int-variant constructor, so only the plain, visible-only and
- * enabled-plus-visible layouts exist.
+ * Boolean field in four layouts chosen by the last argument's type: none, int, char or boolean.
  */
 public class Field__StandardBoolean extends Field
 {
@@ -60,6 +59,16 @@ public class Field__StandardBoolean extends Field
 				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
 
 				new AttrInt(form, this, "visible", is + 3, Type.typeBool, 1),
+		};
+	}
+
+	// The int variant as in Field__StandardCurrency (the NO KB calls it).
+	public Field__StandardBoolean(Form form, Section zero, String[] aName, int is, int variant)
+	{
+		super(form, zero, aName, is);
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeBool),
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
 		};
 	}
 }

@@ -34,6 +34,20 @@ public class Field__StandardMemo extends Field
 		};
 	}
 
+	// The layout of 002_se's Field__StandardMemo: enabled (default 1) before Size.
+	public Field__StandardMemo(Form form, Section zero, String[] aName, int is, int variant)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+
+				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
+
+				new Attr(form, this, "Size", is + 3, Type.typeInt),
+		};
+	}
+
 	// The unused last parameter only selects which attribute layout is built.
 	public Field__StandardMemo(Form form, Section zero, String[] aName, int is, char variant)
 	{

@@ -154,28 +154,58 @@ public class Attr extends Section implements AttrRef {
 		return entered.containsKey(key(row));
 	}
 
+	/** Assignments made while a restriction runs, applied once all its actions are evaluated. */
+	private static List<Runnable> deferred;
+
+	/** Runs a restriction's actions against the state they start from, then applies their assignments. */
+	static void atomically(Runnable actions) {
+		if (deferred != null) {
+			actions.run();
+			return;
+		}
+		List<Runnable> mine = deferred = new ArrayList<>();
+		try {
+			actions.run();
+		} finally {
+			deferred = null;
+		}
+		for (Runnable r : mine)
+			r.run();
+	}
+
 	/** Enters or assigns a value: the attribute is locked with it. */
 	public void assign(int row, Value v) {
+		if (deferred != null) {
+			deferred.add(() -> assign(row, v));
+			return;
+		}
 		if (perRow() && row < 0) {
 			for (int r = 0, n = endless.rowCount(); r < n; r++)
 				assign(r, v);
 			return;
 		}
-		entered.put(key(row), v == null ? ValueNothing.valueNothing : v);
-		changed(row);
+		Value was = entered.put(key(row), v == null ? ValueNothing.valueNothing : v);
+		if (was == null || !was.sameAs(entered.get(key(row))))
+			changed(row);
 	}
 
 	/** Locks the attribute with its present value, or unlocks it back to its expression. */
 	public void setLock(int row, boolean lock) {
+		if (deferred != null) {
+			deferred.add(() -> setLock(row, lock));
+			return;
+		}
 		if (perRow() && row < 0) {
 			for (int r = 0, n = endless.rowCount(); r < n; r++)
 				setLock(r, lock);
 			return;
 		}
 		int k = key(row);
-		if (lock && !entered.containsKey(k))
+		if (lock == entered.containsKey(k))
+			return;
+		if (lock)
 			entered.put(k, valueAt(row));
-		else if (!lock)
+		else
 			entered.remove(k);
 		changed(row);
 	}

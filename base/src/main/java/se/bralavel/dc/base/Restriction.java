@@ -25,12 +25,17 @@ public class Restriction {
 		return r;
 	}
 
-	/** Runs the actions if the condition holds; returns whether it held. */
+	/**
+	 * Runs the actions if the condition holds; returns whether it held. The actions read the
+	 * state the rule started from: their assignments take effect after the last action.
+	 */
 	public boolean apply(Env env) {
 		if (!cond.eval(env).truth())
 			return false;
-		for (Expr a : actions)
-			a.eval(env);
+		Attr.atomically(() -> {
+			for (Expr a : actions)
+				a.eval(env);
+		});
 		return true;
 	}
 }

@@ -16,7 +16,7 @@ final class StandardFunctions {
 			? x.str().compareTo(y.str()) : Double.compare(x.num(), y.num());
 
 	static void define() {
-		FunPtr.define("Mem", (a, env) -> Value.bool(contains(arg(a, 1).items(), arg(a, 0))));
+		FunPtr.define("Mem", (a, env) -> Value.bool(contains(arg(a, 0).items(), arg(a, 1))));
 		FunPtr.define("Makelist", (a, env) -> {
 			List<Value> l = new ArrayList<>();
 			for (long i = 0; i < arg(a, 0).asLong(); i++)

@@ -47,6 +47,20 @@ class BaseTest {
 	}
 
 	@Test
+	void actionsOfARuleReadTheStateItStartedFrom() {
+		Form f = form(9);
+		Attr flag = new Attr(f, f, "flag", 6, Type.typeBool), fetched = new Attr(f, f, "fetched", 7, Type.typeInt),
+				kept = new Attr(f, f, "kept", 8, Type.typeInt);
+		fetched.setExpr(new ExprIf(new VariableAttr(flag), ValueInt.New(42), new VariableAttr(kept)));
+		flag.setObserver(fetched);
+		fetched.setRestriction(new Restriction(new VariableAttr(flag), new Expr[] {
+				new ActionAssign(flag, ValueInt.valueInt0, false), new ActionAssign(kept, new VariableAttr(fetched), false) }));
+		flag.assign(-1, ValueInt.valueInt1);
+		assertEquals("42", kept.show(-1));
+		assertEquals("42", fetched.show(-1));
+	}
+
+	@Test
 	void tableRowsColumnsAndPreviousRow() {
 		Form f = form(12);
 		Endless e = new Endless(f, f, new String[] { "E" }, 6);

@@ -221,9 +221,17 @@ public class ConsoleHost implements Host {
 		print(ran ? "sent " + event : "no handler for " + event);
 	}
 
+	/** Host calls may name a form without its leading B (GotoPage ACQ is BACQ). */
+	int formIndex(String formName) {
+		for (String n : root.subNodeName)
+			if (n.equalsIgnoreCase(formName))
+				return root.formIndex(formName);
+		return root.formIndex("B" + formName);
+	}
+
 	/** Opens (or finds) the instance no of a form for CreateForm / GotoPage. */
 	Form instance(String formName, int no, boolean create) {
-		int ix = root.formIndex(formName);
+		int ix = formIndex(formName);
 		Form f = root.instance(ix, no);
 		if (f == null && create) {
 			Form keep = current;

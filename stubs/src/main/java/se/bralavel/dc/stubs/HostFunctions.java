@@ -62,7 +62,7 @@ class HostFunctions {
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
 		case "PnrOk":
-			return Value.bool(luhnOk(arg(a, 0).str()));
+			return Value.bool(idNumberOk(host.root.mepCountry, arg(a, 0).str()));
 		case "Trim":
 			return ValueString.New(arg(a, 0).str().trim());
 		case "StrToInt":
@@ -87,8 +87,7 @@ class HostFunctions {
 	}
 
 	private Value gotoPage(String formName, int no, int page) {
-		String name = formName.startsWith("B") ? formName : "B" + formName;
-		Form f = host.instance(name, no <= 0 ? 1 : no, true);
+		Form f = host.instance(formName, no <= 0 ? 1 : no, true);
 		host.current = f;
 		Section target = null;
 		for (Section s : f.subNode)
@@ -109,12 +108,24 @@ class HostFunctions {
 		}
 	}
 
-	/** A Swedish personal or organisation number: 10 digits (12 with the century), Luhn checked. */
-	static boolean luhnOk(String s) {
+	/**
+	 * A personal or organisation number of the KB's country: Swedish ones have 10 digits (12 with
+	 * the century) with a Luhn check digit; Norwegian ones 11 (two mod-11 check digits) or 9 (one);
+	 * Danish ones 10 digits starting with a date, or an 8-digit CVR number with a mod-11 check.
+	 */
+	static boolean idNumberOk(String country, String s) {
 		String d = s.replaceAll("[-+ ]", "");
+		if (!d.matches("\\d+"))
+			return false;
+		if ("NO".equals(country))
+			return d.length() == 11 ? mod11(d, 9, 3, 7, 6, 1, 8, 9, 4, 5, 2) && mod11(d, 10, 5, 4, 3, 2, 7, 6, 5, 4, 3, 2)
+					: d.length() == 9 && mod11(d, 8, 3, 2, 7, 6, 5, 4, 3, 2);
+		if ("DK".equals(country))
+			return d.length() == 8 ? mod11(d, 7, 2, 7, 6, 5, 4, 3, 2)
+					: d.length() == 10 && date(ValueString.New(cprDate(d))) != null;
 		if (d.length() == 12)
 			d = d.substring(2);
-		if (!d.matches("\\d{10}"))
+		if (d.length() != 10)
 			return false;
 		int sum = 0;
 		for (int i = 0; i < 10; i++) {
@@ -124,6 +135,20 @@ class HostFunctions {
 		return sum % 10 == 0;
 	}
 
+	/** Whether digit check of d is the mod-11 check digit of the digits before it, weighted. */
+	private static boolean mod11(String d, int check, int... weights) {
+		int sum = 0;
+		for (int i = 0; i < weights.length; i++)
+			sum += (d.charAt(i) - '0') * weights[i];
+		int c = (11 - sum % 11) % 11;
+		return c < 10 && c == d.charAt(check) - '0';
+	}
+
+	private static String cprDate(String d) {
+		int yy = Integer.parseInt(d.substring(4, 6));
+		return (yy > 36 ? "19" : "20") + d.substring(4, 6) + "-" + d.substring(2, 4) + "-" + d.substring(0, 2);
+	}
+
 	private static Value numToString(Value x, Value decimals) {
 		if (x.isNothing())
 			return ValueString.valueString0;
@@ -131,11 +156,11 @@ class HostFunctions {
 		return ValueString.New(String.format(java.util.Locale.ROOT, "%." + Math.max(d, 0) + "f", x.num()));
 	}
 
-	/** The closing (kind 1) or opening (otherwise) balance of the accounts listed. */
-	private Value saldo(List<Value> accounts, Value kind) {
+	/** The closing balance of the accounts listed (year 0 or later), or (year -1) the opening one. */
+	private Value saldo(List<Value> accounts, Value year) {
 		double s = 0;
 		for (Value acc : accounts)
-			s += host.ledger.sum(acc.str(), acc.str(), kind.asLong() == 1);
+			s += host.ledger.sum(acc.str(), acc.str(), year.asLong() >= 0);
 		return ValueDouble.New(s);
 	}
 }
