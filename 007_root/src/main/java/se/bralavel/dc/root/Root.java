@@ -139,7 +139,7 @@ public class Root extends DomKnow
 		// The handler name must match an entry in eventDef, which lists PF4 with no parameters.
 		root.eventHandler=new EventHandler[] 
 				{
-				new EventHandler("PF4",null,0,new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] { se.bralavel.dc.root.Cache.c2.s842 , se.bralavel.dc.root.Cache.c5.s2226 , ValueString.valueString0 },se.bralavel.dc.root.Cache.c1.ta22)})
+				new EventHandler("PF4",null,0,new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] { se.bralavel.dc.root.Cache.c2.s794 , se.bralavel.dc.root.Cache.c5.s2205 , ValueString.valueString0 },se.bralavel.dc.root.Cache.c1.ta22)})
 		};
 		return 0;
 		}
@@ -224,7 +224,7 @@ public class Root extends DomKnow
 	{
 	new EventDef("Assign",new Type[] {Type.typeInt,Type.typeCurrency}),
 	new EventDef("AssignAmount",new Type[] {Type.typeInt,Type.typeAmount}),
-	new EventDef("AssignAmountTuple",new Type[] {Type.typeAmount,se.bralavel.dc.root.Cache.c5.t2224}),
+	new EventDef("AssignAmountTuple",new Type[] {Type.typeAmount,se.bralavel.dc.root.Cache.c5.t2203}),
 	new EventDef("AssignCivil",new Type[] {Type.typeInt,TypeUserDef.tCivil()}),
 	new EventDef("IncGlobalTime",null),
 	new EventDef("BIG",null),
@@ -246,14 +246,14 @@ public class Root extends DomKnow
 	new EventDef("Set",new Type[] {Type.typeInt}),
 	new EventDef("SkapaFastighet",new Type[] {Type.typeInstanceNo}),
 	new EventDef("TaBortFastighet",new Type[] {Type.typeInstanceNo}),
-	new EventDef("OverFSB",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c5.t2225}),
-	new EventDef("OverFSV",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c5.t2225}),
-	new EventDef("OverEN",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c1.t155,se.bralavel.dc.root.Cache.c5.t2225,Type.typeInstanceNo}),
-	new EventDef("OverN6",new Type[] {Type.typeInstanceNo,Type.typeInstanceNo,se.bralavel.dc.root.Cache.c1.t155,Type.typeInstanceNo}),
-	new EventDef("OverN6FN6",new Type[] {se.bralavel.dc.root.Cache.c1.t155}),
+	new EventDef("OverFSB",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c5.t2204}),
+	new EventDef("OverFSV",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c5.t2204}),
+	new EventDef("OverEN",new Type[] {Type.typeInstanceNo,se.bralavel.dc.root.Cache.c1.t153,se.bralavel.dc.root.Cache.c5.t2204,Type.typeInstanceNo}),
+	new EventDef("OverN6",new Type[] {Type.typeInstanceNo,Type.typeInstanceNo,se.bralavel.dc.root.Cache.c1.t153,Type.typeInstanceNo}),
+	new EventDef("OverN6FN6",new Type[] {se.bralavel.dc.root.Cache.c1.t153}),
 	new EventDef("StadaN6",null),
 	new EventDef("OverENZ",new Type[] {Type.typeInstanceNo}),
-	new EventDef("OverFN6",new Type[] {se.bralavel.dc.root.Cache.c1.t155,se.bralavel.dc.root.Cache.c1.t155}),
+	new EventDef("OverFN6",new Type[] {se.bralavel.dc.root.Cache.c1.t153,se.bralavel.dc.root.Cache.c1.t153}),
 	new EventDef("evConvertYear",null),
 	new EventDef("evConvertPeriod",null),
 	new EventDef("Qgo",null),

@@ -1,0 +1,66 @@
+package se.bralavel.dc.root;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.FunPtr;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDate;
+import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * The user functions of this KB that are not generic (FunUserDef calls define() once).
+ * KcGetFmRowValue(rows, companyId, rowNo): the amount of a statement row of a group company. The
+ * row (rowNo, code, ...) is looked up in rows (BBAS FMRows); its amount is the closing balance of
+ * the ledger account named "companyId:code", asked from the host.
+ * KalenderÅr(date): the year that starts at the date is a calendar year (the date is 1 January).
+ * ProportioneraMed360Dagar(from, to): the time from one date to the other in years of 360 days
+ * (30 days a month).
+ */
+final class Kb007Functions {
+	private Kb007Functions() {
+	}
+
+	static void define() {
+		FunPtr.define("KcGetFmRowValue", (a, env) -> {
+			for (Value row : arg(a, 0).items()) {
+				List<Value> r = row.items();
+				if (r.size() > 1 && !r.get(0).isNothing() && r.get(0).asLong() == arg(a, 2).asLong()) {
+					if (DomKnow.host == null)
+						return ValueNothing.valueNothing;
+					String account = arg(a, 1).str() + ":" + r.get(1).str();
+					Value accounts = ValueList.New(new Value[] { ValueString.New(account) });
+					return DomKnow.host.call("GetSaldoFromKontoList", new Value[] { accounts, ValueInt.valueInt1 },
+							Type.typeCurrency, env);
+				}
+			}
+			return ValueNothing.valueNothing;
+		});
+		FunPtr.define("KalenderÅr", (a, env) -> {
+			LocalDate d = date(arg(a, 0));
+			return d == null ? ValueNothing.valueNothing : Value.bool(d.getMonthValue() == 1 && d.getDayOfMonth() == 1);
+		});
+		FunPtr.define("ProportioneraMed360Dagar", (a, env) -> {
+			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
+			if (f == null || t == null)
+				return ValueNothing.valueNothing;
+			int d1 = Math.min(f.getDayOfMonth(), 30), d2 = Math.min(t.getDayOfMonth(), 30);
+			long days = (t.getYear() - f.getYear()) * 360L + (t.getMonthValue() - f.getMonthValue()) * 30L + d2 - d1;
+			return ValueDouble.New(days / 360.0);
+		});
+	}
+
+	private static Value arg(Value[] a, int i) {
+		return i < a.length ? a[i] : ValueNothing.valueNothing;
+	}
+
+	private static LocalDate date(Value v) {
+		return v instanceof ValueDate ? ((ValueDate) v).value : null;
+	}
+}
