@@ -5,6 +5,42 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ExprSecond;
 
 /**
  * A Form that builds its whole attribute table in the main constructor. Every attribute hangs off
@@ -1460,4 +1496,2865 @@ public class Form__BABM63 extends Form {
 		anothermethod0();
 	}
 
+	// Registers the navigation event handlers and the observers of attr[6].
+	public final void buildRef() {
+		// Local alias of formRoot.attr; every index used below must lie inside this array, up to
+		// attr[3730].
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		// Runs on every call, unlike the super.buildRef() call guarded just below.
+		initSubNodeHash();
+		// super.buildRef() runs only while buildRef_hasBeenCalled is false. A repeated call still
+		// rebuilds the sub-nodes, the handlers and the observers of attr[6] below, but skips the
+		// base-class setup.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// Called before the sub-nodes build and before the handlers are created, on every call.
+		initSharedExpr();
+		// Each sub-node builds its own references before this form installs its handlers and the
+		// observers of attr[6]. That way a child is fully built by the time anything here refers
+		// to it.
+		for (int nodeIx = 0; nodeIx < subNode.length; nodeIx++) {
+			subNode[nodeIx].buildRef();
+		}
+		eventHandler = new EventHandler[]{
+			new EventHandler("Qgo",null,0,new Expr[]{
+				new ActionAssignMulti(new AttrRef[]{
+					attr[1306],attr[1307]},
+					new ExprSelect(new VariableAttr(attr[1305]),new VariableAttr(attr[12])))}), 
+			new EventHandler("QFirst",null,0,new Expr[]{
+				new ActionAssign(attr[1305],ValueInt.valueInt1,false),
+				new ActionSend(attr[1305],"Qgo",new Expr[] {
+					}) 
+				}), 
+			new EventHandler("QNext",null,0,new Expr[]{
+				new ActionAssign(attr[1305],
+					new ExprMinInt(new ExprLength(new VariableAttr(attr[12])),
+						new ExprAddInt(new VariableAttr(attr[1305]),ValueInt.valueInt1)),false),
+				new ActionSend(attr[1305],"Qgo",new Expr[] {
+					}) 
+				}), 
+			new EventHandler("QPrevious",null,0,new Expr[]{
+				new ActionAssign(attr[1305],
+					new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[1305]),ValueInt.valueInt1)),false),
+				new ActionSend(attr[1305],"Qgo",new Expr[] {
+					}) 
+				}), 
+			new EventHandler("QLast",null,0,new Expr[]{
+				new ActionAssign(attr[1305],new ExprLength(new VariableAttr(attr[12])),false),
+				new ActionSend(attr[1305],"Qgo",new Expr[] {
+					}) 
+				}), 
+			new EventHandler("QGoto",new Type[]{
+				Type.typeInt},1,new Expr[]{
+				new ExprLocBind(new LocBind(0,
+					new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),
+						new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[12]))),new VariableAttr(attr[12]),false))),
+					new ActionList(new Expr[]{					
+						new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
+							new ActionList(new Expr[]{
+								new ActionAssign(attr[1305],new VariableLocal(1),false),
+								new ActionSend(attr[1305],"Qgo",new Expr[] {
+									}) 
+								}),
+							new ActionList(Cache.c1.ea17))
+					}))})
+		};
+		attr[6].setExpr(0);
+		// The list runs in descending index order from attr[3730] down to attr[7]. Every index
+		// from attr[1308] down to attr[7] is present, including the position, the list and the
+		// selection attributes used by the handlers above (attr[1305], attr[12], attr[1306],
+		// attr[1307]). Above attr[1308] some indices are left out, for example attr[1315] and
+		// attr[3724]. So an attribute in that upper range is notified by attr[6] only if it is
+		// named here. attr[6] does not appear in its own list.
+		attr[6].setObserver(new AttrRef[]{
+			attr[3730],attr[3729],attr[3728],attr[3727],attr[3726],
+			attr[3725],attr[3723],attr[3721],attr[3719],attr[3717],
+			attr[3715],attr[3714],attr[3713],attr[3712],attr[3711],
+			attr[3710],attr[3709],attr[3708],attr[3706],attr[3705],
+			attr[3704],attr[3703],attr[3702],attr[3701],attr[3700],
+			attr[3699],attr[3697],attr[3696],attr[3695],attr[3694],
+			attr[3693],attr[3692],attr[3691],attr[3690],attr[3688],
+			attr[3686],attr[3684],attr[3682],attr[3681],attr[3680],
+			attr[3679],attr[3678],attr[3677],attr[3675],attr[3673],
+			attr[3672],attr[3671],attr[3669],attr[3668],attr[3667],
+			attr[3666],attr[3665],attr[3664],attr[3662],attr[3661],
+			attr[3659],attr[3658],attr[3657],attr[3656],attr[3655],
+			attr[3654],attr[3653],attr[3652],attr[3650],attr[3649],
+			attr[3648],attr[3647],attr[3646],attr[3645],attr[3644],
+			attr[3643],attr[3641],attr[3639],attr[3638],attr[3637],
+			attr[3636],attr[3635],attr[3634],attr[3633],attr[3632],
+			attr[3630],attr[3629],attr[3627],attr[3626],attr[3625],
+			attr[3624],attr[3623],attr[3622],attr[3621],attr[3620],
+			attr[3618],attr[3616],attr[3615],attr[3614],attr[3612],
+			attr[3610],attr[3608],attr[3606],attr[3605],attr[3604],
+			attr[3603],attr[3602],attr[3601],attr[3599],attr[3597],
+			attr[3596],attr[3595],attr[3593],attr[3592],attr[3591],
+			attr[3590],attr[3589],attr[3588],attr[3587],attr[3586],
+			attr[3584],attr[3582],attr[3581],attr[3580],attr[3579],
+			attr[3578],attr[3577],attr[3576],attr[3575],attr[3573],
+			attr[3572],attr[3571],attr[3570],attr[3569],attr[3568],
+			attr[3567],attr[3566],attr[3564],attr[3563],attr[3561],
+			attr[3560],attr[3559],attr[3558],attr[3557],attr[3556],
+			attr[3555],attr[3554],attr[3552],attr[3551],attr[3549],
+			attr[3547],attr[3546],attr[3545],attr[3544],attr[3543],
+			attr[3542],attr[3541],attr[3540],attr[3538],attr[3537],
+			attr[3536],attr[3535],attr[3534],attr[3533],attr[3532],
+			attr[3531],attr[3529],attr[3528],attr[3527],attr[3526],
+			attr[3525],attr[3524],attr[3523],attr[3522],attr[3520],
+			attr[3519],attr[3518],attr[3517],attr[3516],attr[3515],
+			attr[3513],attr[3512],attr[3510],attr[3509],attr[3508],
+			attr[3507],attr[3506],attr[3505],attr[3504],attr[3503],
+			attr[3501],attr[3500],attr[3499],attr[3498],attr[3497],
+			attr[3496],attr[3495],attr[3494],attr[3492],attr[3490],
+			attr[3489],attr[3488],attr[3487],attr[3486],attr[3485],
+			attr[3484],attr[3483],attr[3481],attr[3480],attr[3478],
+			attr[3477],attr[3476],attr[3475],attr[3474],attr[3473],
+			attr[3472],attr[3471],attr[3469],attr[3467],attr[3466],
+			attr[3465],attr[3463],attr[3461],attr[3459],attr[3457],
+			attr[3456],attr[3455],attr[3454],attr[3453],attr[3452],
+			attr[3450],attr[3448],attr[3446],attr[3445],attr[3443],
+			attr[3442],attr[3441],attr[3440],attr[3439],attr[3438],
+			attr[3437],attr[3436],attr[3434],attr[3433],attr[3432],
+			attr[3431],attr[3430],attr[3429],attr[3428],attr[3427],
+			attr[3425],attr[3424],attr[3423],attr[3422],attr[3421],
+			attr[3420],attr[3419],attr[3418],attr[3416],attr[3415],
+			attr[3414],attr[3413],attr[3412],attr[3411],attr[3410],
+			attr[3409],attr[3407],attr[3406],attr[3405],attr[3404],
+			attr[3403],attr[3402],attr[3400],attr[3399],attr[3398],
+			attr[3397],attr[3396],attr[3394],attr[3392],attr[3391],
+			attr[3390],attr[3389],attr[3387],attr[3386],attr[3385],
+			attr[3384],attr[3383],attr[3382],attr[3380],attr[3379],
+			attr[3377],attr[3376],attr[3375],attr[3374],attr[3373],
+			attr[3372],attr[3371],attr[3370],attr[3368],attr[3367],
+			attr[3366],attr[3365],attr[3364],attr[3363],attr[3362],
+			attr[3361],attr[3359],attr[3357],attr[3356],attr[3355],
+			attr[3354],attr[3353],attr[3352],attr[3351],attr[3350],
+			attr[3348],attr[3347],attr[3345],attr[3344],attr[3343],
+			attr[3342],attr[3341],attr[3340],attr[3339],attr[3338],
+			attr[3336],attr[3334],attr[3333],attr[3332],attr[3330],
+			attr[3328],attr[3327],attr[3326],attr[3325],attr[3324],
+			attr[3323],attr[3322],attr[3321],attr[3320],attr[3318],
+			attr[3317],attr[3316],attr[3315],attr[3314],attr[3313],
+			attr[3312],attr[3311],attr[3310],attr[3308],attr[3306],
+			attr[3304],attr[3302],attr[3301],attr[3300],attr[3299],
+			attr[3298],attr[3297],attr[3295],attr[3293],attr[3292],
+			attr[3291],attr[3290],attr[3289],attr[3288],attr[3287],
+			attr[3286],attr[3284],attr[3282],attr[3281],attr[3280],
+			attr[3279],attr[3278],attr[3277],attr[3276],attr[3275],
+			attr[3273],attr[3272],attr[3271],attr[3270],attr[3269],
+			attr[3268],attr[3267],attr[3266],attr[3264],attr[3263],
+			attr[3262],attr[3261],attr[3260],attr[3259],attr[3258],
+			attr[3257],attr[3255],attr[3254],attr[3253],attr[3252],
+			attr[3251],attr[3250],attr[3249],attr[3248],attr[3246],
+			attr[3244],attr[3243],attr[3242],attr[3241],attr[3240],
+			attr[3239],attr[3238],attr[3237],attr[3235],attr[3234],
+			attr[3233],attr[3232],attr[3231],attr[3230],attr[3228],
+			attr[3227],attr[3225],attr[3224],attr[3223],attr[3222],
+			attr[3221],attr[3220],attr[3219],attr[3218],attr[3216],
+			attr[3215],attr[3214],attr[3213],attr[3212],attr[3211],
+			attr[3210],attr[3209],attr[3207],attr[3205],attr[3203],
+			attr[3201],attr[3199],attr[3197],attr[3195],attr[3194],
+			attr[3193],attr[3192],attr[3191],attr[3190],attr[3188],
+			attr[3186],attr[3185],attr[3183],attr[3181],attr[3179],
+			attr[3177],attr[3176],attr[3174],attr[3172],attr[3171],
+			attr[3169],attr[3167],attr[3166],attr[3164],attr[3163],
+			attr[3161],attr[3160],attr[3159],attr[3158],attr[3157],
+			attr[3156],attr[3155],attr[3154],attr[3153],attr[3151],
+			attr[3150],attr[3149],attr[3148],attr[3147],attr[3146],
+			attr[3145],attr[3144],attr[3143],attr[3141],attr[3140],
+			attr[3138],attr[3136],attr[3135],attr[3134],attr[3133],
+			attr[3132],attr[3131],attr[3130],attr[3129],attr[3128],
+			attr[3126],attr[3125],attr[3124],attr[3123],attr[3122],
+			attr[3121],attr[3120],attr[3119],attr[3118],attr[3116],
+			attr[3115],attr[3113],attr[3112],attr[3110],attr[3108],
+			attr[3106],attr[3104],attr[3103],attr[3101],attr[3099],
+			attr[3097],attr[3095],attr[3094],attr[3093],attr[3092],
+			attr[3091],attr[3090],attr[3088],attr[3086],attr[3084],
+			attr[3083],attr[3082],attr[3081],attr[3080],attr[3079],
+			attr[3077],attr[3075],attr[3073],attr[3072],attr[3070],
+			attr[3069],attr[3068],attr[3067],attr[3066],attr[3065],
+			attr[3064],attr[3063],attr[3061],attr[3060],attr[3059],
+			attr[3058],attr[3057],attr[3056],attr[3055],attr[3054],
+			attr[3052],attr[3051],attr[3050],attr[3049],attr[3048],
+			attr[3047],attr[3045],attr[3043],attr[3042],attr[3041],
+			attr[3040],attr[3039],attr[3038],attr[3037],attr[3036],
+			attr[3034],attr[3033],attr[3032],attr[3031],attr[3030],
+			attr[3029],attr[3028],attr[3027],attr[3025],attr[3024],
+			attr[3023],attr[3022],attr[3021],attr[3020],attr[3019],
+			attr[3018],attr[3016],attr[3014],attr[3013],attr[3012],
+			attr[3011],attr[3010],attr[3009],attr[3008],attr[3007],
+			attr[3005],attr[3004],attr[3003],attr[3002],attr[3001],
+			attr[3000],attr[2998],attr[2997],attr[2995],attr[2993],
+			attr[2992],attr[2990],attr[2989],attr[2988],attr[2987],
+			attr[2986],attr[2985],attr[2984],attr[2983],attr[2981],
+			attr[2980],attr[2978],attr[2977],attr[2975],attr[2974],
+			attr[2973],attr[2972],attr[2971],attr[2970],attr[2969],
+			attr[2968],attr[2966],attr[2965],attr[2963],attr[2961],
+			attr[2959],attr[2957],attr[2955],attr[2953],attr[2951],
+			attr[2949],attr[2947],attr[2946],attr[2945],attr[2944],
+			attr[2943],attr[2942],attr[2940],attr[2939],attr[2938],
+			attr[2936],attr[2935],attr[2934],attr[2933],attr[2932],
+			attr[2931],attr[2930],attr[2929],attr[2927],attr[2926],
+			attr[2925],attr[2924],attr[2923],attr[2922],attr[2921],
+			attr[2920],attr[2918],attr[2917],attr[2916],attr[2915],
+			attr[2914],attr[2913],attr[2911],attr[2909],attr[2907],
+			attr[2906],attr[2904],attr[2902],attr[2901],attr[2899],
+			attr[2898],attr[2897],attr[2896],attr[2895],attr[2894],
+			attr[2893],attr[2892],attr[2890],attr[2889],attr[2887],
+			attr[2885],attr[2884],attr[2882],attr[2881],attr[2879],
+			attr[2877],attr[2875],attr[2873],attr[2871],attr[2869],
+			attr[2867],attr[2865],attr[2864],attr[2863],attr[2862],
+			attr[2861],attr[2860],attr[2859],attr[2858],attr[2856],
+			attr[2855],attr[2854],attr[2853],attr[2852],attr[2851],
+			attr[2849],attr[2848],attr[2846],attr[2845],attr[2844],
+			attr[2843],attr[2842],attr[2841],attr[2839],attr[2837],
+			attr[2836],attr[2835],attr[2834],attr[2832],attr[2831],
+			attr[2830],attr[2829],attr[2827],attr[2825],attr[2824],
+			attr[2823],attr[2822],attr[2821],attr[2820],attr[2818],
+			attr[2816],attr[2815],attr[2814],attr[2813],attr[2811],
+			attr[2810],attr[2809],attr[2808],attr[2806],attr[2804],
+			attr[2803],attr[2802],attr[2801],attr[2800],attr[2799],
+			attr[2797],attr[2795],attr[2794],attr[2793],attr[2792],
+			attr[2790],attr[2789],attr[2788],attr[2787],attr[2785],
+			attr[2783],attr[2782],attr[2781],attr[2780],attr[2779],
+			attr[2778],attr[2776],attr[2774],attr[2773],attr[2772],
+			attr[2771],attr[2769],attr[2768],attr[2767],attr[2766],
+			attr[2764],attr[2762],attr[2761],attr[2760],attr[2759],
+			attr[2758],attr[2757],attr[2755],attr[2753],attr[2751],
+			attr[2749],attr[2747],attr[2745],attr[2743],attr[2741],
+			attr[2739],attr[2737],attr[2735],attr[2733],attr[2731],
+			attr[2729],attr[2727],attr[2725],attr[2723],attr[2721],
+			attr[2719],attr[2717],attr[2716],attr[2715],attr[2714],
+			attr[2713],attr[2712],attr[2710],attr[2709],attr[2708],
+			attr[2707],attr[2706],attr[2704],attr[2703],attr[2702],
+			attr[2701],attr[2700],attr[2698],attr[2697],attr[2696],
+			attr[2695],attr[2693],attr[2692],attr[2691],attr[2690],
+			attr[2688],attr[2687],attr[2686],attr[2685],attr[2683],
+			attr[2682],attr[2681],attr[2680],attr[2678],attr[2676],
+			attr[2675],attr[2674],attr[2673],attr[2672],attr[2671],
+			attr[2669],attr[2667],attr[2665],attr[2664],attr[2663],
+			attr[2662],attr[2661],attr[2660],attr[2658],attr[2656],
+			attr[2654],attr[2652],attr[2651],attr[2650],attr[2649],
+			attr[2648],attr[2647],attr[2645],attr[2643],attr[2642],
+			attr[2641],attr[2640],attr[2638],attr[2637],attr[2636],
+			attr[2635],attr[2633],attr[2631],attr[2630],attr[2629],
+			attr[2628],attr[2627],attr[2626],attr[2624],attr[2622],
+			attr[2621],attr[2620],attr[2619],attr[2617],attr[2616],
+			attr[2615],attr[2614],attr[2612],attr[2610],attr[2609],
+			attr[2608],attr[2607],attr[2606],attr[2605],attr[2603],
+			attr[2601],attr[2600],attr[2599],attr[2598],attr[2596],
+			attr[2595],attr[2594],attr[2593],attr[2591],attr[2589],
+			attr[2588],attr[2587],attr[2586],attr[2585],attr[2584],
+			attr[2582],attr[2580],attr[2579],attr[2578],attr[2577],
+			attr[2575],attr[2574],attr[2573],attr[2572],attr[2570],
+			attr[2568],attr[2567],attr[2566],attr[2565],attr[2564],
+			attr[2563],attr[2561],attr[2559],attr[2558],attr[2557],
+			attr[2556],attr[2554],attr[2553],attr[2552],attr[2551],
+			attr[2549],attr[2547],attr[2546],attr[2545],attr[2544],
+			attr[2543],attr[2542],attr[2540],attr[2538],attr[2537],
+			attr[2536],attr[2535],attr[2533],attr[2532],attr[2531],
+			attr[2530],attr[2528],attr[2526],attr[2525],attr[2524],
+			attr[2523],attr[2522],attr[2521],attr[2519],attr[2517],
+			attr[2516],attr[2515],attr[2514],attr[2512],attr[2511],
+			attr[2510],attr[2509],attr[2507],attr[2505],attr[2504],
+			attr[2503],attr[2502],attr[2501],attr[2500],attr[2498],
+			attr[2496],attr[2495],attr[2494],attr[2493],attr[2491],
+			attr[2490],attr[2489],attr[2488],attr[2486],attr[2484],
+			attr[2483],attr[2482],attr[2481],attr[2480],attr[2479],
+			attr[2477],attr[2475],attr[2473],attr[2471],attr[2469],
+			attr[2467],attr[2465],attr[2463],attr[2461],attr[2460],
+			attr[2459],attr[2458],attr[2457],attr[2456],attr[2454],
+			attr[2452],attr[2450],attr[2449],attr[2448],attr[2447],
+			attr[2446],attr[2445],attr[2444],attr[2443],attr[2441],
+			attr[2439],attr[2437],attr[2436],attr[2435],attr[2434],
+			attr[2433],attr[2432],attr[2431],attr[2430],attr[2428],
+			attr[2426],attr[2424],attr[2422],attr[2420],attr[2418],
+			attr[2416],attr[2414],attr[2412],attr[2410],attr[2408],
+			attr[2407],attr[2406],attr[2405],attr[2404],attr[2403],
+			attr[2401],attr[2400],attr[2398],attr[2397],attr[2395],
+			attr[2394],attr[2393],attr[2392],attr[2391],attr[2390],
+			attr[2389],attr[2388],attr[2387],attr[2385],attr[2384],
+			attr[2382],attr[2381],attr[2379],attr[2378],attr[2377],
+			attr[2376],attr[2375],attr[2374],attr[2373],attr[2372],
+			attr[2370],attr[2369],attr[2368],attr[2367],attr[2366],
+			attr[2365],attr[2364],attr[2363],attr[2362],attr[2360],
+			attr[2359],attr[2357],attr[2355],attr[2354],attr[2352],
+			attr[2351],attr[2349],attr[2348],attr[2347],attr[2346],
+			attr[2345],attr[2344],attr[2343],attr[2342],attr[2340],
+			attr[2339],attr[2338],attr[2337],attr[2336],attr[2335],
+			attr[2333],attr[2332],attr[2330],attr[2329],attr[2328],
+			attr[2327],attr[2326],attr[2325],attr[2324],attr[2323],
+			attr[2322],attr[2320],attr[2319],attr[2318],attr[2317],
+			attr[2316],attr[2315],attr[2314],attr[2313],attr[2312],
+			attr[2310],attr[2309],attr[2308],attr[2307],attr[2306],
+			attr[2305],attr[2304],attr[2303],attr[2301],attr[2300],
+			attr[2299],attr[2298],attr[2297],attr[2296],attr[2295],
+			attr[2294],attr[2292],attr[2291],attr[2290],attr[2289],
+			attr[2288],attr[2287],attr[2286],attr[2285],attr[2283],
+			attr[2282],attr[2280],attr[2279],attr[2278],attr[2277],
+			attr[2276],attr[2275],attr[2274],attr[2273],attr[2272],
+			attr[2270],attr[2269],attr[2268],attr[2267],attr[2266],
+			attr[2265],attr[2264],attr[2263],attr[2261],attr[2259],
+			attr[2258],attr[2257],attr[2256],attr[2255],attr[2254],
+			attr[2253],attr[2252],attr[2251],attr[2249],attr[2248],
+			attr[2247],attr[2246],attr[2245],attr[2244],attr[2242],
+			attr[2241],attr[2240],attr[2239],attr[2238],attr[2237],
+			attr[2236],attr[2234],attr[2233],attr[2232],attr[2231],
+			attr[2230],attr[2228],attr[2227],attr[2226],attr[2225],
+			attr[2224],attr[2222],attr[2221],attr[2220],attr[2219],
+			attr[2218],attr[2217],attr[2216],attr[2214],attr[2213],
+			attr[2212],attr[2211],attr[2210],attr[2208],attr[2207],
+			attr[2206],attr[2205],attr[2204],attr[2203],attr[2202],
+			attr[2200],attr[2199],attr[2198],attr[2197],attr[2196],
+			attr[2194],attr[2193],attr[2192],attr[2191],attr[2189],
+			attr[2187],attr[2186],attr[2185],attr[2184],attr[2182],
+			attr[2181],attr[2180],attr[2179],attr[2178],attr[2176],
+			attr[2175],attr[2174],attr[2173],attr[2172],attr[2170],
+			attr[2169],attr[2168],attr[2167],attr[2166],attr[2165],
+			attr[2164],attr[2162],attr[2161],attr[2160],attr[2159],
+			attr[2158],attr[2156],attr[2155],attr[2154],attr[2153],
+			attr[2152],attr[2150],attr[2149],attr[2148],attr[2147],
+			attr[2145],attr[2144],attr[2143],attr[2142],attr[2141],
+			attr[2140],attr[2138],attr[2137],attr[2136],attr[2135],
+			attr[2134],attr[2133],attr[2132],attr[2130],attr[2129],
+			attr[2128],attr[2127],attr[2126],attr[2124],attr[2123],
+			attr[2122],attr[2121],attr[2120],attr[2118],attr[2117],
+			attr[2116],attr[2115],attr[2114],attr[2113],attr[2112],
+			attr[2110],attr[2109],attr[2108],attr[2107],attr[2106],
+			attr[2104],attr[2103],attr[2102],attr[2101],attr[2100],
+			attr[2099],attr[2098],attr[2096],attr[2095],attr[2094],
+			attr[2093],attr[2092],attr[2090],attr[2089],attr[2088],
+			attr[2087],attr[2085],attr[2084],attr[2083],attr[2082],
+			attr[2080],attr[2078],attr[2077],attr[2076],attr[2075],
+			attr[2073],attr[2072],attr[2071],attr[2070],attr[2069],
+			attr[2067],attr[2066],attr[2065],attr[2064],attr[2063],
+			attr[2061],attr[2060],attr[2059],attr[2058],attr[2057],
+			attr[2056],attr[2055],attr[2053],attr[2052],attr[2051],
+			attr[2050],attr[2049],attr[2047],attr[2046],attr[2045],
+			attr[2044],attr[2043],attr[2041],attr[2040],attr[2039],
+			attr[2038],attr[2036],attr[2035],attr[2034],attr[2033],
+			attr[2032],attr[2031],attr[2029],attr[2027],attr[2025],
+			attr[2023],attr[2021],attr[2020],attr[2019],attr[2018],
+			attr[2017],attr[2016],attr[2014],attr[2012],attr[2011],
+			attr[2010],attr[2009],attr[2008],attr[2007],attr[2006],
+			attr[2005],attr[2003],attr[2002],attr[2000],attr[1999],
+			attr[1997],attr[1995],attr[1993],attr[1991],attr[1989],
+			attr[1987],attr[1986],attr[1984],attr[1983],attr[1981],
+			attr[1980],attr[1979],attr[1978],attr[1977],attr[1976],
+			attr[1975],attr[1974],attr[1972],attr[1970],attr[1969],
+			attr[1968],attr[1967],attr[1966],attr[1965],attr[1963],
+			attr[1961],attr[1959],attr[1957],attr[1955],attr[1953],
+			attr[1951],attr[1949],attr[1947],attr[1946],attr[1945],
+			attr[1944],attr[1943],attr[1942],attr[1940],attr[1939],
+			attr[1938],attr[1937],attr[1936],attr[1935],attr[1934],
+			attr[1932],attr[1931],attr[1930],attr[1929],attr[1928],
+			attr[1927],attr[1926],attr[1924],attr[1923],attr[1922],
+			attr[1921],attr[1919],attr[1918],attr[1917],attr[1916],
+			attr[1914],attr[1912],attr[1911],attr[1910],attr[1909],
+			attr[1908],attr[1907],attr[1905],attr[1904],attr[1903],
+			attr[1902],attr[1900],attr[1899],attr[1898],attr[1897],
+			attr[1895],attr[1893],attr[1892],attr[1891],attr[1890],
+			attr[1889],attr[1888],attr[1886],attr[1884],attr[1883],
+			attr[1881],attr[1880],attr[1878],attr[1877],attr[1875],
+			attr[1873],attr[1871],attr[1869],attr[1868],attr[1867],
+			attr[1866],attr[1865],attr[1864],attr[1862],attr[1861],
+			attr[1859],attr[1858],attr[1857],attr[1856],attr[1855],
+			attr[1854],attr[1852],attr[1851],attr[1850],attr[1849],
+			attr[1848],attr[1847],attr[1846],attr[1845],attr[1843],
+			attr[1842],attr[1841],attr[1840],attr[1839],attr[1838],
+			attr[1837],attr[1836],attr[1834],attr[1833],attr[1832],
+			attr[1831],attr[1830],attr[1829],attr[1828],attr[1827],
+			attr[1825],attr[1824],attr[1823],attr[1822],attr[1821],
+			attr[1820],attr[1819],attr[1818],attr[1816],attr[1815],
+			attr[1814],attr[1813],attr[1812],attr[1811],attr[1809],
+			attr[1807],attr[1805],attr[1803],attr[1801],attr[1799],
+			attr[1797],attr[1795],attr[1793],attr[1792],attr[1791],
+			attr[1790],attr[1789],attr[1788],attr[1787],attr[1786],
+			attr[1784],attr[1783],attr[1782],attr[1781],attr[1780],
+			attr[1779],attr[1778],attr[1777],attr[1775],attr[1773],
+			attr[1771],attr[1769],attr[1768],attr[1767],attr[1766],
+			attr[1765],attr[1764],attr[1762],attr[1761],attr[1759],
+			attr[1757],attr[1756],attr[1755],attr[1754],attr[1753],
+			attr[1752],attr[1750],attr[1749],attr[1748],attr[1747],
+			attr[1746],attr[1745],attr[1744],attr[1743],attr[1741],
+			attr[1740],attr[1738],attr[1737],attr[1736],attr[1735],
+			attr[1734],attr[1733],attr[1732],attr[1731],attr[1729],
+			attr[1728],attr[1727],attr[1726],attr[1725],attr[1724],
+			attr[1723],attr[1722],attr[1720],attr[1719],attr[1718],
+			attr[1717],attr[1716],attr[1715],attr[1713],attr[1711],
+			attr[1710],attr[1709],attr[1708],attr[1706],attr[1705],
+			attr[1704],attr[1703],attr[1701],attr[1699],attr[1698],
+			attr[1697],attr[1696],attr[1695],attr[1694],attr[1692],
+			attr[1691],attr[1689],attr[1687],attr[1686],attr[1685],
+			attr[1684],attr[1683],attr[1682],attr[1680],attr[1679],
+			attr[1678],attr[1677],attr[1676],attr[1675],attr[1674],
+			attr[1673],attr[1671],attr[1670],attr[1669],attr[1668],
+			attr[1667],attr[1666],attr[1665],attr[1664],attr[1662],
+			attr[1661],attr[1660],attr[1659],attr[1658],attr[1657],
+			attr[1655],attr[1654],attr[1653],attr[1652],attr[1651],
+			attr[1650],attr[1649],attr[1648],attr[1646],attr[1645],
+			attr[1644],attr[1643],attr[1642],attr[1641],attr[1640],
+			attr[1639],attr[1637],attr[1636],attr[1635],attr[1634],
+			attr[1633],attr[1632],attr[1630],attr[1629],attr[1628],
+			attr[1627],attr[1626],attr[1625],attr[1624],attr[1623],
+			attr[1622],attr[1620],attr[1619],attr[1617],attr[1616],
+			attr[1614],attr[1613],attr[1611],attr[1610],attr[1608],
+			attr[1607],attr[1605],attr[1603],attr[1601],attr[1599],
+			attr[1597],attr[1595],attr[1593],attr[1591],attr[1589],
+			attr[1588],attr[1587],attr[1586],attr[1585],attr[1584],
+			attr[1583],attr[1582],attr[1580],attr[1579],attr[1577],
+			attr[1576],attr[1574],attr[1573],attr[1572],attr[1571],
+			attr[1570],attr[1569],attr[1568],attr[1567],attr[1565],
+			attr[1564],attr[1563],attr[1562],attr[1561],attr[1560],
+			attr[1559],attr[1558],attr[1557],attr[1555],attr[1554],
+			attr[1552],attr[1551],attr[1550],attr[1549],attr[1548],
+			attr[1547],attr[1545],attr[1544],attr[1542],attr[1541],
+			attr[1539],attr[1538],attr[1536],attr[1534],attr[1533],
+			attr[1532],attr[1531],attr[1530],attr[1529],attr[1528],
+			attr[1527],attr[1525],attr[1523],attr[1522],attr[1521],
+			attr[1520],attr[1519],attr[1518],attr[1517],attr[1516],
+			attr[1514],attr[1513],attr[1511],attr[1509],attr[1507],
+			attr[1505],attr[1503],attr[1502],attr[1501],attr[1500],
+			attr[1499],attr[1498],attr[1497],attr[1496],attr[1494],
+			attr[1493],attr[1491],attr[1489],attr[1488],attr[1487],
+			attr[1486],attr[1485],attr[1484],attr[1483],attr[1482],
+			attr[1480],attr[1479],attr[1477],attr[1476],attr[1475],
+			attr[1474],attr[1473],attr[1472],attr[1471],attr[1470],
+			attr[1468],attr[1466],attr[1465],attr[1464],attr[1463],
+			attr[1462],attr[1461],attr[1459],attr[1458],attr[1456],
+			attr[1455],attr[1453],attr[1452],attr[1450],attr[1449],
+			attr[1447],attr[1446],attr[1444],attr[1443],attr[1442],
+			attr[1441],attr[1440],attr[1439],attr[1438],attr[1437],
+			attr[1435],attr[1434],attr[1432],attr[1431],attr[1429],
+			attr[1428],attr[1426],attr[1425],attr[1423],attr[1422],
+			attr[1421],attr[1420],attr[1419],attr[1418],attr[1417],
+			attr[1416],attr[1414],attr[1413],attr[1412],attr[1411],
+			attr[1410],attr[1409],attr[1407],attr[1405],attr[1403],
+			attr[1401],attr[1399],attr[1397],attr[1395],attr[1393],
+			attr[1391],attr[1389],attr[1388],attr[1387],attr[1386],
+			attr[1385],attr[1384],attr[1382],attr[1380],attr[1378],
+			attr[1376],attr[1375],attr[1374],attr[1373],attr[1372],
+			attr[1371],attr[1370],attr[1369],attr[1367],attr[1366],
+			attr[1365],attr[1364],attr[1363],attr[1362],attr[1361],
+			attr[1360],attr[1358],attr[1356],attr[1354],attr[1352],
+			attr[1350],attr[1348],attr[1347],attr[1345],attr[1343],
+			attr[1342],attr[1341],attr[1340],attr[1339],attr[1338],
+			attr[1337],attr[1336],attr[1334],attr[1333],attr[1332],
+			attr[1331],attr[1330],attr[1329],attr[1328],attr[1327],
+			attr[1325],attr[1323],attr[1321],attr[1320],attr[1319],
+			attr[1318],attr[1317],attr[1316],attr[1314],attr[1313],
+			attr[1312],attr[1311],attr[1310],attr[1309],attr[1308],
+			attr[1307],attr[1306],attr[1305],attr[1304],attr[1303],
+			attr[1302],attr[1301],attr[1300],attr[1299],attr[1298],
+			attr[1297],attr[1296],attr[1295],attr[1294],attr[1293],
+			attr[1292],attr[1291],attr[1290],attr[1289],attr[1288],
+			attr[1287],attr[1286],attr[1285],attr[1284],attr[1283],
+			attr[1282],attr[1281],attr[1280],attr[1279],attr[1278],
+			attr[1277],attr[1276],attr[1275],attr[1274],attr[1273],
+			attr[1272],attr[1271],attr[1270],attr[1269],attr[1268],
+			attr[1267],attr[1266],attr[1265],attr[1264],attr[1263],
+			attr[1262],attr[1261],attr[1260],attr[1259],attr[1258],
+			attr[1257],attr[1256],attr[1255],attr[1254],attr[1253],
+			attr[1252],attr[1251],attr[1250],attr[1249],attr[1248],
+			attr[1247],attr[1246],attr[1245],attr[1244],attr[1243],
+			attr[1242],attr[1241],attr[1240],attr[1239],attr[1238],
+			attr[1237],attr[1236],attr[1235],attr[1234],attr[1233],
+			attr[1232],attr[1231],attr[1230],attr[1229],attr[1228],
+			attr[1227],attr[1226],attr[1225],attr[1224],attr[1223],
+			attr[1222],attr[1221],attr[1220],attr[1219],attr[1218],
+			attr[1217],attr[1216],attr[1215],attr[1214],attr[1213],
+			attr[1212],attr[1211],attr[1210],attr[1209],attr[1208],
+			attr[1207],attr[1206],attr[1205],attr[1204],attr[1203],
+			attr[1202],attr[1201],attr[1200],attr[1199],attr[1198],
+			attr[1197],attr[1196],attr[1195],attr[1194],attr[1193],
+			attr[1192],attr[1191],attr[1190],attr[1189],attr[1188],
+			attr[1187],attr[1186],attr[1185],attr[1184],attr[1183],
+			attr[1182],attr[1181],attr[1180],attr[1179],attr[1178],
+			attr[1177],attr[1176],attr[1175],attr[1174],attr[1173],
+			attr[1172],attr[1171],attr[1170],attr[1169],attr[1168],
+			attr[1167],attr[1166],attr[1165],attr[1164],attr[1163],
+			attr[1162],attr[1161],attr[1160],attr[1159],attr[1158],
+			attr[1157],attr[1156],attr[1155],attr[1154],attr[1153],
+			attr[1152],attr[1151],attr[1150],attr[1149],attr[1148],
+			attr[1147],attr[1146],attr[1145],attr[1144],attr[1143],
+			attr[1142],attr[1141],attr[1140],attr[1139],attr[1138],
+			attr[1137],attr[1136],attr[1135],attr[1134],attr[1133],
+			attr[1132],attr[1131],attr[1130],attr[1129],attr[1128],
+			attr[1127],attr[1126],attr[1125],attr[1124],attr[1123],
+			attr[1122],attr[1121],attr[1120],attr[1119],attr[1118],
+			attr[1117],attr[1116],attr[1115],attr[1114],attr[1113],
+			attr[1112],attr[1111],attr[1110],attr[1109],attr[1108],
+			attr[1107],attr[1106],attr[1105],attr[1104],attr[1103],
+			attr[1102],attr[1101],attr[1100],attr[1099],attr[1098],
+			attr[1097],attr[1096],attr[1095],attr[1094],attr[1093],
+			attr[1092],attr[1091],attr[1090],attr[1089],attr[1088],
+			attr[1087],attr[1086],attr[1085],attr[1084],attr[1083],
+			attr[1082],attr[1081],attr[1080],attr[1079],attr[1078],
+			attr[1077],attr[1076],attr[1075],attr[1074],attr[1073],
+			attr[1072],attr[1071],attr[1070],attr[1069],attr[1068],
+			attr[1067],attr[1066],attr[1065],attr[1064],attr[1063],
+			attr[1062],attr[1061],attr[1060],attr[1059],attr[1058],
+			attr[1057],attr[1056],attr[1055],attr[1054],attr[1053],
+			attr[1052],attr[1051],attr[1050],attr[1049],attr[1048],
+			attr[1047],attr[1046],attr[1045],attr[1044],attr[1043],
+			attr[1042],attr[1041],attr[1040],attr[1039],attr[1038],
+			attr[1037],attr[1036],attr[1035],attr[1034],attr[1033],
+			attr[1032],attr[1031],attr[1030],attr[1029],attr[1028],
+			attr[1027],attr[1026],attr[1025],attr[1024],attr[1023],
+			attr[1022],attr[1021],attr[1020],attr[1019],attr[1018],
+			attr[1017],attr[1016],attr[1015],attr[1014],attr[1013],
+			attr[1012],attr[1011],attr[1010],attr[1009],attr[1008],
+			attr[1007],attr[1006],attr[1005],attr[1004],attr[1003],
+			attr[1002],attr[1001],attr[1000],attr[999],attr[998],
+			attr[997],attr[996],attr[995],attr[994],attr[993],
+			attr[992],attr[991],attr[990],attr[989],attr[988],
+			attr[987],attr[986],attr[985],attr[984],attr[983],
+			attr[982],attr[981],attr[980],attr[979],attr[978],
+			attr[977],attr[976],attr[975],attr[974],attr[973],
+			attr[972],attr[971],attr[970],attr[969],attr[968],
+			attr[967],attr[966],attr[965],attr[964],attr[963],
+			attr[962],attr[961],attr[960],attr[959],attr[958],
+			attr[957],attr[956],attr[955],attr[954],attr[953],
+			attr[952],attr[951],attr[950],attr[949],attr[948],
+			attr[947],attr[946],attr[945],attr[944],attr[943],
+			attr[942],attr[941],attr[940],attr[939],attr[938],
+			attr[937],attr[936],attr[935],attr[934],attr[933],
+			attr[932],attr[931],attr[930],attr[929],attr[928],
+			attr[927],attr[926],attr[925],attr[924],attr[923],
+			attr[922],attr[921],attr[920],attr[919],attr[918],
+			attr[917],attr[916],attr[915],attr[914],attr[913],
+			attr[912],attr[911],attr[910],attr[909],attr[908],
+			attr[907],attr[906],attr[905],attr[904],attr[903],
+			attr[902],attr[901],attr[900],attr[899],attr[898],
+			attr[897],attr[896],attr[895],attr[894],attr[893],
+			attr[892],attr[891],attr[890],attr[889],attr[888],
+			attr[887],attr[886],attr[885],attr[884],attr[883],
+			attr[882],attr[881],attr[880],attr[879],attr[878],
+			attr[877],attr[876],attr[875],attr[874],attr[873],
+			attr[872],attr[871],attr[870],attr[869],attr[868],
+			attr[867],attr[866],attr[865],attr[864],attr[863],
+			attr[862],attr[861],attr[860],attr[859],attr[858],
+			attr[857],attr[856],attr[855],attr[854],attr[853],
+			attr[852],attr[851],attr[850],attr[849],attr[848],
+			attr[847],attr[846],attr[845],attr[844],attr[843],
+			attr[842],attr[841],attr[840],attr[839],attr[838],
+			attr[837],attr[836],attr[835],attr[834],attr[833],
+			attr[832],attr[831],attr[830],attr[829],attr[828],
+			attr[827],attr[826],attr[825],attr[824],attr[823],
+			attr[822],attr[821],attr[820],attr[819],attr[818],
+			attr[817],attr[816],attr[815],attr[814],attr[813],
+			attr[812],attr[811],attr[810],attr[809],attr[808],
+			attr[807],attr[806],attr[805],attr[804],attr[803],
+			attr[802],attr[801],attr[800],attr[799],attr[798],
+			attr[797],attr[796],attr[795],attr[794],attr[793],
+			attr[792],attr[791],attr[790],attr[789],attr[788],
+			attr[787],attr[786],attr[785],attr[784],attr[783],
+			attr[782],attr[781],attr[780],attr[779],attr[778],
+			attr[777],attr[776],attr[775],attr[774],attr[773],
+			attr[772],attr[771],attr[770],attr[769],attr[768],
+			attr[767],attr[766],attr[765],attr[764],attr[763],
+			attr[762],attr[761],attr[760],attr[759],attr[758],
+			attr[757],attr[756],attr[755],attr[754],attr[753],
+			attr[752],attr[751],attr[750],attr[749],attr[748],
+			attr[747],attr[746],attr[745],attr[744],attr[743],
+			attr[742],attr[741],attr[740],attr[739],attr[738],
+			attr[737],attr[736],attr[735],attr[734],attr[733],
+			attr[732],attr[731],attr[730],attr[729],attr[728],
+			attr[727],attr[726],attr[725],attr[724],attr[723],
+			attr[722],attr[721],attr[720],attr[719],attr[718],
+			attr[717],attr[716],attr[715],attr[714],attr[713],
+			attr[712],attr[711],attr[710],attr[709],attr[708],
+			attr[707],attr[706],attr[705],attr[704],attr[703],
+			attr[702],attr[701],attr[700],attr[699],attr[698],
+			attr[697],attr[696],attr[695],attr[694],attr[693],
+			attr[692],attr[691],attr[690],attr[689],attr[688],
+			attr[687],attr[686],attr[685],attr[684],attr[683],
+			attr[682],attr[681],attr[680],attr[679],attr[678],
+			attr[677],attr[676],attr[675],attr[674],attr[673],
+			attr[672],attr[671],attr[670],attr[669],attr[668],
+			attr[667],attr[666],attr[665],attr[664],attr[663],
+			attr[662],attr[661],attr[660],attr[659],attr[658],
+			attr[657],attr[656],attr[655],attr[654],attr[653],
+			attr[652],attr[651],attr[650],attr[649],attr[648],
+			attr[647],attr[646],attr[645],attr[644],attr[643],
+			attr[642],attr[641],attr[640],attr[639],attr[638],
+			attr[637],attr[636],attr[635],attr[634],attr[633],
+			attr[632],attr[631],attr[630],attr[629],attr[628],
+			attr[627],attr[626],attr[625],attr[624],attr[623],
+			attr[622],attr[621],attr[620],attr[619],attr[618],
+			attr[617],attr[616],attr[615],attr[614],attr[613],
+			attr[612],attr[611],attr[610],attr[609],attr[608],
+			attr[607],attr[606],attr[605],attr[604],attr[603],
+			attr[602],attr[601],attr[600],attr[599],attr[598],
+			attr[597],attr[596],attr[595],attr[594],attr[593],
+			attr[592],attr[591],attr[590],attr[589],attr[588],
+			attr[587],attr[586],attr[585],attr[584],attr[583],
+			attr[582],attr[581],attr[580],attr[579],attr[578],
+			attr[577],attr[576],attr[575],attr[574],attr[573],
+			attr[572],attr[571],attr[570],attr[569],attr[568],
+			attr[567],attr[566],attr[565],attr[564],attr[563],
+			attr[562],attr[561],attr[560],attr[559],attr[558],
+			attr[557],attr[556],attr[555],attr[554],attr[553],
+			attr[552],attr[551],attr[550],attr[549],attr[548],
+			attr[547],attr[546],attr[545],attr[544],attr[543],
+			attr[542],attr[541],attr[540],attr[539],attr[538],
+			attr[537],attr[536],attr[535],attr[534],attr[533],
+			attr[532],attr[531],attr[530],attr[529],attr[528],
+			attr[527],attr[526],attr[525],attr[524],attr[523],
+			attr[522],attr[521],attr[520],attr[519],attr[518],
+			attr[517],attr[516],attr[515],attr[514],attr[513],
+			attr[512],attr[511],attr[510],attr[509],attr[508],
+			attr[507],attr[506],attr[505],attr[504],attr[503],
+			attr[502],attr[501],attr[500],attr[499],attr[498],
+			attr[497],attr[496],attr[495],attr[494],attr[493],
+			attr[492],attr[491],attr[490],attr[489],attr[488],
+			attr[487],attr[486],attr[485],attr[484],attr[483],
+			attr[482],attr[481],attr[480],attr[479],attr[478],
+			attr[477],attr[476],attr[475],attr[474],attr[473],
+			attr[472],attr[471],attr[470],attr[469],attr[468],
+			attr[467],attr[466],attr[465],attr[464],attr[463],
+			attr[462],attr[461],attr[460],attr[459],attr[458],
+			attr[457],attr[456],attr[455],attr[454],attr[453],
+			attr[452],attr[451],attr[450],attr[449],attr[448],
+			attr[447],attr[446],attr[445],attr[444],attr[443],
+			attr[442],attr[441],attr[440],attr[439],attr[438],
+			attr[437],attr[436],attr[435],attr[434],attr[433],
+			attr[432],attr[431],attr[430],attr[429],attr[428],
+			attr[427],attr[426],attr[425],attr[424],attr[423],
+			attr[422],attr[421],attr[420],attr[419],attr[418],
+			attr[417],attr[416],attr[415],attr[414],attr[413],
+			attr[412],attr[411],attr[410],attr[409],attr[408],
+			attr[407],attr[406],attr[405],attr[404],attr[403],
+			attr[402],attr[401],attr[400],attr[399],attr[398],
+			attr[397],attr[396],attr[395],attr[394],attr[393],
+			attr[392],attr[391],attr[390],attr[389],attr[388],
+			attr[387],attr[386],attr[385],attr[384],attr[383],
+			attr[382],attr[381],attr[380],attr[379],attr[378],
+			attr[377],attr[376],attr[375],attr[374],attr[373],
+			attr[372],attr[371],attr[370],attr[369],attr[368],
+			attr[367],attr[366],attr[365],attr[364],attr[363],
+			attr[362],attr[361],attr[360],attr[359],attr[358],
+			attr[357],attr[356],attr[355],attr[354],attr[353],
+			attr[352],attr[351],attr[350],attr[349],attr[348],
+			attr[347],attr[346],attr[345],attr[344],attr[343],
+			attr[342],attr[341],attr[340],attr[339],attr[338],
+			attr[337],attr[336],attr[335],attr[334],attr[333],
+			attr[332],attr[331],attr[330],attr[329],attr[328],
+			attr[327],attr[326],attr[325],attr[324],attr[323],
+			attr[322],attr[321],attr[320],attr[319],attr[318],
+			attr[317],attr[316],attr[315],attr[314],attr[313],
+			attr[312],attr[311],attr[310],attr[309],attr[308],
+			attr[307],attr[306],attr[305],attr[304],attr[303],
+			attr[302],attr[301],attr[300],attr[299],attr[298],
+			attr[297],attr[296],attr[295],attr[294],attr[293],
+			attr[292],attr[291],attr[290],attr[289],attr[288],
+			attr[287],attr[286],attr[285],attr[284],attr[283],
+			attr[282],attr[281],attr[280],attr[279],attr[278],
+			attr[277],attr[276],attr[275],attr[274],attr[273],
+			attr[272],attr[271],attr[270],attr[269],attr[268],
+			attr[267],attr[266],attr[265],attr[264],attr[263],
+			attr[262],attr[261],attr[260],attr[259],attr[258],
+			attr[257],attr[256],attr[255],attr[254],attr[253],
+			attr[252],attr[251],attr[250],attr[249],attr[248],
+			attr[247],attr[246],attr[245],attr[244],attr[243],
+			attr[242],attr[241],attr[240],attr[239],attr[238],
+			attr[237],attr[236],attr[235],attr[234],attr[233],
+			attr[232],attr[231],attr[230],attr[229],attr[228],
+			attr[227],attr[226],attr[225],attr[224],attr[223],
+			attr[222],attr[221],attr[220],attr[219],attr[218],
+			attr[217],attr[216],attr[215],attr[214],attr[213],
+			attr[212],attr[211],attr[210],attr[209],attr[208],
+			attr[207],attr[206],attr[205],attr[204],attr[203],
+			attr[202],attr[201],attr[200],attr[199],attr[198],
+			attr[197],attr[196],attr[195],attr[194],attr[193],
+			attr[192],attr[191],attr[190],attr[189],attr[188],
+			attr[187],attr[186],attr[185],attr[184],attr[183],
+			attr[182],attr[181],attr[180],attr[179],attr[178],
+			attr[177],attr[176],attr[175],attr[174],attr[173],
+			attr[172],attr[171],attr[170],attr[169],attr[168],
+			attr[167],attr[166],attr[165],attr[164],attr[163],
+			attr[162],attr[161],attr[160],attr[159],attr[158],
+			attr[157],attr[156],attr[155],attr[154],attr[153],
+			attr[152],attr[151],attr[150],attr[149],attr[148],
+			attr[147],attr[146],attr[145],attr[144],attr[143],
+			attr[142],attr[141],attr[140],attr[139],attr[138],
+			attr[137],attr[136],attr[135],attr[134],attr[133],
+			attr[132],attr[131],attr[130],attr[129],attr[128],
+			attr[127],attr[126],attr[125],attr[124],attr[123],
+			attr[122],attr[121],attr[120],attr[119],attr[118],
+			attr[117],attr[116],attr[115],attr[114],attr[113],
+			attr[112],attr[111],attr[110],attr[109],attr[108],
+			attr[107],attr[106],attr[105],attr[104],attr[103],
+			attr[102],attr[101],attr[100],attr[99],attr[98],
+			attr[97],attr[96],attr[95],attr[94],
+			attr[93],attr[92],attr[91],attr[90],attr[89],
+			attr[88],attr[87],attr[86],attr[85],attr[84],
+			attr[83],attr[82],attr[81],attr[80],attr[79],
+			attr[78],attr[77],attr[76],attr[75],attr[74],
+			attr[73],attr[72],attr[71],attr[70],attr[69],
+			attr[68],attr[67],attr[66],attr[65],attr[64],
+			attr[63],attr[62],attr[61],attr[60],attr[59],
+			attr[58],attr[57],attr[56],attr[55],attr[54],
+			attr[53],attr[52],attr[51],attr[50],attr[49],
+			attr[48],attr[47],attr[46],attr[45],attr[44],
+			attr[43],attr[42],attr[41],attr[40],attr[39],
+			attr[38],attr[37],attr[36],attr[35],attr[34],
+			attr[33],attr[32],attr[31],attr[30],attr[29],
+			attr[28],attr[27],attr[26],attr[25],attr[24],
+			attr[23],attr[22],attr[21],attr[20],attr[19],
+			attr[18],attr[17],attr[16],attr[15],attr[14],
+			attr[13],attr[12],
+			attr[11],attr[10],attr[9],
+			attr[8],attr[7]});
+		// Runs last, after the handlers and the observers of attr[6] are in place.
+		anothermethod1();
+	}
+
+	/**
+	 * This method changes attr[7] in place and keeps no state of its own. Calling it again repeats
+	 * both setExpr(0) and setObserver with the same list.
+	 */
+	private void anothermethod1() {
+		// The array is read once into a local, so every index in the observer list below refers to
+		// this same array. This line throws a NullPointerException if formRoot is null, before
+		// anything is changed.
+		Attr[] attr = formRoot.attr;
+		Section[] sect = formRoot.node;
+		// This runs before the observer list is built, so a failure while building that list
+		// cannot undo it. It also throws a NullPointerException if attr[7] is null, which stops
+		// the method before any observer is attached.
+		attr[7].setExpr(0);
+		// The array literal is fully built before setObserver is called. Its highest index is
+		// 3730, so formRoot.attr must hold at least 3731 entries. If it is shorter, an
+		// ArrayIndexOutOfBoundsException is thrown here, after setExpr(0) has already been applied
+		// to attr[7]. In that case attr[7] keeps its new expression but gets no observer list, and
+		// anothermethod2 is never reached. The indices run strictly downward from 3730 to 8, so no
+		// attribute appears twice. Several indices in that range are left out, and attr[7] does
+		// not appear in its own list. A null element in formRoot.attr at one of these indices does
+		// not fail here; it is placed into the array as null and passed on to setObserver.
+		attr[7].setObserver(new AttrRef[] {attr[3730], attr[3729], attr[3728], attr[3727], attr[3723], attr[3721], 
+				attr[3719], attr[3717], attr[3715], attr[3714], attr[3713], attr[3712], attr[3711], attr[3710], 
+				attr[3709], attr[3708], attr[3706], attr[3705], attr[3704], attr[3703], attr[3702], attr[3701], 
+				attr[3700], attr[3699], attr[3697], attr[3696], attr[3695], attr[3694], attr[3693], attr[3692], 
+				attr[3691], attr[3690], attr[3688], attr[3686], attr[3684], attr[3682], attr[3681], attr[3680], 
+				attr[3679], attr[3675], attr[3673], attr[3672], attr[3671], attr[3669], attr[3668], attr[3667], 
+				attr[3666], attr[3662], attr[3661], attr[3659], attr[3658], attr[3657], attr[3656], attr[3655], 
+				attr[3654], attr[3653], attr[3652], attr[3650], attr[3649], attr[3648], attr[3647], attr[3646], 
+				attr[3645], attr[3644], attr[3643], attr[3641], attr[3639], attr[3638], attr[3637], attr[3636], 
+				attr[3635], attr[3634], attr[3633], attr[3632], attr[3630], attr[3629], attr[3627], attr[3626], 
+				attr[3625], attr[3624], attr[3623], attr[3622], attr[3621], attr[3620], attr[3618], attr[3616], 
+				attr[3615], attr[3614], attr[3612], attr[3610], attr[3608], attr[3606], attr[3605], attr[3604], 
+				attr[3603], attr[3599], attr[3597], attr[3596], attr[3595], attr[3593], attr[3592], attr[3591], 
+				attr[3590], attr[3589], attr[3588], attr[3587], attr[3586], attr[3584], attr[3582], attr[3581], 
+				attr[3580], attr[3579], attr[3578], attr[3577], attr[3576], attr[3575], attr[3573], attr[3572], 
+				attr[3571], attr[3570], attr[3569], attr[3568], attr[3567], attr[3566], attr[3564], attr[3563], 
+				attr[3561], attr[3560], attr[3559], attr[3558], attr[3557], attr[3556], attr[3555], attr[3554], 
+				attr[3552], attr[3551], attr[3549], attr[3547], attr[3546], attr[3545], attr[3544], attr[3543], 
+				attr[3542], attr[3541], attr[3540], attr[3538], attr[3537], attr[3536], attr[3535], attr[3534], 
+				attr[3533], attr[3532], attr[3531], attr[3529], attr[3528], attr[3527], attr[3526], attr[3525], 
+				attr[3524], attr[3523], attr[3522], attr[3520], attr[3519], attr[3518], attr[3517], attr[3513], 
+				attr[3512], attr[3510], attr[3509], attr[3508], attr[3507], attr[3506], attr[3505], attr[3504], 
+				attr[3503], attr[3501], attr[3500], attr[3499], attr[3498], attr[3497], attr[3496], attr[3495], 
+				attr[3494], attr[3492], attr[3490], attr[3489], attr[3488], attr[3487], attr[3486], attr[3485], 
+				attr[3484], attr[3483], attr[3481], attr[3480], attr[3478], attr[3477], attr[3476], attr[3475], 
+				attr[3474], attr[3473], attr[3472], attr[3471], attr[3469], attr[3467], attr[3466], attr[3465], 
+				attr[3463], attr[3461], attr[3459], attr[3457], attr[3456], attr[3455], attr[3454], attr[3450], 
+				attr[3448], attr[3446], attr[3445], attr[3443], attr[3442], attr[3441], attr[3440], attr[3439], 
+				attr[3438], attr[3437], attr[3436], attr[3434], attr[3433], attr[3432], attr[3431], attr[3430], 
+				attr[3429], attr[3428], attr[3427], attr[3425], attr[3424], attr[3423], attr[3422], attr[3421], 
+				attr[3420], attr[3419], attr[3418], attr[3416], attr[3415], attr[3414], attr[3413], attr[3412], 
+				attr[3411], attr[3410], attr[3409], attr[3407], attr[3406], attr[3405], attr[3404], attr[3400], 
+				attr[3399], attr[3398], attr[3397], attr[3396], attr[3394], attr[3392], attr[3391], attr[3390], 
+				attr[3389], attr[3387], attr[3386], attr[3385], attr[3384], attr[3380], attr[3379], attr[3377], 
+				attr[3376], attr[3375], attr[3374], attr[3373], attr[3372], attr[3371], attr[3370], attr[3368], 
+				attr[3367], attr[3366], attr[3365], attr[3364], attr[3363], attr[3362], attr[3361], attr[3359], 
+				attr[3357], attr[3356], attr[3355], attr[3354], attr[3353], attr[3352], attr[3351], attr[3350], 
+				attr[3348], attr[3347], attr[3345], attr[3344], attr[3343], attr[3342], attr[3341], attr[3340], 
+				attr[3339], attr[3338], attr[3336], attr[3334], attr[3333], attr[3332], attr[3330], attr[3328], 
+				attr[3327], attr[3326], attr[3325], attr[3324], attr[3323], attr[3322], attr[3321], attr[3320], 
+				attr[3318], attr[3317], attr[3316], attr[3315], attr[3314], attr[3313], attr[3312], attr[3311], 
+				attr[3310], attr[3308], attr[3306], attr[3304], attr[3302], attr[3301], attr[3300], attr[3299], 
+				attr[3295], attr[3293], attr[3292], attr[3291], attr[3290], attr[3289], attr[3288], attr[3287], 
+				attr[3286], attr[3284], attr[3282], attr[3281], attr[3280], attr[3279], attr[3278], attr[3277], 
+				attr[3276], attr[3275], attr[3273], attr[3272], attr[3271], attr[3270], attr[3269], attr[3268], 
+				attr[3267], attr[3266], attr[3264], attr[3263], attr[3262], attr[3261], attr[3260], attr[3259], 
+				attr[3258], attr[3257], attr[3255], attr[3254], attr[3253], attr[3252], attr[3251], attr[3250], 
+				attr[3249], attr[3248], attr[3246], attr[3244], attr[3243], attr[3242], attr[3241], attr[3240], 
+				attr[3239], attr[3238], attr[3237], attr[3235], attr[3234], attr[3233], attr[3232], attr[3228], 
+				attr[3227], attr[3225], attr[3224], attr[3223], attr[3222], attr[3221], attr[3220], attr[3219], 
+				attr[3218], attr[3216], attr[3215], attr[3214], attr[3213], attr[3212], attr[3211], attr[3210], 
+				attr[3209], attr[3207], attr[3205], attr[3203], attr[3201], attr[3199], attr[3197], attr[3195], 
+				attr[3194], attr[3193], attr[3192], attr[3188], attr[3186], attr[3185], attr[3183], attr[3181], 
+				attr[3179], attr[3177], attr[3176], attr[3174], attr[3172], attr[3171], attr[3169], attr[3167], 
+				attr[3166], attr[3164], attr[3163], attr[3161], attr[3160], attr[3159], attr[3158], attr[3157], 
+				attr[3156], attr[3155], attr[3154], attr[3153], attr[3151], attr[3150], attr[3149], attr[3148], 
+				attr[3147], attr[3146], attr[3145], attr[3144], attr[3143], attr[3141], attr[3140], attr[3138], 
+				attr[3136], attr[3135], attr[3134], attr[3133], attr[3132], attr[3131], attr[3130], attr[3129], 
+				attr[3128], attr[3126], attr[3125], attr[3124], attr[3123], attr[3122], attr[3121], attr[3120], 
+				attr[3119], attr[3118], attr[3116], attr[3115], attr[3113], attr[3112], attr[3110], attr[3108], 
+				attr[3106], attr[3104], attr[3103], attr[3101], attr[3099], attr[3097], attr[3095], attr[3094], 
+				attr[3093], attr[3092], attr[3088], attr[3086], attr[3084], attr[3083], attr[3082], attr[3081], 
+				attr[3077], attr[3075], attr[3073], attr[3072], attr[3070], attr[3069], attr[3068], attr[3067], 
+				attr[3066], attr[3065], attr[3064], attr[3063], attr[3061], attr[3060], attr[3059], attr[3058], 
+				attr[3057], attr[3056], attr[3055], attr[3054], attr[3052], attr[3051], attr[3050], attr[3049], 
+				attr[3045], attr[3043], attr[3042], attr[3041], attr[3040], attr[3039], attr[3038], attr[3037], 
+				attr[3036], attr[3034], attr[3033], attr[3032], attr[3031], attr[3030], attr[3029], attr[3028], 
+				attr[3027], attr[3025], attr[3024], attr[3023], attr[3022], attr[3021], attr[3020], attr[3019], 
+				attr[3018], attr[3016], attr[3014], attr[3013], attr[3012], attr[3011], attr[3010], attr[3009], 
+				attr[3008], attr[3007], attr[3005], attr[3004], attr[3003], attr[3002], attr[2998], attr[2997], 
+				attr[2995], attr[2993], attr[2992], attr[2990], attr[2989], attr[2988], attr[2987], attr[2986], 
+				attr[2985], attr[2984], attr[2983], attr[2981], attr[2980], attr[2978], attr[2977], attr[2975], 
+				attr[2974], attr[2973], attr[2972], attr[2971], attr[2970], attr[2969], attr[2968], attr[2966], 
+				attr[2965], attr[2963], attr[2961], attr[2959], attr[2957], attr[2955], attr[2953], attr[2951], 
+				attr[2949], attr[2947], attr[2946], attr[2945], attr[2944], attr[2940], attr[2939], attr[2938], 
+				attr[2936], attr[2935], attr[2934], attr[2933], attr[2932], attr[2931], attr[2930], attr[2929], 
+				attr[2927], attr[2926], attr[2925], attr[2924], attr[2923], attr[2922], attr[2921], attr[2920], 
+				attr[2918], attr[2917], attr[2916], attr[2915], attr[2911], attr[2909], attr[2907], attr[2906], 
+				attr[2904], attr[2902], attr[2901], attr[2899], attr[2898], attr[2897], attr[2896], attr[2895], 
+				attr[2894], attr[2893], attr[2892], attr[2890], attr[2889], attr[2887], attr[2885], attr[2884], 
+				attr[2882], attr[2881], attr[2879], attr[2877], attr[2875], attr[2873], attr[2871], attr[2869], 
+				attr[2867], attr[2865], attr[2864], attr[2863], attr[2862], attr[2861], attr[2860], attr[2859], 
+				attr[2858], attr[2856], attr[2855], attr[2854], attr[2853], attr[2849], attr[2848], attr[2846], 
+				attr[2845], attr[2844], attr[2843], attr[2839], attr[2837], attr[2836], attr[2835], attr[2834], 
+				attr[2832], attr[2831], attr[2830], attr[2829], attr[2827], attr[2825], attr[2824], attr[2823], 
+				attr[2822], attr[2818], attr[2816], attr[2815], attr[2814], attr[2813], attr[2811], attr[2810], 
+				attr[2809], attr[2808], attr[2806], attr[2804], attr[2803], attr[2802], attr[2801], attr[2797], 
+				attr[2795], attr[2794], attr[2793], attr[2792], attr[2790], attr[2789], attr[2788], attr[2787], 
+				attr[2785], attr[2783], attr[2782], attr[2781], attr[2780], attr[2776], attr[2774], attr[2773], 
+				attr[2772], attr[2771], attr[2769], attr[2768], attr[2767], attr[2766], attr[2764], attr[2762], 
+				attr[2761], attr[2760], attr[2759], attr[2755], attr[2753], attr[2751], attr[2749], attr[2747], 
+				attr[2745], attr[2743], attr[2741], attr[2739], attr[2737], attr[2735], attr[2733], attr[2731], 
+				attr[2729], attr[2727], attr[2725], attr[2723], attr[2721], attr[2719], attr[2717], attr[2716], 
+				attr[2715], attr[2714], attr[2710], attr[2709], attr[2708], attr[2707], attr[2706], attr[2704], 
+				attr[2703], attr[2702], attr[2701], attr[2700], attr[2698], attr[2697], attr[2696], attr[2695], 
+				attr[2693], attr[2692], attr[2691], attr[2690], attr[2688], attr[2687], attr[2686], attr[2685], 
+				attr[2683], attr[2682], attr[2681], attr[2680], attr[2678], attr[2676], attr[2675], attr[2674], 
+				attr[2673], attr[2669], attr[2667], attr[2665], attr[2664], attr[2663], attr[2662], attr[2658], 
+				attr[2656], attr[2654], attr[2651], attr[2650], attr[2649], attr[2645], attr[2643], attr[2642], 
+				attr[2641], attr[2640], attr[2638], attr[2637], attr[2636], attr[2635], attr[2633], attr[2631], 
+				attr[2630], attr[2629], attr[2628], attr[2624], attr[2622], attr[2621], attr[2620], attr[2619], 
+				attr[2617], attr[2616], attr[2615], attr[2614], attr[2612], attr[2610], attr[2609], attr[2608], 
+				attr[2607], attr[2603], attr[2601], attr[2600], attr[2599], attr[2598], attr[2596], attr[2595], 
+				attr[2594], attr[2593], attr[2591], attr[2589], attr[2588], attr[2587], attr[2586], attr[2582], 
+				attr[2580], attr[2579], attr[2578], attr[2577], attr[2575], attr[2574], attr[2573], attr[2572], 
+				attr[2570], attr[2568], attr[2567], attr[2566], attr[2565], attr[2561], attr[2559], attr[2558], 
+				attr[2557], attr[2556], attr[2554], attr[2553], attr[2552], attr[2551], attr[2549], attr[2547], 
+				attr[2546], attr[2545], attr[2544], attr[2540], attr[2538], attr[2537], attr[2536], attr[2535], 
+				attr[2533], attr[2532], attr[2531], attr[2530], attr[2528], attr[2526], attr[2525], attr[2524], 
+				attr[2523], attr[2519], attr[2517], attr[2516], attr[2515], attr[2514], attr[2512], attr[2511], 
+				attr[2510], attr[2509], attr[2507], attr[2505], attr[2504], attr[2503], attr[2502], attr[2498], 
+				attr[2496], attr[2495], attr[2494], attr[2493], attr[2491], attr[2490], attr[2489], attr[2488], 
+				attr[2486], attr[2484], attr[2483], attr[2482], attr[2481], attr[2477], attr[2475], attr[2473], 
+				attr[2471], attr[2469], attr[2467], attr[2465], attr[2463], attr[2461], attr[2460], attr[2459], 
+				attr[2458], attr[2454], attr[2452], attr[2450], attr[2449], attr[2448], attr[2447], attr[2446], 
+				attr[2445], attr[2444], attr[2443], attr[2441], attr[2439], attr[2437], attr[2436], attr[2435], 
+				attr[2434], attr[2433], attr[2432], attr[2431], attr[2430], attr[2428], attr[2426], attr[2424], 
+				attr[2422], attr[2420], attr[2418], attr[2416], attr[2414], attr[2412], attr[2410], attr[2408], 
+				attr[2407], attr[2406], attr[2405], attr[2401], attr[2400], attr[2398], attr[2397], attr[2395], 
+				attr[2394], attr[2393], attr[2392], attr[2391], attr[2390], attr[2389], attr[2388], attr[2387], 
+				attr[2385], attr[2384], attr[2382], attr[2381], attr[2379], attr[2378], attr[2377], attr[2376], 
+				attr[2375], attr[2374], attr[2373], attr[2372], attr[2370], attr[2369], attr[2368], attr[2367], 
+				attr[2366], attr[2365], attr[2364], attr[2363], attr[2362], attr[2360], attr[2359], attr[2357], 
+				attr[2355], attr[2354], attr[2352], attr[2351], attr[2349], attr[2348], attr[2347], attr[2346], 
+				attr[2345], attr[2344], attr[2343], attr[2342], attr[2340], attr[2339], attr[2338], attr[2337], 
+				attr[2333], attr[2332], attr[2330], attr[2329], attr[2328], attr[2327], attr[2326], attr[2325], 
+				attr[2324], attr[2323], attr[2322], attr[2320], attr[2319], attr[2318], attr[2317], attr[2316], 
+				attr[2315], attr[2314], attr[2313], attr[2312], attr[2310], attr[2309], attr[2308], attr[2307], 
+				attr[2306], attr[2305], attr[2304], attr[2303], attr[2301], attr[2300], attr[2299], attr[2298], 
+				attr[2297], attr[2296], attr[2295], attr[2294], attr[2292], attr[2291], attr[2290], attr[2289], 
+				attr[2288], attr[2287], attr[2286], attr[2285], attr[2283], attr[2282], attr[2280], attr[2279], 
+				attr[2278], attr[2277], attr[2276], attr[2275], attr[2274], attr[2273], attr[2272], attr[2270], 
+				attr[2269], attr[2268], attr[2267], attr[2266], attr[2265], attr[2264], attr[2263], attr[2261], 
+				attr[2259], attr[2258], attr[2257], attr[2256], attr[2255], attr[2254], attr[2253], attr[2252], 
+				attr[2251], attr[2249], attr[2248], attr[2247], attr[2246], attr[2242], attr[2241], attr[2240], 
+				attr[2239], attr[2238], attr[2237], attr[2236], attr[2234], attr[2233], attr[2232], attr[2231], 
+				attr[2230], attr[2228], attr[2227], attr[2226], attr[2225], attr[2224], attr[2222], attr[2221], 
+				attr[2220], attr[2219], attr[2218], attr[2217], attr[2216], attr[2214], attr[2213], attr[2212], 
+				attr[2211], attr[2210], attr[2208], attr[2207], attr[2206], attr[2205], attr[2204], attr[2203], 
+				attr[2202], attr[2200], attr[2199], attr[2198], attr[2197], attr[2196], attr[2194], attr[2193], 
+				attr[2192], attr[2191], attr[2189], attr[2187], attr[2186], attr[2185], attr[2184], attr[2182], 
+				attr[2181], attr[2180], attr[2179], attr[2178], attr[2176], attr[2175], attr[2174], attr[2173], 
+				attr[2172], attr[2170], attr[2169], attr[2168], attr[2167], attr[2166], attr[2165], attr[2164], 
+				attr[2162], attr[2161], attr[2160], attr[2159], attr[2158], attr[2156], attr[2155], attr[2154], 
+				attr[2153], attr[2152], attr[2150], attr[2149], attr[2148], attr[2147], attr[2145], attr[2144], 
+				attr[2143], attr[2142], attr[2138], attr[2137], attr[2136], attr[2135], attr[2134], attr[2133], 
+				attr[2132], attr[2130], attr[2129], attr[2128], attr[2127], attr[2126], attr[2124], attr[2123], 
+				attr[2122], attr[2121], attr[2120], attr[2118], attr[2117], attr[2116], attr[2115], attr[2114], 
+				attr[2113], attr[2112], attr[2110], attr[2109], attr[2108], attr[2107], attr[2106], attr[2104], 
+				attr[2103], attr[2102], attr[2101], attr[2100], attr[2099], attr[2098], attr[2096], attr[2095], 
+				attr[2094], attr[2093], attr[2092], attr[2090], attr[2089], attr[2088], attr[2087], attr[2085], 
+				attr[2084], attr[2083], attr[2082], attr[2080], attr[2078], attr[2077], attr[2076], attr[2075], 
+				attr[2073], attr[2072], attr[2071], attr[2070], attr[2069], attr[2067], attr[2066], attr[2065], 
+				attr[2064], attr[2063], attr[2061], attr[2060], attr[2059], attr[2058], attr[2057], attr[2056], 
+				attr[2055], attr[2053], attr[2052], attr[2051], attr[2050], attr[2049], attr[2047], attr[2046], 
+				attr[2045], attr[2044], attr[2043], attr[2041], attr[2040], attr[2039], attr[2038], attr[2036], 
+				attr[2035], attr[2034], attr[2033], attr[2029], attr[2027], attr[2025], attr[2023], attr[2021], 
+				attr[2020], attr[2019], attr[2018], attr[2014], attr[2012], attr[2011], attr[2010], attr[2009], 
+				attr[2008], attr[2007], attr[2006], attr[2005], attr[2003], attr[2002], attr[2000], attr[1999], 
+				attr[1997], attr[1995], attr[1993], attr[1991], attr[1989], attr[1987], attr[1986], attr[1984], 
+				attr[1983], attr[1981], attr[1980], attr[1979], attr[1978], attr[1977], attr[1976], attr[1975], 
+				attr[1974], attr[1972], attr[1970], attr[1969], attr[1968], attr[1967], attr[1963], attr[1961], 
+				attr[1959], attr[1957], attr[1955], attr[1953], attr[1951], attr[1949], attr[1947], attr[1946], 
+				attr[1945], attr[1944], attr[1940], attr[1939], attr[1938], attr[1937], attr[1936], attr[1935], 
+				attr[1934], attr[1932], attr[1931], attr[1930], attr[1929], attr[1928], attr[1927], attr[1926], 
+				attr[1924], attr[1923], attr[1922], attr[1921], attr[1919], attr[1918], attr[1917], attr[1916], 
+				attr[1914], attr[1912], attr[1911], attr[1910], attr[1909], attr[1905], attr[1904], attr[1903], 
+				attr[1902], attr[1900], attr[1899], attr[1898], attr[1897], attr[1895], attr[1893], attr[1892], 
+				attr[1891], attr[1890], attr[1886], attr[1884], attr[1883], attr[1881], attr[1880], attr[1878], 
+				attr[1877], attr[1875], attr[1873], attr[1871], attr[1869], attr[1868], attr[1867], attr[1866], 
+				attr[1862], attr[1861], attr[1859], attr[1858], attr[1857], attr[1856], attr[1852], attr[1851], 
+				attr[1850], attr[1849], attr[1848], attr[1847], attr[1846], attr[1845], attr[1843], attr[1842], 
+				attr[1841], attr[1840], attr[1839], attr[1838], attr[1837], attr[1836], attr[1834], attr[1833], 
+				attr[1832], attr[1831], attr[1830], attr[1829], attr[1828], attr[1827], attr[1825], attr[1824], 
+				attr[1823], attr[1822], attr[1821], attr[1820], attr[1819], attr[1818], attr[1816], attr[1815], 
+				attr[1814], attr[1813], attr[1809], attr[1807], attr[1805], attr[1803], attr[1801], attr[1799], 
+				attr[1797], attr[1795], attr[1793], attr[1792], attr[1791], attr[1790], attr[1789], attr[1788], 
+				attr[1787], attr[1786], attr[1784], attr[1783], attr[1782], attr[1781], attr[1780], attr[1779], 
+				attr[1778], attr[1777], attr[1775], attr[1773], attr[1771], attr[1769], attr[1768], attr[1767], 
+				attr[1766], attr[1762], attr[1761], attr[1759], attr[1757], attr[1756], attr[1755], attr[1754], 
+				attr[1750], attr[1749], attr[1748], attr[1747], attr[1746], attr[1745], attr[1744], attr[1743], 
+				attr[1741], attr[1740], attr[1738], attr[1737], attr[1736], attr[1735], attr[1734], attr[1733], 
+				attr[1732], attr[1731], attr[1729], attr[1728], attr[1727], attr[1726], attr[1725], attr[1724], 
+				attr[1723], attr[1722], attr[1720], attr[1719], attr[1718], attr[1717], attr[1713], attr[1711], 
+				attr[1710], attr[1709], attr[1708], attr[1706], attr[1705], attr[1704], attr[1703], attr[1701], 
+				attr[1699], attr[1698], attr[1697], attr[1696], attr[1692], attr[1691], attr[1689], attr[1687], 
+				attr[1686], attr[1685], attr[1684], attr[1680], attr[1679], attr[1678], attr[1677], attr[1676], 
+				attr[1675], attr[1674], attr[1673], attr[1671], attr[1670], attr[1669], attr[1668], attr[1667], 
+				attr[1666], attr[1665], attr[1664], attr[1662], attr[1661], attr[1660], attr[1659], attr[1655], 
+				attr[1654], attr[1653], attr[1652], attr[1651], attr[1650], attr[1649], attr[1648], attr[1646], 
+				attr[1645], attr[1644], attr[1643], attr[1642], attr[1641], attr[1640], attr[1639], attr[1637], 
+				attr[1636], attr[1635], attr[1634], attr[1630], attr[1629], attr[1628], attr[1627], attr[1626], 
+				attr[1625], attr[1624], attr[1623], attr[1622], attr[1620], attr[1619], attr[1617], attr[1616], 
+				attr[1614], attr[1613], attr[1611], attr[1610], attr[1608], attr[1607], attr[1605], attr[1603], 
+				attr[1601], attr[1599], attr[1597], attr[1595], attr[1593], attr[1591], attr[1589], attr[1588], 
+				attr[1587], attr[1586], attr[1585], attr[1584], attr[1583], attr[1582], attr[1580], attr[1579], 
+				attr[1577], attr[1576], attr[1574], attr[1573], attr[1572], attr[1571], attr[1570], attr[1569], 
+				attr[1568], attr[1567], attr[1565], attr[1564], attr[1563], attr[1562], attr[1561], attr[1560], 
+				attr[1559], attr[1558], attr[1557], attr[1555], attr[1554], attr[1552], attr[1551], attr[1550], 
+				attr[1549], attr[1545], attr[1544], attr[1542], attr[1541], attr[1539], attr[1538], attr[1536], 
+				attr[1534], attr[1533], attr[1532], attr[1531], attr[1530], attr[1529], attr[1528], attr[1527], 
+				attr[1525], attr[1523], attr[1522], attr[1521], attr[1520], attr[1519], attr[1518], attr[1517], 
+				attr[1516], attr[1514], attr[1513], attr[1511], attr[1509], attr[1507], attr[1505], attr[1503], 
+				attr[1502], attr[1501], attr[1500], attr[1499], attr[1498], attr[1497], attr[1496], attr[1494], 
+				attr[1493], attr[1491], attr[1489], attr[1488], attr[1487], attr[1486], attr[1485], attr[1484], 
+				attr[1483], attr[1482], attr[1480], attr[1479], attr[1477], attr[1476], attr[1475], attr[1474], 
+				attr[1473], attr[1472], attr[1471], attr[1470], attr[1468], attr[1466], attr[1465], attr[1464], 
+				attr[1463], attr[1459], attr[1458], attr[1456], attr[1455], attr[1453], attr[1452], attr[1450], 
+				attr[1449], attr[1447], attr[1446], attr[1444], attr[1443], attr[1442], attr[1441], attr[1440], 
+				attr[1439], attr[1438], attr[1437], attr[1435], attr[1434], attr[1432], attr[1431], attr[1429], 
+				attr[1428], attr[1426], attr[1425], attr[1423], attr[1422], attr[1421], attr[1420], attr[1419], 
+				attr[1418], attr[1417], attr[1416], attr[1414], attr[1413], attr[1412], attr[1411], attr[1407], 
+				attr[1405], attr[1403], attr[1401], attr[1399], attr[1397], attr[1395], attr[1393], attr[1391], 
+				attr[1389], attr[1388], attr[1387], attr[1386], attr[1382], attr[1380], attr[1378], attr[1376], 
+				attr[1375], attr[1374], attr[1373], attr[1372], attr[1371], attr[1370], attr[1369], attr[1367], 
+				attr[1366], attr[1365], attr[1364], attr[1363], attr[1362], attr[1361], attr[1360], attr[1358], 
+				attr[1356], attr[1354], attr[1352], attr[1350], attr[1348], attr[1347], attr[1345], attr[1343], 
+				attr[1342], attr[1341], attr[1340], attr[1339], attr[1338], attr[1337], attr[1336], attr[1334], 
+				attr[1333], attr[1332], attr[1331], attr[1330], attr[1329], attr[1328], attr[1327], attr[1325], 
+				attr[1323], attr[1321], attr[1320], attr[1319], attr[1318], attr[1314], attr[1313], attr[1312], 
+				attr[1311], attr[1310], attr[1309], attr[1308], attr[1307], attr[1306], attr[1305], attr[1304], 
+				attr[1303], attr[1302], attr[1301], attr[1300], attr[1299], attr[1298], attr[1297], attr[1296], 
+				attr[1295], attr[1294], attr[1293], attr[1292], attr[1291], attr[1290], attr[1289], attr[1288], 
+				attr[1287], attr[1286], attr[1285], attr[1284], attr[1283], attr[1282], attr[1281], attr[1280], 
+				attr[1279], attr[1278], attr[1277], attr[1276], attr[1275], attr[1274], attr[1273], attr[1272], 
+				attr[1271], attr[1270], attr[1269], attr[1268], attr[1267], attr[1266], attr[1265], attr[1264], 
+				attr[1263], attr[1262], attr[1261], attr[1260], attr[1259], attr[1258], attr[1257], attr[1256], 
+				attr[1255], attr[1254], attr[1253], attr[1252], attr[1251], attr[1250], attr[1249], attr[1248], 
+				attr[1247], attr[1246], attr[1245], attr[1244], attr[1243], attr[1242], attr[1241], attr[1240], 
+				attr[1239], attr[1238], attr[1237], attr[1236], attr[1235], attr[1234], attr[1233], attr[1232], 
+				attr[1231], attr[1230], attr[1229], attr[1228], attr[1227], attr[1226], attr[1225], attr[1224], 
+				attr[1223], attr[1222], attr[1221], attr[1220], attr[1219], attr[1218], attr[1217], attr[1216], 
+				attr[1215], attr[1214], attr[1213], attr[1212], attr[1211], attr[1210], attr[1209], attr[1208], 
+				attr[1207], attr[1206], attr[1205], attr[1204], attr[1203], attr[1202], attr[1201], attr[1200], 
+				attr[1199], attr[1198], attr[1197], attr[1196], attr[1195], attr[1194], attr[1193], attr[1192], 
+				attr[1191], attr[1190], attr[1189], attr[1188], attr[1187], attr[1186], attr[1185], attr[1184], 
+				attr[1183], attr[1182], attr[1181], attr[1180], attr[1179], attr[1178], attr[1177], attr[1176], 
+				attr[1175], attr[1174], attr[1173], attr[1172], attr[1171], attr[1170], attr[1169], attr[1168], 
+				attr[1167], attr[1166], attr[1165], attr[1164], attr[1163], attr[1162], attr[1161], attr[1160], 
+				attr[1159], attr[1158], attr[1157], attr[1156], attr[1155], attr[1154], attr[1153], attr[1152], 
+				attr[1151], attr[1150], attr[1149], attr[1148], attr[1147], attr[1146], attr[1145], attr[1144], 
+				attr[1143], attr[1142], attr[1141], attr[1140], attr[1139], attr[1138], attr[1137], attr[1136], 
+				attr[1135], attr[1134], attr[1133], attr[1132], attr[1131], attr[1130], attr[1129], attr[1128], 
+				attr[1127], attr[1126], attr[1125], attr[1124], attr[1123], attr[1122], attr[1121], attr[1120], 
+				attr[1119], attr[1118], attr[1117], attr[1116], attr[1115], attr[1114], attr[1113], attr[1112], 
+				attr[1111], attr[1110], attr[1109], attr[1108], attr[1107], attr[1106], attr[1105], attr[1104], 
+				attr[1103], attr[1102], attr[1101], attr[1100], attr[1099], attr[1098], attr[1097], attr[1096], 
+				attr[1095], attr[1094], attr[1093], attr[1092], attr[1091], attr[1090], attr[1089], attr[1088], 
+				attr[1087], attr[1086], attr[1085], attr[1084], attr[1083], attr[1082], attr[1081], attr[1080], 
+				attr[1079], attr[1078], attr[1077], attr[1076], attr[1075], attr[1074], attr[1073], attr[1072], 
+				attr[1071], attr[1070], attr[1069], attr[1068], attr[1067], attr[1066], attr[1065], attr[1064], 
+				attr[1063], attr[1062], attr[1061], attr[1060], attr[1059], attr[1058], attr[1057], attr[1056], 
+				attr[1055], attr[1054], attr[1053], attr[1052], attr[1051], attr[1050], attr[1049], attr[1048], 
+				attr[1047], attr[1046], attr[1045], attr[1044], attr[1043], attr[1042], attr[1041], attr[1040], 
+				attr[1039], attr[1038], attr[1037], attr[1036], attr[1035], attr[1034], attr[1033], attr[1032], 
+				attr[1031], attr[1030], attr[1029], attr[1028], attr[1027], attr[1026], attr[1025], attr[1024], 
+				attr[1023], attr[1022], attr[1021], attr[1020], attr[1019], attr[1018], attr[1017], attr[1016], 
+				attr[1015], attr[1014], attr[1013], attr[1012], attr[1011], attr[1010], attr[1009], attr[1008], 
+				attr[1007], attr[1006], attr[1005], attr[1004], attr[1003], attr[1002], attr[1001], attr[1000], 
+				attr[999], attr[998], attr[997], attr[996], attr[995], attr[994], attr[993], attr[992], 
+				attr[991], attr[990], attr[989], attr[988], attr[987], attr[986], attr[985], attr[984], 
+				attr[983], attr[982], attr[981], attr[980], attr[979], attr[978], attr[977], attr[976], 
+				attr[975], attr[974], attr[973], attr[972], attr[971], attr[970], attr[969], attr[968], 
+				attr[967], attr[966], attr[965], attr[964], attr[963], attr[962], attr[961], attr[960], 
+				attr[959], attr[958], attr[957], attr[956], attr[955], attr[954], attr[953], attr[952], 
+				attr[951], attr[950], attr[949], attr[948], attr[947], attr[946], attr[945], attr[944], 
+				attr[943], attr[942], attr[941], attr[940], attr[939], attr[938], attr[937], attr[936], 
+				attr[935], attr[934], attr[933], attr[932], attr[931], attr[930], attr[929], attr[928], 
+				attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[921], attr[920], 
+				attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[912], 
+				attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], 
+				attr[903], attr[902], attr[901], attr[900], attr[899], attr[898], attr[897], attr[896], 
+				attr[895], attr[894], attr[893], attr[892], attr[891], attr[890], attr[889], attr[888], 
+				attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[881], attr[880], 
+				attr[879], attr[878], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], 
+				attr[871], attr[870], attr[869], attr[868], attr[867], attr[866], attr[865], attr[864], 
+				attr[863], attr[862], attr[861], attr[860], attr[859], attr[858], attr[857], attr[856], 
+				attr[855], attr[854], attr[853], attr[852], attr[851], attr[850], attr[849], attr[848], 
+				attr[847], attr[846], attr[845], attr[844], attr[843], attr[842], attr[841], attr[840], 
+				attr[839], attr[838], attr[837], attr[836], attr[835], attr[834], attr[833], attr[832], 
+				attr[831], attr[830], attr[829], attr[828], attr[827], attr[826], attr[825], attr[824], 
+				attr[823], attr[822], attr[821], attr[820], attr[819], attr[818], attr[817], attr[816], 
+				attr[815], attr[814], attr[813], attr[812], attr[811], attr[810], attr[809], attr[808], 
+				attr[807], attr[806], attr[805], attr[804], attr[803], attr[802], attr[801], attr[800], 
+				attr[799], attr[798], attr[797], attr[796], attr[795], attr[794], attr[793], attr[792], 
+				attr[791], attr[790], attr[789], attr[788], attr[787], attr[786], attr[785], attr[784], 
+				attr[783], attr[782], attr[781], attr[780], attr[779], attr[778], attr[777], attr[776], 
+				attr[775], attr[774], attr[773], attr[772], attr[771], attr[770], attr[769], attr[768], 
+				attr[767], attr[766], attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], 
+				attr[759], attr[758], attr[757], attr[756], attr[755], attr[754], attr[753], attr[752], 
+				attr[751], attr[750], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], 
+				attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737], attr[736], 
+				attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], 
+				attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721], attr[720], 
+				attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[713], attr[712], 
+				attr[711], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], 
+				attr[703], attr[702], attr[701], attr[700], attr[699], attr[698], attr[697], attr[696], 
+				attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[688], 
+				attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680], 
+				attr[679], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], 
+				attr[671], attr[670], attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], 
+				attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[657], attr[656], 
+				attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649], attr[648], 
+				attr[647], attr[646], attr[645], attr[644], attr[643], attr[642], attr[641], attr[640], 
+				attr[639], attr[638], attr[637], attr[636], attr[635], attr[634], attr[633], attr[632], 
+				attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], 
+				attr[623], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], 
+				attr[615], attr[614], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], 
+				attr[607], attr[606], attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], 
+				attr[599], attr[598], attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], 
+				attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], 
+				attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], 
+				attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], 
+				attr[567], attr[566], attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], 
+				attr[559], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], 
+				attr[551], attr[550], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], 
+				attr[543], attr[542], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], 
+				attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], 
+				attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], 
+				attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], 
+				attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], 
+				attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], 
+				attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], 
+				attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], 
+				attr[479], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], 
+				attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], 
+				attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], 
+				attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], 
+				attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], 
+				attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], 
+				attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], 
+				attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], 
+				attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], 
+				attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], 
+				attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], 
+				attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], 
+				attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], 
+				attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], 
+				attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], 
+				attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], 
+				attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], 
+				attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], 
+				attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], 
+				attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], 
+				attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], 
+				attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], 
+				attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], 
+				attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], 
+				attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], 
+				attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], 
+				attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], 
+				attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], 
+				attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], 
+				attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], 
+				attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], 
+				attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], 
+				attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], 
+				attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], 
+				attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], 
+				attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], 
+				attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], 
+				attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], 
+				attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], 
+				attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], 
+				attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], 
+				attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], 
+				attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], 
+				attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], 
+				attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], 
+				attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], 
+				attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], 
+				attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], 
+				attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], 
+				attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], 
+				attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], 
+				attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], 
+				attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], 
+				attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], 
+				attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], 
+				attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], 
+				attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], 
+				attr[21], attr[20], attr[19], attr[18], attr[17], attr[15], attr[14], attr[13], 
+				attr[12], attr[10], attr[8]});
+		// This runs only if setObserver returns normally. Any exception from the array bounds
+		// above or from setObserver skips it. Moving it above the setExpr and setObserver calls
+		// changes which state of attr[7] it sees.
+		anothermethod2();
+	}
+
+
+  /**
+   * Sets up one block of formRoot.attr in index order and then calls anothermethod3, so that call
+   * always sees attr[8] to attr[183] already configured here. Each attr[n] argument is read from
+   * the array when its line runs, so every slot referenced here must already hold its object. A
+   * null slot that receives setExpr or setObserver throws NullPointerException.
+   */
+  private void anothermethod2() {
+    // The highest index read here is attr[3730], so formRoot.attr needs at least 3731 entries, or
+    // this method throws ArrayIndexOutOfBoundsException.
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+          // attr[8] starts as ValueNothing.valueNothing, while the three entries after it start at
+          // the integer 0, passed as a plain int.
+          attr[8].setExpr(ValueNothing.valueNothing);
+          attr[9].setExpr(0);
+          attr[10].setExpr(0);
+          // All 30 references share the trailing arguments 2 and 7; only the first two numbers
+          // vary. The ten entries given to attr[50] below, such as (425, 792) and (93, 200), all
+          // appear in this list too, so those references are registered on both attr[10] and
+          // attr[50].
+          attr[10].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 783, 2, 7), new AttrRefWithSelection(425, 792, 2, 7), new AttrRefWithSelection(424, 774, 2, 7), new AttrRefWithSelection(424, 783, 2, 7), new AttrRefWithSelection(423, 104, 2, 7), new AttrRefWithSelection(423, 143, 2, 7), new AttrRefWithSelection(422, 104, 2, 7), new AttrRefWithSelection(422, 143, 2, 7), new AttrRefWithSelection(162, 924, 2, 7), new AttrRefWithSelection(162, 933, 2, 7), new AttrRefWithSelection(129, 816, 2, 7), new AttrRefWithSelection(129, 783, 2, 7), new AttrRefWithSelection(129, 469, 2, 7), new AttrRefWithSelection(129, 368, 2, 7), new AttrRefWithSelection(102, 793, 2, 7), new AttrRefWithSelection(102, 762, 2, 7), new AttrRefWithSelection(102, 417, 2, 7), new AttrRefWithSelection(102, 339, 2, 7), new AttrRefWithSelection(98, 294, 2, 7), new AttrRefWithSelection(98, 300, 2, 7), new AttrRefWithSelection(97, 910, 2, 7), new AttrRefWithSelection(97, 823, 2, 7), new AttrRefWithSelection(95, 775, 2, 7), new AttrRefWithSelection(95, 784, 2, 7), new AttrRefWithSelection(93, 161, 2, 7), new AttrRefWithSelection(93, 200, 2, 7), new AttrRefWithSelection(78, 925, 2, 7), new AttrRefWithSelection(78, 934, 2, 7), new AttrRefWithSelection(77, 111, 2, 7), new AttrRefWithSelection(76, 877, 2, 7)});
+          attr[11].setExpr(0);
+          // nested concatenation of normalised sequences, one level per appended part
+          attr[12].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(
+                new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1321])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[49]), new VariableAttr(attr[1389]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[1414]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1466])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1552])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1637])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[195]), new VariableAttr(attr[1662]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[192]), new VariableAttr(attr[1687]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[1699]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[207])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1720])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1757])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[234]), new VariableAttr(attr[1769]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[46]), new VariableAttr(attr[1816]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[264]), new VariableAttr(attr[1859]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1869])}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[1893]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[290])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[1912]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[281])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1947])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1970])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[2021])}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2036]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[381])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2145]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[378])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[2249])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[501]), new VariableAttr(attr[2340]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[47]), new VariableAttr(attr[2408]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[47]), new VariableAttr(attr[547])), new VariableAttr(attr[546])), new VariableAttr(attr[2461]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2484]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[548])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2505]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[569])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2526]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[563])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2547]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[557])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2568]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[606])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2589]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[600])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2610]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[591])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2631]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[588])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[2665])}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2676]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[691])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[46]), new VariableAttr(attr[2717]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2762]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[757])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2783]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[763])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2804]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[751])), false)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[2825]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[745])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[2846]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[2856]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[2918]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[811])), new VariableAttr(attr[2947]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[3005]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[3052]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[37])), new VariableAttr(attr[3084]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[3095]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[1009]), new VariableAttr(attr[3195]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[997])), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3407])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3457])})), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[994])), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3520])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3606])})), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[1030])), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3235])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3302])})), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_328, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[3387]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[1000])), false)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3669])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3682])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[3730])}))}));
+          // The expression set just above for attr[12] starts with attr[1321] and the
+          // attr[49]-guarded attr[1389]. Each later level appends one part after everything built
+          // so far, so the parts keep their written order and attr[3730] comes last. A part takes
+          // one of four forms: SeqNorm_326 of one attribute; SeqNorm_326 of an ExprIf whose else
+          // branch is ValueNothing.valueNothing; SeqNorm_327 of a guarded ExprAddList joining two
+          // attributes; or SeqNorm_328 of an ExprForall over ExprFromToIncl from valueInt1 to a
+          // count attribute. With attr[207] at 3, that range is 1 to 3 inclusive. Moving a part
+          // changes its position in the result. The three attributes that observe attr[12] are
+          // attr[1310], attr[1307] and attr[1306].
+          attr[12].setObserver(new AttrRef[]{attr[1310], attr[1307], attr[1306]});
+          // -1 is built as a unary minus over ValueInt.valueInt1 rather than passed as an int like
+          // the 0 and 1 entries. attr[14], attr[17] and attr[24] use the same form.
+          attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+          attr[14].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+          // Six tuples, each pairing a Cache.c2 constant with ValueInt.valueInt0. Every pair
+          // starts from the same zero, and the list keeps the tuples in this order.
+          attr[15].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c2.s530, ValueInt.valueInt0}), new ExprTuple(new Expr[]{Cache.c2.s532, ValueInt.valueInt0}), new ExprTuple(new Expr[]{Cache.c2.s535, ValueInt.valueInt0}), new ExprTuple(new Expr[]{Cache.c2.s536, ValueInt.valueInt0}), new ExprTuple(new Expr[]{Cache.c2.s518, ValueInt.valueInt0}), new ExprTuple(new Expr[]{Cache.c2.s627, ValueInt.valueInt0})}));
+          attr[16].setExpr(1);
+          attr[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+          attr[18].setExpr(ValueString.valueString0);
+          // An empty list, built from a zero-length Expr array rather than left unset.
+          attr[19].setExpr(new ExprList(new Expr[0]));
+          attr[20].setExpr(ValueString.valueString0);
+          attr[21].setExpr(ValueString.valueString0);
+          attr[22].setExpr(0);
+          attr[23].setExpr(1);
+          attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+          // This is the first of a recurring triple. attr[n] reads a source attribute, attr[n+1]
+          // wraps the same source in ExprMakeDefined, and attr[n+2] holds a Cache constant. Here
+          // the source is attr[1345]. The triples at attr[28], attr[31], attr[34], attr[37] and
+          // attr[40] use attr[1352], attr[1350], attr[1347], attr[1337] and attr[1328]. In every
+          // triple shown, the first two entries name the same source index.
+          attr[25].setExpr(new VariableAttr(attr[1345]));
+          attr[25].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 408, 2, 7), new AttrRefWithSelection(102, 377, 2, 7), new AttrRefWithSelection(98, 212, 2, 7)});
+          attr[26].setExpr(new ExprMakeDefined(new VariableAttr(attr[1345])));
+          attr[27].setExpr(Cache.c1.s132);
+          attr[28].setExpr(new VariableAttr(attr[1352]));
+          attr[29].setExpr(new ExprMakeDefined(new VariableAttr(attr[1352])));
+          attr[30].setExpr(Cache.c1.s132);
+          attr[31].setExpr(new VariableAttr(attr[1350]));
+          // This is the single-reference form of setObserver. An Attr is accepted here and inside
+          // the AttrRef arrays, so Attr is an AttrRef. attr[107] and attr[108] below read the same
+          // attr[1491].
+          attr[31].setObserver(attr[1491]);
+          attr[32].setExpr(new ExprMakeDefined(new VariableAttr(attr[1350])));
+          attr[33].setExpr(Cache.c1.s132);
+          attr[34].setExpr(new VariableAttr(attr[1347]));
+          attr[34].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 785, 2, 7), new AttrRefWithSelection(424, 776, 2, 7), new AttrRefWithSelection(162, 926, 2, 7), new AttrRefWithSelection(97, 348, 2, 7), new AttrRefWithSelection(95, 777, 2, 7), new AttrRefWithSelection(93, 232, 2, 7), new AttrRefWithSelection(78, 927, 2, 7), new AttrRefWithSelection(76, 879, 2, 7)});
+          attr[35].setExpr(new ExprMakeDefined(new VariableAttr(attr[1347])));
+          attr[36].setExpr(Cache.c1.s132);
+          attr[37].setExpr(new VariableAttr(attr[1337]));
+          // attr[37] is one of the conditions read by attr[12]'s expression, where it is ANDed
+          // with attr[45] to guard attr[3084]. attr[12] is its only observer. attr[45], attr[46],
+          // attr[47] and attr[49] are also read by that expression, and each of them lists
+          // attr[12] as an observer as well.
+          attr[37].setObserver(attr[12]);
+          attr[38].setExpr(new ExprMakeDefined(new VariableAttr(attr[1337])));
+          attr[39].setExpr(Cache.c1.s132);
+          attr[40].setExpr(new VariableAttr(attr[1328]));
+          attr[41].setExpr(new ExprMakeDefined(new VariableAttr(attr[1328])));
+          attr[42].setExpr(Cache.c1.s132);
+          attr[43].setExpr(new VariableAttr(attr[1325]));
+          attr[43].setObserver(new AttrRefWithSelection(87, 555, 2, 7));
+          attr[44].setExpr(new VariableAttr(attr[1382]));
+          attr[44].setObserver(new AttrRefWithSelection(93, 244, 2, 7));
+          attr[45].setExpr(new VariableAttr(attr[1380]));
+          // attr[45] is the condition used most often in attr[12]'s expression, either alone or
+          // ANDed with attr[811], attr[37], attr[997], attr[994] or attr[1030]. Its observers
+          // include attr[12] and attr[2658].
+          attr[45].setObserver(new AttrRef[]{attr[12], new AttrRefWithSelection(130, 290, 2, 7), new AttrRefWithSelection(129, 415, 2, 7), new AttrRefWithSelection(102, 381, 2, 7), new AttrRefWithSelection(97, 346, 2, 7), attr[2658]});
+          attr[46].setExpr(new VariableAttr(attr[1370]));
+          attr[46].setObserver(new AttrRef[]{attr[12], new AttrRefWithSelection(130, 296, 2, 7), new AttrRefWithSelection(129, 435, 2, 7), new AttrRefWithSelection(102, 387, 2, 7), new AttrRefWithSelection(97, 337, 2, 7), new AttrRefWithSelection(95, 797, 2, 7), new AttrRefWithSelection(93, 223, 2, 7), attr[1827]});
+          attr[47].setExpr(new VariableAttr(attr[1361]));
+          // attr[47] guards attr[2408] in attr[12]'s expression. ANDed with attr[547] and then
+          // ORed with attr[546], it also guards attr[2461]. attr[12] sits in this list next to
+          // attr[2355], attr[2283], attr[2272] and attr[2251].
+          attr[47].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 796, 2, 7), new AttrRefWithSelection(424, 787, 2, 7), attr[2355], attr[2283], attr[2272], attr[2251], attr[12], new AttrRefWithSelection(162, 937, 2, 7), new AttrRefWithSelection(97, 328, 2, 7), new AttrRefWithSelection(95, 788, 2, 7), new AttrRefWithSelection(93, 214, 2, 7), new AttrRefWithSelection(78, 938, 2, 7), new AttrRefWithSelection(76, 890, 2, 7)});
+          attr[48].setExpr(new VariableAttr(attr[1358]));
+          attr[48].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 814, 2, 7), new AttrRefWithSelection(424, 805, 2, 7), new AttrRefWithSelection(162, 955, 2, 7), new AttrRefWithSelection(95, 806, 2, 7), new AttrRefWithSelection(93, 235, 2, 7), new AttrRefWithSelection(87, 575, 2, 7), new AttrRefWithSelection(78, 956, 2, 7), new AttrRefWithSelection(76, 908, 2, 7)});
+          attr[49].setExpr(new VariableAttr(attr[1356]));
+          // attr[49] guards attr[1389] at the innermost level of attr[12]'s expression, and
+          // attr[12] is the first of its three observers.
+          attr[49].setObserver(new AttrRef[]{attr[12], new AttrRefWithSelection(129, 370, 2, 7), new AttrRefWithSelection(102, 341, 2, 7)});
+          attr[50].setExpr(new VariableAttr(attr[1354]));
+          // Every reference in this list also appears in attr[10]'s observer list.
+          attr[50].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 792, 2, 7), new AttrRefWithSelection(424, 783, 2, 7), new AttrRefWithSelection(423, 143, 2, 7), new AttrRefWithSelection(422, 143, 2, 7), new AttrRefWithSelection(162, 933, 2, 7), new AttrRefWithSelection(129, 368, 2, 7), new AttrRefWithSelection(102, 339, 2, 7), new AttrRefWithSelection(95, 784, 2, 7), new AttrRefWithSelection(93, 200, 2, 7), new AttrRefWithSelection(78, 934, 2, 7)});
+          attr[51].setExpr(new VariableAttr(attr[1378]));
+          attr[52].setExpr(new VariableAttr(attr[1323]));
+          attr[52].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 794, 2, 7), new AttrRefWithSelection(424, 785, 2, 7), new AttrRefWithSelection(423, 141, 2, 7), new AttrRefWithSelection(422, 141, 2, 7), new AttrRefWithSelection(162, 935, 2, 7), new AttrRefWithSelection(129, 366, 2, 7), new AttrRefWithSelection(102, 337, 2, 7), new AttrRefWithSelection(98, 146, 2, 7), new AttrRefWithSelection(97, 326, 2, 7), new AttrRefWithSelection(95, 786, 2, 7), new AttrRefWithSelection(93, 198, 2, 7), new AttrRefWithSelection(87, 553, 2, 7), new AttrRefWithSelection(78, 936, 2, 7)});
+          attr[53].setExpr(new VariableAttr(attr[1391]));
+          // This three-entry list and the ones for attr[56] and attr[60] to attr[65] all use first
+          // values 130, 129 and 102, with second values at fixed offsets. Here the first is 274,
+          // then 274 + 125 = 399, then 399 - 31 = 368. For attr[56] the same offsets give 272, 397
+          // and 366.
+          attr[53].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 274, 2, 7), new AttrRefWithSelection(129, 399, 2, 7), new AttrRefWithSelection(102, 368, 2, 7)});
+          attr[54].setExpr(new ExprMakeDefined(new VariableAttr(attr[1391])));
+          attr[55].setExpr(Cache.c1.s133);
+          attr[56].setExpr(new VariableAttr(attr[1407]));
+          attr[56].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 272, 2, 7), new AttrRefWithSelection(129, 397, 2, 7), new AttrRefWithSelection(102, 366, 2, 7)});
+          attr[57].setExpr(new VariableAttr(attr[1405]));
+          attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[1405])));
+          // attr[59] takes its constant from Cache.c2, unlike the Cache.c1 constants in the other
+          // triples of this block.
+          attr[59].setExpr(Cache.c2.s600);
+          attr[60].setExpr(new VariableAttr(attr[1403]));
+          attr[60].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 268, 2, 7), new AttrRefWithSelection(129, 393, 2, 7), new AttrRefWithSelection(102, 362, 2, 7)});
+          attr[61].setExpr(new VariableAttr(attr[1393]));
+          attr[61].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 258, 2, 7), new AttrRefWithSelection(129, 383, 2, 7), new AttrRefWithSelection(102, 352, 2, 7)});
+          attr[62].setExpr(new VariableAttr(attr[1401]));
+          attr[62].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 266, 2, 7), new AttrRefWithSelection(129, 391, 2, 7), new AttrRefWithSelection(102, 360, 2, 7)});
+          attr[63].setExpr(new VariableAttr(attr[1399]));
+          attr[63].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 264, 2, 7), new AttrRefWithSelection(129, 389, 2, 7), new AttrRefWithSelection(102, 358, 2, 7)});
+          attr[64].setExpr(new VariableAttr(attr[1397]));
+          attr[64].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 262, 2, 7), new AttrRefWithSelection(129, 387, 2, 7), new AttrRefWithSelection(102, 356, 2, 7)});
+          attr[65].setExpr(new VariableAttr(attr[1395]));
+          attr[65].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 260, 2, 7), new AttrRefWithSelection(129, 385, 2, 7), new AttrRefWithSelection(102, 354, 2, 7)});
+          attr[66].setExpr(new VariableAttr(attr[1428]));
+          attr[66].setObserver(new AttrRefWithSelection(87, 606, 2, 7));
+          attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[1428])));
+          attr[68].setExpr(Cache.c1.s267);
+          attr[69].setExpr(new VariableAttr(attr[1425]));
+          attr[69].setObserver(new AttrRefWithSelection(87, 603, 2, 7));
+          attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[1425])));
+          attr[71].setExpr(Cache.c1.s267);
+          attr[72].setExpr(new VariableAttr(attr[1458]));
+          attr[72].setObserver(new AttrRefWithSelection(87, 629, 2, 7));
+          attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[1458])));
+          attr[74].setExpr(Cache.c1.s267);
+          attr[75].setExpr(new VariableAttr(attr[1449]));
+          // In the eight-entry lists of attr[75], attr[77], attr[78], attr[81] and attr[82], the
+          // second values keep fixed offsets from the 425 entry. The 424 entry is 50 lower, 162 is
+          // 178 higher, 95 is 94 lower, 78 is 177 higher and 76 is 112 higher. For attr[75] that
+          // gives 1776, 1726, 1954, 1682, 1953 and 1888. Only the 97 and 87 entries vary without a
+          // fixed offset.
+          attr[75].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 1776, 2, 7), new AttrRefWithSelection(424, 1726, 2, 7), new AttrRefWithSelection(162, 1954, 2, 7), new AttrRefWithSelection(97, 387, 2, 7), new AttrRefWithSelection(95, 1682, 2, 7), new AttrRefWithSelection(87, 624, 2, 7), new AttrRefWithSelection(78, 1953, 2, 7), new AttrRefWithSelection(76, 1888, 2, 7)});
+          attr[76].setExpr(new VariableAttr(attr[1446]));
+          attr[76].setObserver(new AttrRefWithSelection(97, 384, 2, 7));
+          attr[77].setExpr(new VariableAttr(attr[1455]));
+          attr[77].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 1773, 2, 7), new AttrRefWithSelection(424, 1723, 2, 7), new AttrRefWithSelection(162, 1951, 2, 7), new AttrRefWithSelection(97, 393, 2, 7), new AttrRefWithSelection(95, 1679, 2, 7), new AttrRefWithSelection(87, 612, 2, 7), new AttrRefWithSelection(78, 1950, 2, 7), new AttrRefWithSelection(76, 1885, 2, 7)});
+          attr[78].setExpr(new VariableAttr(attr[1452]));
+          attr[78].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 1770, 2, 7), new AttrRefWithSelection(424, 1720, 2, 7), new AttrRefWithSelection(162, 1948, 2, 7), new AttrRefWithSelection(97, 390, 2, 7), new AttrRefWithSelection(95, 1676, 2, 7), new AttrRefWithSelection(87, 609, 2, 7), new AttrRefWithSelection(78, 1947, 2, 7), new AttrRefWithSelection(76, 1882, 2, 7)});
+          attr[79].setExpr(new VariableAttr(attr[1434]));
+          attr[79].setObserver(new AttrRefWithSelection(97, 372, 2, 7));
+          attr[80].setExpr(new VariableAttr(attr[1431]));
+          attr[80].setObserver(new AttrRefWithSelection(97, 369, 2, 7));
+          attr[81].setExpr(new VariableAttr(attr[1438]));
+          attr[81].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 1752, 2, 7), new AttrRefWithSelection(424, 1702, 2, 7), new AttrRefWithSelection(162, 1930, 2, 7), new AttrRefWithSelection(97, 375, 2, 7), new AttrRefWithSelection(95, 1658, 2, 7), new AttrRefWithSelection(87, 615, 2, 7), new AttrRefWithSelection(78, 1929, 2, 7), new AttrRefWithSelection(76, 1864, 2, 7)});
+          attr[82].setExpr(new VariableAttr(attr[1417]));
+          attr[82].setObserver(new AttrRef[]{new AttrRefWithSelection(425, 1761, 2, 7), new AttrRefWithSelection(424, 1711, 2, 7), new AttrRefWithSelection(162, 1939, 2, 7), new AttrRefWithSelection(97, 360, 2, 7), new AttrRefWithSelection(95, 1667, 2, 7), new AttrRefWithSelection(87, 594, 2, 7), new AttrRefWithSelection(78, 1938, 2, 7), new AttrRefWithSelection(76, 1873, 2, 7)});
+          attr[83].setExpr(new VariableAttr(attr[1511]));
+          attr[83].setObserver(new AttrRefWithSelection(129, 452, 2, 7));
+          attr[84].setExpr(new ExprMakeDefined(new VariableAttr(attr[1511])));
+          attr[85].setExpr(Cache.c1.s263);
+          attr[86].setExpr(new VariableAttr(attr[1509]));
+          attr[86].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 469, 2, 7), new AttrRefWithSelection(102, 417, 2, 7)});
+          attr[87].setExpr(new ExprMakeDefined(new VariableAttr(attr[1509])));
+          attr[88].setExpr(Cache.c1.s137);
+          attr[89].setExpr(new VariableAttr(attr[1507]));
+          attr[90].setExpr(new ExprMakeDefined(new VariableAttr(attr[1507])));
+          attr[91].setExpr(Cache.c1.s468);
+          attr[92].setExpr(new VariableAttr(attr[1505]));
+          attr[92].setObserver(new AttrRefWithSelection(97, 506, 2, 7));
+          attr[93].setExpr(new ExprMakeDefined(new VariableAttr(attr[1505])));
+          attr[94].setExpr(Cache.c1.s468);
+          attr[95].setExpr(new VariableAttr(attr[1497]));
+          attr[95].setObserver(new AttrRefWithSelection(97, 494, 2, 7));
+          attr[96].setExpr(new ExprMakeDefined(new VariableAttr(attr[1497])));
+          attr[97].setExpr(Cache.c1.s132);
+          attr[98].setExpr(new VariableAttr(attr[1493]));
+          attr[98].setObserver(new AttrRefWithSelection(97, 503, 2, 7));
+          attr[99].setExpr(new ExprMakeDefined(new VariableAttr(attr[1493])));
+          attr[100].setExpr(Cache.c1.s468);
+          attr[101].setExpr(new VariableAttr(attr[1483]));
+          attr[101].setObserver(new AttrRefWithSelection(97, 485, 2, 7));
+          attr[102].setExpr(new ExprMakeDefined(new VariableAttr(attr[1483])));
+          attr[103].setExpr(Cache.c1.s132);
+          attr[104].setExpr(new VariableAttr(attr[1536]));
+          attr[104].setObserver(new AttrRefWithSelection(97, 483, 2, 7));
+          attr[105].setExpr(new ExprMakeDefined(new VariableAttr(attr[1536])));
+          attr[106].setExpr(Cache.c1.s137);
+          attr[107].setExpr(new VariableAttr(attr[1491]));
+          attr[108].setExpr(new ExprMakeDefined(new VariableAttr(attr[1491])));
+          attr[109].setExpr(Cache.c1.s132);
+          attr[110].setExpr(new VariableAttr(attr[1479]));
+          attr[110].setObserver(new AttrRefWithSelection(97, 414, 2, 7));
+          attr[111].setExpr(new ExprMakeDefined(new VariableAttr(attr[1479])));
+          attr[112].setExpr(Cache.c1.s263);
+          attr[113].setExpr(new VariableAttr(attr[1471]));
+          attr[113].setObserver(new AttrRefWithSelection(97, 405, 2, 7));
+          attr[114].setExpr(new ExprMakeDefined(new VariableAttr(attr[1471])));
+          attr[115].setExpr(Cache.c1.s132);
+          attr[116].setExpr(new VariableAttr(attr[1544]));
+          attr[116].setObserver(new AttrRefWithSelection(97, 473, 2, 7));
+          attr[117].setExpr(new ExprMakeDefined(new VariableAttr(attr[1544])));
+          attr[118].setExpr(Cache.c1.s263);
+          attr[119].setExpr(new VariableAttr(attr[1541]));
+          attr[119].setObserver(new AttrRefWithSelection(97, 470, 2, 7));
+          attr[120].setExpr(new ExprMakeDefined(new VariableAttr(attr[1541])));
+          attr[121].setExpr(Cache.c1.s263);
+          attr[122].setExpr(new VariableAttr(attr[1528]));
+          attr[122].setObserver(new AttrRefWithSelection(97, 449, 2, 7));
+          attr[123].setExpr(new ExprMakeDefined(new VariableAttr(attr[1528])));
+          attr[124].setExpr(Cache.c1.s132);
+          attr[125].setExpr(new VariableAttr(attr[1517]));
+          attr[125].setObserver(new AttrRefWithSelection(97, 431, 2, 7));
+          attr[126].setExpr(new ExprMakeDefined(new VariableAttr(attr[1517])));
+          attr[127].setExpr(Cache.c1.s132);
+          attr[128].setExpr(new VariableAttr(attr[1538]));
+          attr[128].setObserver(new AttrRefWithSelection(97, 467, 2, 7));
+          attr[129].setExpr(new ExprMakeDefined(new VariableAttr(attr[1538])));
+          attr[130].setExpr(Cache.c1.s263);
+          attr[131].setExpr(new VariableAttr(attr[1525]));
+          attr[131].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 479, 2, 7), new AttrRefWithSelection(102, 421, 2, 7), new AttrRefWithSelection(98, 222, 2, 7), new AttrRefWithSelection(97, 440, 2, 7)});
+          attr[132].setExpr(new ExprMakeDefined(new VariableAttr(attr[1525])));
+          attr[133].setExpr(Cache.c1.s132);
+          attr[134].setExpr(new VariableAttr(attr[1513]));
+          attr[134].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 465, 2, 7), new AttrRefWithSelection(102, 402, 2, 7), new AttrRefWithSelection(102, 415, 2, 7), new AttrRefWithSelection(97, 428, 2, 7)});
+          attr[135].setExpr(new ExprMakeDefined(new VariableAttr(attr[1513])));
+          attr[136].setExpr(Cache.c1.s263);
+          attr[137].setExpr(new VariableAttr(attr[1468]));
+          attr[137].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 450, 2, 7), new AttrRefWithSelection(102, 400, 2, 7), new AttrRefWithSelection(97, 403, 2, 7)});
+          attr[138].setExpr(new ExprMakeDefined(new VariableAttr(attr[1468])));
+          attr[139].setExpr(Cache.c1.s263);
+          attr[140].setExpr(new VariableAttr(attr[1579]));
+          attr[140].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 693, 2, 7), new AttrRefWithSelection(102, 650, 2, 7)});
+          attr[141].setExpr(new ExprMakeDefined(new VariableAttr(attr[1579])));
+          attr[142].setExpr(Cache.c1.s267);
+          attr[143].setExpr(new VariableAttr(attr[1576]));
+          attr[143].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 702, 2, 7), new AttrRefWithSelection(102, 659, 2, 7)});
+          attr[144].setExpr(new ExprMakeDefined(new VariableAttr(attr[1576])));
+          attr[145].setExpr(Cache.c1.s267);
+          attr[146].setExpr(new VariableAttr(attr[1607]));
+          attr[146].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 699, 2, 7), new AttrRefWithSelection(102, 656, 2, 7)});
+          attr[147].setExpr(new ExprMakeDefined(new VariableAttr(attr[1607])));
+          attr[148].setExpr(Cache.c1.s267);
+          attr[149].setExpr(new VariableAttr(attr[1554]));
+          attr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 696, 2, 7), new AttrRefWithSelection(102, 653, 2, 7)});
+          attr[150].setExpr(new ExprMakeDefined(new VariableAttr(attr[1554])));
+          attr[151].setExpr(Cache.c1.s267);
+          attr[152].setExpr(new VariableAttr(attr[1605]));
+          attr[152].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 536, 2, 7), new AttrRefWithSelection(102, 472, 2, 7)});
+          attr[153].setExpr(new ExprMakeDefined(new VariableAttr(attr[1605])));
+          attr[154].setExpr(Cache.c1.s267);
+          attr[155].setExpr(new VariableAttr(attr[1597]));
+          attr[155].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 528, 2, 7), new AttrRefWithSelection(102, 464, 2, 7), new AttrRefWithSelection(97, 571, 2, 7)});
+          attr[156].setExpr(new ExprMakeDefined(new VariableAttr(attr[1597])));
+          attr[157].setExpr(Cache.c1.s267);
+          attr[158].setExpr(new VariableAttr(attr[1599]));
+          // attr[158] to attr[161] read their sources with no ExprMakeDefined companion, no
+          // constant and no observers.
+          attr[159].setExpr(new VariableAttr(attr[1595]));
+          attr[160].setExpr(new VariableAttr(attr[1603]));
+          attr[161].setExpr(new VariableAttr(attr[1601]));
+          attr[162].setExpr(new VariableAttr(attr[1593]));
+          attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[1593])));
+          attr[164].setExpr(Cache.c1.s267);
+          attr[165].setExpr(new VariableAttr(attr[1591]));
+          attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[1591])));
+          attr[167].setExpr(Cache.c1.s267);
+          attr[168].setExpr(new VariableAttr(attr[1583]));
+          attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[1583])));
+          attr[170].setExpr(Cache.c1.s132);
+          attr[171].setExpr(new VariableAttr(attr[1568]));
+          attr[171].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 498, 2, 7), new AttrRefWithSelection(102, 440, 2, 7), new AttrRefWithSelection(97, 562, 2, 7)});
+          attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[1568])));
+          attr[173].setExpr(Cache.c1.s132);
+          attr[174].setExpr(new VariableAttr(attr[1559]));
+          attr[174].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 489, 2, 7), new AttrRefWithSelection(102, 431, 2, 7), new AttrRefWithSelection(97, 671, 2, 7), new AttrRefWithSelection(97, 605, 2, 7), new AttrRefWithSelection(97, 553, 2, 7)});
+          attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[1559])));
+          attr[176].setExpr(Cache.c1.s132);
+          attr[177].setExpr(new VariableAttr(attr[1624]));
+          attr[177].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 553, 2, 7), new AttrRefWithSelection(102, 487, 2, 7), new AttrRefWithSelection(97, 706, 2, 7), new AttrRefWithSelection(97, 654, 2, 7), new AttrRefWithSelection(97, 588, 2, 7)});
+          attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[1624])));
+          attr[179].setExpr(Cache.c1.s132);
+          attr[180].setExpr(new VariableAttr(attr[1619]));
+          // attr[1593] is read by attr[162] and attr[163] above. It is listed first here and again
+          // first for attr[183].
+          attr[180].setObserver(new AttrRef[]{attr[1593], new AttrRefWithSelection(129, 549, 2, 7), new AttrRefWithSelection(102, 483, 2, 7), new AttrRefWithSelection(97, 584, 2, 7)});
+          attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[1619])));
+          attr[182].setExpr(Cache.c1.s267);
+          attr[183].setExpr(new VariableAttr(attr[1616]));
+          attr[183].setObserver(new AttrRef[]{attr[1593], new AttrRefWithSelection(129, 546, 2, 7), new AttrRefWithSelection(102, 480, 2, 7), new AttrRefWithSelection(97, 581, 2, 7)});
+          anothermethod3();
+    }
+
+	/**
+	 * Sets expressions and observers for attr[650] through attr[970], in ascending order, then
+	 * calls anothermethod6. The highest index read is attr[3171], so formRoot.attr must have at
+	 * least 3172 entries before this runs, or Java throws ArrayIndexOutOfBoundsException.
+	 */
+	private void anothermethod5() {
+	// This local alias is read once, so every write below goes to the array that formRoot.attr
+	// refers to at this moment.
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	// Each VariableAttr takes the Attr object stored at that index now, not the index. If a slot
+	// such as attr[1308] or attr[2579] is filled or replaced after this call, these expressions
+	// keep the old object, so those slots must be filled first. Most entries come in threes: a
+	// plain value, a defined variant, then a shared cached constant. Here the defined variant is
+	// QExport_340 applied to attr[1308] and the source, and the third slot gets Cache.c1.s134.
+	attr[650].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2579]) })));
+	// Cache.c1.s134 is one shared object. The same reference is installed on every attribute that
+	// names it here: attr[651], attr[654], attr[660] and more.
+	attr[651].setExpr((Cache.c1.s134));
+	attr[652].setExpr((new VariableAttr(attr[2574])));
+	// In every observer list in this method, the second argument of the 425 entry is 50 above that
+	// of the 424 entry, and the 162 entry is 1 above the 78 entry. Here 1561 - 1511 = 50 and 1739
+	// - 1738 = 1. The trailing 2, 7 is the same in every AttrRefWithSelection in this method.
+	attr[652].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1561, 2, 7),
+			new AttrRefWithSelection(424, 1511, 2, 7), attr[2582],
+			new AttrRefWithSelection(162, 1739, 2, 7),
+			new AttrRefWithSelection(95, 1462, 2, 7),
+			new AttrRefWithSelection(78, 1738, 2, 7),
+			new AttrRefWithSelection(76, 1673, 2, 7) });
+	attr[653].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2574]) })));
+	attr[654].setExpr((Cache.c1.s134));
+	// This nine-entry block repeats for header sources attr[2603], attr[2624], attr[2645],
+	// attr[2776], attr[2797], attr[2818] and attr[2839]. The header gets a plain copy, an
+	// ExprMakeDefined copy and Cache.c1.s133. Each of the two member blocks after it uses
+	// QExport_340 with Cache.c1.s134, and its observer list names the header source. Here
+	// attr[2600] and attr[2595] both list attr[2603].
+	attr[655].setExpr((new VariableAttr(attr[2603])));
+	attr[656].setExpr(new ExprMakeDefined((new VariableAttr(attr[2603]))));
+	attr[657].setExpr((Cache.c1.s133));
+	attr[658].setExpr((new VariableAttr(attr[2600])));
+	attr[658].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1587, 2, 7),
+			new AttrRefWithSelection(424, 1537, 2, 7), attr[2603],
+			new AttrRefWithSelection(162, 1765, 2, 7),
+			new AttrRefWithSelection(95, 1488, 2, 7),
+			new AttrRefWithSelection(78, 1764, 2, 7),
+			new AttrRefWithSelection(76, 1699, 2, 7) });
+	attr[659].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2600]) })));
+	attr[660].setExpr((Cache.c1.s134));
+	attr[661].setExpr((new VariableAttr(attr[2595])));
+	attr[661].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1582, 2, 7),
+			new AttrRefWithSelection(424, 1532, 2, 7), attr[2603],
+			new AttrRefWithSelection(162, 1760, 2, 7),
+			new AttrRefWithSelection(95, 1483, 2, 7),
+			new AttrRefWithSelection(78, 1759, 2, 7),
+			new AttrRefWithSelection(76, 1694, 2, 7) });
+	attr[662].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2595]) })));
+	attr[663].setExpr((Cache.c1.s134));
+	attr[664].setExpr((new VariableAttr(attr[2624])));
+	attr[665].setExpr(new ExprMakeDefined((new VariableAttr(attr[2624]))));
+	attr[666].setExpr((Cache.c1.s133));
+	attr[667].setExpr((new VariableAttr(attr[2621])));
+	attr[667].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1608, 2, 7),
+			new AttrRefWithSelection(424, 1558, 2, 7), attr[2624],
+			new AttrRefWithSelection(162, 1786, 2, 7),
+			new AttrRefWithSelection(95, 1509, 2, 7),
+			new AttrRefWithSelection(78, 1785, 2, 7),
+			new AttrRefWithSelection(76, 1720, 2, 7) });
+	attr[668].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2621]) })));
+	attr[669].setExpr((Cache.c1.s134));
+	attr[670].setExpr((new VariableAttr(attr[2616])));
+	attr[670].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1603, 2, 7),
+			new AttrRefWithSelection(424, 1553, 2, 7), attr[2624],
+			new AttrRefWithSelection(162, 1781, 2, 7),
+			new AttrRefWithSelection(95, 1504, 2, 7),
+			new AttrRefWithSelection(78, 1780, 2, 7),
+			new AttrRefWithSelection(76, 1715, 2, 7) });
+	attr[671].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2616]) })));
+	attr[672].setExpr((Cache.c1.s134));
+	attr[673].setExpr((new VariableAttr(attr[2645])));
+	attr[674].setExpr(new ExprMakeDefined((new VariableAttr(attr[2645]))));
+	attr[675].setExpr((Cache.c1.s133));
+	attr[676].setExpr((new VariableAttr(attr[2642])));
+	attr[676].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1629, 2, 7),
+			new AttrRefWithSelection(424, 1579, 2, 7), attr[2645],
+			new AttrRefWithSelection(162, 1807, 2, 7),
+			new AttrRefWithSelection(95, 1530, 2, 7),
+			new AttrRefWithSelection(78, 1806, 2, 7),
+			new AttrRefWithSelection(76, 1741, 2, 7) });
+	attr[677].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2642]) })));
+	attr[678].setExpr((Cache.c1.s134));
+	attr[679].setExpr((new VariableAttr(attr[2637])));
+	attr[679].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1624, 2, 7),
+			new AttrRefWithSelection(424, 1574, 2, 7), attr[2645],
+			new AttrRefWithSelection(162, 1802, 2, 7),
+			new AttrRefWithSelection(95, 1525, 2, 7),
+			new AttrRefWithSelection(78, 1801, 2, 7),
+			new AttrRefWithSelection(76, 1736, 2, 7) });
+	attr[680].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2637]) })));
+	attr[681].setExpr((Cache.c1.s134));
+	attr[682].setExpr((new VariableAttr(attr[2656])));
+	attr[682].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1651, 2, 7),
+			new AttrRefWithSelection(424, 1601, 2, 7),
+			new AttrRefWithSelection(162, 1829, 2, 7),
+			new AttrRefWithSelection(95, 1554, 2, 7),
+			new AttrRefWithSelection(78, 1828, 2, 7),
+			new AttrRefWithSelection(76, 1763, 2, 7) });
+	// From here most blocks use ExprMakeDefined on the plain source with no QExport call, and
+	// Cache.c1.s132 as the constant. attr[685] and attr[688] each carry a seventh reference with
+	// first argument 93.
+	attr[683].setExpr(new ExprMakeDefined((new VariableAttr(attr[2656]))));
+	attr[684].setExpr((Cache.c1.s132));
+	attr[685].setExpr((new VariableAttr(attr[2654])));
+	attr[685].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1645, 2, 7),
+			new AttrRefWithSelection(424, 1595, 2, 7),
+			new AttrRefWithSelection(162, 1823, 2, 7),
+			new AttrRefWithSelection(95, 1546, 2, 7),
+			new AttrRefWithSelection(93, 289, 2, 7),
+			new AttrRefWithSelection(78, 1822, 2, 7),
+			new AttrRefWithSelection(76, 1757, 2, 7) });
+	attr[686].setExpr(new ExprMakeDefined((new VariableAttr(attr[2654]))));
+	attr[687].setExpr((Cache.c1.s132));
+	attr[688].setExpr((new VariableAttr(attr[2658])));
+	attr[688].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1702, 2, 7),
+			new AttrRefWithSelection(424, 1652, 2, 7),
+			new AttrRefWithSelection(162, 1880, 2, 7),
+			new AttrRefWithSelection(95, 1605, 2, 7),
+			new AttrRefWithSelection(93, 302, 2, 7),
+			new AttrRefWithSelection(78, 1879, 2, 7),
+			new AttrRefWithSelection(76, 1814, 2, 7) });
+	attr[689].setExpr(new ExprMakeDefined((new VariableAttr(attr[2658]))));
+	attr[690].setExpr((Cache.c1.s132));
+	attr[691].setExpr((new VariableAttr(attr[2669])));
+	// Besides the selection references, attr[691] lists attr[12] and the sources of the six blocks
+	// from attr[697] to attr[712] (attr[2709] down to attr[2682]). Among attr[691] to attr[765],
+	// each entry whose list names attr[12] has Cache.c1.s160 in its third slot, not s132.
+	attr[691]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1837, 2, 7),
+					new AttrRefWithSelection(424, 1787, 2, 7),
+					attr[12],
+					new AttrRefWithSelection(162, 2015, 2, 7),
+					new AttrRefWithSelection(95, 1743, 2, 7),
+					new AttrRefWithSelection(78, 2014, 2, 7),
+					attr[2682], attr[2687], attr[2692], attr[2697], attr[2703],
+					attr[2709],
+					new AttrRefWithSelection(76, 1949, 2, 7) });
+	attr[692].setExpr(new ExprMakeDefined((new VariableAttr(attr[2669]))));
+	attr[693].setExpr((Cache.c1.s160));
+	attr[694].setExpr((new VariableAttr(attr[2667])));
+	attr[694]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1835, 2, 7),
+					new AttrRefWithSelection(424, 1785, 2, 7),
+					new AttrRefWithSelection(162, 2013, 2, 7),
+					new AttrRefWithSelection(95, 1741, 2, 7),
+					new AttrRefWithSelection(78, 2012, 2, 7),
+					new AttrRefWithSelection(76, 1947, 2, 7) });
+	attr[695].setExpr(new ExprMakeDefined((new VariableAttr(attr[2667]))));
+	attr[696].setExpr((Cache.c1.s132));
+	attr[697].setExpr((new VariableAttr(attr[2709])));
+	attr[697].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1876, 2, 7),
+			new AttrRefWithSelection(424, 1826, 2, 7),
+			new AttrRefWithSelection(162, 2054, 2, 7),
+			new AttrRefWithSelection(95, 1782, 2, 7),
+			new AttrRefWithSelection(78, 2053, 2, 7),
+			new AttrRefWithSelection(76, 1988, 2, 7) });
+	attr[698].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2709]) })));
+	attr[699].setExpr((Cache.c1.s134));
+	attr[700].setExpr((new VariableAttr(attr[2703])));
+	attr[700].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1870, 2, 7),
+			new AttrRefWithSelection(424, 1820, 2, 7),
+			new AttrRefWithSelection(162, 2048, 2, 7),
+			new AttrRefWithSelection(95, 1776, 2, 7),
+			new AttrRefWithSelection(78, 2047, 2, 7),
+			new AttrRefWithSelection(76, 1982, 2, 7) });
+	attr[701].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2703]) })));
+	attr[702].setExpr((Cache.c1.s134));
+	attr[703].setExpr((new VariableAttr(attr[2697])));
+	attr[703].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1864, 2, 7),
+			new AttrRefWithSelection(424, 1814, 2, 7),
+			new AttrRefWithSelection(162, 2042, 2, 7),
+			new AttrRefWithSelection(95, 1770, 2, 7),
+			new AttrRefWithSelection(78, 2041, 2, 7),
+			new AttrRefWithSelection(76, 1976, 2, 7) });
+	// attr[704] and attr[707] break the QExport_340 pattern. They use QExport_346 and QExport_334,
+	// with third slots Cache.c1.s132 and Cache.c1.s267. Copying a neighbouring block over either
+	// one would change both the function and the constant.
+	attr[704].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_346, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2697]) })));
+	attr[705].setExpr((Cache.c1.s132));
+	attr[706].setExpr((new VariableAttr(attr[2692])));
+	attr[706].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1859, 2, 7),
+			new AttrRefWithSelection(424, 1809, 2, 7),
+			new AttrRefWithSelection(162, 2037, 2, 7),
+			new AttrRefWithSelection(95, 1765, 2, 7),
+			new AttrRefWithSelection(78, 2036, 2, 7),
+			new AttrRefWithSelection(76, 1971, 2, 7) });
+	attr[707].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_334, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2692]) })));
+	attr[708].setExpr((Cache.c1.s267));
+	attr[709].setExpr((new VariableAttr(attr[2687])));
+	attr[709].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1854, 2, 7),
+			new AttrRefWithSelection(424, 1804, 2, 7),
+			new AttrRefWithSelection(162, 2032, 2, 7),
+			new AttrRefWithSelection(95, 1760, 2, 7),
+			new AttrRefWithSelection(78, 2031, 2, 7),
+			new AttrRefWithSelection(76, 1966, 2, 7) });
+	attr[710].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2687]) })));
+	attr[711].setExpr((Cache.c1.s134));
+	attr[712].setExpr((new VariableAttr(attr[2682])));
+	attr[712].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1849, 2, 7),
+			new AttrRefWithSelection(424, 1799, 2, 7),
+			new AttrRefWithSelection(162, 2027, 2, 7),
+			new AttrRefWithSelection(95, 1755, 2, 7),
+			new AttrRefWithSelection(78, 2026, 2, 7),
+			new AttrRefWithSelection(76, 1961, 2, 7) });
+	attr[713].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2682]) })));
+	attr[714].setExpr((Cache.c1.s134));
+	// These are ten blocks with no observers. Their sources run down from attr[2741] to
+	// attr[2721], and each uses Cache.c1.s132. The observer lists of attr[745] to attr[766] refer
+	// back to these sources.
+	attr[715].setExpr((new VariableAttr(attr[2741])));
+	attr[716].setExpr(new ExprMakeDefined((new VariableAttr(attr[2741]))));
+	attr[717].setExpr((Cache.c1.s132));
+	attr[718].setExpr((new VariableAttr(attr[2737])));
+	attr[719].setExpr(new ExprMakeDefined((new VariableAttr(attr[2737]))));
+	attr[720].setExpr((Cache.c1.s132));
+	attr[721].setExpr((new VariableAttr(attr[2735])));
+	attr[722].setExpr(new ExprMakeDefined((new VariableAttr(attr[2735]))));
+	attr[723].setExpr((Cache.c1.s132));
+	attr[724].setExpr((new VariableAttr(attr[2733])));
+	attr[725].setExpr(new ExprMakeDefined((new VariableAttr(attr[2733]))));
+	attr[726].setExpr((Cache.c1.s132));
+	attr[727].setExpr((new VariableAttr(attr[2731])));
+	attr[728].setExpr(new ExprMakeDefined((new VariableAttr(attr[2731]))));
+	attr[729].setExpr((Cache.c1.s132));
+	attr[730].setExpr((new VariableAttr(attr[2729])));
+	attr[731].setExpr(new ExprMakeDefined((new VariableAttr(attr[2729]))));
+	attr[732].setExpr((Cache.c1.s132));
+	attr[733].setExpr((new VariableAttr(attr[2727])));
+	attr[734].setExpr(new ExprMakeDefined((new VariableAttr(attr[2727]))));
+	attr[735].setExpr((Cache.c1.s132));
+	attr[736].setExpr((new VariableAttr(attr[2725])));
+	attr[737].setExpr(new ExprMakeDefined((new VariableAttr(attr[2725]))));
+	attr[738].setExpr((Cache.c1.s132));
+	attr[739].setExpr((new VariableAttr(attr[2723])));
+	attr[740].setExpr(new ExprMakeDefined((new VariableAttr(attr[2723]))));
+	attr[741].setExpr((Cache.c1.s132));
+	attr[742].setExpr((new VariableAttr(attr[2721])));
+	attr[743].setExpr(new ExprMakeDefined((new VariableAttr(attr[2721]))));
+	attr[744].setExpr((Cache.c1.s132));
+	attr[745].setExpr((new VariableAttr(attr[2755])));
+	// attr[745], attr[751], attr[757] and attr[763] each list two sources from the run above,
+	// attr[12], and two member sources from later QExport blocks. For example, attr[745] lists
+	// attr[2737], attr[2741], attr[2836] and attr[2831]. The entries between them (attr[748],
+	// attr[754], attr[760], attr[766]) each list one source from that run.
+	attr[745]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1986, 2, 7),
+					new AttrRefWithSelection(424, 1936, 2, 7),
+					attr[2737],
+					attr[2741],
+					attr[12],
+					new AttrRefWithSelection(162, 2164, 2, 7),
+					new AttrRefWithSelection(95, 1892, 2, 7),
+					new AttrRefWithSelection(78, 2163, 2, 7),
+					attr[2836],
+					attr[2831],
+					new AttrRefWithSelection(76, 2085, 2, 7) });
+	attr[746].setExpr(new ExprMakeDefined((new VariableAttr(attr[2755]))));
+	attr[747].setExpr((Cache.c1.s160));
+	attr[748].setExpr((new VariableAttr(attr[2753])));
+	attr[748]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1983, 2, 7),
+					new AttrRefWithSelection(424, 1933, 2, 7),
+					attr[2731],
+					new AttrRefWithSelection(162, 2161, 2, 7),
+					new AttrRefWithSelection(95, 1889, 2, 7),
+					new AttrRefWithSelection(78, 2160, 2, 7),
+					new AttrRefWithSelection(76, 2082, 2, 7) });
+	attr[749].setExpr(new ExprMakeDefined((new VariableAttr(attr[2753]))));
+	attr[750].setExpr((Cache.c1.s132));
+	attr[751].setExpr((new VariableAttr(attr[2751])));
+	attr[751]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1980, 2, 7),
+					new AttrRefWithSelection(424, 1930, 2, 7),
+					attr[2733],
+					attr[2735],
+					attr[12],
+					new AttrRefWithSelection(162, 2158, 2, 7),
+					new AttrRefWithSelection(95, 1886, 2, 7),
+					new AttrRefWithSelection(78, 2157, 2, 7),
+					attr[2815],
+					attr[2810],
+					new AttrRefWithSelection(76, 2079, 2, 7) });
+	attr[752].setExpr(new ExprMakeDefined((new VariableAttr(attr[2751]))));
+	attr[753].setExpr((Cache.c1.s160));
+	attr[754].setExpr((new VariableAttr(attr[2749])));
+	attr[754]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1977, 2, 7),
+					new AttrRefWithSelection(424, 1927, 2, 7),
+					attr[2731],
+					new AttrRefWithSelection(162, 2155, 2, 7),
+					new AttrRefWithSelection(95, 1883, 2, 7),
+					new AttrRefWithSelection(78, 2154, 2, 7),
+					new AttrRefWithSelection(76, 2076, 2, 7) });
+	attr[755].setExpr(new ExprMakeDefined((new VariableAttr(attr[2749]))));
+	attr[756].setExpr((Cache.c1.s132));
+	attr[757].setExpr((new VariableAttr(attr[2747])));
+	attr[757]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1974, 2, 7),
+					new AttrRefWithSelection(424, 1924, 2, 7),
+					attr[2723],
+					attr[2725],
+					attr[12],
+					new AttrRefWithSelection(162, 2152, 2, 7),
+					new AttrRefWithSelection(95, 1880, 2, 7),
+					new AttrRefWithSelection(78, 2151, 2, 7),
+					attr[2773],
+					attr[2768],
+					new AttrRefWithSelection(76, 2073, 2, 7) });
+	attr[758].setExpr(new ExprMakeDefined((new VariableAttr(attr[2747]))));
+	attr[759].setExpr((Cache.c1.s160));
+	attr[760].setExpr((new VariableAttr(attr[2745])));
+	attr[760]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1971, 2, 7),
+					new AttrRefWithSelection(424, 1921, 2, 7),
+					attr[2721],
+					new AttrRefWithSelection(162, 2149, 2, 7),
+					new AttrRefWithSelection(95, 1877, 2, 7),
+					new AttrRefWithSelection(78, 2148, 2, 7),
+					new AttrRefWithSelection(76, 2070, 2, 7) });
+	attr[761].setExpr(new ExprMakeDefined((new VariableAttr(attr[2745]))));
+	attr[762].setExpr((Cache.c1.s132));
+	attr[763].setExpr((new VariableAttr(attr[2743])));
+	attr[763]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1968, 2, 7),
+					new AttrRefWithSelection(424, 1918, 2, 7),
+					attr[2727],
+					attr[2729],
+					attr[12],
+					new AttrRefWithSelection(162, 2146, 2, 7),
+					new AttrRefWithSelection(95, 1874, 2, 7),
+					new AttrRefWithSelection(78, 2145, 2, 7),
+					attr[2794],
+					attr[2789],
+					new AttrRefWithSelection(76, 2067, 2, 7) });
+	attr[764].setExpr(new ExprMakeDefined((new VariableAttr(attr[2743]))));
+	attr[765].setExpr((Cache.c1.s160));
+	attr[766].setExpr((new VariableAttr(attr[2739])));
+	attr[766]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1963, 2, 7),
+					new AttrRefWithSelection(424, 1913, 2, 7),
+					attr[2721],
+					new AttrRefWithSelection(162, 2141, 2, 7),
+					new AttrRefWithSelection(95, 1869, 2, 7),
+					new AttrRefWithSelection(78, 2140, 2, 7),
+					new AttrRefWithSelection(76, 2062, 2, 7) });
+	attr[767].setExpr(new ExprMakeDefined((new VariableAttr(attr[2739]))));
+	attr[768].setExpr((Cache.c1.s132));
+	attr[769].setExpr((new VariableAttr(attr[2719])));
+	attr[769]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 1943, 2, 7),
+					new AttrRefWithSelection(424, 1893, 2, 7),
+					new AttrRefWithSelection(162, 2121, 2, 7),
+					new AttrRefWithSelection(95, 1849, 2, 7),
+					new AttrRefWithSelection(78, 2120, 2, 7),
+					new AttrRefWithSelection(76, 2042, 2, 7) });
+	attr[770].setExpr(new ExprMakeDefined((new VariableAttr(attr[2719]))));
+	attr[771].setExpr((Cache.c1.s132));
+	attr[772].setExpr((new VariableAttr(attr[2776])));
+	attr[773].setExpr(new ExprMakeDefined((new VariableAttr(attr[2776]))));
+	attr[774].setExpr((Cache.c1.s133));
+	attr[775].setExpr((new VariableAttr(attr[2773])));
+	attr[775]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 2004, 2, 7),
+					new AttrRefWithSelection(424, 1954, 2, 7),
+					attr[2776],
+					new AttrRefWithSelection(162, 2182, 2, 7),
+					new AttrRefWithSelection(95, 1910, 2, 7),
+					new AttrRefWithSelection(78, 2181, 2, 7),
+					new AttrRefWithSelection(76, 2103, 2, 7) });
+	attr[776].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2773]) })));
+	attr[777].setExpr((Cache.c1.s134));
+	attr[778].setExpr((new VariableAttr(attr[2768])));
+	attr[778].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 1999, 2, 7),
+			new AttrRefWithSelection(424, 1949, 2, 7), attr[2776],
+			new AttrRefWithSelection(162, 2177, 2, 7),
+			new AttrRefWithSelection(95, 1905, 2, 7),
+			new AttrRefWithSelection(78, 2176, 2, 7),
+			new AttrRefWithSelection(76, 2098, 2, 7) });
+	attr[779].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2768]) })));
+	attr[780].setExpr((Cache.c1.s134));
+	attr[781].setExpr((new VariableAttr(attr[2797])));
+	attr[782].setExpr(new ExprMakeDefined((new VariableAttr(attr[2797]))));
+	attr[783].setExpr((Cache.c1.s133));
+	attr[784].setExpr((new VariableAttr(attr[2794])));
+	attr[784]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 2025, 2, 7),
+					new AttrRefWithSelection(424, 1975, 2, 7),
+					attr[2797],
+					new AttrRefWithSelection(162, 2203, 2, 7),
+					new AttrRefWithSelection(95, 1931, 2, 7),
+					new AttrRefWithSelection(78, 2202, 2, 7),
+					new AttrRefWithSelection(76, 2124, 2, 7) });
+	attr[785].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2794]) })));
+	attr[786].setExpr((Cache.c1.s134));
+	attr[787].setExpr((new VariableAttr(attr[2789])));
+	attr[787].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 2020, 2, 7),
+			new AttrRefWithSelection(424, 1970, 2, 7), attr[2797],
+			new AttrRefWithSelection(162, 2198, 2, 7),
+			new AttrRefWithSelection(95, 1926, 2, 7),
+			new AttrRefWithSelection(78, 2197, 2, 7),
+			new AttrRefWithSelection(76, 2119, 2, 7) });
+	attr[788].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2789]) })));
+	attr[789].setExpr((Cache.c1.s134));
+	attr[790].setExpr((new VariableAttr(attr[2818])));
+	attr[791].setExpr(new ExprMakeDefined((new VariableAttr(attr[2818]))));
+	attr[792].setExpr((Cache.c1.s133));
+	attr[793].setExpr((new VariableAttr(attr[2815])));
+	attr[793]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 2046, 2, 7),
+					new AttrRefWithSelection(424, 1996, 2, 7),
+					attr[2818],
+					new AttrRefWithSelection(162, 2224, 2, 7),
+					new AttrRefWithSelection(95, 1952, 2, 7),
+					new AttrRefWithSelection(78, 2223, 2, 7),
+					new AttrRefWithSelection(76, 2145, 2, 7) });
+	attr[794].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2815]) })));
+	attr[795].setExpr((Cache.c1.s134));
+	attr[796].setExpr((new VariableAttr(attr[2810])));
+	attr[796].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 2041, 2, 7),
+			new AttrRefWithSelection(424, 1991, 2, 7), attr[2818],
+			new AttrRefWithSelection(162, 2219, 2, 7),
+			new AttrRefWithSelection(95, 1947, 2, 7),
+			new AttrRefWithSelection(78, 2218, 2, 7),
+			new AttrRefWithSelection(76, 2140, 2, 7) });
+	attr[797].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2810]) })));
+	attr[798].setExpr((Cache.c1.s134));
+	attr[799].setExpr((new VariableAttr(attr[2839])));
+	attr[800].setExpr(new ExprMakeDefined((new VariableAttr(attr[2839]))));
+	attr[801].setExpr((Cache.c1.s133));
+	attr[802].setExpr((new VariableAttr(attr[2836])));
+	attr[802]
+			.setObserver(new AttrRef[] {
+					new AttrRefWithSelection(425, 2067, 2, 7),
+					new AttrRefWithSelection(424, 2017, 2, 7),
+					attr[2839],
+					new AttrRefWithSelection(162, 2245, 2, 7),
+					new AttrRefWithSelection(95, 1973, 2, 7),
+					new AttrRefWithSelection(78, 2244, 2, 7),
+					new AttrRefWithSelection(76, 2166, 2, 7) });
+	attr[803].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2836]) })));
+	attr[804].setExpr((Cache.c1.s134));
+	attr[805].setExpr((new VariableAttr(attr[2831])));
+	attr[805].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(425, 2062, 2, 7),
+			new AttrRefWithSelection(424, 2012, 2, 7), attr[2839],
+			new AttrRefWithSelection(162, 2240, 2, 7),
+			new AttrRefWithSelection(95, 1968, 2, 7),
+			new AttrRefWithSelection(78, 2239, 2, 7),
+			new AttrRefWithSelection(76, 2161, 2, 7) });
+	attr[806].setExpr(new ExprMakeDefined(new ExprFun(
+			FunUserDef.QExport_340, new Expr[] {
+					new VariableAttr(attr[1308]),
+					new VariableAttr(attr[2831]) })));
+	attr[807].setExpr((Cache.c1.s134));
+	attr[808].setExpr((new VariableAttr(attr[2848])));
+	// From here the selection references use first argument 87. A single reference is passed
+	// without an array, and the AttrRef[] form is used when other attributes join it.
+	attr[808].setObserver(new AttrRefWithSelection(87, 584, 2, 7));
+	attr[809].setExpr(new ExprMakeDefined((new VariableAttr(attr[2848]))));
+	attr[810].setExpr((Cache.c1.s161));
+	// attr[811] stands alone: no defined variant or constant follows it, so attr[812] starts the
+	// next triple. Shifting either one by a slot would misalign every triple after it.
+	attr[811].setExpr((new VariableAttr(attr[2887])));
+	attr[811].setObserver(new AttrRef[] {
+			attr[12],
+			new AttrRefWithSelection(87, 672, 2, 7) });
+	attr[812].setExpr((new VariableAttr(attr[2881])));
+	attr[812].setObserver(new AttrRefWithSelection(87, 662, 2, 7));
+	attr[813].setExpr(new ExprMakeDefined((new VariableAttr(attr[2881]))));
+	attr[814].setExpr((Cache.c1.s160));
+	attr[815].setExpr((new VariableAttr(attr[2906])));
+	attr[815].setObserver(new AttrRef[] { attr[2871],
+			new AttrRefWithSelection(87, 693, 2, 7) });
+	attr[816].setExpr(new ExprMakeDefined((new VariableAttr(attr[2906]))));
+	attr[817].setExpr((Cache.c1.s160));
+	attr[818].setExpr((new VariableAttr(attr[2901])));
+	attr[818].setObserver(new AttrRef[] {
+			attr[2867],
+			attr[2869],
+			new AttrRefWithSelection(87, 688, 2, 7) });
+	attr[819].setExpr(new ExprMakeDefined((new VariableAttr(attr[2901]))));
+	attr[820].setExpr((Cache.c1.s160));
+	attr[821].setExpr((new VariableAttr(attr[2889])));
+	attr[821].setObserver(new AttrRefWithSelection(87, 676, 2, 7));
+	attr[822].setExpr(new ExprMakeDefined((new VariableAttr(attr[2889]))));
+	attr[823].setExpr((Cache.c1.s160));
+	attr[824].setExpr((new VariableAttr(attr[2884])));
+	attr[824].setObserver(new AttrRef[] {
+			attr[2909],
+			attr[2911],
+			new AttrRefWithSelection(87, 669, 2, 7) });
+	attr[825].setExpr(new ExprMakeDefined((new VariableAttr(attr[2884]))));
+	attr[826].setExpr((Cache.c1.s160));
+	attr[827].setExpr((new VariableAttr(attr[2879])));
+	attr[828].setExpr(new ExprMakeDefined((new VariableAttr(attr[2879]))));
+	// These four blocks, with sources attr[2879], attr[2877], attr[2875] and attr[2873], take
+	// Cache.c2.s514 instead of a c1 constant and have no observers.
+	attr[829].setExpr((Cache.c2.s514));
+	attr[830].setExpr((new VariableAttr(attr[2877])));
+	attr[831].setExpr(new ExprMakeDefined((new VariableAttr(attr[2877]))));
+	attr[832].setExpr((Cache.c2.s514));
+	attr[833].setExpr((new VariableAttr(attr[2875])));
+	attr[834].setExpr(new ExprMakeDefined((new VariableAttr(attr[2875]))));
+	attr[835].setExpr((Cache.c2.s514));
+	attr[836].setExpr((new VariableAttr(attr[2873])));
+	attr[837].setExpr(new ExprMakeDefined((new VariableAttr(attr[2873]))));
+	attr[838].setExpr((Cache.c2.s514));
+	attr[839].setExpr((new VariableAttr(attr[2869])));
+	attr[840].setExpr(new ExprMakeDefined((new VariableAttr(attr[2869]))));
+	attr[841].setExpr((Cache.c1.s132));
+	attr[842].setExpr((new VariableAttr(attr[2867])));
+	attr[843].setExpr(new ExprMakeDefined((new VariableAttr(attr[2867]))));
+	attr[844].setExpr((Cache.c1.s132));
+	attr[845].setExpr((new VariableAttr(attr[2871])));
+	attr[846].setExpr(new ExprMakeDefined((new VariableAttr(attr[2871]))));
+	attr[847].setExpr((Cache.c1.s132));
+	attr[848].setExpr((new VariableAttr(attr[2911])));
+	attr[849].setExpr(new ExprMakeDefined((new VariableAttr(attr[2911]))));
+	attr[850].setExpr((Cache.c1.s132));
+	attr[851].setExpr((new VariableAttr(attr[2909])));
+	attr[852].setExpr(new ExprMakeDefined((new VariableAttr(attr[2909]))));
+	attr[853].setExpr((Cache.c1.s132));
+	attr[854].setExpr((new VariableAttr(attr[2904])));
+	attr[854].setObserver(new AttrRef[] {
+			attr[2907],
+			attr[2882],
+			new AttrRefWithSelection(87, 691, 2, 7) });
+	attr[855].setExpr(new ExprMakeDefined((new VariableAttr(attr[2904]))));
+	attr[856].setExpr((Cache.c1.s132));
+	attr[857].setExpr((new VariableAttr(attr[2893])));
+	attr[857].setObserver(new AttrRef[] {
+			attr[2902],
+			new AttrRefWithSelection(87, 679, 2, 7) });
+	attr[858].setExpr(new ExprMakeDefined((new VariableAttr(attr[2893]))));
+	attr[859].setExpr((Cache.c1.s132));
+	attr[860].setExpr((new VariableAttr(attr[2859])));
+	attr[860].setObserver(new AttrRef[] {
+			attr[2890],
+			attr[2885],
+			new AttrRefWithSelection(87, 639, 2, 7) });
+	attr[861].setExpr(new ExprMakeDefined((new VariableAttr(attr[2859]))));
+	attr[862].setExpr((Cache.c1.s132));
+	attr[863].setExpr((new VariableAttr(attr[2938])));
+	attr[863].setObserver(new AttrRefWithSelection(87, 725, 2, 7));
+	attr[864].setExpr(new ExprMakeDefined((new VariableAttr(attr[2938]))));
+	attr[865].setExpr((Cache.c1.s161));
+	attr[866].setExpr((new VariableAttr(attr[2930])));
+	attr[866].setObserver(new AttrRef[] {
+			attr[2939],
+			new AttrRefWithSelection(87, 716, 2, 7) });
+	attr[867].setExpr(new ExprMakeDefined((new VariableAttr(attr[2930]))));
+	attr[868].setExpr((Cache.c1.s132));
+	attr[869].setExpr((new VariableAttr(attr[2921])));
+	attr[869].setObserver(new AttrRefWithSelection(87, 707, 2, 7));
+	attr[870].setExpr(new ExprMakeDefined((new VariableAttr(attr[2921]))));
+	attr[871].setExpr((Cache.c1.s132));
+	attr[872].setExpr((new VariableAttr(attr[2984])));
+	attr[872].setObserver(new AttrRef[] {
+			attr[2993],
+			new AttrRefWithSelection(87, 770, 2, 7) });
+	attr[873].setExpr(new ExprMakeDefined((new VariableAttr(attr[2984]))));
+	attr[874].setExpr((Cache.c1.s132));
+	attr[875].setExpr((new VariableAttr(attr[2965])));
+	attr[875].setObserver(new AttrRefWithSelection(87, 752, 2, 7));
+	attr[876].setExpr(new ExprMakeDefined((new VariableAttr(attr[2965]))));
+	attr[877].setExpr((Cache.c1.s133));
+	attr[878].setExpr((new VariableAttr(attr[2963])));
+	attr[878].setObserver(new AttrRef[] {
+			attr[2966],
+			new AttrRefWithSelection(87, 750, 2, 7) });
+	attr[879].setExpr(new ExprMakeDefined((new VariableAttr(attr[2963]))));
+	attr[880].setExpr((Cache.c1.s132));
+	attr[881].setExpr((new VariableAttr(attr[2980])));
+	attr[881].setObserver(new AttrRefWithSelection(87, 767, 2, 7));
+	attr[882].setExpr(new ExprMakeDefined((new VariableAttr(attr[2980]))));
+	attr[883].setExpr((Cache.c1.s160));
+	attr[884].setExpr((new VariableAttr(attr[2977])));
+	attr[884].setObserver(new AttrRefWithSelection(87, 764, 2, 7));
+	attr[885].setExpr(new ExprMakeDefined((new VariableAttr(attr[2977]))));
+	attr[886].setExpr((Cache.c1.s160));
+	attr[887].setExpr((new VariableAttr(attr[2961])));
+	attr[888].setExpr(new ExprMakeDefined((new VariableAttr(attr[2961]))));
+	// Sources attr[2961], attr[2959], attr[2951] and attr[2949] share Cache.c2.s515. The next two
+	// blocks, attr[899] and attr[902], use Cache.c2.s516.
+	attr[889].setExpr((Cache.c2.s515));
+	attr[890].setExpr((new VariableAttr(attr[2959])));
+	attr[891].setExpr(new ExprMakeDefined((new VariableAttr(attr[2959]))));
+	attr[892].setExpr((Cache.c2.s515));
+	attr[893].setExpr((new VariableAttr(attr[2951])));
+	attr[894].setExpr(new ExprMakeDefined((new VariableAttr(attr[2951]))));
+	attr[895].setExpr((Cache.c2.s515));
+	attr[896].setExpr((new VariableAttr(attr[2949])));
+	attr[897].setExpr(new ExprMakeDefined((new VariableAttr(attr[2949]))));
+	attr[898].setExpr((Cache.c2.s515));
+	attr[899].setExpr((new VariableAttr(attr[2997])));
+	attr[899].setObserver(new AttrRef[] {
+			attr[2953],
+			new AttrRefWithSelection(87, 784, 2, 7) });
+	attr[900].setExpr(new ExprMakeDefined((new VariableAttr(attr[2997]))));
+	attr[901].setExpr((Cache.c2.s516));
+	attr[902].setExpr((new VariableAttr(attr[2992])));
+	attr[902].setObserver(new AttrRef[] {
+			attr[2955],
+			attr[2957],
+			new AttrRefWithSelection(87, 779, 2, 7) });
+	attr[903].setExpr(new ExprMakeDefined((new VariableAttr(attr[2992]))));
+	attr[904].setExpr((Cache.c2.s516));
+	attr[905].setExpr((new VariableAttr(attr[2957])));
+	attr[906].setExpr(new ExprMakeDefined((new VariableAttr(attr[2957]))));
+	attr[907].setExpr((Cache.c1.s132));
+	attr[908].setExpr((new VariableAttr(attr[2955])));
+	attr[909].setExpr(new ExprMakeDefined((new VariableAttr(attr[2955]))));
+	attr[910].setExpr((Cache.c1.s132));
+	attr[911].setExpr((new VariableAttr(attr[2953])));
+	attr[912].setExpr(new ExprMakeDefined((new VariableAttr(attr[2953]))));
+	attr[913].setExpr((Cache.c1.s132));
+	attr[914].setExpr((new VariableAttr(attr[2995])));
+	attr[914].setObserver(new AttrRef[] {
+			attr[2998],
+			new AttrRefWithSelection(87, 782, 2, 7) });
+	attr[915].setExpr(new ExprMakeDefined((new VariableAttr(attr[2995]))));
+	attr[916].setExpr((Cache.c1.s132));
+	attr[917].setExpr((new VariableAttr(attr[2969])));
+	attr[917].setObserver(new AttrRef[] {
+			attr[2981],
+			attr[2978],
+			new AttrRefWithSelection(87, 755, 2, 7) });
+	attr[918].setExpr(new ExprMakeDefined((new VariableAttr(attr[2969]))));
+	attr[919].setExpr((Cache.c1.s132));
+	// attr[920] and attr[921] are outside the triple pattern. attr[920] has only a value and an
+	// observer, and attr[921] holds a list, with no observer.
+	attr[920].setExpr((new VariableAttr(attr[3016])));
+	attr[920].setObserver(new AttrRef[] { new AttrRefWithSelection(87, 832, 2,
+			7) });
+	// This is the only ExprList in this method: twelve cached constants, s245 to s256 in this
+	// order. The list order follows the order of this array.
+	attr[921].setExpr(new ExprList(new Expr[] { Cache.c1.s245, Cache.c1.s246,
+			Cache.c1.s247, Cache.c1.s248, Cache.c1.s249, Cache.c1.s250,
+			Cache.c1.s251, Cache.c1.s252, Cache.c1.s253, Cache.c1.s254,
+			Cache.c1.s255, Cache.c1.s256 }));
+	attr[922].setExpr((new VariableAttr(attr[3045])));
+	attr[922].setObserver(new AttrRefWithSelection(87, 830, 2, 7));
+	attr[923].setExpr(new ExprMakeDefined((new VariableAttr(attr[3045]))));
+	attr[924].setExpr((Cache.c1.s132));
+	attr[925].setExpr((new VariableAttr(attr[3037])));
+	attr[925].setObserver(new AttrRefWithSelection(87, 821, 2, 7));
+	attr[926].setExpr(new ExprMakeDefined((new VariableAttr(attr[3037]))));
+	attr[927].setExpr((Cache.c1.s132));
+	attr[928].setExpr((new VariableAttr(attr[3028])));
+	attr[928].setObserver(new AttrRefWithSelection(87, 812, 2, 7));
+	attr[929].setExpr(new ExprMakeDefined((new VariableAttr(attr[3028]))));
+	attr[930].setExpr((Cache.c1.s132));
+	attr[931].setExpr((new VariableAttr(attr[3019])));
+	attr[931].setObserver(new AttrRefWithSelection(87, 803, 2, 7));
+	attr[932].setExpr(new ExprMakeDefined((new VariableAttr(attr[3019]))));
+	attr[933].setExpr((Cache.c1.s132));
+	attr[934].setExpr((new VariableAttr(attr[3008])));
+	attr[934].setObserver(new AttrRefWithSelection(87, 794, 2, 7));
+	attr[935].setExpr(new ExprMakeDefined((new VariableAttr(attr[3008]))));
+	attr[936].setExpr((Cache.c1.s132));
+	attr[937].setExpr((new VariableAttr(attr[3077])));
+	attr[937].setObserver(new AttrRefWithSelection(87, 864, 2, 7));
+	attr[938].setExpr(new ExprMakeDefined((new VariableAttr(attr[3077]))));
+	attr[939].setExpr((Cache.c1.s132));
+	attr[940].setExpr((new VariableAttr(attr[3075])));
+	attr[940].setObserver(new AttrRefWithSelection(87, 862, 2, 7));
+	attr[941].setExpr(new ExprMakeDefined((new VariableAttr(attr[3075]))));
+	attr[942].setExpr((Cache.c1.s132));
+	attr[943].setExpr((new VariableAttr(attr[3072])));
+	attr[943].setObserver(new AttrRefWithSelection(87, 859, 2, 7));
+	attr[944].setExpr(new ExprMakeDefined((new VariableAttr(attr[3072]))));
+	attr[945].setExpr((Cache.c1.s133));
+	attr[946].setExpr((new VariableAttr(attr[3064])));
+	attr[946].setObserver(new AttrRef[] {
+			attr[3073],
+			new AttrRefWithSelection(87, 850, 2, 7) });
+	attr[947].setExpr(new ExprMakeDefined((new VariableAttr(attr[3064]))));
+	attr[948].setExpr((Cache.c1.s132));
+	attr[949].setExpr((new VariableAttr(attr[3055])));
+	attr[949].setObserver(new AttrRefWithSelection(87, 841, 2, 7));
+	attr[950].setExpr(new ExprMakeDefined((new VariableAttr(attr[3055]))));
+	attr[951].setExpr((Cache.c1.s132));
+	attr[952].setExpr((new VariableAttr(attr[3088])));
+	attr[952].setObserver(new AttrRefWithSelection(87, 875, 2, 7));
+	attr[953].setExpr(new ExprMakeDefined((new VariableAttr(attr[3088]))));
+	attr[954].setExpr((Cache.c1.s132));
+	attr[955].setExpr((new VariableAttr(attr[3086])));
+	attr[955].setObserver(new AttrRefWithSelection(87, 873, 2, 7));
+	attr[956].setExpr(new ExprMakeDefined((new VariableAttr(attr[3086]))));
+	attr[957].setExpr((Cache.c1.s133));
+	attr[958].setExpr((new VariableAttr(attr[3171])));
+	attr[958].setObserver(new AttrRefWithSelection(87, 958, 2, 7));
+	attr[959].setExpr(new ExprMakeDefined((new VariableAttr(attr[3171]))));
+	attr[960].setExpr((Cache.c1.s132));
+	attr[961].setExpr((new VariableAttr(attr[3169])));
+	attr[962].setExpr(new ExprMakeDefined((new VariableAttr(attr[3169]))));
+	attr[963].setExpr((Cache.c1.s132));
+	attr[964].setExpr((new VariableAttr(attr[3166])));
+	attr[964].setObserver(new AttrRefWithSelection(87, 951, 2, 7));
+	attr[965].setExpr(new ExprMakeDefined((new VariableAttr(attr[3166]))));
+	// attr[966] and attr[969] take Cache.c1.s470 rather than the usual s132 or s133.
+	attr[966].setExpr((Cache.c1.s470));
+	attr[967].setExpr((new VariableAttr(attr[3163])));
+	attr[967].setObserver(new AttrRefWithSelection(87, 948, 2, 7));
+	attr[968].setExpr(new ExprMakeDefined((new VariableAttr(attr[3163]))));
+	attr[969].setExpr((Cache.c1.s470));
+	attr[970].setExpr((new VariableAttr(attr[3155])));
+	attr[970].setObserver(new AttrRefWithSelection(87, 939, 2, 7));
+	// attr[970] is the last entry set here, and the next set of assignments is in anothermethod6.
+	// Keeping this call last keeps the ascending index order.
+	anothermethod6();
+	}
+
+
+    /**
+     * Fills slots 971 through 1314 in one pass. Most of the block repeats a pattern of three
+     * slots: a plain VariableAttr read of a source attribute, the same source wrapped in
+     * ExprMakeDefined in the next slot, then a cached constant. Source indexes are not in
+     * ascending order, so each triple has to be checked on its own when editing.
+     */
+    private void anothermethod6() {
+    	Attr[] attr = formRoot.attr;
+    	Section[] node = formRoot.node;
+    	// The ExprMakeDefined slot always reads the same source as the plain slot just before it.
+    	// If one source index is changed, the other must change with it.
+    	attr[971].setExpr(new ExprMakeDefined(new VariableAttr(attr[3155])));
+    	attr[972].setExpr(Cache.c1.s132);
+    	attr[973].setExpr(new VariableAttr(attr[3145]));
+    	// setObserver names what is notified when this slot changes. The 1305..1313 rows below
+    	// show the rule: each attribute in an observer list has an expression that reads the
+    	// observed slot. The single AttrRefWithSelection form used here always has 87 as its first
+    	// number in this part of the method.
+    	attr[973].setObserver(new AttrRefWithSelection(87,929,2,7));
+    	attr[974].setExpr(new ExprMakeDefined(new VariableAttr(attr[3145])));
+    	attr[975].setExpr(Cache.c1.s132);
+    	attr[976].setExpr(new VariableAttr(attr[3140]));
+    	attr[976].setObserver(new AttrRefWithSelection(87,923,2,7));
+    	attr[977].setExpr(new ExprMakeDefined(new VariableAttr(attr[3140])));
+    	attr[978].setExpr(Cache.c1.s132);
+    	attr[979].setExpr(new VariableAttr(attr[3130]));
+    	attr[979].setObserver(new AttrRefWithSelection(87,914,2,7));
+    	attr[980].setExpr(new ExprMakeDefined(new VariableAttr(attr[3130])));
+    	attr[981].setExpr(Cache.c1.s132);
+    	attr[982].setExpr(new VariableAttr(attr[3120]));
+    	attr[982].setObserver(new AttrRefWithSelection(87,904,2,7));
+    	attr[983].setExpr(new ExprMakeDefined(new VariableAttr(attr[3120])));
+    	attr[984].setExpr(Cache.c1.s132);
+    	attr[985].setExpr(new VariableAttr(attr[3115]));
+    	attr[985].setObserver(new AttrRefWithSelection(87,900,2,7));
+    	attr[986].setExpr(new ExprMakeDefined(new VariableAttr(attr[3115])));
+    	attr[987].setExpr(Cache.c1.s132);
+    	attr[988].setExpr(new VariableAttr(attr[3112]));
+    	attr[988].setObserver(new AttrRefWithSelection(87,897,2,7));
+    	attr[989].setExpr(new ExprMakeDefined(new VariableAttr(attr[3112])));
+    	attr[990].setExpr(Cache.c1.s132);
+    	attr[991].setExpr(new VariableAttr(attr[3110]));
+    	attr[991].setObserver(new AttrRefWithSelection(87,895,2,7));
+    	attr[992].setExpr(new ExprMakeDefined(new VariableAttr(attr[3110])));
+    	attr[993].setExpr(Cache.c1.s132);
+    	attr[994].setExpr(new VariableAttr(attr[3108]));
+    	// Some slots notify attr[12] as well as the selection. attr[12] is the list that the
+    	// position in attr[1305] walks over, so a change here can also move what 1306 and 1307
+    	// see.
+    	attr[994].setObserver(new AttrRef[] {attr[12],new AttrRefWithSelection(87,893,2,7)});
+    	attr[995].setExpr(new ExprMakeDefined(new VariableAttr(attr[3108])));
+    	attr[996].setExpr(Cache.c1.s132);
+    	attr[997].setExpr(new VariableAttr(attr[3106]));
+    	attr[997].setObserver(new AttrRef[] {attr[12],new AttrRefWithSelection(87,891,2,7)});
+    	attr[998].setExpr(new ExprMakeDefined(new VariableAttr(attr[3106])));
+    	attr[999].setExpr(Cache.c1.s132);
+    	attr[1000].setExpr(new VariableAttr(attr[3103]));
+    	// This slot has the longest list in the triple section. Besides attr[12] and its
+    	// selection, it pushes changes to 3391 and 3398, which 1138 and 1135 read further down.
+    	attr[1000].setObserver(new AttrRef[] {attr[12],attr[3391],attr[3398],new AttrRefWithSelection(87,888,2,7)});
+    	attr[1001].setExpr(new ExprMakeDefined(new VariableAttr(attr[3103])));
+    	attr[1002].setExpr(Cache.c1.s160);
+    	attr[1003].setExpr(new VariableAttr(attr[3101]));
+    	// Some observer arrays include the slot right after the source, for example 3104 for
+    	// source 3101, or 3186 for source 3183. These are plain entries in the array and are not
+    	// derived from the source index.
+    	attr[1003].setObserver(new AttrRef[] {attr[3104],new AttrRefWithSelection(87,886,2,7)});
+    	attr[1004].setExpr(new ExprMakeDefined(new VariableAttr(attr[3101])));
+    	attr[1005].setExpr(Cache.c1.s132);
+    	attr[1006].setExpr(new VariableAttr(attr[3099]));
+    	attr[1006].setObserver(new AttrRefWithSelection(87,975,2,7));
+    	attr[1007].setExpr(new ExprMakeDefined(new VariableAttr(attr[3099])));
+    	attr[1008].setExpr(Cache.c1.s132);
+    	attr[1009].setExpr(new VariableAttr(attr[3188]));
+    	attr[1009].setObserver(new AttrRef[] {attr[12],new AttrRefWithSelection(87,973,2,7)});
+    	attr[1010].setExpr(new ExprMakeDefined(new VariableAttr(attr[3188])));
+    	attr[1011].setExpr(Cache.c1.s132);
+    	attr[1012].setExpr(new VariableAttr(attr[3185]));
+    	attr[1012].setObserver(new AttrRefWithSelection(87,970,2,7));
+    	attr[1013].setExpr(new ExprMakeDefined(new VariableAttr(attr[3185])));
+    	attr[1014].setExpr(Cache.c1.s133);
+    	attr[1015].setExpr(new VariableAttr(attr[3183]));
+    	attr[1015].setObserver(new AttrRef[] {attr[3186],new AttrRefWithSelection(87,968,2,7)});
+    	attr[1016].setExpr(new ExprMakeDefined(new VariableAttr(attr[3183])));
+    	attr[1017].setExpr(Cache.c1.s132);
+    	// This row and a few others (1033, 1039, 1042, 1063, 1129, 1192, 1210, 1267, 1275) get no
+    	// observer here. The triple pattern still holds for them.
+    	attr[1018].setExpr(new VariableAttr(attr[3181]));
+    	attr[1019].setExpr(new ExprMakeDefined(new VariableAttr(attr[3181])));
+    	attr[1020].setExpr(Cache.c1.s132);
+    	attr[1021].setExpr(new VariableAttr(attr[3176]));
+    	attr[1021].setObserver(new AttrRefWithSelection(87,963,2,7));
+    	attr[1022].setExpr(new ExprMakeDefined(new VariableAttr(attr[3176])));
+    	attr[1023].setExpr(Cache.c1.s133);
+    	attr[1024].setExpr(new VariableAttr(attr[3174]));
+    	attr[1024].setObserver(new AttrRef[] {attr[3177],new AttrRefWithSelection(87,961,2,7)});
+    	attr[1025].setExpr(new ExprMakeDefined(new VariableAttr(attr[3174])));
+    	attr[1026].setExpr(Cache.c1.s132);
+    	attr[1027].setExpr(new VariableAttr(attr[3138]));
+    	// Two entries here, 3179 and 3181, are the same attributes that 1033 and 1018 read as
+    	// their sources.
+    	attr[1027].setObserver(new AttrRef[] {attr[3179],attr[3181],new AttrRefWithSelection(87,926,2,7)});
+    	attr[1028].setExpr(new ExprMakeDefined(new VariableAttr(attr[3138])));
+    	attr[1029].setExpr(Cache.c1.s160);
+    	attr[1030].setExpr(new VariableAttr(attr[3097]));
+    	attr[1030].setObserver(new AttrRef[] {attr[12],new AttrRefWithSelection(87,884,2,7)});
+    	attr[1031].setExpr(new ExprMakeDefined(new VariableAttr(attr[3097])));
+    	attr[1032].setExpr(Cache.c1.s132);
+    	attr[1033].setExpr(new VariableAttr(attr[3179]));
+    	attr[1034].setExpr(new ExprMakeDefined(new VariableAttr(attr[3179])));
+    	attr[1035].setExpr(Cache.c1.s132);
+    	attr[1036].setExpr(new VariableAttr(attr[3227]));
+    	attr[1036].setObserver(new AttrRefWithSelection(87,1014,2,7));
+    	attr[1037].setExpr(new ExprMakeDefined(new VariableAttr(attr[3227])));
+    	// The constant slot does not always take the same cache entry. Most use s132, but others
+    	// use s133, s160, s161, s267, s470 or an entry from c2. Each constant belongs to its own
+    	// triple, so copying a neighbour's constant is not a safe default.
+    	attr[1038].setExpr(Cache.c2.s519);
+    	attr[1039].setExpr(new VariableAttr(attr[3219]));
+    	attr[1040].setExpr(new ExprMakeDefined(new VariableAttr(attr[3219])));
+    	attr[1041].setExpr(Cache.c1.s132);
+    	attr[1042].setExpr(new VariableAttr(attr[3210]));
+    	attr[1043].setExpr(new ExprMakeDefined(new VariableAttr(attr[3210])));
+    	attr[1044].setExpr(Cache.c1.s132);
+    	attr[1045].setExpr(new VariableAttr(attr[3207]));
+    	attr[1045].setObserver(new AttrRefWithSelection(87,994,2,7));
+    	attr[1046].setExpr(new ExprMakeDefined(new VariableAttr(attr[3207])));
+    	attr[1047].setExpr(Cache.c1.s267);
+    	attr[1048].setExpr(new VariableAttr(attr[3205]));
+    	attr[1048].setObserver(new AttrRefWithSelection(87,992,2,7));
+    	attr[1049].setExpr(new ExprMakeDefined(new VariableAttr(attr[3205])));
+    	attr[1050].setExpr(Cache.c1.s267);
+    	attr[1051].setExpr(new VariableAttr(attr[3203]));
+    	attr[1051].setObserver(new AttrRefWithSelection(87,990,2,7));
+    	attr[1052].setExpr(new ExprMakeDefined(new VariableAttr(attr[3203])));
+    	attr[1053].setExpr(Cache.c1.s267);
+    	attr[1054].setExpr(new VariableAttr(attr[3201]));
+    	attr[1054].setObserver(new AttrRefWithSelection(87,988,2,7));
+    	attr[1055].setExpr(new ExprMakeDefined(new VariableAttr(attr[3201])));
+    	attr[1056].setExpr(Cache.c1.s267);
+    	attr[1057].setExpr(new VariableAttr(attr[3199]));
+    	attr[1057].setObserver(new AttrRefWithSelection(87,986,2,7));
+    	attr[1058].setExpr(new ExprMakeDefined(new VariableAttr(attr[3199])));
+    	attr[1059].setExpr(Cache.c1.s267);
+    	attr[1060].setExpr(new VariableAttr(attr[3197]));
+    	attr[1060].setObserver(new AttrRefWithSelection(87,984,2,7));
+    	attr[1061].setExpr(new ExprMakeDefined(new VariableAttr(attr[3197])));
+    	attr[1062].setExpr(Cache.c1.s267);
+    	attr[1063].setExpr(new VariableAttr(attr[3295]));
+    	attr[1064].setExpr(new ExprMakeDefined(new VariableAttr(attr[3295])));
+    	attr[1065].setExpr(Cache.c1.s132);
+    	attr[1066].setExpr(new VariableAttr(attr[3287]));
+    	attr[1066].setObserver(new AttrRefWithSelection(87,1073,2,7));
+    	attr[1067].setExpr(new ExprMakeDefined(new VariableAttr(attr[3287])));
+    	attr[1068].setExpr(Cache.c1.s132);
+    	attr[1069].setExpr(new VariableAttr(attr[3284]));
+    	attr[1069].setObserver(new AttrRefWithSelection(87,1071,2,7));
+    	attr[1070].setExpr(new ExprMakeDefined(new VariableAttr(attr[3284])));
+    	attr[1071].setExpr(Cache.c1.s133);
+    	attr[1072].setExpr(new VariableAttr(attr[3246]));
+    	attr[1072].setObserver(new AttrRefWithSelection(87,1033,2,7));
+    	attr[1073].setExpr(new ExprMakeDefined(new VariableAttr(attr[3246])));
+    	attr[1074].setExpr(Cache.c1.s132);
+    	attr[1075].setExpr(new VariableAttr(attr[3276]));
+    	attr[1075].setObserver(new AttrRefWithSelection(87,1062,2,7));
+    	attr[1076].setExpr(new ExprMakeDefined(new VariableAttr(attr[3276])));
+    	attr[1077].setExpr(Cache.c1.s132);
+    	attr[1078].setExpr(new VariableAttr(attr[3267]));
+    	attr[1078].setObserver(new AttrRefWithSelection(87,1053,2,7));
+    	attr[1079].setExpr(new ExprMakeDefined(new VariableAttr(attr[3267])));
+    	attr[1080].setExpr(Cache.c1.s132);
+    	attr[1081].setExpr(new VariableAttr(attr[3258]));
+    	// 3295 is the source of the unobserved triple at 1063. It shows up here, and in the next
+    	// two rows, as an extra observer.
+    	attr[1081].setObserver(new AttrRef[] {attr[3295],new AttrRefWithSelection(87,1044,2,7)});
+    	attr[1082].setExpr(new ExprMakeDefined(new VariableAttr(attr[3258])));
+    	attr[1083].setExpr(Cache.c1.s132);
+    	attr[1084].setExpr(new VariableAttr(attr[3249]));
+    	attr[1084].setObserver(new AttrRef[] {attr[3295],new AttrRefWithSelection(87,1035,2,7)});
+    	attr[1085].setExpr(new ExprMakeDefined(new VariableAttr(attr[3249])));
+    	attr[1086].setExpr(Cache.c1.s132);
+    	attr[1087].setExpr(new VariableAttr(attr[3238]));
+    	attr[1087].setObserver(new AttrRef[] {attr[3295],new AttrRefWithSelection(87,1024,2,7)});
+    	attr[1088].setExpr(new ExprMakeDefined(new VariableAttr(attr[3238])));
+    	attr[1089].setExpr(Cache.c1.s132);
+    	attr[1090].setExpr(new VariableAttr(attr[3332]));
+    	attr[1090].setObserver(new AttrRefWithSelection(87,1117,2,7));
+    	attr[1091].setExpr(new ExprMakeDefined(new VariableAttr(attr[3332])));
+    	attr[1092].setExpr(Cache.c1.s161);
+    	attr[1093].setExpr(new VariableAttr(attr[3330]));
+    	attr[1093].setObserver(new AttrRefWithSelection(87,1115,2,7));
+    	attr[1094].setExpr(new ExprMakeDefined(new VariableAttr(attr[3330])));
+    	attr[1095].setExpr(Cache.c1.s132);
+    	attr[1096].setExpr(new VariableAttr(attr[3322]));
+    	attr[1096].setObserver(new AttrRefWithSelection(87,1106,2,7));
+    	attr[1097].setExpr(new ExprMakeDefined(new VariableAttr(attr[3322])));
+    	attr[1098].setExpr(Cache.c1.s132);
+    	attr[1099].setExpr(new VariableAttr(attr[3312]));
+    	attr[1099].setObserver(new AttrRefWithSelection(87,1097,2,7));
+    	attr[1100].setExpr(new ExprMakeDefined(new VariableAttr(attr[3312])));
+    	attr[1101].setExpr(Cache.c1.s132);
+    	attr[1102].setExpr(new VariableAttr(attr[3308]));
+    	attr[1102].setObserver(new AttrRefWithSelection(87,1095,2,7));
+    	attr[1103].setExpr(new ExprMakeDefined(new VariableAttr(attr[3308])));
+    	attr[1104].setExpr(Cache.c1.s132);
+    	attr[1105].setExpr(new VariableAttr(attr[3306]));
+    	attr[1105].setObserver(new AttrRefWithSelection(87,1093,2,7));
+    	attr[1106].setExpr(new ExprMakeDefined(new VariableAttr(attr[3306])));
+    	attr[1107].setExpr(Cache.c1.s133);
+    	attr[1108].setExpr(new VariableAttr(attr[3379]));
+    	attr[1108].setObserver(new AttrRefWithSelection(87,1164,2,7));
+    	attr[1109].setExpr(new ExprMakeDefined(new VariableAttr(attr[3379])));
+    	attr[1110].setExpr(Cache.c1.s470);
+    	attr[1111].setExpr(new VariableAttr(attr[3371]));
+    	attr[1111].setObserver(new AttrRefWithSelection(87,1155,2,7));
+    	attr[1112].setExpr(new ExprMakeDefined(new VariableAttr(attr[3371])));
+    	attr[1113].setExpr(Cache.c1.s132);
+    	attr[1114].setExpr(new VariableAttr(attr[3362]));
+    	attr[1114].setObserver(new AttrRefWithSelection(87,1146,2,7));
+    	attr[1115].setExpr(new ExprMakeDefined(new VariableAttr(attr[3362])));
+    	attr[1116].setExpr(Cache.c1.s132);
+    	attr[1117].setExpr(new VariableAttr(attr[3359]));
+    	attr[1117].setObserver(new AttrRefWithSelection(87,1144,2,7));
+    	attr[1118].setExpr(new ExprMakeDefined(new VariableAttr(attr[3359])));
+    	attr[1119].setExpr(Cache.c1.s448);
+    	attr[1120].setExpr(new VariableAttr(attr[3351]));
+    	attr[1120].setObserver(new AttrRefWithSelection(87,1135,2,7));
+    	attr[1121].setExpr(new ExprMakeDefined(new VariableAttr(attr[3351])));
+    	attr[1122].setExpr(Cache.c1.s132);
+    	attr[1123].setExpr(new VariableAttr(attr[3347]));
+    	attr[1123].setObserver(new AttrRefWithSelection(87,1132,2,7));
+    	attr[1124].setExpr(new ExprMakeDefined(new VariableAttr(attr[3347])));
+    	attr[1125].setExpr(Cache.c1.s132);
+    	attr[1126].setExpr(new VariableAttr(attr[3339]));
+    	attr[1126].setObserver(new AttrRef[] {attr[3348],new AttrRefWithSelection(87,1123,2,7)});
+    	attr[1127].setExpr(new ExprMakeDefined(new VariableAttr(attr[3339])));
+    	attr[1128].setExpr(Cache.c1.s132);
+    	attr[1129].setExpr(new VariableAttr(attr[3336]));
+    	attr[1130].setExpr(new ExprMakeDefined(new VariableAttr(attr[3336])));
+    	attr[1131].setExpr(Cache.c1.s132);
+    	attr[1132].setExpr(new VariableAttr(attr[3304]));
+    	attr[1132].setObserver(new AttrRefWithSelection(87,1091,2,7));
+    	attr[1133].setExpr(new ExprMakeDefined(new VariableAttr(attr[3304])));
+    	attr[1134].setExpr(Cache.c1.s132);
+    	attr[1135].setExpr(new VariableAttr(attr[3398]));
+    	attr[1135].setObserver(new AttrRefWithSelection(87,1182,2,7));
+    	// This is one of only two companion slots that do not just wrap the plain read. It passes
+    	// the list in attr[1308] and the source 3398 to FunUserDef.QExport_340, in that argument
+    	// order. Because it reads 1308, it appears first in 1308's observer list.
+    	attr[1136].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,new Expr[] {new VariableAttr(attr[1308]),new VariableAttr(attr[3398])})));
+    	attr[1137].setExpr(Cache.c1.s161);
+    	attr[1138].setExpr(new VariableAttr(attr[3391]));
+    	attr[1138].setObserver(new AttrRefWithSelection(87,1175,2,7));
+    	// Same shape as 1136 but with source 3391. It is the other reader of 1308 in this method
+    	// and must stay in 1308's observer list.
+    	attr[1139].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,new Expr[] {new VariableAttr(attr[1308]),new VariableAttr(attr[3391])})));
+    	attr[1140].setExpr(Cache.c1.s133);
+    	attr[1141].setExpr(new VariableAttr(attr[3450]));
+    	attr[1141].setObserver(new AttrRefWithSelection(87,1235,2,7));
+    	attr[1142].setExpr(new ExprMakeDefined(new VariableAttr(attr[3450])));
+    	attr[1143].setExpr(Cache.c1.s133);
+    	attr[1144].setExpr(new VariableAttr(attr[3448]));
+    	attr[1144].setObserver(new AttrRefWithSelection(87,1233,2,7));
+    	attr[1145].setExpr(new ExprMakeDefined(new VariableAttr(attr[3448])));
+    	attr[1146].setExpr(Cache.c1.s132);
+    	attr[1147].setExpr(new VariableAttr(attr[3445]));
+    	attr[1147].setObserver(new AttrRefWithSelection(87,1230,2,7));
+    	attr[1148].setExpr(new ExprMakeDefined(new VariableAttr(attr[3445])));
+    	attr[1149].setExpr(Cache.c1.s470);
+    	attr[1150].setExpr(new VariableAttr(attr[3437]));
+    	attr[1150].setObserver(new AttrRefWithSelection(87,1221,2,7));
+    	attr[1151].setExpr(new ExprMakeDefined(new VariableAttr(attr[3437])));
+    	attr[1152].setExpr(Cache.c1.s132);
+    	attr[1153].setExpr(new VariableAttr(attr[3428]));
+    	attr[1153].setObserver(new AttrRefWithSelection(87,1212,2,7));
+    	attr[1154].setExpr(new ExprMakeDefined(new VariableAttr(attr[3428])));
+    	attr[1155].setExpr(Cache.c1.s132);
+    	attr[1156].setExpr(new VariableAttr(attr[3419]));
+    	attr[1156].setObserver(new AttrRefWithSelection(87,1203,2,7));
+    	attr[1157].setExpr(new ExprMakeDefined(new VariableAttr(attr[3419])));
+    	attr[1158].setExpr(Cache.c1.s132);
+    	attr[1159].setExpr(new VariableAttr(attr[3410]));
+    	attr[1159].setObserver(new AttrRefWithSelection(87,1194,2,7));
+    	attr[1160].setExpr(new ExprMakeDefined(new VariableAttr(attr[3410])));
+    	attr[1161].setExpr(Cache.c1.s132);
+    	attr[1162].setExpr(new VariableAttr(attr[3465]));
+    	attr[1162].setObserver(new AttrRefWithSelection(87,1250,2,7));
+    	attr[1163].setExpr(new ExprMakeDefined(new VariableAttr(attr[3465])));
+    	attr[1164].setExpr(Cache.c1.s161);
+    	attr[1165].setExpr(new VariableAttr(attr[3492]));
+    	attr[1165].setObserver(new AttrRefWithSelection(87,1277,2,7));
+    	attr[1166].setExpr(new ExprMakeDefined(new VariableAttr(attr[3492])));
+    	attr[1167].setExpr(Cache.c1.s133);
+    	attr[1168].setExpr(new VariableAttr(attr[3463]));
+    	attr[1168].setObserver(new AttrRefWithSelection(87,1248,2,7));
+    	attr[1169].setExpr(new ExprMakeDefined(new VariableAttr(attr[3463])));
+    	attr[1170].setExpr(Cache.c1.s132);
+    	attr[1171].setExpr(new VariableAttr(attr[3461]));
+    	attr[1171].setObserver(new AttrRefWithSelection(87,1246,2,7));
+    	attr[1172].setExpr(new ExprMakeDefined(new VariableAttr(attr[3461])));
+    	attr[1173].setExpr(Cache.c1.s133);
+    	attr[1174].setExpr(new VariableAttr(attr[3512]));
+    	attr[1174].setObserver(new AttrRefWithSelection(87,1297,2,7));
+    	attr[1175].setExpr(new ExprMakeDefined(new VariableAttr(attr[3512])));
+    	attr[1176].setExpr(Cache.c1.s470);
+    	attr[1177].setExpr(new VariableAttr(attr[3504]));
+    	attr[1177].setObserver(new AttrRefWithSelection(87,1288,2,7));
+    	attr[1178].setExpr(new ExprMakeDefined(new VariableAttr(attr[3504])));
+    	attr[1179].setExpr(Cache.c1.s132);
+    	attr[1180].setExpr(new VariableAttr(attr[3495]));
+    	attr[1180].setObserver(new AttrRefWithSelection(87,1279,2,7));
+    	attr[1181].setExpr(new ExprMakeDefined(new VariableAttr(attr[3495])));
+    	attr[1182].setExpr(Cache.c1.s132);
+    	attr[1183].setExpr(new VariableAttr(attr[3484]));
+    	attr[1183].setObserver(new AttrRefWithSelection(87,1268,2,7));
+    	attr[1184].setExpr(new ExprMakeDefined(new VariableAttr(attr[3484])));
+    	attr[1185].setExpr(Cache.c1.s132);
+    	attr[1186].setExpr(new VariableAttr(attr[3480]));
+    	attr[1186].setObserver(new AttrRefWithSelection(87,1265,2,7));
+    	attr[1187].setExpr(new ExprMakeDefined(new VariableAttr(attr[3480])));
+    	attr[1188].setExpr(Cache.c1.s132);
+    	attr[1189].setExpr(new VariableAttr(attr[3472]));
+    	attr[1189].setObserver(new AttrRef[] {attr[3481],new AttrRefWithSelection(87,1256,2,7)});
+    	attr[1190].setExpr(new ExprMakeDefined(new VariableAttr(attr[3472])));
+    	attr[1191].setExpr(Cache.c1.s132);
+    	attr[1192].setExpr(new VariableAttr(attr[3469]));
+    	attr[1193].setExpr(new ExprMakeDefined(new VariableAttr(attr[3469])));
+    	attr[1194].setExpr(Cache.c1.s132);
+    	attr[1195].setExpr(new VariableAttr(attr[3459]));
+    	attr[1195].setObserver(new AttrRefWithSelection(87,1244,2,7));
+    	attr[1196].setExpr(new ExprMakeDefined(new VariableAttr(attr[3459])));
+    	attr[1197].setExpr(Cache.c1.s132);
+    	attr[1198].setExpr(new VariableAttr(attr[3595]));
+    	attr[1198].setObserver(new AttrRefWithSelection(87,1380,2,7));
+    	attr[1199].setExpr(new ExprMakeDefined(new VariableAttr(attr[3595])));
+    	attr[1200].setExpr(Cache.c1.s161);
+    	attr[1201].setExpr(new VariableAttr(attr[3551]));
+    	attr[1201].setObserver(new AttrRefWithSelection(87,1336,2,7));
+    	attr[1202].setExpr(new ExprMakeDefined(new VariableAttr(attr[3551])));
+    	attr[1203].setExpr(Cache.c1.s470);
+    	attr[1204].setExpr(new VariableAttr(attr[3541]));
+    	attr[1204].setObserver(new AttrRefWithSelection(87,1325,2,7));
+    	attr[1205].setExpr(new ExprMakeDefined(new VariableAttr(attr[3541])));
+    	attr[1206].setExpr(Cache.c1.s132);
+    	attr[1207].setExpr(new VariableAttr(attr[3532]));
+    	attr[1207].setObserver(new AttrRefWithSelection(87,1316,2,7));
+    	attr[1208].setExpr(new ExprMakeDefined(new VariableAttr(attr[3532])));
+    	attr[1209].setExpr(Cache.c1.s132);
+    	attr[1210].setExpr(new VariableAttr(attr[3599]));
+    	attr[1211].setExpr(new ExprMakeDefined(new VariableAttr(attr[3599])));
+    	attr[1212].setExpr(Cache.c1.s132);
+    	attr[1213].setExpr(new VariableAttr(attr[3587]));
+    	attr[1213].setObserver(new AttrRefWithSelection(87,1371,2,7));
+    	attr[1214].setExpr(new ExprMakeDefined(new VariableAttr(attr[3587])));
+    	attr[1215].setExpr(Cache.c1.s132);
+    	attr[1216].setExpr(new VariableAttr(attr[3563]));
+    	attr[1216].setObserver(new AttrRefWithSelection(87,1348,2,7));
+    	attr[1217].setExpr(new ExprMakeDefined(new VariableAttr(attr[3563])));
+    	attr[1218].setExpr(Cache.c1.s470);
+    	attr[1219].setExpr(new VariableAttr(attr[3555]));
+    	attr[1219].setObserver(new AttrRefWithSelection(87,1339,2,7));
+    	attr[1220].setExpr(new ExprMakeDefined(new VariableAttr(attr[3555])));
+    	attr[1221].setExpr(Cache.c1.s132);
+    	attr[1222].setExpr(new VariableAttr(attr[3523]));
+    	attr[1222].setObserver(new AttrRefWithSelection(87,1307,2,7));
+    	attr[1223].setExpr(new ExprMakeDefined(new VariableAttr(attr[3523])));
+    	attr[1224].setExpr(Cache.c1.s132);
+    	attr[1225].setExpr(new VariableAttr(attr[3584]));
+    	attr[1225].setObserver(new AttrRefWithSelection(87,1369,2,7));
+    	attr[1226].setExpr(new ExprMakeDefined(new VariableAttr(attr[3584])));
+    	attr[1227].setExpr(Cache.c1.s133);
+    	attr[1228].setExpr(new VariableAttr(attr[3549]));
+    	attr[1228].setObserver(new AttrRefWithSelection(87,1334,2,7));
+    	attr[1229].setExpr(new ExprMakeDefined(new VariableAttr(attr[3549])));
+    	attr[1230].setExpr(Cache.c1.s132);
+    	attr[1231].setExpr(new VariableAttr(attr[3576]));
+    	attr[1231].setObserver(new AttrRefWithSelection(87,1360,2,7));
+    	attr[1232].setExpr(new ExprMakeDefined(new VariableAttr(attr[3576])));
+    	attr[1233].setExpr(Cache.c1.s132);
+    	attr[1234].setExpr(new VariableAttr(attr[3567]));
+    	attr[1234].setObserver(new AttrRefWithSelection(87,1351,2,7));
+    	attr[1235].setExpr(new ExprMakeDefined(new VariableAttr(attr[3567])));
+    	attr[1236].setExpr(Cache.c1.s132);
+    	attr[1237].setExpr(new VariableAttr(attr[3614]));
+    	attr[1237].setObserver(new AttrRefWithSelection(87,1399,2,7));
+    	attr[1238].setExpr(new ExprMakeDefined(new VariableAttr(attr[3614])));
+    	attr[1239].setExpr(Cache.c1.s161);
+    	attr[1240].setExpr(new VariableAttr(attr[3641]));
+    	attr[1240].setObserver(new AttrRefWithSelection(87,1426,2,7));
+    	attr[1241].setExpr(new ExprMakeDefined(new VariableAttr(attr[3641])));
+    	attr[1242].setExpr(Cache.c1.s133);
+    	attr[1243].setExpr(new VariableAttr(attr[3612]));
+    	attr[1243].setObserver(new AttrRefWithSelection(87,1397,2,7));
+    	attr[1244].setExpr(new ExprMakeDefined(new VariableAttr(attr[3612])));
+    	attr[1245].setExpr(Cache.c1.s132);
+    	attr[1246].setExpr(new VariableAttr(attr[3610]));
+    	attr[1246].setObserver(new AttrRefWithSelection(87,1395,2,7));
+    	attr[1247].setExpr(new ExprMakeDefined(new VariableAttr(attr[3610])));
+    	attr[1248].setExpr(Cache.c1.s133);
+    	attr[1249].setExpr(new VariableAttr(attr[3661]));
+    	attr[1249].setObserver(new AttrRefWithSelection(87,1446,2,7));
+    	attr[1250].setExpr(new ExprMakeDefined(new VariableAttr(attr[3661])));
+    	attr[1251].setExpr(Cache.c1.s470);
+    	attr[1252].setExpr(new VariableAttr(attr[3653]));
+    	attr[1252].setObserver(new AttrRefWithSelection(87,1437,2,7));
+    	attr[1253].setExpr(new ExprMakeDefined(new VariableAttr(attr[3653])));
+    	attr[1254].setExpr(Cache.c1.s132);
+    	attr[1255].setExpr(new VariableAttr(attr[3644]));
+    	attr[1255].setObserver(new AttrRefWithSelection(87,1428,2,7));
+    	attr[1256].setExpr(new ExprMakeDefined(new VariableAttr(attr[3644])));
+    	attr[1257].setExpr(Cache.c1.s132);
+    	attr[1258].setExpr(new VariableAttr(attr[3633]));
+    	attr[1258].setObserver(new AttrRefWithSelection(87,1417,2,7));
+    	attr[1259].setExpr(new ExprMakeDefined(new VariableAttr(attr[3633])));
+    	attr[1260].setExpr(Cache.c1.s132);
+    	attr[1261].setExpr(new VariableAttr(attr[3629]));
+    	attr[1261].setObserver(new AttrRefWithSelection(87,1414,2,7));
+    	attr[1262].setExpr(new ExprMakeDefined(new VariableAttr(attr[3629])));
+    	attr[1263].setExpr(Cache.c1.s132);
+    	attr[1264].setExpr(new VariableAttr(attr[3621]));
+    	attr[1264].setObserver(new AttrRef[] {attr[3630],new AttrRefWithSelection(87,1405,2,7)});
+    	attr[1265].setExpr(new ExprMakeDefined(new VariableAttr(attr[3621])));
+    	attr[1266].setExpr(Cache.c1.s132);
+    	attr[1267].setExpr(new VariableAttr(attr[3618]));
+    	attr[1268].setExpr(new ExprMakeDefined(new VariableAttr(attr[3618])));
+    	attr[1269].setExpr(Cache.c1.s132);
+    	attr[1270].setExpr(new VariableAttr(attr[3608]));
+    	attr[1270].setObserver(new AttrRefWithSelection(87,1393,2,7));
+    	attr[1271].setExpr(new ExprMakeDefined(new VariableAttr(attr[3608])));
+    	attr[1272].setExpr(Cache.c1.s132);
+    	attr[1273].setExpr(new VariableAttr(attr[3671]));
+    	// From here on, each plain slot reports to two selections, one with 129 and one with 102
+    	// as its first number, instead of the single 87 used above. Slots 1273 and 1274 also break
+    	// the triple pattern: neither has a MakeDefined companion nor a constant.
+    	attr[1273].setObserver(new AttrRef[] {new AttrRefWithSelection(129,768,2,7),new AttrRefWithSelection(102,747,2,7)});
+    	attr[1274].setExpr(new VariableAttr(attr[3675]));
+    	attr[1274].setObserver(new AttrRef[] {new AttrRefWithSelection(129,772,2,7),new AttrRefWithSelection(102,751,2,7)});
+    	attr[1275].setExpr(new VariableAttr(attr[3721]));
+    	attr[1276].setExpr(new ExprMakeDefined(new VariableAttr(attr[3721])));
+    	attr[1277].setExpr(Cache.c1.s452);
+    	attr[1278].setExpr(new VariableAttr(attr[3686]));
+    	attr[1278].setObserver(new AttrRef[] {new AttrRefWithSelection(129,783,2,7),new AttrRefWithSelection(102,762,2,7)});
+    	attr[1279].setExpr(new ExprMakeDefined(new VariableAttr(attr[3686])));
+    	attr[1280].setExpr(Cache.c1.s137);
+    	attr[1281].setExpr(new VariableAttr(attr[3719]));
+    	attr[1281].setObserver(new AttrRef[] {new AttrRefWithSelection(129,818,2,7),new AttrRefWithSelection(102,795,2,7)});
+    	attr[1282].setExpr(new ExprMakeDefined(new VariableAttr(attr[3719])));
+    	attr[1283].setExpr(Cache.c1.s263);
+    	attr[1284].setExpr(new VariableAttr(attr[3717]));
+    	attr[1284].setObserver(new AttrRef[] {new AttrRefWithSelection(129,816,2,7),new AttrRefWithSelection(102,793,2,7)});
+    	attr[1285].setExpr(new ExprMakeDefined(new VariableAttr(attr[3717])));
+    	attr[1286].setExpr(Cache.c1.s137);
+    	attr[1287].setExpr(new VariableAttr(attr[3709]));
+    	attr[1287].setObserver(new AttrRef[] {new AttrRefWithSelection(129,807,2,7),new AttrRefWithSelection(102,784,2,7)});
+    	attr[1288].setExpr(new ExprMakeDefined(new VariableAttr(attr[3709])));
+    	attr[1289].setExpr(Cache.c1.s132);
+    	attr[1290].setExpr(new VariableAttr(attr[3700]));
+    	attr[1290].setObserver(new AttrRef[] {new AttrRefWithSelection(129,798,2,7),new AttrRefWithSelection(102,775,2,7)});
+    	attr[1291].setExpr(new ExprMakeDefined(new VariableAttr(attr[3700])));
+    	attr[1292].setExpr(Cache.c1.s132);
+    	attr[1293].setExpr(new VariableAttr(attr[3691]));
+    	attr[1293].setObserver(new AttrRef[] {new AttrRefWithSelection(129,789,2,7),new AttrRefWithSelection(102,766,2,7)});
+    	attr[1294].setExpr(new ExprMakeDefined(new VariableAttr(attr[3691])));
+    	attr[1295].setExpr(Cache.c1.s132);
+    	attr[1296].setExpr(new VariableAttr(attr[3688]));
+    	attr[1296].setObserver(new AttrRef[] {new AttrRefWithSelection(129,787,2,7),new AttrRefWithSelection(102,764,2,7)});
+    	attr[1297].setExpr(new ExprMakeDefined(new VariableAttr(attr[3688])));
+    	attr[1298].setExpr(Cache.c1.s134);
+    	attr[1299].setExpr(new VariableAttr(attr[3684]));
+    	attr[1299].setObserver(new AttrRef[] {new AttrRefWithSelection(129,781,2,7),new AttrRefWithSelection(102,760,2,7)});
+    	attr[1300].setExpr(new ExprMakeDefined(new VariableAttr(attr[3684])));
+    	attr[1301].setExpr(Cache.c1.s134);
+    	attr[1302].setExpr(new VariableAttr(attr[3723]));
+    	attr[1302].setObserver(new AttrRef[] {new AttrRefWithSelection(129,822,2,7),new AttrRefWithSelection(102,799,2,7)});
+    	attr[1303].setExpr(new ExprMakeDefined(new VariableAttr(attr[3723])));
+    	attr[1304].setExpr(Cache.c1.s134);
+    	// A 1-based position into the list in attr[12]. It starts at the first element, the same
+    	// value 1309 compares against with valueInt1.
+    	attr[1305].setExpr(1);
+    	// These are exactly the four slots below whose expressions read 1305. Any new expression
+    	// that reads 1305 has to be added here, or it will not be told when the position moves.
+    	attr[1305].setObserver(new AttrRef[] {attr[1310],attr[1309],attr[1307],attr[1306]});
+    	// Takes the element of attr[12] at position attr[1305] and keeps its first component. For
+    	// example, with position 2, this reads the first part of the second element.
+    	attr[1306].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[1305]),new VariableAttr(attr[12]))));
+    	// The second component of the same selected element. Slots 1311..1313 then index into it,
+    	// so it is expected to be list-like.
+    	attr[1307].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[1305]),new VariableAttr(attr[12]))));
+    	// This long list is every attribute, here and elsewhere in attr, that reads the selected
+    	// second component. The last three, 1313, 1312 and 1311, are the ones set just below.
+    	// Dropping an entry leaves that attribute stale after the position in 1305 changes.
+    	attr[1307].setObserver(new AttrRef[] {attr[3399],attr[3392],attr[2837],attr[2832],attr[2816],attr[2811],attr[2795],attr[2790],attr[2774],attr[2769],attr[2710],attr[2704],attr[2698],attr[2693],attr[2688],attr[2683],attr[2643],attr[2638],attr[2622],attr[2617],attr[2601],attr[2596],attr[2580],attr[2575],attr[2559],attr[2554],attr[2538],attr[2533],attr[2517],attr[2512],attr[2496],attr[2491],attr[2234],attr[2228],attr[2214],attr[2200],attr[2194],attr[2187],attr[2182],attr[2176],attr[2219],attr[2205],attr[2167],attr[2162],attr[2239],attr[2156],attr[2150],attr[2130],attr[2124],attr[2110],attr[2096],attr[2090],attr[2085],attr[2078],attr[2073],attr[2067],attr[2115],attr[2101],attr[2058],attr[2053],attr[2135],attr[2047],attr[2041],attr[1937],attr[1929],attr[1924],attr[1919],attr[1905],attr[1900],attr[1711],attr[1706],attr[1313],attr[1312],attr[1311]});
+    	// Starts as an empty list. With this value, 1136 and 1139 both call QExport_340 with an
+    	// empty first argument.
+    	attr[1308].setExpr(new ExprList(new Expr[] {}));
+    	// These are the readers of 1308. The first two entries are 1139 and 1136 from this method;
+    	// the rest are lower slots that also read the list. Every new reader must be listed here.
+    	attr[1308].setObserver(new AttrRef[] {attr[1139],attr[1136],attr[806],attr[803],attr[797],attr[794],attr[788],attr[785],attr[779],attr[776],attr[713],attr[710],attr[707],attr[704],attr[701],attr[698],attr[680],attr[677],attr[671],attr[668],attr[662],attr[659],attr[653],attr[650],attr[644],attr[641],attr[635],attr[632],attr[626],attr[623],attr[617],attr[614],attr[475],attr[472],attr[469],attr[466],attr[463],attr[460],attr[457],attr[454],attr[451],attr[448],attr[445],attr[442],attr[439],attr[436],attr[433],attr[430],attr[427],attr[424],attr[421],attr[418],attr[415],attr[412],attr[409],attr[406],attr[403],attr[400],attr[397],attr[394],attr[391],attr[388],attr[385],attr[309],attr[306],attr[303],attr[300],attr[297],attr[294],attr[217],attr[214]});
+    	// True only while the position is on the first element. For example, position 1 gives true
+    	// and position 3 gives false.
+    	attr[1309].setExpr(new ExprEqqInt(new VariableAttr(attr[1305]),ValueInt.valueInt1));
+    	// True only while the position equals the list length, meaning it is on the last element.
+    	// For example, with 4 elements in attr[12], this is true at position 4. With a single
+    	// element, 1309 and 1310 are both true at position 1. With an empty list, position 1 never
+    	// equals 0, so this stays false.
+    	attr[1310].setExpr(new ExprEqqInt(new VariableAttr(attr[1305]),new ExprLength(new VariableAttr(attr[12]))));
+    	// The first item of the selected second component. Its own observers are every attribute
+    	// that reads this slot, listed in the same way as for 1307.
+    	attr[1311].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[1307]))));
+    	attr[1311].setObserver(new AttrRef[] {attr[3394],attr[2827],attr[2806],attr[2785],attr[2764],attr[2678],attr[2633],attr[2612],attr[2591],attr[2570],attr[2549],attr[2528],attr[2507],attr[2486],attr[2189],attr[2080],attr[1914],attr[1895],attr[1701]});
+    	// Items two and three come from the same source, at positions 2 and 3. Both are wrapped
+    	// like item one and have no observers set here.
+    	attr[1312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[1307]))));
+    	attr[1313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[1307]))));
+    	// A fixed list of 61 cached constants. The entries are not in suffix order (s242 sits
+    	// between s172 and s173, s179 before s175, c2.s764 between s474 and s475). This exact
+    	// order is the list order, so reordering or inserting shifts which constant sits at each
+    	// 1-based position.
+    	attr[1314].setExpr(new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65,Cache.c1.s66,Cache.c1.s67,Cache.c1.s68,Cache.c1.s69,Cache.c1.s70,Cache.c1.s71,Cache.c1.s72,Cache.c1.s73,Cache.c1.s74,Cache.c1.s75,Cache.c1.s76,Cache.c1.s77,Cache.c1.s78,Cache.c1.s79,Cache.c1.s80,Cache.c1.s81,Cache.c1.s172,Cache.c1.s242,Cache.c1.s173,Cache.c1.s174,Cache.c1.s179,Cache.c1.s175,Cache.c1.s176,Cache.c1.s177,Cache.c1.s178,Cache.c1.s474,Cache.c2.s764,Cache.c1.s475,Cache.c1.s476,Cache.c1.s477,Cache.c1.s478,Cache.c1.s479,Cache.c1.s483,Cache.c1.s484,Cache.c2.s765,Cache.c2.s766,Cache.c2.s767,Cache.c2.s768,Cache.c2.s769,Cache.c2.s770,Cache.c2.s771,Cache.c2.s772,Cache.c2.s773,Cache.c2.s774,Cache.c2.s775,Cache.c2.s776,Cache.c2.s777,Cache.c2.s778,Cache.c2.s779,Cache.c2.s780,Cache.c2.s781,Cache.c2.s782,Cache.c2.s797,Cache.c2.s798}));
+    }
+
+    void initSharedExpr() {
+    }
+
+	// No piece holds anothermethod0. It makes the pages of this form that exist, each at the node
+	// before its first attribute and in the slot of its number (1313.. for sid1..sid61). The pages
+	// sid1, sid52, sid53, sid54, sid55, sid56, sid57, sid58, sid59 are in no file, so their slots are dropped.
+	private void anothermethod0() {
+		subNode[1314] = new Page__BABM63__sid2(this, this, "sid2", 1383);
+		subNode[1315] = new Page__BABM63__sid3(this, this, "sid3", 1408);
+		subNode[1316] = new Page__BABM63__sid4(this, this, "sid4", 1460);
+		subNode[1317] = new Page__BABM63__sid5(this, this, "sid5", 1546);
+		subNode[1318] = new Page__BABM63__sid6(this, this, "sid6", 1631);
+		subNode[1319] = new Page__BABM63__sid7(this, this, "sid7", 1656);
+		subNode[1320] = new Page__BABM63__sid8(this, this, "sid8", 1681);
+		subNode[1321] = new Page__BABM63__sid9(this, this, "sid9", 1693);
+		subNode[1322] = new Page__BABM63__sid10(this, this, "sid10", 1714);
+		subNode[1323] = new Page__BABM63__sid11(this, this, "sid11", 1751);
+		subNode[1324] = new Page__BABM63__sid12(this, this, "sid12", 1763);
+		subNode[1325] = new Page__BABM63__sid13(this, this, "sid13", 1810);
+		subNode[1326] = new Page__BABM63__sid14(this, this, "sid14", 1853);
+		subNode[1327] = new Page__BABM63__sid15(this, this, "sid15", 1863);
+		subNode[1328] = new Page__BABM63__sid16(this, this, "sid16", 1887);
+		subNode[1329] = new Page__BABM63__sid17(this, this, "sid17", 1906);
+		subNode[1330] = new Page__BABM63__sid18(this, this, "sid18", 1941);
+		subNode[1331] = new Page__BABM63__sid19(this, this, "sid19", 1964);
+		subNode[1332] = new Page__BABM63__sid20(this, this, "sid20", 2015);
+		subNode[1333] = new Page__BABM63__sid21(this, this, "sid21", 2030);
+		subNode[1334] = new Page__BABM63__sid22(this, this, "sid22", 2139);
+		subNode[1335] = new Page__BABM63__sid23(this, this, "sid23", 2243);
+		subNode[1336] = new Page__BABM63__sid24(this, this, "sid24", 2334);
+		subNode[1337] = new Page__BABM63__sid25(this, this, "sid25", 2402);
+		subNode[1338] = new Page__BABM63__sid26(this, this, "sid26", 2455);
+		subNode[1339] = new Page__BABM63__sid27(this, this, "sid27", 2478);
+		subNode[1340] = new Page__BABM63__sid28(this, this, "sid28", 2499);
+		subNode[1341] = new Page__BABM63__sid29(this, this, "sid29", 2520);
+		subNode[1342] = new Page__BABM63__sid30(this, this, "sid30", 2541);
+		subNode[1343] = new Page__BABM63__sid31(this, this, "sid31", 2562);
+		subNode[1344] = new Page__BABM63__sid32(this, this, "sid32", 2583);
+		subNode[1345] = new Page__BABM63__sid33(this, this, "sid33", 2604);
+		subNode[1346] = new Page__BABM63__sid34(this, this, "sid34", 2625);
+		subNode[1347] = new Page__BABM63__sid35(this, this, "sid35", 2646);
+		subNode[1348] = new Page__BABM63__sid36(this, this, "sid36", 2659);
+		subNode[1349] = new Page__BABM63__sid37(this, this, "sid37", 2670);
+		subNode[1350] = new Page__BABM63__sid38(this, this, "sid38", 2711);
+		subNode[1351] = new Page__BABM63__sid39(this, this, "sid39", 2756);
+		subNode[1352] = new Page__BABM63__sid40(this, this, "sid40", 2777);
+		subNode[1353] = new Page__BABM63__sid41(this, this, "sid41", 2798);
+		subNode[1354] = new Page__BABM63__sid42(this, this, "sid42", 2819);
+		subNode[1355] = new Page__BABM63__sid43(this, this, "sid43", 2840);
+		subNode[1356] = new Page__BABM63__sid44(this, this, "sid44", 2850);
+		subNode[1357] = new Page__BABM63__sid45(this, this, "sid45", 2912);
+		subNode[1358] = new Page__BABM63__sid46(this, this, "sid46", 2941);
+		subNode[1359] = new Page__BABM63__sid47(this, this, "sid47", 2999);
+		subNode[1360] = new Page__BABM63__sid48(this, this, "sid48", 3046);
+		subNode[1361] = new Page__BABM63__sid49(this, this, "sid49", 3078);
+		subNode[1362] = new Page__BABM63__sid50(this, this, "sid50", 3089);
+		subNode[1363] = new Page__BABM63__sid51(this, this, "sid51", 3189);
+		subNode[1372] = new Page__BABM63__sid60(this, this, "sid60", 3676);
+		subNode[1373] = new Page__BABM63__sid61(this, this, "sid61", 3724);
+		subNode = java.util.Arrays.stream(subNode).filter(java.util.Objects::nonNull).toArray(Section[]::new);
+	}
+
+	// No piece holds anothermethod3 or anothermethod4 (the settings of attr[184] to attr[649]); each
+	// only calls on to the next link, so the rest of the chain still runs.
+	private void anothermethod3() {
+		anothermethod4();
+	}
+
+	private void anothermethod4() {
+		anothermethod5();
+	}
 }

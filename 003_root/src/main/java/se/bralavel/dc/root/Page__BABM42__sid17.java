@@ -43,8 +43,8 @@ public class Page__BABM42__sid17 extends Page {
   public Page__BABM42__sid17(Form formRoot, Section parentPage,
                              String name1,
                              int _nr) {
-    // Delegates first, then replaces the name with a one-element array holding name1.
-    this(formRoot, parentPage, (String[])null, _nr);
+    // Calls the Page constructor first, then replaces the name with a one-element array holding name1.
+    super(formRoot, parentPage, (String[])null, _nr);
     this.name = new String[] { name1 };
     // The range must cover every subnode number below: 1792–1797 for the page attributes, then the
     // fields up to 1811.

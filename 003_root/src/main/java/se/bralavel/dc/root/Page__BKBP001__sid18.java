@@ -71,11 +71,11 @@ public class Page__BKBP001__sid18 extends Page {
   subNode[10] = new Field__RadioBooleanN(f, this, new String[] {"F14", "BOL2", ""}, 1600);
   subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F15", "BOL1", ""}, 1609);
   subNode[12] = new Field__StandardBoolean(f, this, new String[] {"F16", "MINSK", ""}, 1618);
-  subNode[13] = new Field__StandardBoolean(f, this, Cache.c1.eNF, 1620,0);
+  subNode[13] = new Field__StandardBoolean(f, this, Cache.c1.f382, 1620,0);
   subNode[14] = new Field__RadioBooleanN(f, this, new String[] {"F18", "ZBEX", ""}, 1623);
   subNode[15] = new Field__RadioBooleanN(f, this, new String[] {"F19", "ZBNYB", ""}, 1632);
   subNode[16] = new Field__StandardBoolean(f, this, new String[] {"F2", "Z\u00c4", ""}, 1641,0);
-  subNode[17] = new Field__StandardMemo(f, this, Cache.c1.eNK, 1644,0);
+  subNode[17] = new Field__StandardMemo(f, this, Cache.c1.f22, 1644,0);
   subNode[18] = new Field__StandardBoolean(f, this, new String[] {"F3", "Z\u00d6", ""}, 1648,0);
   subNode[19] = new Field__StandardBoolean(f, this, new String[] {"F4", "ZZA", ""}, 1651,0);
   subNode[20] = new Field__StandardBoolean(f, this, new String[] {"F5", "ZZD", ""}, 1654,0);

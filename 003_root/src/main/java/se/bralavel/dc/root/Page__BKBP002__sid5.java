@@ -53,7 +53,7 @@ public class Page__BKBP002__sid5 extends Page {
    */
   public final void buildRef() {
     int i;
-    Root ff = formRoot;
+    Form ff = formRoot;
     Attr[] ttr = ff.attr;
     Section[] zz = ff.node;
     initSubNodeHash();

@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * No file held this table; Page__BURM01__sid26 creates it at node 2268. It has the four row-control
+ * attributes of every table (2269..2272); nothing fixes its columns.
+ */
+public class Endless__BURM01__sid26__Endless2 extends Endless {
+  public Endless__BURM01__sid26__Endless2(Form form, Section parent, String name, int no) {
+    this(form, parent, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+  public Endless__BURM01__sid26__Endless2(Form form, Section parent, String[] name, int no) {
+    super(form, parent, name, no);
+    subNode = new Section[] {
+      new AttrRowCount(form, this, "RowCount", 2269, Type.typeInt, 1),
+      new Attr(form, this, "MinRows", 2270, Type.typeInt, 1),
+      new Attr(form, this, "MaxRows", 2271, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(form, this, "CurrRow", 2272, Type.typeInt) };
+  }
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+      ((Attr) subNode[i]).setEndlessCtrl(true);
+      ((Attr) subNode[i]).setEndlessParent(this);
+    }
+  }
+}

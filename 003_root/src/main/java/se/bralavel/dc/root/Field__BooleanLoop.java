@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.TypeList;
+
+/**
+ * A single boolean value used within a loop: the value at the loop index, the list of values, the list
+ * lifted to the loop's length and the index (as Field__CurrencyLoop).
+ */
+public class Field__BooleanLoop extends Field
+{
+
+	@Override
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+
+	public Field__BooleanLoop()
+	{
+	}
+
+	public Field__BooleanLoop(Form form, Section zero, String[] aName, int is)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeBool),
+				new Attr(form, this, "xxxvaluelist", is + 2, new TypeList(Type.typeBool)),
+				new Attr(form, this, "lift", is + 3, new TypeList(Type.typeBool)),
+				new Attr(form, this, "index", is + 4, Type.typeAmount),
+		};
+	}
+}

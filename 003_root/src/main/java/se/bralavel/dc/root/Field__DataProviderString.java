@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * String field, filled by its page from a data provider, with one value attribute at is + 1.
+ */
+public class Field__DataProviderString extends Field
+{
+
+	@Override
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+
+	public Field__DataProviderString()
+	{
+	}
+
+	public Field__DataProviderString(Form form, Section zero, String[] aName, int is)
+	{
+		super(form, zero, aName, is);
+
+		subNode = new Section[]{
+				new Attr(form, this, "value", is + 1, Type.typeString),
+		};
+	}
+}

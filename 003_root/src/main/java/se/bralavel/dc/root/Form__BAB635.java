@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+
+/**
+ * No file held this form; it is written from its pages (sid1, sid2, sid3, sid6, sid7, sid8, each
+ * made at the node before its first attribute) and the numbers they use: nodes 0..356; the header
+ * attributes every form of this KB has (8 Enclosure, 9 MultNo, 10 RootNo, 11 QPages ...); and 9
+ * further form attributes its pages read or set (no file gives their names or expressions; their
+ * types follow their use). Pages sid4, sid5 are in no file.
+ */
+public class Form__BAB635 extends Form {
+
+	public Form__BAB635() {
+		this(null, null, (String[]) null, 1);
+	}
+
+	public Form__BAB635(int n) {
+		System.out.println("Loading Form__BAB635");
+	}
+
+	public Form__BAB635(Form _parent, Section _formRoot, String s, int n) {
+		this(_parent, _formRoot, (String[]) null, n);
+		this.name = new String[] {s};
+	}
+
+	public Form__BAB635(Form _parent, Section _formRoot, String[] s, int n) {
+		super(_parent, _formRoot, s, n);
+		node = new Section[357];
+		attr = new Attr[357];
+		node[n] = this;
+		initHeaderAttr();
+		name = new String[] {"BAB635", "", ""};
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
+			new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+			new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),
+			new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0),
+			new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0),
+			new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
+			new Attr(this, this, "QPages", 11, Cache.c1.t32),
+			new Attr(this, this, "QVLMID", 12, Type.typeInt),
+			new Attr(this, this, "QDocumentID", 13, Type.typeInt),
+			new Attr(this, this, "QCaseChildList", 14, Cache.c1.t33),
+			new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0),
+			new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo),
+			new Attr(this, this, "QCaseParent", 17, Type.typeString),
+			new Attr(this, this, "QCaseChildren", 18, Cache.c1.t33),
+			new Attr(this, this, "QVLMName", 19, Type.typeString),
+			new Attr(this, this, "QDocumentName", 20, Type.typeString),
+			new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0),
+			new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1),
+			new Attr(this, this, "QueryOverViewID", 23, Type.typeInt),
+			new Attr(this, this, "", 27, Type.typeInt),
+			new Attr(this, this, "", 45, Type.typeBool),
+			new Attr(this, this, "", 48, Type.typeBool),
+			new Attr(this, this, "", 51, Type.typeBool),
+			new Attr(this, this, "", 57, Type.typeBool),
+			new Attr(this, this, "", 96, Type.typeInt),
+			new Attr(this, this, "", 105, Type.typeInt),
+			new Attr(this, this, "", 128, Cache.c1.t6),
+			new Attr(this, this, "", 132, Type.typeInt),
+			new Page__BAB635__sid1(this, this, "sid1", 138),
+			new Page__BAB635__sid2(this, this, "sid2", 183),
+			new Page__BAB635__sid3(this, this, "sid3", 193),
+			new Page__BAB635__sid6(this, this, "sid6", 282),
+			new Page__BAB635__sid7(this, this, "sid7", 303),
+			new Page__BAB635__sid8(this, this, "sid8", 322),
+		};
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+	}
+
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+	}
+
+	void initSharedExpr() {
+	}
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * No file held this group; Page__BAB422__sid1 creates it at node 923. Nothing else fixes its children or
+ * handlers, so it has none.
+ */
+public class Group__BAB422__sid1___Ater extends Group {
+  public Group__BAB422__sid1___Ater() {}
+  public Group__BAB422__sid1___Ater(Form form, Section parent, String name, int no) {
+    this(form, parent, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+  public Group__BAB422__sid1___Ater(Form form, Section parent, String[] name, int no) {
+    super(form, parent, name, no);
+    subNode = new Section[0];
+  }
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+  }
+}

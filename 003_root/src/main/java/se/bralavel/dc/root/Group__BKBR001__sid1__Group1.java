@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * No file held this group; Page__BKBR001__sid1 creates it at node 152. Nothing else fixes its children or
+ * handlers, so it has none.
+ */
+public class Group__BKBR001__sid1__Group1 extends Group {
+  public Group__BKBR001__sid1__Group1() {}
+  public Group__BKBR001__sid1__Group1(Form form, Section parent, String name, int no) {
+    this(form, parent, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+  public Group__BKBR001__sid1__Group1(Form form, Section parent, String[] name, int no) {
+    super(form, parent, name, no);
+    subNode = new Section[0];
+  }
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+  }
+}
