@@ -14,8 +14,7 @@ import se.bralavel.dc.base.ValueNothing;
  * Row container whose first four subnodes are control attributes (RowCount, MinRows, MaxRows,
  * CurrRow), followed by the row fields.
  */
-public 
-class EndlessRows extends Endless
+class EndlessRows_2 extends Endless
 {
 	// Uses the tree-structure to construct relations between
 	// different parts.
@@ -82,7 +81,7 @@ class EndlessRows extends Endless
 	 * @param _owner se.bralavel.dc.base.Section
 	 * @param _name java.lang.String
 	 */
-	public EndlessRows(Form _parent, Section _owner, String _name, int depNum) {
+	public EndlessRows_2(Form _parent, Section _owner, String _name, int depNum) {
 	    // The super constructor receives a null name here. The single-element name array is set
 	    // only after it returns.
 	    this(_parent, _owner, (String[])null, depNum);
@@ -93,7 +92,7 @@ class EndlessRows extends Endless
 	 * @param _owner se.bralavel.dc.base.Section
 	 * @param _name java.lang.String[]
 	 */
-	public EndlessRows(Form _parent, Section _owner, String[] _name, int depNum)
+	public EndlessRows_2(Form _parent, Section _owner, String[] _name, int depNum)
 	{
 	    super(_parent, _owner, _name, depNum);
 		// Entries 0 to 3 must stay Attr instances, because buildRef() casts them to Attr.

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableLocal;
  * a button (3883). buildRef gives the flag a restriction that rewrites the columns attr[3854] to
  * attr[3874] in one pass.
  */
-public class GroupFetchValues
+class GroupFetchValues_2
    extends Group
 {
    /**
@@ -247,7 +247,7 @@ public class GroupFetchValues
                                            ValueInt.valueInt1 ) ) ) ) ) );
    }
    
-   public GroupFetchValues()
+   public GroupFetchValues_2()
    {
    }
    
@@ -255,14 +255,14 @@ public class GroupFetchValues
     * The parent constructor receives a null name. The single line name is stored only after the
     * delegated constructor returns, so anything run during construction sees null.
     */
-   public GroupFetchValues(Form formRoot, Section parentNode, 
+   public GroupFetchValues_2(Form formRoot, Section parentNode, 
                            String lineName, int id)
    {
       this(formRoot,parentNode,(String[])null,id);
       name = new String[] { lineName };
    }
    
-   public GroupFetchValues(Form formRoot, Section parentNode, 
+   public GroupFetchValues_2(Form formRoot, Section parentNode, 
                              String[] name, int id)
    {
       super(formRoot, parentNode, name, id);

@@ -155,7 +155,7 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak04 extends Group {
     // Indices 67, 68 and 70 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
     subNode[0]=new Attr(form, this, "TypeAarsak04", 67, Type.typeString);
-    subNode[1]=new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak04Choice, 68);
+    subNode[1]=new Field__RadioTrueFalseBoolean(form, this, Cache.DecimaryFieldGroup.aarsak04Choice_S, 68);
     subNode[2]=new Field__StandardAmount(form, this, Cache.MainFieldGroup.aarsak04Amount, 70, 'a');
   }
 }

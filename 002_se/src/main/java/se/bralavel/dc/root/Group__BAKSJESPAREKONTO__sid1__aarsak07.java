@@ -61,7 +61,7 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak07 extends Group {
 
         subNode[0] = new Attr(form_, this, "TypeAarsak07", 88, Type.typeString);
         subNode[1] = new Field__StandardAmount(form_, this, Cache.MainFieldGroup.aarsak07Amount, 89, 'a');
-        subNode[2] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak07Choice, 92);
+        subNode[2] = new Field__RadioTrueFalseBoolean(form_, this, Cache.MainFieldGroup.aarsak07Choice_S, 92);
     } // constructor
 
     public final void buildRef() {

@@ -56,7 +56,7 @@ public class Group__BFASTEIENDOM__sid1__GoTo05 extends Group {
 	/*0*/new ExprExtFun
 	("GotoPage", Type.typeBool, new Expr[] {
           //args
-            /*0*/Cache.pageTargets.gotoPageTarget
+            /*0*/Cache.pageTargets.gotoPageTarget_V
       , /*1*/new VariableAttr(attr[92])
       , /*2*/ValueInt.valueInt1
 	}, Cache.gotoPageRefs.gotoPageArgTypes)

@@ -109,7 +109,7 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
 		// BRSFORMNO against it.
 		attr[122].setExpr ( //codeName
 			new ExprInt2String
-				 ( new ExprSubInt ( new ExprYear ( Cache.mainFieldGroup.dateField )
+				 ( new ExprSubInt ( new ExprYear ( Cache.mainFieldGroup.dateField_V )
 		  								, ValueInt.valueInt3 )
 	  			  ) );
 

@@ -109,7 +109,7 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 		// BRSFORMNO against it.
 		attr[142].setExpr ( //codeName
 			new ExprInt2String
-				 ( new ExprSubInt ( new ExprYear ( Cache.mainFieldGroup.dateField )
+				 ( new ExprSubInt ( new ExprYear ( Cache.mainFieldGroup.dateField_V )
 		  								, ValueInt.valueInt1 )
 	  			  ) );
 

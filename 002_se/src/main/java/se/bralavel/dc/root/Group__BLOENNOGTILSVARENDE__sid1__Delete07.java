@@ -96,6 +96,6 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete07 extends Group {
 
         int subId = 0;
 
-        subNode[subId] = new Field__StandardBitBtn(root, this, Cache.c2.f568, 77);
+        subNode[subId] = new Field__StandardBitBtn(root, this, Cache.c2.f568_S, 77);
     }
 }

@@ -98,7 +98,7 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete29 extends Group {
 		super(p, f, n, i);
 		subNode = new Section[1];
 		// The only child is the button, id 105.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c2.f613, 105);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.c2.f613_S, 105);
 	}
 
 }

@@ -108,6 +108,6 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete29 extends Group {
 	// len must match the slots filled below; buildRef throws NullPointerException on an empty one.
 	subNode = new Section[len];
 	subNode[0] = new Field__StandardBitBtn(root_
-			, this, Cache.c2.f613, 105);
+			, this, Cache.c2.f613_S, 105);
  }
 }

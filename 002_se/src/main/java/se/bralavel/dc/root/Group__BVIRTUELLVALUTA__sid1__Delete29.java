@@ -119,6 +119,6 @@ class Group__BVIRTUELLVALUTA__sid1__Delete29
 		super(form, owner, n, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f613, 105);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f613_S, 105);
 	}
 }

@@ -103,7 +103,7 @@ public class Page__BANNENFORMUE__sid1 extends Page
 		new ExprGtDouble(new VariableAttr(attr[115]),Cache.mainFieldGroup.maxAmount)), new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 				Cache.mainFieldGroup.messageTitle, 
-				Cache.mainFieldGroup.messageText, 
+				Cache.mainFieldGroup.messageText_V, 
 				ValueString.valueString0},Cache.mainFieldGroup.messageArgTypes), 
 			new ActionAssign(attr[115],Cache.mainFieldGroup.maxAmount,false)}));
 		attr[115].setObserver(new AttrRef[] {
@@ -259,7 +259,7 @@ public class Page__BANNENFORMUE__sid1 extends Page
 		new ExprGtDouble(new VariableAttr(attr[176]),Cache.mainFieldGroup.maxAmount)), new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 				Cache.mainFieldGroup.messageTitle, 
-				Cache.mainFieldGroup.messageText, 
+				Cache.mainFieldGroup.messageText_V, 
 				ValueString.valueString0},Cache.mainFieldGroup.messageArgTypes), 
 			new ActionAssign(attr[176],Cache.mainFieldGroup.maxAmount,false)}));
 		attr[176].setObserver(attr[178]);

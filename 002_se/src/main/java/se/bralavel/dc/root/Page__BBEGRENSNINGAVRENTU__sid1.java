@@ -67,7 +67,7 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
         aT[35].setExpr(ValueNothing.valueNothing);
         // This restriction applies only while aT[35] is locked and the external PnrOk check
         // returns false.
-        aT[35].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(aT[35])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(aT[35]) }, Cache.mainFieldGroup.pnrOkArgs))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.messageTitle, Cache.mainFieldGroup.messageText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgs) }), new ActionList(Cache.mainFieldGroup.notOkActions)) }));
+        aT[35].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(aT[35])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(aT[35]) }, Cache.mainFieldGroup.pnrOkArgs))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.messageTitle, Cache.mainFieldGroup.messageText_V, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgs) }), new ActionList(Cache.mainFieldGroup.notOkActions)) }));
         aT[35].setObserver(new AttrRefWithSelection(192, 1005, 2, 7));
         aT[37].setExpr(100);
         aT[38].setExpr(ValueNothing.valueNothing);

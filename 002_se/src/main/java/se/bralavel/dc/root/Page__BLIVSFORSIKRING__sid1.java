@@ -1226,7 +1226,7 @@ public class Page__BLIVSFORSIKRING__sid1 extends Page {
 		subNode[105] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.tapExceedsPanel, (624), 'a');
 		subNode[106] = new Field__PrefillString(formRoot, this, Cache.mainFieldGroup.prefillTextField, (627));
 		subNode[107] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.tapPanel, (632), 'a');
-		subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.comparedAmount, (635));
+		subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.comparedAmount_S, (635));
 		subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.limitAmount, (637));
 		subNode[110] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.tapSecondPanel, (639), 'a');
 		subNode[111] = new Field__StandardPercent(formRoot, this, Cache.mainFieldGroup.percentField, (642));

@@ -746,7 +746,7 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
                             attr[119]
                         )
                     ),
-                    Cache.c1.f14
+                    Cache.c1.f14_V
                 ),
                 new ExprDivDouble(
                     new ExprMulDouble(

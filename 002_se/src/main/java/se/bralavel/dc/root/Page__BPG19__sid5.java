@@ -779,7 +779,7 @@ public class Page__BPG19__sid5
       subNode[ 53] = new Field__StandardSSN( form, this,  Cache.c1.f332, 1166);
       subNode[ 54] = new Field__StandardSSN( form, this,  Cache.c1.f333, 1168);
       subNode[ 55] = new Field__StandardString( form, this,  Cache.c1.f423, 1170);
-      subNode[ 56] = new Field__StandardBitBtn( form, this,  Cache.c1.f453, 1172);
+      subNode[ 56] = new Field__StandardBitBtn( form, this,  Cache.c1.f453_S, 1172);
       subNode[ 57] = new Field__StandardBitBtn( form, this,  Cache.c1.f42, 1174);
       subNode[ 58] = new Field__StandardBitBtn( form, this,  Cache.c1.f298, 1176);
       subNode[ 59] = new Field__StandardBitBtn( form, this,  Cache.c1.f37, 1178);

@@ -507,7 +507,7 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
   subNode[34] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency34,136);
   subNode[35] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency35,138);
   subNode[36] = new Field__StandardPanel(form,this,Cache.mainFieldGroup.panel36,140);
-  subNode[37] = new Field__StandardString(form,this,Cache.mainFieldGroup.text37,142);
+  subNode[37] = new Field__StandardString(form,this,Cache.mainFieldGroup.text37_S,142);
   subNode[38] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency38,144);
   subNode[39] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency39,146);
   subNode[40] = new Field__StandardCurrency(form,this,Cache.mainFieldGroup.currency40,148);

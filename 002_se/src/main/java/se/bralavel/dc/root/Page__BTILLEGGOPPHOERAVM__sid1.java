@@ -143,7 +143,7 @@ public class Page__BTILLEGGOPPHOERAVM__sid1 extends Page                        
         subNode[17] = new Field__StandardBoolean(form, this, Cache.SecondFieldGroup.secondBoolean, 54);
         subNode[18] = new Field__VillkoradDate(form, this, Cache.MainFieldGroup.validToField, 56);
         subNode[19] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField128, 59);
-        subNode[20] = new Field__StandardDate(form, this, Cache.MainFieldGroup.dateField, 61);
+        subNode[20] = new Field__StandardDate(form, this, Cache.MainFieldGroup.dateField_S, 61);
         subNode[21] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField107, 63);
         subNode[22] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField108, 65, 'a');
         subNode[23] = new Field__StandardPanel(form, this, Cache.MainFieldGroup.panelField135, 68, 'a');

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field template that no file holds, written from its callers in the style of its siblings: the value at is + 1 (typeString, by its name) and a2, a3, a4, …;
+ * as many attributes as its callers leave room for. The int and char variants add "enabled" or
+ * "visible", the boolean variant both.
+ */
+public class Field__PrefillAddress extends Field {
+	@Override
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	public Field__PrefillAddress() {
+	}
+
+	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(form, this, "a2", is + 2, Type.typeString),
+				new Attr(form, this, "a3", is + 3, Type.typeString),
+				new Attr(form, this, "a4", is + 4, Type.typeString),
+				new Attr(form, this, "a5", is + 5, Type.typeString),
+				new Attr(form, this, "a6", is + 6, Type.typeString),
+				new Attr(form, this, "a7", is + 7, Type.typeString),
+				new Attr(form, this, "a8", is + 8, Type.typeString),
+				new Attr(form, this, "a9", is + 9, Type.typeString),
+				new Attr(form, this, "a10", is + 10, Type.typeString),
+				new Attr(form, this, "a11", is + 11, Type.typeString),
+				new Attr(form, this, "a12", is + 12, Type.typeString),
+				new Attr(form, this, "a13", is + 13, Type.typeString),
+				new Attr(form, this, "a14", is + 14, Type.typeString)};
+	}
+
+	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, int variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(form, this, "a2", is + 2, Type.typeString),
+				new Attr(form, this, "a3", is + 3, Type.typeString),
+				new Attr(form, this, "a4", is + 4, Type.typeString),
+				new Attr(form, this, "a5", is + 5, Type.typeString),
+				new Attr(form, this, "a6", is + 6, Type.typeString),
+				new Attr(form, this, "a7", is + 7, Type.typeString),
+				new Attr(form, this, "a8", is + 8, Type.typeString),
+				new Attr(form, this, "a9", is + 9, Type.typeString),
+				new Attr(form, this, "a10", is + 10, Type.typeString),
+				new Attr(form, this, "a11", is + 11, Type.typeString),
+				new Attr(form, this, "a12", is + 12, Type.typeString),
+				new Attr(form, this, "a13", is + 13, Type.typeString),
+				new Attr(form, this, "a14", is + 14, Type.typeString),
+				new AttrInt(form, this, "enabled", is + 15, Type.typeBool, 1)};
+	}
+
+	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, char variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(form, this, "a2", is + 2, Type.typeString),
+				new Attr(form, this, "a3", is + 3, Type.typeString),
+				new Attr(form, this, "a4", is + 4, Type.typeString),
+				new Attr(form, this, "a5", is + 5, Type.typeString),
+				new Attr(form, this, "a6", is + 6, Type.typeString),
+				new Attr(form, this, "a7", is + 7, Type.typeString),
+				new Attr(form, this, "a8", is + 8, Type.typeString),
+				new Attr(form, this, "a9", is + 9, Type.typeString),
+				new Attr(form, this, "a10", is + 10, Type.typeString),
+				new Attr(form, this, "a11", is + 11, Type.typeString),
+				new Attr(form, this, "a12", is + 12, Type.typeString),
+				new Attr(form, this, "a13", is + 13, Type.typeString),
+				new Attr(form, this, "a14", is + 14, Type.typeString),
+				new AttrInt(form, this, "visible", is + 15, Type.typeBool, 1)};
+	}
+
+	public Field__PrefillAddress(Form form, Section zero, String[] aName, int is, boolean variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(form, this, "a2", is + 2, Type.typeString),
+				new Attr(form, this, "a3", is + 3, Type.typeString),
+				new Attr(form, this, "a4", is + 4, Type.typeString),
+				new Attr(form, this, "a5", is + 5, Type.typeString),
+				new Attr(form, this, "a6", is + 6, Type.typeString),
+				new Attr(form, this, "a7", is + 7, Type.typeString),
+				new Attr(form, this, "a8", is + 8, Type.typeString),
+				new Attr(form, this, "a9", is + 9, Type.typeString),
+				new Attr(form, this, "a10", is + 10, Type.typeString),
+				new Attr(form, this, "a11", is + 11, Type.typeString),
+				new Attr(form, this, "a12", is + 12, Type.typeString),
+				new Attr(form, this, "a13", is + 13, Type.typeString),
+				new Attr(form, this, "a14", is + 14, Type.typeString),
+				new AttrInt(form, this, "enabled", is + 15, Type.typeBool, 1),
+				new AttrInt(form, this, "visible", is + 16, Type.typeBool, 1)};
+	}
+}

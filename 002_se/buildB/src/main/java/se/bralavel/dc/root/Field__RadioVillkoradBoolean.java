@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field template that no file holds, written from its callers in the style of its siblings: the value at is + 1 (typeBool, by its name) and doMsg;
+ * as many attributes as its callers leave room for. The int and char variants add "enabled" or
+ * "visible", the boolean variant both.
+ */
+public class Field__RadioVillkoradBoolean extends Field {
+	@Override
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	public Field__RadioVillkoradBoolean() {
+	}
+
+	public Field__RadioVillkoradBoolean(Form form, Section zero, String[] aName, int is) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeBool),
+				new AttrInt(form, this, "doMsg", is + 2, Type.typeBool, 1)};
+	}
+
+	public Field__RadioVillkoradBoolean(Form form, Section zero, String[] aName, int is, int variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeBool),
+				new AttrInt(form, this, "doMsg", is + 2, Type.typeBool, 1),
+				new AttrInt(form, this, "enabled", is + 3, Type.typeBool, 1)};
+	}
+
+	public Field__RadioVillkoradBoolean(Form form, Section zero, String[] aName, int is, char variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeBool),
+				new AttrInt(form, this, "doMsg", is + 2, Type.typeBool, 1),
+				new AttrInt(form, this, "visible", is + 3, Type.typeBool, 1)};
+	}
+
+	public Field__RadioVillkoradBoolean(Form form, Section zero, String[] aName, int is, boolean variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeBool),
+				new AttrInt(form, this, "doMsg", is + 2, Type.typeBool, 1),
+				new AttrInt(form, this, "enabled", is + 3, Type.typeBool, 1),
+				new AttrInt(form, this, "visible", is + 4, Type.typeBool, 1)};
+	}
+}

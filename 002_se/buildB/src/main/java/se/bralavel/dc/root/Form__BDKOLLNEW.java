@@ -1,0 +1,52 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its pages (no file holds it): the form at node 1 with the header attributes of its
+ * siblings, the attributes below its first page that its pages read, and the pages that exist
+ * (sid1 at 17). Numbers 0-2412.
+ */
+public class Form__BDKOLLNEW extends Form {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    __FormDep.setExpr(0);
+    __FormDepNotUnusedConstants.setExpr(0);
+  }
+
+  public Form__BDKOLLNEW() {
+    this((Form) null, (Section) null, (String[]) null, 1);
+  }
+
+  public Form__BDKOLLNEW(Form parent, Section prev, String name, int index) {
+    this(parent, prev, (String[]) null, index);
+    this.name = new String[] {name};
+  }
+
+  public Form__BDKOLLNEW(Form parent, Section prev, String[] name, int index) {
+    super(parent, prev, name, index);
+    node = new Section[2413];
+    attr = new Attr[2413];
+    node[index] = this;
+    initHeaderAttr();
+    this.name = new String[] {"BDKOLLNEW", "", ""};
+    subNode = new Section[] {requires, excludes, minInstances, maxInstances,
+      new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+      new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),
+      new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0),
+      new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0),
+      new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
+      new Page__BDKOLLNEW__sid1(this, this, "sid1", 17),
+    };
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+  }
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BANNETFRADRNAERING__sid1 (node 87, numbers 87-95): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BANNETFRADRNAERING__sid1__Fradrag02 extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BANNETFRADRNAERING__sid1__Fradrag02() {
+  }
+
+  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A88", 88, Type.typeString),
+      new Attr(formRoot, this, "A90", 90, Type.typeString),
+      new Attr(formRoot, this, "A92", 92, Type.typeCurrency),
+      new Attr(formRoot, this, "A94", 94, Type.typeBool),
+      new Attr(formRoot, this, "A95", 95, Type.typeString),
+    };
+  }
+}

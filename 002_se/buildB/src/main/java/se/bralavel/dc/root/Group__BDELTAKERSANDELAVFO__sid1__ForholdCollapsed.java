@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BDELTAKERSANDELAVFO__sid1 (node 40, numbers 40-44): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed() {
+  }
+
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A42", 42, Type.typeString),
+      new Attr(formRoot, this, "A44", 44, Type.typeString),
+    };
+  }
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BFASTEIENDOMSOMUTLE__sid1 (node 194, numbers 194-194): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BFASTEIENDOMSOMUTLE__sid1__GoTo29 extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo29() {
+  }
+
+  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo29(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo29(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+    };
+  }
+}

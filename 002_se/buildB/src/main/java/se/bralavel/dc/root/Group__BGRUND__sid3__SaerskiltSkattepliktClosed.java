@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BGRUND__sid3 (node 193, numbers 193-197): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BGRUND__sid3__SaerskiltSkattepliktClosed extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BGRUND__sid3__SaerskiltSkattepliktClosed() {
+  }
+
+  public Group__BGRUND__sid3__SaerskiltSkattepliktClosed(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BGRUND__sid3__SaerskiltSkattepliktClosed(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A195", 195, Type.typeString),
+      new Attr(formRoot, this, "A197", 197, Type.typeString),
+    };
+  }
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BOG23__sid2 (node 121, numbers 121-125): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BOG23__sid2__FradragClosed extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BOG23__sid2__FradragClosed() {
+  }
+
+  public Group__BOG23__sid2__FradragClosed(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BOG23__sid2__FradragClosed(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+    };
+  }
+}

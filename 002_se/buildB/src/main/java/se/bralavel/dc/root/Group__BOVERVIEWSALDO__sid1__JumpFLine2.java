@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BOVERVIEWSALDO__sid1 (node 306, numbers 306-310): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BOVERVIEWSALDO__sid1__JumpFLine2 extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BOVERVIEWSALDO__sid1__JumpFLine2() {
+  }
+
+  public Group__BOVERVIEWSALDO__sid1__JumpFLine2(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BOVERVIEWSALDO__sid1__JumpFLine2(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A308", 308, Type.typeString),
+      new Attr(formRoot, this, "A310", 310, Type.typeString),
+    };
+  }
+}

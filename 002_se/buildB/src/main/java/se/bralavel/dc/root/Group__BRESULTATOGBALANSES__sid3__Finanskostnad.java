@@ -1,0 +1,34 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BRESULTATOGBALANSES__sid3 (node 2203, numbers 2203-2204): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BRESULTATOGBALANSES__sid3__Finanskostnad extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BRESULTATOGBALANSES__sid3__Finanskostnad() {
+  }
+
+  public Group__BRESULTATOGBALANSES__sid3__Finanskostnad(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BRESULTATOGBALANSES__sid3__Finanskostnad(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A2204", 2204, Type.typeString),
+    };
+  }
+}

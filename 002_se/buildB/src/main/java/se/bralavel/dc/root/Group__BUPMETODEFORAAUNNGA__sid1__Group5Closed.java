@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Written from its creator Page__BUPMETODEFORAAUNNGA__sid1 (node 370, numbers 370-374): no file holds it. It has the
+ * attributes of that range which other classes read or write; its own rules are lost.
+ */
+public class Group__BUPMETODEFORAAUNNGA__sid1__Group5Closed extends Group {
+  public final void buildRef() {
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+  }
+
+  public Group__BUPMETODEFORAAUNNGA__sid1__Group5Closed() {
+  }
+
+  public Group__BUPMETODEFORAAUNNGA__sid1__Group5Closed(Form formRoot, Section parentNode, String name, int no) {
+    this(formRoot, parentNode, (String[]) null, no);
+    this.name = new String[] {name};
+  }
+
+  public Group__BUPMETODEFORAAUNNGA__sid1__Group5Closed(Form formRoot, Section parentNode, String[] name, int no) {
+    super(formRoot, parentNode, name, no);
+    subNode = new Section[] {
+      new Attr(formRoot, this, "A372", 372, Type.typeString),
+      new Attr(formRoot, this, "A374", 374, Type.typeString),
+    };
+  }
+}

@@ -1,0 +1,107 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.stubs.ConsoleHost;
+
+/** The jobs of PLAN.md on the later NO build (002_se/buildB), one test each. */
+class Kb002bTest {
+	private static void has(String out, String... parts) {
+		for (String p : parts)
+			assertTrue(out.contains(p), "expected '" + p + "' in:\n" + out);
+	}
+
+	@Test
+	void start() throws Exception {
+		has(ConsoleHost.start(null).exec("forms"), "Root started: 653 forms", "30 BSKATTEMELDINGP 0", "236 BFASTEIENDOM 0",
+				"420 BRESULTATOGBALANSE 0");
+	}
+
+	@Test
+	void openForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		has(h.exec("open BSKATTEMELDINGP"), "opened BSKATTEMELDINGP #1", "page 57 sid1 (58..140)", "page 141 sid2 (142..5055)");
+		has(h.exec("page 57"), "63 nr = 1");
+		has(h.exec("open BRESULTATOGBALANSE"), "page 91 sid1 (92..4474)", "page 4519 sid4 (4520..4774)");
+	}
+
+	@Test
+	void enterValue() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BRESULTATOGBALANSE");
+		h.exec("set 2811 1000");
+		h.exec("set 3387 250");
+		has(h.exec("attr 329"), "329 value = 1250");
+		// a wrong value: an organisation number that fails PnrOk gives the message
+		h.exec("open BFASTEIENDOM");
+		has(h.exec("set 233 974760672"), "MSG", "233 value = 974760672 (entered)");
+	}
+
+	@Test
+	void buttonAndEvent() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BSKATTEMELDINGP");
+		h.exec("press 155");
+		has(h.exec("attr 149"), "149 bskattemelding = 0");
+		h.exec("press 150");
+		has(h.exec("attr 149"), "149 bskattemelding = 1");
+		// BFASTEIENDOM sends SendParentID_UInstance to its BFASTEIENDOMU instance
+		h.exec("open BFASTEIENDOMU");
+		h.exec("open BFASTEIENDOM");
+		h.exec("set 147 ID-77");
+		h.exec("set 34 1");
+		h.exec("use BFASTEIENDOMU 1");
+		has(h.exec("attr 41"), "41 value = ID-77");
+	}
+
+	@Test
+	void tableRows() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BFASTEIENDOMFORMUS");
+		h.exec("set 45 1 100");
+		has(h.exec("addrow 37"), "table 37 has 2 rows");
+		h.exec("set 45 2 250");
+		has(h.exec("attr 86"), "86 value = 350");
+		has(h.exec("delrow 37 1"), "table 37 has 1 rows");
+		has(h.exec("attr 86"), "86 value = 250");
+	}
+
+	@Test
+	void acrossForms() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BFASTEIENDOM");
+		h.exec("set 201 Storgata 1");
+		h.exec("open BFASTEIENDOMFORMUE");
+		h.exec("set 26 1");
+		has(h.exec("attr 4299"), "4299 value = Storgata 1");
+		h.exec("use BFASTEIENDOM 1");
+		h.exec("set 201 Lillegata 2");
+		h.exec("use BFASTEIENDOMFORMUE 1");
+		has(h.exec("attr 4299"), "4299 value = Lillegata 2");
+	}
+
+	@Test
+	void deleteInstance() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BRESULTATOGBALANSE");
+		has(h.exec("delete"), "deleted BRESULTATOGBALANSE #1");
+		has(h.exec("forms"), "420 BRESULTATOGBALANSE 0 instance(s)");
+	}
+
+	@Test
+	void rootEvent() throws Exception {
+		has(ConsoleHost.start(null).exec("send PF4"), "MSG", "sent PF4");
+	}
+
+	@Test
+	void hostCalls() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BFASTEIENDOM");
+		String ok = h.exec("set 233 974760673");
+		assertFalse(ok.contains("MSG"), ok);
+		has(h.exec("set 233 974760672"), "MSG");
+	}
+}
