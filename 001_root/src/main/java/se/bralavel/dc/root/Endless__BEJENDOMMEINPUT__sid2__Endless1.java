@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  *<br>

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating-row section with eight sub-nodes: four row-control attributes, one string field, two
@@ -44,7 +45,7 @@ public class Endless__BFNODK08C__sid1__Saldo1__Endless2 extends se.bralavel.dc.b
     attr[272].setExpr(
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.VariableAttr(
-                new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
+                new se.bralavel.dc.root.b.AttrRefWithIndex(2, 42, 7,
                     se.bralavel.dc.base.ValueInt.valueInt1)),
             new se.bralavel.dc.base.VariableAttr(attr[275], false),
             new se.bralavel.dc.base.VariableAttr(attr[274], false)));
@@ -65,7 +66,7 @@ public class Endless__BFNODK08C__sid1__Saldo1__Endless2 extends se.bralavel.dc.b
             ),
             new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
-                    new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
+                    new se.bralavel.dc.root.b.AttrRefWithIndex(2, 42, 7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.ActionList(
                     new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(
@@ -93,13 +94,13 @@ public class Endless__BFNODK08C__sid1__Saldo1__Endless2 extends se.bralavel.dc.b
     // targets.
     attr[274].setObserver(
         new se.bralavel.dc.base.AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[272], 2), attr[64],
-            new se.bralavel.dc.base.AttrRefWithSelection(15, 64, 2, 7) });
+            new se.bralavel.dc.root.b.AttrRefWithSelection(15, 64, 2, 7) });
     attr[275]
         .setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[275].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[266]);
     attr[275].setObserver(
         new se.bralavel.dc.base.AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[272], 2), attr[64],
-            new se.bralavel.dc.base.AttrRefWithSelection(15, 64, 2, 7) });
+            new se.bralavel.dc.root.b.AttrRefWithSelection(15, 64, 2, 7) });
     attr[277]
         .setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[277].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[266]);
@@ -108,7 +109,7 @@ public class Endless__BFNODK08C__sid1__Saldo1__Endless2 extends se.bralavel.dc.b
     // notify attr[64] and its selection.
     attr[277].setObserver(
         new se.bralavel.dc.base.AttrRef[] { attr[666], attr[64],
-            new se.bralavel.dc.base.AttrRefWithSelection(15, 64, 2, 7) });
+            new se.bralavel.dc.root.b.AttrRefWithSelection(15, 64, 2, 7) });
     attr[278]
         .setExpr(1);
     attr[278].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[266]);
@@ -118,7 +119,7 @@ public class Endless__BFNODK08C__sid1__Saldo1__Endless2 extends se.bralavel.dc.b
     attr[280].setDecimals(0);
     attr[280].setObserver(
         new se.bralavel.dc.base.AttrRef[] { attr[698], attr[64],
-            new se.bralavel.dc.base.AttrRefWithSelection(15, 64, 2, 7) });
+            new se.bralavel.dc.root.b.AttrRefWithSelection(15, 64, 2, 7) });
     attr[281]
         .setExpr(1);
     attr[281].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[266]);

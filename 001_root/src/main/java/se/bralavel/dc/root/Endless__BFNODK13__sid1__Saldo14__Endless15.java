@@ -59,7 +59,7 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless {
     // When IsEvalOn(1) holds and 216 is locked, the entered value is copied into 219 or 218 using
     // the same flag, then 216 is set to 0. This flag test must stay identical to the one in the
     // expression above.
-    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.argTypes14),new ExprIsLocked(new VariableAttr(attr[216],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[219],new VariableAttr(attr[216],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[218],new VariableAttr(attr[216],false),false)})),new ActionAssign(attr[216],ValueInt.New(0),true)}));
+    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[216],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[219],new VariableAttr(attr[216],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[218],new VariableAttr(attr[216],false),false)})),new ActionAssign(attr[216],ValueInt.New(0),true)}));
     attr[217].setExpr(1);
     attr[217].setEndlessParent((Endless) formRoot.node[210]);
     attr[218].setExpr(ValueNothing.valueNothing);

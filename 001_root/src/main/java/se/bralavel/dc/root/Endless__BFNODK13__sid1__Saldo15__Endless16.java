@@ -59,7 +59,7 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless {
     // When IsEvalOn(1) holds and 243 is locked, the entered value is copied into 246 or 245 using
     // the same flag, then 243 is set to 0. This flag test must stay identical to the one in the
     // expression above.
-    attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.argTypes14),new ExprIsLocked(new VariableAttr(attr[243],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[246],new VariableAttr(attr[243],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[245],new VariableAttr(attr[243],false),false)})),new ActionAssign(attr[243],ValueInt.New(0),true)}));
+    attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[243],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[246],new VariableAttr(attr[243],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[245],new VariableAttr(attr[243],false),false)})),new ActionAssign(attr[243],ValueInt.New(0),true)}));
     attr[244].setExpr(1);
     attr[244].setEndlessParent((Endless) formRoot.node[237]);
     attr[245].setExpr(ValueNothing.valueNothing);

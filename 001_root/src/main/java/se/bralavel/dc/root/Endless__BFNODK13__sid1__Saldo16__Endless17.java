@@ -59,7 +59,7 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless {
     // When IsEvalOn(1) holds and 270 is locked, the entered value is copied into 273 or 272 using
     // the same flag, then 270 is set to 0. This flag test must stay identical to the one in the
     // expression above.
-    attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.argTypes14),new ExprIsLocked(new VariableAttr(attr[270],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[270],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[272],new VariableAttr(attr[270],false),false)})),new ActionAssign(attr[270],ValueInt.New(0),true)}));
+    attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[270],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[270],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[272],new VariableAttr(attr[270],false),false)})),new ActionAssign(attr[270],ValueInt.New(0),true)}));
     attr[271].setExpr(1);
     attr[271].setEndlessParent((Endless) formRoot.node[264]);
     attr[272].setExpr(ValueNothing.valueNothing);

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31 extends Endless {
           // When IsEvalOn(1) holds and attr[702] is locked, its value is copied into whichever of
           // attr[705] or attr[704] the same flag selects. attr[702] is then set to 0. The copy
           // must come first, or 0 would be copied.
-          attr[702].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.part1.typeArray14 ),new ExprIsLocked( new VariableAttr( attr[702], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[705], new VariableAttr( attr[702], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[704], new VariableAttr( attr[702], false ), false ) } ) ),new ActionAssign( attr[702], ValueInt.New( 0 ), true ) } ) );
+          attr[702].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14 ),new ExprIsLocked( new VariableAttr( attr[702], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[705], new VariableAttr( attr[702], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[704], new VariableAttr( attr[702], false ), false ) } ) ),new ActionAssign( attr[702], ValueInt.New( 0 ), true ) } ) );
           attr[703].setExpr( 1 );
           attr[703].setEndlessParent( (Endless)formRoot.node[696] );
           attr[704].setExpr( ValueNothing.valueNothing );

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4 extends Endless {
           // When IsEvalOn(1) holds and attr[675] is locked, its value is copied into whichever of
           // attr[678] or attr[677] the same flag selects. attr[675] is then set to 0. The copy
           // must come first, or 0 would be copied.
-          attr[675].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.part1.typeArray14 ),new ExprIsLocked( new VariableAttr( attr[675], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[678], new VariableAttr( attr[675], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[677], new VariableAttr( attr[675], false ), false ) } ) ),new ActionAssign( attr[675], ValueInt.New( 0 ), true ) } ) );
+          attr[675].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14 ),new ExprIsLocked( new VariableAttr( attr[675], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[678], new VariableAttr( attr[675], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[677], new VariableAttr( attr[675], false ), false ) } ) ),new ActionAssign( attr[675], ValueInt.New( 0 ), true ) } ) );
           attr[676].setExpr( 1 );
           attr[676].setEndlessParent( (Endless)formRoot.node[669] );
           attr[677].setExpr( ValueNothing.valueNothing );

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5 extends Endless {
           // When IsEvalOn(1) holds and attr[729] is locked, its value is copied into whichever of
           // attr[732] or attr[731] the same flag selects. attr[729] is then set to 0. The copy
           // must come first, or 0 would be copied.
-          attr[729].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.part1.typeArray14 ),new ExprIsLocked( new VariableAttr( attr[729], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[732], new VariableAttr( attr[729], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[731], new VariableAttr( attr[729], false ), false ) } ) ),new ActionAssign( attr[729], ValueInt.New( 0 ), true ) } ) );
+          attr[729].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14 ),new ExprIsLocked( new VariableAttr( attr[729], false ) ) ),new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),new ActionList( new Expr[] { new ActionAssign( attr[732], new VariableAttr( attr[729], false ), false ) } ),new ActionList( new Expr[] { new ActionAssign( attr[731], new VariableAttr( attr[729], false ), false ) } ) ),new ActionAssign( attr[729], ValueInt.New( 0 ), true ) } ) );
           attr[730].setExpr( 1 );
           attr[730].setEndlessParent( (Endless)formRoot.node[723] );
           attr[731].setExpr( ValueNothing.valueNothing );

@@ -64,7 +64,7 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
         // of 346 or 345 the same condition picks, and then attr[343] is set to 0. This condition
         // must match the one in the expression, or the value is written to a field that is not
         // read back.
-        attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.shared.extFunParam14), new ExprIsLocked(new VariableAttr(attr[343], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[346], new VariableAttr(attr[343], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[345], new VariableAttr(attr[343], false), false)})), new ActionAssign(attr[343], ValueInt.New(0), true)}));
+        attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[343], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[346], new VariableAttr(attr[343], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[345], new VariableAttr(attr[343], false), false)})), new ActionAssign(attr[343], ValueInt.New(0), true)}));
         attr[344].setExpr(1);
         attr[344].setEndlessParent((Endless) node[337]);
         attr[345].setExpr(ValueNothing.valueNothing);

@@ -61,7 +61,7 @@ public class Endless__BFNODK14__sid1__Saldo30__Endless31 extends Endless {
         // If IsEvalOn(1) holds and attr[631] is locked, its value is copied into 634 or 633,
         // chosen by the same test as the expression, and then attr[631] is reset to 0. The two
         // tests must be kept identical.
-        attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.shared.extFunParam14), new ExprIsLocked(new VariableAttr(attr[631], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[634], new VariableAttr(attr[631], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[633], new VariableAttr(attr[631], false), false)})), new ActionAssign(attr[631], ValueInt.New(0), true)}));
+        attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[631], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[634], new VariableAttr(attr[631], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[633], new VariableAttr(attr[631], false), false)})), new ActionAssign(attr[631], ValueInt.New(0), true)}));
         attr[632].setExpr(1);
         attr[632].setEndlessParent((Endless) node[625]);
         attr[633].setExpr(ValueNothing.valueNothing);

@@ -62,7 +62,7 @@ public class Endless__BFNODK14__sid1__Saldo3__Endless4 extends Endless {
         // With IsEvalOn(1) true and attr[607] locked, the locked value goes back to 610 or 609 by
         // the same test, and then attr[607] becomes 0. Changing only one of the two tests would
         // split where the value is read and where it is written.
-        attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.shared.extFunParam14), new ExprIsLocked(new VariableAttr(attr[607], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[610], new VariableAttr(attr[607], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[609], new VariableAttr(attr[607], false), false)})), new ActionAssign(attr[607], ValueInt.New(0), true)}));
+        attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[607], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[610], new VariableAttr(attr[607], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[609], new VariableAttr(attr[607], false), false)})), new ActionAssign(attr[607], ValueInt.New(0), true)}));
         attr[608].setExpr(1);
         attr[608].setEndlessParent((Endless) node[601]);
         attr[609].setExpr(ValueNothing.valueNothing);

@@ -59,7 +59,7 @@ public class Endless__BFNODK14__sid1__Saldo4__Endless5 extends Endless {
         attr[655].setEndlessParent((Endless) node[649]);
         // When IsEvalOn(1) holds and attr[655] is locked, its value is stored in 658 or 657 by the
         // same test as above, and then attr[655] is set to 0. Keep both tests the same.
-        attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.shared.extFunParam14), new ExprIsLocked(new VariableAttr(attr[655], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[658], new VariableAttr(attr[655], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[657], new VariableAttr(attr[655], false), false)})), new ActionAssign(attr[655], ValueInt.New(0), true)}));
+        attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[655], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[658], new VariableAttr(attr[655], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[657], new VariableAttr(attr[655], false), false)})), new ActionAssign(attr[655], ValueInt.New(0), true)}));
         attr[656].setExpr(1);
         attr[656].setEndlessParent((Endless) node[649]);
         attr[657].setExpr(ValueNothing.valueNothing);

@@ -136,7 +136,7 @@ ValueInt.New(0)
   new ActionAssign(attr[ 225 ],
 ValueInt.New(0)
 ,true)}) ,
- new ActionList( Cache.exprs.exprArray18 
+ new ActionList( Cache.c1.ea18 
 )),
    new ExprIf( new ExprOrBool( new VariableAttr(attr[ 218 ],false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[ 222 ],false)))),
  new ActionList( new Expr[] { new ActionAssign(attr[ 226 ], new VariableAttr(attr[ 217 ],false),false )}) ,
@@ -159,7 +159,7 @@ ValueInt.New(1)
  new ActionList( new Expr[] { new ActionAssign(attr[ 217 ],
 ValueInt.New(0)
 ,true)}) ,
- new ActionList( Cache.exprs.exprArray18 
+ new ActionList( Cache.c1.ea18 
 ))}));
 		attr[218] .setObserver(
 new EndlessInfo(attr[ 217 ], 2)
@@ -213,7 +213,7 @@ ValueInt.valueInt0
 ValueInt.New(0)
 }
  , 
-Cache.exprs.typeArray182
+Cache.c1.ta182
  ) 
 , new VariableAttr(attr[ 224 ],false))
 );
@@ -302,7 +302,7 @@ ValueInt.New(0)
   new ActionAssign(attr[ 242 ],
 ValueInt.New(0)
 ,true)}) ,
- new ActionList( Cache.exprs.exprArray18 
+ new ActionList( Cache.c1.ea18 
 )),
    new ExprIf( new ExprOrBool( new VariableAttr(attr[ 235 ],false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[ 239 ],false)))),
  new ActionList( new Expr[] { new ActionAssign(attr[ 243 ], new VariableAttr(attr[ 234 ],false),false )}) ,
@@ -322,7 +322,7 @@ ValueInt.New(1)
  new ActionList( new Expr[] { new ActionAssign(attr[ 234 ],
 ValueInt.New(0)
 ,true)}) ,
- new ActionList( Cache.exprs.exprArray18 
+ new ActionList( Cache.c1.ea18 
 ))}));
 		attr[235] .setObserver(
 new EndlessInfo(attr[ 234 ], 2)
@@ -375,7 +375,7 @@ ValueInt.valueInt1
 ValueInt.New(0)
 }
  , 
-Cache.exprs.typeArray182
+Cache.c1.ta182
  ) 
 , new VariableAttr(attr[ 241 ],false))
 );
@@ -462,25 +462,25 @@ new Attr(form, this, "MaxRows",
 new Attr(form, this, "CurrRow",
 207, Type.typeInt);
 		subNode[ 4] = 
-new Field__StandardString(form, this, Cache.names.fieldNames923, 
+new Field__StandardString(form, this, Cache.c2.f923, 
 208);
 		subNode[ 5] = 
-new Field__StandardCurrency(form, this, Cache.names.fieldNames924, 
+new Field__StandardCurrency(form, this, Cache.c2.f924, 
 210, 0);
 		subNode[ 6] = 
-new Field__StandardCurrency(form, this, Cache.names.fieldNames925, 
+new Field__StandardCurrency(form, this, Cache.c2.f925, 
 213, 0);
 		subNode[ 7] = 
-new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.names.fieldNames926, 
+new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c2.f926, 
 216, 0);
 		subNode[ 8] = 
-new Field__StandardCurrency(form, this, Cache.names.fieldNames927, 
+new Field__StandardCurrency(form, this, Cache.c2.f927, 
 227, 0);
 		subNode[ 9] = 
-new Field__StandardCurrency(form, this, Cache.names.fieldNames928, 
+new Field__StandardCurrency(form, this, Cache.c2.f928, 
 230, 0);
 		subNode[ 10] = 
-new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.names.fieldNames929, 
+new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c2.f929, 
 233, 0);
 		subNode[ 11] = 
 new Field__StandardAmount(form, this, new String[] {"F248"
@@ -489,7 +489,7 @@ new Field__StandardAmount(form, this, new String[] {"F248"
 }, 
 244);
 		subNode[ 12] = 
-new Field__StandardBoolean(form, this, Cache.names.fieldNames931, 
+new Field__StandardBoolean(form, this, Cache.c2.f931, 
 246);
 	}
 }

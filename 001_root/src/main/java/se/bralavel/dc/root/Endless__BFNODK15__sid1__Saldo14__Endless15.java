@@ -105,7 +105,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 										new ActionAssign(attr[318], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[320], ValueInt.New(0), true),
 										new ActionAssign(attr[321], ValueInt.New(0), true)}),
-								new ActionList(Cache.part1.actionExprs18)),
+								new ActionList(Cache.c1.ea18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[314], false),
 										new ExprOrBool(ValueInt.New(0),
@@ -131,7 +131,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 						new ExprNot(new VariableAttr(attr[314], false)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[313], ValueInt.New(0), true)}),
-						new ActionList(Cache.part1.actionExprs18))}));
+						new ActionList(Cache.c1.ea18))}));
 		attr[314].setObserver(new EndlessInfo(attr[313], 2));
 		attr[315].setExpr(0);
 		attr[315].setEndlessParent((Endless) formRoot.node[299]);
@@ -166,7 +166,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[318], false),
 								ValueInt.valueInt0,
-								ValueInt.New(0)}, Cache.part1.argTypes182),
+								ValueInt.New(0)}, Cache.c1.ta182),
 						new VariableAttr(attr[320], false)));
 		attr[319].setEndlessParent((Endless) formRoot.node[299]);
 		// This has the same condition as the expression above. It clears flag 316 and stores the
@@ -222,7 +222,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 										new ActionAssign(attr[335], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[337], ValueInt.New(0), true),
 										new ActionAssign(attr[338], ValueInt.New(0), true)}),
-								new ActionList(Cache.part1.actionExprs18)),
+								new ActionList(Cache.c1.ea18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[331], false),
 										new ExprOrBool(ValueInt.New(0),
@@ -243,7 +243,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 						new ExprNot(new VariableAttr(attr[331], false)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[330], ValueInt.New(0), true)}),
-						new ActionList(Cache.part1.actionExprs18))}));
+						new ActionList(Cache.c1.ea18))}));
 		attr[331].setObserver(new EndlessInfo(attr[330], 2));
 		attr[332].setExpr(0);
 		attr[332].setEndlessParent((Endless) formRoot.node[299]);
@@ -274,7 +274,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[335], false),
 								new ExprUminusInt(ValueInt.valueInt1),
-								ValueInt.New(0)}, Cache.part1.argTypes182),
+								ValueInt.New(0)}, Cache.c1.ta182),
 						new VariableAttr(attr[337], false)));
 		attr[336].setEndlessParent((Endless) formRoot.node[299]);
 		attr[336].setRestriction(new Restriction(
@@ -335,14 +335,14 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 		subNode[1] = new Attr(form, this, "MinRows", 301, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 302, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 303, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.part2.fieldName836, 304);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.part1.fieldName195, 306, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.part1.fieldName197, 309, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.part1.fieldName207, 312, 0);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.part1.fieldName209, 323, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.part1.fieldName211, 326, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.part1.fieldName213, 329, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.c2.f836, 304);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f195, 306, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f197, 309, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f207, 312, 0);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f209, 323, 0);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f211, 326, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f213, 329, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F266", "LineNumber", ""}, 340);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.part1.fieldName217, 342);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f217, 342);
 	}
 }

@@ -96,13 +96,13 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless
 		attr[ 361].setDecimals(0);
 		// When 361 is locked, the row list is cleared and 368 and 369 are zeroed. 370 then mirrors
 		// 361, or nothing when no list applies.
-		attr[ 361].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 361], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 366], new ExprList( new Expr []{ }), false), new ActionAssign( attr[ 368], ValueInt.New(0), true), new ActionAssign( attr[ 369], ValueInt.New(0), true)}), new ActionList(Cache.constants.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 362], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 366], false)))), new ActionList( new Expr []{ new ActionAssign( attr[ 370], new VariableAttr( attr[ 361], false), false)}), new ActionList( new Expr []{ new ActionAssign( attr[ 370], ValueNothing.valueNothing, false)}))}));
+		attr[ 361].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 361], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 366], new ExprList( new Expr []{ }), false), new ActionAssign( attr[ 368], ValueInt.New(0), true), new ActionAssign( attr[ 369], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 362], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 366], false)))), new ActionList( new Expr []{ new ActionAssign( attr[ 370], new VariableAttr( attr[ 361], false), false)}), new ActionList( new Expr []{ new ActionAssign( attr[ 370], ValueNothing.valueNothing, false)}))}));
 		attr[ 361].setObserver( new AttrRef[]{ attr[ 981], new EndlessInfo( attr[ 358], 2)});
 		// 362 is the negation of ExprNotEmpty on the row list 366.
 		attr[ 362].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 366], false))));
 		attr[ 362].setEndlessParent( (Endless)formRoot.node[ 347]);
 		// Clearing 362 forces 361 to 0.
-		attr[ 362].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprNot( new VariableAttr( attr[ 362], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 361], ValueInt.New(0), true)}), new ActionList(Cache.constants.elseActions))}));
+		attr[ 362].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprNot( new VariableAttr( attr[ 362], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 361], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[ 362].setObserver( new EndlessInfo( attr[ 361], 2));
 		attr[ 363].setExpr( 0);
 		attr[ 363].setEndlessParent( (Endless)formRoot.node[ 347]);
@@ -148,11 +148,11 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless
 		attr[ 378].setExpr( new ExprIf( new VariableAttr( attr[ 379], false), ValueNothing.valueNothing, new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 383], false))), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 386], false), new ExprUminusDouble( new VariableAttr( attr[ 384], false)), new VariableAttr( attr[ 384], false)))));
 		attr[ 378].setEndlessParent( (Endless)formRoot.node[ 347]);
 		attr[ 378].setDecimals(0);
-		attr[ 378].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 378], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 383], new ExprList( new Expr []{ }), false), new ActionAssign( attr[ 385], ValueInt.New(0), true), new ActionAssign( attr[ 386], ValueInt.New(0), true)}), new ActionList(Cache.constants.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 379], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 383], false)))), new ActionList( new Expr []{ new ActionAssign( attr[ 387], new VariableAttr( attr[ 378], false), false)}), new ActionList( new Expr []{ new ActionAssign( attr[ 387], ValueNothing.valueNothing, false)}))}));
+		attr[ 378].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 378], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 383], new ExprList( new Expr []{ }), false), new ActionAssign( attr[ 385], ValueInt.New(0), true), new ActionAssign( attr[ 386], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 379], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 383], false)))), new ActionList( new Expr []{ new ActionAssign( attr[ 387], new VariableAttr( attr[ 378], false), false)}), new ActionList( new Expr []{ new ActionAssign( attr[ 387], ValueNothing.valueNothing, false)}))}));
 		attr[ 378].setObserver( new AttrRef[]{ attr[ 979], new EndlessInfo( attr[ 375], 2)});
 		attr[ 379].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 383], false))));
 		attr[ 379].setEndlessParent( (Endless)formRoot.node[ 347]);
-		attr[ 379].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprNot( new VariableAttr( attr[ 379], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 378], ValueInt.New(0), true)}), new ActionList(Cache.constants.elseActions))}));
+		attr[ 379].setRestriction(new Restriction( ValueInt.New(1), new Expr []{ new ExprIf( new ExprNot( new VariableAttr( attr[ 379], false)), new ActionList( new Expr []{ new ActionAssign( attr[ 378], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[ 379].setObserver( new EndlessInfo( attr[ 378], 2));
 		attr[ 380].setExpr( 0);
 		attr[ 380].setEndlessParent( (Endless)formRoot.node[ 347]);
@@ -221,22 +221,22 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless
 		subNode[ 3] = 
 			new Attr( formRoot, this, "CurrRow", 351, Type.typeInt);
 		subNode[ 4] = 
-			new Field__StandardString( formRoot, this, Cache.constants.fieldNames352, 352);
+			new Field__StandardString( formRoot, this, Cache.c1.f352, 352);
 		subNode[ 5] = 
-			new Field__StandardCurrency( formRoot, this, Cache.constants.fieldNames354, 354, 0);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f354, 354, 0);
 		subNode[ 6] = 
-			new Field__StandardCurrency( formRoot, this, Cache.constants.fieldNames357, 357, 0);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f357, 357, 0);
 		subNode[ 7] = 
-			new Field__CurrencyWithAccountRowListBytTegn2( formRoot, this, Cache.constants.fieldNames360, 360, 0);
+			new Field__CurrencyWithAccountRowListBytTegn2( formRoot, this, Cache.c1.f360, 360, 0);
 		subNode[ 8] = 
-			new Field__StandardCurrency( formRoot, this, Cache.constants.fieldNames371, 371, 0);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f371, 371, 0);
 		subNode[ 9] = 
-			new Field__StandardCurrency( formRoot, this, Cache.constants.fieldNames374, 374, 0);
+			new Field__StandardCurrency( formRoot, this, Cache.c1.f374, 374, 0);
 		subNode[ 10] = 
-			new Field__CurrencyWithAccountRowListBytTegn2( formRoot, this, Cache.constants.fieldNames377, 377, 0);
+			new Field__CurrencyWithAccountRowListBytTegn2( formRoot, this, Cache.c1.f377, 377, 0);
 		subNode[ 11] = 
 			new Field__StandardAmount( formRoot, this, new String []{ "F275", "LineNumber", ""}, 388);
 		subNode[ 12] = 
-			new Field__StandardBoolean( formRoot, this, Cache.constants.fieldNames390, 390);
+			new Field__StandardBoolean( formRoot, this, Cache.c1.f390, 390);
 	}
 }

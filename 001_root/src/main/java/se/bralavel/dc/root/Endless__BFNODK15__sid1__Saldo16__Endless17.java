@@ -106,7 +106,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 												new ActionAssign(attrList[417], ValueInt.New(0), true)
 											}
 										),
-										new ActionList(Cache.chunk1.actions18)
+										new ActionList(Cache.c1.ea18)
 									),
 									new ExprIf(
 											new ExprOrBool(
@@ -146,7 +146,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 														new ActionAssign(attrList[409], ValueInt.New(0), true)
 													}
 												),
-												new ActionList(Cache.chunk1.actions18)
+												new ActionList(Cache.c1.ea18)
 										)
 									}
 								)
@@ -184,7 +184,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 									new ExprExtFun(
 											"GetSaldoFromAccountRowList",
 											Type.typeCurrency,
-											new Expr[] {new VariableAttr(attrList[414], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.chunk1.extFunArg182),
+											new Expr[] {new VariableAttr(attrList[414], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta182),
 									new VariableAttr(attrList[416], false)
 							)
 		);
@@ -255,7 +255,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 												new ActionAssign(attrList[434], ValueInt.New(0), true)
 											}
 										),
-										new ActionList(Cache.chunk1.actions18)
+										new ActionList(Cache.c1.ea18)
 									),
 									new ExprIf(
 											new ExprOrBool(
@@ -293,7 +293,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 											new ActionAssign(attrList[426], ValueInt.New(0), true)
 										}
 						),
-						new ActionList(Cache.chunk1.actions18)
+						new ActionList(Cache.c1.ea18)
 					)
 				}
 			)
@@ -327,7 +327,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 									new ExprExtFun(
 											"GetSaldoFromAccountRowList",
 											Type.typeCurrency,
-											new Expr[] {new VariableAttr(attrList[431], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.chunk1.extFunArg182),
+											new Expr[] {new VariableAttr(attrList[431], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.c1.ta182),
 									new VariableAttr(attrList[433], false)
 							)
 		);
@@ -400,14 +400,14 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless {
 		// buildRef.
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 398, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 399, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, Cache.chunk2.fieldName905, 400);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldName908, 402,0);
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldName784, 405,0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.chunk2.fieldName788, 408,0);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.chunk2.fieldName777, 419,0);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.chunk1.fieldName257, 422,0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.chunk2.fieldName804, 425,0);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c2.f905, 400);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c2.f908, 402,0);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c2.f784, 405,0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c2.f788, 408,0);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c2.f777, 419,0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f257, 422,0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c2.f804, 425,0);
 		subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F285", "LineNumber", "" }, 436);
-		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.chunk2.fieldName808, 438);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c2.f808, 438);
 	}
 }

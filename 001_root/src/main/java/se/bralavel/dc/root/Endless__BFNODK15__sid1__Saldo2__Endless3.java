@@ -133,7 +133,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
                     , false)
                     ,new ActionAssign(attr[464], ValueInt.New(0), true)
                     ,new ActionAssign(attr[465], ValueInt.New(0), true)
-                }), new ActionList(Cache.instance.elseActions))
+                }), new ActionList(Cache.c1.ea18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[458], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[462], false)))), new ActionList(new Expr[] {
                     new ActionAssign(attr[466], new VariableAttr(attr[457], false), false)
                 }) , new ActionList(new Expr[] {
@@ -156,7 +156,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
             attr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[458], false)), new ActionList(new Expr[] {
                     new ActionAssign(attr[457], ValueInt.New(0), true)
-                }), new ActionList(Cache.instance.elseActions))
+                }), new ActionList(Cache.c1.ea18))
             }));
             attr[458].setObserver(new EndlessInfo(attr[457], 2));
         }
@@ -277,7 +277,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
                     , false)
                     ,new ActionAssign(attr[481], ValueInt.New(0), true)
                     ,new ActionAssign(attr[482], ValueInt.New(0), true)
-                }), new ActionList(Cache.instance.elseActions))
+                }), new ActionList(Cache.c1.ea18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[475], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[479], false)))), new ActionList(new Expr[] {
                     new ActionAssign(attr[483], new VariableAttr(attr[474], false), false)
                 }) , new ActionList(new Expr[] {
@@ -298,7 +298,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
             attr[475].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[475], false)), new ActionList(new Expr[] {
                     new ActionAssign(attr[474], ValueInt.New(0), true)
-                }), new ActionList(Cache.instance.elseActions))
+                }), new ActionList(Cache.c1.ea18))
             }));
             attr[475].setObserver(new EndlessInfo(attr[474], 2));
         }
@@ -411,15 +411,15 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
         subNode[1] = new Attr(formRoot, this, "MinRows", 445, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 446, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 447, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, Cache.instance.field448Name, 448);
-        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.instance.field450Name, 450, 0);
-        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.instance.field453Name, 453, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.instance.field456Name, 456, 0);
-        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.instance.field467Name, 467, 0);
-        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.instance.field470Name, 470, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.instance.field473Name, 473, 0);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f448, 448);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f450, 450, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f453, 453, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c1.f456, 456, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f467, 467, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 470, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c1.f473, 473, 0);
         subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F49", "LineNumber", "" }, 484);
-        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.instance.field486Name, 486);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f486, 486);
     }
 
 }

@@ -124,7 +124,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                                         new ActionAssign((attr[560]), ValueInt.New(0), true),
                                         new ActionAssign((attr[561]), ValueInt.New(0), true)}
                                 ),
-                                new ActionList(Cache.constants.elseActions)
+                                new ActionList(Cache.c1.ea18)
                         ),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[554], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[558], false)))),
@@ -140,7 +140,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
         (attr[554]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
                 new ExprNot(new VariableAttr(attr[554], false)),
                 new ActionList(new Expr[]{new ActionAssign((attr[553]), ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.elseActions)
+                new ActionList(Cache.c1.ea18)
         )}));
         (attr[554]).setObserver(new EndlessInfo((attr[553]), 2));
 
@@ -231,7 +231,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                                         new ActionAssign((attr[577]), ValueInt.New(0), true),
                                         new ActionAssign((attr[578]), ValueInt.New(0), true)}
                                 ),
-                                new ActionList(Cache.constants.elseActions)
+                                new ActionList(Cache.c1.ea18)
                         ),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[571], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[575], false)))),
@@ -247,7 +247,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
         (attr[571]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
                 new ExprNot(new VariableAttr(attr[571], false)),
                 new ActionList(new Expr[]{new ActionAssign((attr[570]), ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.elseActions)
+                new ActionList(Cache.c1.ea18)
         )}));
         (attr[571]).setObserver(new EndlessInfo((attr[570]), 2));
 
@@ -345,20 +345,20 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
         subNode[3] = new Attr(form, this, "CurrRow", 543, Type.typeInt);
         // Ids passed to the fields are the same form-wide indices buildRef uses. The indices
         // between them, such as 545, 547 and 548, are the ones buildRef configures.
-        subNode[4] = new Field__StandardString(form, this, Cache.constants.field544Name, 544);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.constants.field546Name, 546, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.constants.field549Name, 549, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.c2.f544, 544);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.c2.f546, 546, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.c2.f549, 549, 0);
         // Id 552 sits just before the saldo chain 553 to 562.
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.constants.field552Name, 552, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.constants.field563Name, 563, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.constants.field566Name, 566, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c2.f552, 552, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.c2.f563, 563, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.c2.f566, 566, 0);
         // Id 569 sits just before the mirrored chain 570 to 579.
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.moreConstants.field569Name, 569, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c2.f569, 569, 0);
         // The name array is given inline rather than from Cache; id 580 precedes the
         // self-incrementing counter 581.
         subNode[11] = new Field__StandardAmount(form, this, new String[]{"F88", "LineNumber", ""}, 580);
         // Id 582 precedes 583, which is true when either saldo attribute holds a value.
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.moreConstants.field582Name, 582);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.c2.f582, 582);
     }
 
 }

@@ -91,13 +91,13 @@ attr[601].setDecimals(0);
 // When 601 is locked, the row list is cleared, the cached saldo is set to 0 and the sign flag is
 // reset to 0. Then 610 mirrors 601 only while there is no row list, and is set to nothing
 // otherwise.
-attr[601].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[601],false)),new ActionList(new Expr[] {new ActionAssign(attr[606],new ExprList(new Expr[0]),false),new ActionAssign(attr[608],ValueInt.New(0),true),new ActionAssign(attr[609],ValueInt.New(0),true)}),new ActionList(Cache.primary.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[602],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[606],false)))),new ActionList(new Expr[] {new ActionAssign(attr[610],new VariableAttr(attr[601],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[610],ValueNothing.valueNothing,false)}))}));
+attr[601].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[601],false)),new ActionList(new Expr[] {new ActionAssign(attr[606],new ExprList(new Expr[0]),false),new ActionAssign(attr[608],ValueInt.New(0),true),new ActionAssign(attr[609],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[602],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[606],false)))),new ActionList(new Expr[] {new ActionAssign(attr[610],new VariableAttr(attr[601],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[610],ValueNothing.valueNothing,false)}))}));
 attr[601].setObserver(new AttrRef[] {attr[1075],new EndlessInfo(attr[631],2),new EndlessInfo(attr[598],2),attr[439],attr[391],attr[151]});
 // True exactly when 606 holds no rows.
 attr[602].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[606],false))));
 attr[602].setEndlessParent((Endless)formRoot.node[587]);
 // Once rows exist, 601 is forced to 0 so the derived value takes over.
-attr[602].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[602],false)),new ActionList(new Expr[] {new ActionAssign(attr[601],ValueInt.New(0),true)}),new ActionList(Cache.primary.elseActions))}));
+attr[602].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[602],false)),new ActionList(new Expr[] {new ActionAssign(attr[601],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
 attr[602].setObserver(new EndlessInfo(attr[601],2));
 attr[603].setExpr(0);
 attr[603].setEndlessParent((Endless)formRoot.node[587]);
@@ -143,11 +143,11 @@ attr[616].setEndlessParent((Endless)formRoot.node[587]);
 attr[618].setExpr(new ExprIf(new VariableAttr(attr[619],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[623],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[626],false),new ExprUminusDouble(new VariableAttr(attr[624],false)),new VariableAttr(attr[624],false)))));
 attr[618].setEndlessParent((Endless)formRoot.node[587]);
 attr[618].setDecimals(0);
-attr[618].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[618],false)),new ActionList(new Expr[] {new ActionAssign(attr[623],new ExprList(new Expr[0]),false),new ActionAssign(attr[625],ValueInt.New(0),true),new ActionAssign(attr[626],ValueInt.New(0),true)}),new ActionList(Cache.primary.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[619],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[623],false)))),new ActionList(new Expr[] {new ActionAssign(attr[627],new VariableAttr(attr[618],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[627],ValueNothing.valueNothing,false)}))}));
+attr[618].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[618],false)),new ActionList(new Expr[] {new ActionAssign(attr[623],new ExprList(new Expr[0]),false),new ActionAssign(attr[625],ValueInt.New(0),true),new ActionAssign(attr[626],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[619],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[623],false)))),new ActionList(new Expr[] {new ActionAssign(attr[627],new VariableAttr(attr[618],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[627],ValueNothing.valueNothing,false)}))}));
 attr[618].setObserver(new AttrRef[] {attr[1073],new EndlessInfo(attr[631],2),new EndlessInfo(attr[615],2),attr[439],attr[391],attr[151]});
 attr[619].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[623],false))));
 attr[619].setEndlessParent((Endless)formRoot.node[587]);
-attr[619].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[619],false)),new ActionList(new Expr[] {new ActionAssign(attr[618],ValueInt.New(0),true)}),new ActionList(Cache.primary.elseActions))}));
+attr[619].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[619],false)),new ActionList(new Expr[] {new ActionAssign(attr[618],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
 attr[619].setObserver(new EndlessInfo(attr[618],2));
 attr[620].setExpr(0);
 attr[620].setEndlessParent((Endless)formRoot.node[587]);
@@ -212,15 +212,15 @@ subNode[0]=new AttrRowCount(__formRoot,this,"RowCount",588,Type.typeInt,1);
 subNode[1]=new Attr(__formRoot,this,"MinRows",589,Type.typeInt,1);
 subNode[2]=new Attr(__formRoot,this,"MaxRows",590,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(__formRoot,this,"CurrRow",591,Type.typeInt);
-subNode[4]=new Field__StandardString(__formRoot,this,Cache.secondary.field592Name,592);
-subNode[5]=new Field__StandardCurrency(__formRoot,this,Cache.primary.field594Name,594,0);
-subNode[6]=new Field__StandardCurrency(__formRoot,this,Cache.secondary.field597Name,597,0);
-subNode[7]=new Field__CurrencyWithAccountRowListBytTegn2(__formRoot,this,Cache.secondary.field600Name,600,0);
-subNode[8]=new Field__StandardCurrency(__formRoot,this,Cache.secondary.field611Name,611,0);
-subNode[9]=new Field__StandardCurrency(__formRoot,this,Cache.secondary.field614Name,614,0);
-subNode[10]=new Field__CurrencyWithAccountRowListBytTegn2(__formRoot,this,Cache.secondary.field617Name,617,0);
+subNode[4]=new Field__StandardString(__formRoot,this,Cache.c2.f592,592);
+subNode[5]=new Field__StandardCurrency(__formRoot,this,Cache.c2.f594,594,0);
+subNode[6]=new Field__StandardCurrency(__formRoot,this,Cache.c2.f597,597,0);
+subNode[7]=new Field__CurrencyWithAccountRowListBytTegn2(__formRoot,this,Cache.c2.f600,600,0);
+subNode[8]=new Field__StandardCurrency(__formRoot,this,Cache.c2.f611,611,0);
+subNode[9]=new Field__StandardCurrency(__formRoot,this,Cache.c2.f614,614,0);
+subNode[10]=new Field__CurrencyWithAccountRowListBytTegn2(__formRoot,this,Cache.c2.f617,617,0);
 subNode[11]=new Field__StandardAmount(__formRoot,this,new String[] {"F103","LineNumber",""},628);
-subNode[12]=new Field__StandardBoolean(__formRoot,this,Cache.secondary.field630Name,630);
+subNode[12]=new Field__StandardBoolean(__formRoot,this,Cache.c2.f630,630);
 }
 
 }

@@ -86,14 +86,14 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		// When 297 is locked, the list is emptied and 304 and 305 are set to 0, so the value stops
 		// following the rows and is no longer negated. The second step copies 297 into 306 only
 		// when the list is empty; otherwise 306 is set to nothing.
-		attr[297].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[297], false)), new ActionList(new Expr[]{new ActionAssign(attr[302], new ExprList(new Expr[]{}), false), new ActionAssign(attr[304], ValueInt.New((int) 0), true), new ActionAssign(attr[305], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[298], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[302], false)))), new ActionList(new Expr[]{new ActionAssign(attr[306], new VariableAttr(attr[297], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[306], ValueNothing.valueNothing, false)}))}));
+		attr[297].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[297], false)), new ActionList(new Expr[]{new ActionAssign(attr[302], new ExprList(new Expr[]{}), false), new ActionAssign(attr[304], ValueInt.New((int) 0), true), new ActionAssign(attr[305], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[298], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[302], false)))), new ActionList(new Expr[]{new ActionAssign(attr[306], new VariableAttr(attr[297], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[306], ValueNothing.valueNothing, false)}))}));
 		attr[297].setObserver(attr[1131]);
 		// True exactly when list 302 has no rows. 297 and its restriction branch on this.
 		attr[298].setExpr(new ExprEmpty(new VariableAttr(attr[302], false)));
 		attr[298].setEndlessParent((Endless) formRoot.node[289]);
 		// A non-empty list forces 297 to 0. The true flag on that assign is the same one used for
 		// the 304 and 305 resets in 297's restriction.
-		attr[298].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[298], false)), new ActionList(new Expr[]{new ActionAssign(attr[297], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[298].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[298], false)), new ActionList(new Expr[]{new ActionAssign(attr[297], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[298].setObserver(new EndlessInfo(attr[297], (int) 2));
 		attr[299].setExpr((int) 0);
 		attr[299].setEndlessParent((Endless) formRoot.node[289]);
@@ -139,11 +139,11 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		attr[308].setExpr(new ExprIf(new VariableAttr(attr[309], false), ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[313], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[316], false), new ExprUminusDouble(new VariableAttr(attr[314], false)),new VariableAttr(attr[314], false)))));
 		attr[308].setEndlessParent((Endless) formRoot.node[289]);
 		attr[308].setDecimals(((int) 0));
-		attr[308].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[313], new ExprList(new Expr[]{}), false), new ActionAssign(attr[315], ValueInt.New((int) 0), true), new ActionAssign(attr[316], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[309], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[313], false)))), new ActionList(new Expr[]{new ActionAssign(attr[317], new VariableAttr(attr[308], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[317], ValueNothing.valueNothing, false)}))}));
+		attr[308].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[313], new ExprList(new Expr[]{}), false), new ActionAssign(attr[315], ValueInt.New((int) 0), true), new ActionAssign(attr[316], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[309], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[313], false)))), new ActionList(new Expr[]{new ActionAssign(attr[317], new VariableAttr(attr[308], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[317], ValueNothing.valueNothing, false)}))}));
 		attr[308].setObserver(attr[1125]);
 		attr[309].setExpr(new ExprEmpty(new VariableAttr(attr[313], false)));
 		attr[309].setEndlessParent((Endless) formRoot.node[289]);
-		attr[309].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[309], false)), new ActionList(new Expr[]{new ActionAssign(attr[308], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[309].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[309], false)), new ActionList(new Expr[]{new ActionAssign(attr[308], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[309].setObserver(new EndlessInfo(attr[308], (int) 2));
 		attr[310].setExpr((int) 0);
 		attr[310].setEndlessParent((Endless) formRoot.node[289]);
@@ -181,11 +181,11 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		attr[319].setExpr(new ExprIf(new VariableAttr(attr[320], false), ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[324], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[327], false), new ExprUminusDouble(new VariableAttr(attr[325], false)),new VariableAttr(attr[325], false)))));
 		attr[319].setEndlessParent((Endless) formRoot.node[289]);
 		attr[319].setDecimals(((int) 0));
-		attr[319].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[324], new ExprList(new Expr[]{}), false), new ActionAssign(attr[326], ValueInt.New((int) 0), true), new ActionAssign(attr[327], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[320], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[324], false)))), new ActionList(new Expr[]{new ActionAssign(attr[328], new VariableAttr(attr[319], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[328], ValueNothing.valueNothing, false)}))}));
+		attr[319].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[324], new ExprList(new Expr[]{}), false), new ActionAssign(attr[326], ValueInt.New((int) 0), true), new ActionAssign(attr[327], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[320], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[324], false)))), new ActionList(new Expr[]{new ActionAssign(attr[328], new VariableAttr(attr[319], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[328], ValueNothing.valueNothing, false)}))}));
 		attr[319].setObserver(attr[1123]);
 		attr[320].setExpr(new ExprEmpty(new VariableAttr(attr[324], false)));
 		attr[320].setEndlessParent((Endless) formRoot.node[289]);
-		attr[320].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[320], false)), new ActionList(new Expr[]{new ActionAssign(attr[319], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[320].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[320], false)), new ActionList(new Expr[]{new ActionAssign(attr[319], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[320].setObserver(new EndlessInfo(attr[319], (int) 2));
 		attr[321].setExpr((int) 0);
 		attr[321].setEndlessParent((Endless) formRoot.node[289]);
@@ -221,11 +221,11 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		attr[330].setExpr(new ExprIf(new VariableAttr(attr[331], false), ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[335], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[338], false), new ExprUminusDouble(new VariableAttr(attr[336], false)),new VariableAttr(attr[336], false)))));
 		attr[330].setEndlessParent((Endless) formRoot.node[289]);
 		attr[330].setDecimals(((int) 0));
-		attr[330].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[335], new ExprList(new Expr[]{}), false), new ActionAssign(attr[337], ValueInt.New((int) 0), true), new ActionAssign(attr[338], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[331], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[335], false)))), new ActionList(new Expr[]{new ActionAssign(attr[339], new VariableAttr(attr[330], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[339], ValueNothing.valueNothing, false)}))}));
+		attr[330].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[335], new ExprList(new Expr[]{}), false), new ActionAssign(attr[337], ValueInt.New((int) 0), true), new ActionAssign(attr[338], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[331], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[335], false)))), new ActionList(new Expr[]{new ActionAssign(attr[339], new VariableAttr(attr[330], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[339], ValueNothing.valueNothing, false)}))}));
 		attr[330].setObserver(attr[1121]);
 		attr[331].setExpr(new ExprEmpty(new VariableAttr(attr[335], false)));
 		attr[331].setEndlessParent((Endless) formRoot.node[289]);
-		attr[331].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[331], false)), new ActionList(new Expr[]{new ActionAssign(attr[330], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[331].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[331], false)), new ActionList(new Expr[]{new ActionAssign(attr[330], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[331].setObserver(new EndlessInfo(attr[330], (int) 2));
 		attr[332].setExpr((int) 0);
 		attr[332].setEndlessParent((Endless) formRoot.node[289]);
@@ -260,11 +260,11 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		attr[341].setExpr(new ExprIf(new VariableAttr(attr[342], false), ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[346], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[349], false), new ExprUminusDouble(new VariableAttr(attr[347], false)),new VariableAttr(attr[347], false)))));
 		attr[341].setEndlessParent((Endless) formRoot.node[289]);
 		attr[341].setDecimals(((int) 0));
-		attr[341].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[346], new ExprList(new Expr[]{}), false), new ActionAssign(attr[348], ValueInt.New((int) 0), true), new ActionAssign(attr[349], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[342], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[346], false)))), new ActionList(new Expr[]{new ActionAssign(attr[350], new VariableAttr(attr[341], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[350], ValueNothing.valueNothing, false)}))}));
+		attr[341].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[346], new ExprList(new Expr[]{}), false), new ActionAssign(attr[348], ValueInt.New((int) 0), true), new ActionAssign(attr[349], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[342], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[346], false)))), new ActionList(new Expr[]{new ActionAssign(attr[350], new VariableAttr(attr[341], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[350], ValueNothing.valueNothing, false)}))}));
 		attr[341].setObserver(attr[1119]);
 		attr[342].setExpr(new ExprEmpty(new VariableAttr(attr[346], false)));
 		attr[342].setEndlessParent((Endless) formRoot.node[289]);
-		attr[342].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[342], false)), new ActionList(new Expr[]{new ActionAssign(attr[341], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[342].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[342], false)), new ActionList(new Expr[]{new ActionAssign(attr[341], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[342].setObserver(new EndlessInfo(attr[341], (int) 2));
 		attr[343].setExpr((int) 0);
 		attr[343].setEndlessParent((Endless) formRoot.node[289]);
@@ -300,11 +300,11 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		attr[352].setExpr(new ExprIf(new VariableAttr(attr[353], false), ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[357], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[360], false), new ExprUminusDouble(new VariableAttr(attr[358], false)),new VariableAttr(attr[358], false)))));
 		attr[352].setEndlessParent((Endless) formRoot.node[289]);
 		attr[352].setDecimals(((int) 0));
-		attr[352].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[357], new ExprList(new Expr[]{}), false), new ActionAssign(attr[359], ValueInt.New((int) 0), true), new ActionAssign(attr[360], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[353], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[357], false)))), new ActionList(new Expr[]{new ActionAssign(attr[361], new VariableAttr(attr[352], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[361], ValueNothing.valueNothing, false)}))}));
+		attr[352].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[357], new ExprList(new Expr[]{}), false), new ActionAssign(attr[359], ValueInt.New((int) 0), true), new ActionAssign(attr[360], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[353], false), new ExprOrBool(ValueInt.New((int) 0), new ExprEmpty(new VariableAttr(attr[357], false)))), new ActionList(new Expr[]{new ActionAssign(attr[361], new VariableAttr(attr[352], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[361], ValueNothing.valueNothing, false)}))}));
 
 		attr[353].setExpr(new ExprEmpty(new VariableAttr(attr[357], false)));
 		attr[353].setEndlessParent((Endless) formRoot.node[289]);
-		attr[353].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[353], false)), new ActionList(new Expr[]{new ActionAssign(attr[352], ValueInt.New((int) 0), true)}), new ActionList(Cache.exprs.defaultActions))}));
+		attr[353].setRestriction(new Restriction(ValueInt.New((int) 1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[353], false)), new ActionList(new Expr[]{new ActionAssign(attr[352], ValueInt.New((int) 0), true)}), new ActionList(Cache.c1.ea18))}));
 		attr[353].setObserver(new EndlessInfo(attr[352], (int) 2));
 		attr[354].setExpr((int) 0);
 		attr[354].setEndlessParent((Endless) formRoot.node[289]);
@@ -380,17 +380,17 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		subNode[1]= new Attr(form_aux, this, "MinRows", 291, Type.typeInt, 1);
 		subNode[2]= new Attr(form_aux, this, "MaxRows", 292, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]= new Attr(form_aux, this, "CurrRow", 293, Type.typeInt);
-		subNode[4]= new Field__StandardString(form_aux, this, Cache.fieldNames.field294Name, 294);
+		subNode[4]= new Field__StandardString(form_aux, this, Cache.c1.f294, 294);
 		// These field numbers are spaced 11 apart (296, 307, 318, 329, 340, 351). buildRef wires
 		// the ten indices after each one, for example 297 to 306 after 296.
-		subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field296Name, 296, 0);
-		subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field307Name, 307, 0);
-		subNode[7]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field318Name, 318, 0);
-		subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field329Name, 329, 0);
-		subNode[9]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field340Name, 340, 0);
-		subNode[10]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.fieldNames.field351Name, 351, 0);
+		subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f296, 296, 0);
+		subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f307, 307, 0);
+		subNode[7]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f318, 318, 0);
+		subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f329, 329, 0);
+		subNode[9]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f340, 340, 0);
+		subNode[10]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f351, 351, 0);
 		subNode[11]= new Field__StandardAmount(form_aux, this, new String[]{"F238", "LineNumber", ""}, 362);
-		subNode[12]= new Field__StandardBoolean(form_aux, this, Cache.fieldNames.field364Name, 364);
+		subNode[12]= new Field__StandardBoolean(form_aux, this, Cache.c1.f364, 364);
 
 	}
 

@@ -112,7 +112,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                                                                                      ,new ActionAssign(attr[208], ValueInt.New(0), true)
                                                                                      ,new ActionAssign(attr[209], ValueInt.New(0), true)
                                                                                     }),
-                                                          new ActionList(Cache.part1.defaultActions)
+                                                          new ActionList(Cache.c1.ea18)
                                              ),
                                              new ExprIf(new ExprOrBool(new VariableAttr(attr[202], false)
                                                                       ,new ExprOrBool(ValueInt.New(0)
@@ -137,7 +137,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                  new Restriction( ValueInt.New(1)
                                  ,new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[202],false)),
                                                           new ActionList(new Expr[] { new ActionAssign(attr[201], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.part1.defaultActions)
+                                                          new ActionList(Cache.c1.ea18)
                                               )
                              }
                  )
@@ -242,7 +242,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                                                                                      ,new ActionAssign(attr[225], ValueInt.New(0), true)
                                                                                      ,new ActionAssign(attr[226], ValueInt.New(0), true)
                                                                                     }),
-                                                          new ActionList(Cache.part1.defaultActions)
+                                                          new ActionList(Cache.c1.ea18)
                                              ),
                                              new ExprIf(new ExprOrBool(new VariableAttr(attr[219], false)
                                                                       ,new ExprOrBool(ValueInt.New(0)
@@ -264,7 +264,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                  new Restriction( ValueInt.New(1)
                                  ,new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[219],false)),
                                                           new ActionList(new Expr[] { new ActionAssign(attr[218], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.part1.defaultActions)
+                                                          new ActionList(Cache.c1.ea18)
                                               )
                              }
                  )
@@ -363,14 +363,14 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
         subNode[1]=new Attr(form,this,"MinRows",195,Type.typeInt,1);
         subNode[2]=new Attr(form,this,"MaxRows",196,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(form,this,"CurrRow",197,Type.typeInt);
-        subNode[4]=new Field__StandardString(form,this,Cache.part1.field198Name,198);
-        subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.part1.field200Name,200,0);
-        subNode[6]=new Field__StandardCurrency(form,this,Cache.part1.field211Name,211,0);
-        subNode[7]=new Field__StandardCurrency(form,this,Cache.part1.field214Name,214,0);
-        subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.part3.field217Name,217,0);
-        subNode[9]=new Field__StandardCurrency(form,this,Cache.part1.field228Name,228,0);
-        subNode[10]=new Field__StandardCurrency(form,this,Cache.part1.field231Name,231,0);
+        subNode[4]=new Field__StandardString(form,this,Cache.c1.f198,198);
+        subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.c1.f200,200,0);
+        subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f211,211,0);
+        subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f214,214,0);
+        subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.c1.f217,217,0);
+        subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f228,228,0);
+        subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f231,231,0);
         subNode[11]=new Field__StandardAmount(form,this,new String[] { "F88", "LineNumber", "" },234);
-        subNode[12]=new Field__StandardBoolean(form,this,Cache.part3.field236Name,236);
+        subNode[12]=new Field__StandardBoolean(form,this,Cache.c1.f236,236);
     }
 }

@@ -108,7 +108,7 @@ public final void buildRef() {
       new ActionAssign(attr[353],
                        ValueInt.New(0), true)}),
                  new ActionList(
-      Cache.primary.elseActions)),
+      Cache.c1.ea18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[346],
       false),
                                 new ExprOrBool(ValueInt.New(
@@ -141,7 +141,7 @@ public final void buildRef() {
                  new ActionList(new Expr[] {
       new ActionAssign(attr[345],
                        ValueInt.New(0), true)}),
-                 new ActionList(Cache.primary.elseActions))}));
+                 new ActionList(Cache.c1.ea18))}));
    attr[346].setObserver(new EndlessInfo(attr[
       345], 2));
    attr[347].setExpr(0);
@@ -250,7 +250,7 @@ public final void buildRef() {
       new ActionAssign(attr[370],
                        ValueInt.New(0), true)}),
                  new ActionList(
-      Cache.primary.elseActions)),
+      Cache.c1.ea18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[363],
       false),
                                 new ExprOrBool(ValueInt.New(
@@ -281,7 +281,7 @@ public final void buildRef() {
                  new ActionList(new Expr[] {
       new ActionAssign(attr[362],
                        ValueInt.New(0), true)}),
-                 new ActionList(Cache.primary.elseActions))}));
+                 new ActionList(Cache.c1.ea18))}));
    attr[363].setObserver(new EndlessInfo(attr[
       362], 2));
    attr[364].setExpr(0);
@@ -407,23 +407,23 @@ public Endless__BFNODK17__sid1__Group6__Endless7(Form parentForm,
                                       341, Type.typeInt
     );
     subNode[4] = new Field__StandardString(parentForm,
-        this, Cache.secondary.fieldNames342, 342);
+        this, Cache.c1.f342, 342);
     subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(parentForm,
-        this, Cache.primary.fieldNames344, 344, 0);
+        this, Cache.c1.f344, 344, 0);
     subNode[6] = new Field__StandardCurrency(parentForm,
-        this, Cache.secondary.fieldNames355, 355, 0);
+        this, Cache.c1.f355, 355, 0);
     subNode[7] = new Field__StandardCurrency(parentForm,
-        this, Cache.secondary.fieldNames358, 358, 0);
+        this, Cache.c1.f358, 358, 0);
     subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(parentForm,
-        this, Cache.secondary.fieldNames361, 361, 0);
+        this, Cache.c1.f361, 361, 0);
     subNode[9] = new Field__StandardCurrency(parentForm,
-        this, Cache.secondary.fieldNames372, 372, 0);
+        this, Cache.c1.f372, 372, 0);
     subNode[10] = new Field__StandardCurrency(parentForm,
-        this, Cache.secondary.fieldNames375, 375, 0);
+        this, Cache.c1.f375, 375, 0);
     subNode[11] = new Field__StandardAmount(parentForm,
         this, new String[] {
         "F146", "LineNumber",  ""}, 378);
     subNode[12] = new Field__StandardBoolean(parentForm,
-        this, Cache.secondary.fieldNames380, 380);
+        this, Cache.c1.f380, 380);
     }
 }

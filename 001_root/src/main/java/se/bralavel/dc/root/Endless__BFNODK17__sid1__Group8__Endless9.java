@@ -119,7 +119,7 @@ attr[441].setRestriction(
           }
         ), 
         new ActionList(
-          Cache.exprs.elseActions
+          Cache.c1.ea18
         )
       ),
       new ExprIf(
@@ -187,7 +187,7 @@ attr[442].setRestriction(
           }
         ), 
         new ActionList(
-          Cache.exprs.elseActions
+          Cache.c1.ea18
         )
       )
     }
@@ -381,7 +381,7 @@ attr[458].setRestriction(
           }
         ), 
         new ActionList(
-          Cache.exprs.elseActions
+          Cache.c1.ea18
         )
       ),
       new ExprIf(
@@ -446,7 +446,7 @@ attr[459].setRestriction(
           }
         ), 
         new ActionList(
-          Cache.exprs.elseActions
+          Cache.c1.ea18
         )
       )
     }
@@ -652,15 +652,15 @@ attr[477].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
     subNode[1]= new Attr(theForm,this,"MinRows",435,se.bralavel.dc.base.Type.typeInt,1);
     subNode[2]= new Attr(theForm,this,"MaxRows",436,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
     subNode[3]= new Attr(theForm,this,"CurrRow",437,se.bralavel.dc.base.Type.typeInt);
-    subNode[4]= new Field__StandardString(theForm,this,Cache.names.field438Name, 438);
-    subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.names.field440Name, 440,0);
-    subNode[6]= new Field__StandardCurrency(theForm,this,Cache.names.field451Name, 451,0);
-    subNode[7]= new Field__StandardCurrency(theForm,this,Cache.names.field454Name, 454,0);
-    subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.names.field457Name, 457,0);
-    subNode[9]= new Field__StandardCurrency(theForm,this,Cache.names.field468Name, 468,0);
-    subNode[10]= new Field__StandardCurrency(theForm,this,Cache.names.field471Name, 471,0);
+    subNode[4]= new Field__StandardString(theForm,this,Cache.c1.f438, 438);
+    subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.c1.f440, 440,0);
+    subNode[6]= new Field__StandardCurrency(theForm,this,Cache.c1.f451, 451,0);
+    subNode[7]= new Field__StandardCurrency(theForm,this,Cache.c1.f454, 454,0);
+    subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.c1.f457, 457,0);
+    subNode[9]= new Field__StandardCurrency(theForm,this,Cache.c1.f468, 468,0);
+    subNode[10]= new Field__StandardCurrency(theForm,this,Cache.c1.f471, 471,0);
     subNode[11]= new Field__StandardAmount(theForm,this,new String[] {"F184","LineNumber",""}, 474);
-    subNode[12]= new Field__StandardBoolean(theForm,this,Cache.names.field476Name, 476);
+    subNode[12]= new Field__StandardBoolean(theForm,this,Cache.c1.f476, 476);
   }
 
 

@@ -68,7 +68,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless
 		// When 153 is locked, this empties list 158 and forces 160 and 161 to 0. Then it copies
 		// 153 into 162 when 154 is set or 158 is empty, and clears 162 otherwise.
 		attr[ 153].setRestriction( new Restriction( ValueInt.New( 1),
-			new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 153], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 158], new ExprList( new Expr[]{ }), false), new ActionAssign( attr[ 160], ValueInt.New( 0), true), new ActionAssign( attr[ 161], ValueInt.New( 0), true)}), new ActionList( Cache.instance.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 154], false), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[ 158], false)))), new ActionList( new Expr[]{new ActionAssign( attr[ 162], new VariableAttr( attr[ 153], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[ 162], ValueNothing.valueNothing, false)}))}
+			new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 153], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 158], new ExprList( new Expr[]{ }), false), new ActionAssign( attr[ 160], ValueInt.New( 0), true), new ActionAssign( attr[ 161], ValueInt.New( 0), true)}), new ActionList( Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 154], false), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[ 158], false)))), new ActionList( new Expr[]{new ActionAssign( attr[ 162], new VariableAttr( attr[ 153], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[ 162], ValueNothing.valueNothing, false)}))}
 		));
 		attr[ 153].setObserver( new AttrRef[]{ attr[ 747], attr[ 525], attr[ 477], attr[ 429], attr[ 381], attr[ 333], attr[ 285], attr[ 237], new EndlessInfo( attr[ 189], 2), attr[ 141 ] });
 		// 154 is true exactly when list 158 holds nothing.
@@ -76,7 +76,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless
 		attr[ 154].setEndlessParent( (Endless)formRoot.node[ 145]);
 		// As soon as 158 gets rows (154 false), 153 is forced to 0.
 		attr[ 154].setRestriction( new Restriction( ValueInt.New( 1),
-			new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 154], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 153], ValueInt.New( 0), true)}), new ActionList( Cache.instance.elseActions)) }
+			new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 154], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 153], ValueInt.New( 0), true)}), new ActionList( Cache.c1.ea18)) }
 		));
 		attr[ 154].setObserver( new EndlessInfo( attr[ 153], 2));
 		attr[ 155].setExpr( 0);
@@ -130,13 +130,13 @@ ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 178], false), new
 		attr[ 170].setDecimals( 4);
 		// Mirrors the restriction on 153, acting on 175, 177, 178 and 179.
 		attr[ 170].setRestriction( new Restriction( ValueInt.New( 1),
-			new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 170], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 175], new ExprList( new Expr[]{ }), false), new ActionAssign( attr[ 177], ValueInt.New( 0), true), new ActionAssign( attr[ 178], ValueInt.New( 0), true)}), new ActionList( Cache.instance.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 171], false), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[ 175], false)))), new ActionList( new Expr[]{new ActionAssign( attr[ 179], new VariableAttr( attr[ 170], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[ 179], ValueNothing.valueNothing, false)}))}
+			new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 170], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 175], new ExprList( new Expr[]{ }), false), new ActionAssign( attr[ 177], ValueInt.New( 0), true), new ActionAssign( attr[ 178], ValueInt.New( 0), true)}), new ActionList( Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 171], false), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[ 175], false)))), new ActionList( new Expr[]{new ActionAssign( attr[ 179], new VariableAttr( attr[ 170], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[ 179], ValueNothing.valueNothing, false)}))}
 		));
 		attr[ 170].setObserver( new AttrRef[]{ attr[ 749], attr[ 525], attr[ 477], attr[ 429], attr[ 381], attr[ 333], attr[ 285], attr[ 237], new EndlessInfo( attr[ 189], 2), attr[ 141 ] });
 		attr[ 171].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 175], false))));
 		attr[ 171].setEndlessParent( (Endless)formRoot.node[ 145]);
 		attr[ 171].setRestriction( new Restriction( ValueInt.New( 1),
-			new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 171], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 170], ValueInt.New( 0), true)}), new ActionList( Cache.instance.elseActions)) }
+			new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 171], false)),new ActionList( new Expr[]{new ActionAssign( attr[ 170], ValueInt.New( 0), true)}), new ActionList( Cache.c1.ea18)) }
 		));
 		attr[ 171].setObserver( new EndlessInfo( attr[ 170], 2));
 		attr[ 172].setExpr( 0);
@@ -214,15 +214,15 @@ ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 178], false), new
 		subNode[ 1] = new Attr( f, this, "MinRows", 147, Type.typeInt	, 1);
 		subNode[ 2] = new Attr( f, this, "MaxRows", 148, Type.typeInt	, Integer.MAX_VALUE);
 		subNode[ 3] = new Attr( f, this, "CurrRow", 149, Type.typeInt	);
-		subNode[ 4] = new Field__StandardString( f, this, Cache.instance.f67, 150);
-		subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.instance.f155, 152, 0);
-		subNode[ 6] = new Field__StandardCurrency( f, this, Cache.instance.f68, 163, 0);
-		subNode[ 7] = new Field__StandardCurrency( f, this, Cache.instance.f69, 166, 0);
-		subNode[ 8] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.instance.f70, 169, 0);
-		subNode[ 9] = new Field__StandardCurrency( f, this, Cache.instance.f49, 180, 0);
-		subNode[ 10] = new Field__StandardCurrency( f, this, Cache.instance.f26, 183, 0);
+		subNode[ 4] = new Field__StandardString( f, this, Cache.c1.f67, 150);
+		subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.c1.f155, 152, 0);
+		subNode[ 6] = new Field__StandardCurrency( f, this, Cache.c1.f68, 163, 0);
+		subNode[ 7] = new Field__StandardCurrency( f, this, Cache.c1.f69, 166, 0);
+		subNode[ 8] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.c1.f70, 169, 0);
+		subNode[ 9] = new Field__StandardCurrency( f, this, Cache.c1.f49, 180, 0);
+		subNode[ 10] = new Field__StandardCurrency( f, this, Cache.c1.f26, 183, 0);
 		subNode[ 11] = new Field__StandardAmount( f, this, new String[]{"F49","LineNumber",""}, 186);
-		subNode[ 12] = new Field__StandardBoolean( f, this, Cache.instance.f72, 188);
+		subNode[ 12] = new Field__StandardBoolean( f, this, Cache.c1.f72, 188);
 	}
 
 }

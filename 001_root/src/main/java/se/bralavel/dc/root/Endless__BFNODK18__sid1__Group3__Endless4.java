@@ -137,7 +137,7 @@ extends Endless
 						}
 					), 
 					new ActionList(
-						Cache.primary.elseActions
+						Cache.c1.ea18
 					)
 				), 
 				new ExprIf( // (if)
@@ -198,7 +198,7 @@ extends Endless
 						}
 					), 
 					new ActionList(
-						Cache.primary.elseActions
+						Cache.c1.ea18
 					)
 				)
 			}
@@ -358,7 +358,7 @@ extends Endless
 						}
 					), 
 					new ActionList(
-						Cache.primary.elseActions
+						Cache.c1.ea18
 					)
 				), 
 				new ExprIf( // (if)
@@ -415,7 +415,7 @@ extends Endless
 						}
 					), 
 					new ActionList(
-						Cache.primary.elseActions
+						Cache.c1.ea18
 					)
 				)
 			}
@@ -571,14 +571,14 @@ public void reEvalOneRow(Env env) {
 		subNode[ 1] = new          Attr(ptrForm, this, "MinRows"                                       , 195, Type.typeInt    ,1);
 		subNode[ 2] = new          Attr(ptrForm, this, "MaxRows"                                       , 196, Type.typeInt    ,Integer.MAX_VALUE);
 		subNode[ 3] = new          Attr(ptrForm, this, "CurrRow"                                       , 197, Type.typeInt    );
-		subNode[ 4] = new       Field__StandardString(ptrForm, this, Cache.primary.stringName198, 198);
-		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.primary.accountRowCurrencyName200, 200, (byte)0);
-		subNode[ 6] = new       Field__StandardCurrency(ptrForm, this, Cache.primary.currencyName211, 211, (byte)0);
-		subNode[ 7] = new       Field__StandardCurrency(ptrForm, this, Cache.primary.currencyName214, 214, (byte)0);
-		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.tertiary.accountRowCurrencyName217, 217, (byte)0);
-		subNode[ 9] = new       Field__StandardCurrency(ptrForm, this, Cache.primary.currencyName228, 228, (byte)0);
-		subNode[10] = new       Field__StandardCurrency(ptrForm, this, Cache.primary.currencyName231, 231, (byte)0);
+		subNode[ 4] = new       Field__StandardString(ptrForm, this, Cache.c1.f198, 198);
+		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f200, 200, (byte)0);
+		subNode[ 6] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f211, 211, (byte)0);
+		subNode[ 7] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f214, 214, (byte)0);
+		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f217, 217, (byte)0);
+		subNode[ 9] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f228, 228, (byte)0);
+		subNode[10] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f231, 231, (byte)0);
 		subNode[11] = new       Field__StandardAmount(ptrForm, this, new String[] {"F88", "LineNumber", ""}, 234);
-		subNode[12] = new       Field__StandardBoolean(ptrForm, this, Cache.tertiary.booleanName236, 236);
+		subNode[12] = new       Field__StandardBoolean(ptrForm, this, Cache.c1.f236, 236);
 	}
 }

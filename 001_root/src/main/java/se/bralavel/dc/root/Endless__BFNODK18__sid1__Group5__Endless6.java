@@ -71,7 +71,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless
 		// When 297 is locked, this empties 302 and sets 304 and 305 to 0; otherwise it runs the
 		// shared else actions. Then 306 gets a copy of 297 if 298 is set or 302 is empty, and
 		// nothing in every other case.
-		attr[297].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr(attr[297], false)), new ActionList(new Expr[] { new ActionAssign(attr[302], new ExprList(new Expr[] { }), false), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[305], ValueInt.New(0), true) }), new ActionList( Cache.part1.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr(attr[298], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[302], false)))), new ActionList(new Expr[] { new ActionAssign(attr[306], new VariableAttr(attr[297], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[306], ValueNothing.valueNothing, false) }))}));
+		attr[297].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr(attr[297], false)), new ActionList(new Expr[] { new ActionAssign(attr[302], new ExprList(new Expr[] { }), false), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[305], ValueInt.New(0), true) }), new ActionList( Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[298], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[302], false)))), new ActionList(new Expr[] { new ActionAssign(attr[306], new VariableAttr(attr[297], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[306], ValueNothing.valueNothing, false) }))}));
 		attr[297].setObserver(
 			attr[555]
 		);
@@ -80,7 +80,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless
 		attr[298].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr(attr[302], false))));
 		attr[298].setEndlessParent((Endless)formRoot.node[289]);
 		// Once 298 is false, 297 is assigned 0.
-		attr[298].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprNot( new VariableAttr(attr[298], false)), new ActionList(new Expr[] { new ActionAssign(attr[297], ValueInt.New(0), true) }), new ActionList( Cache.part1.elseActions))}));
+		attr[298].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprNot( new VariableAttr(attr[298], false)), new ActionList(new Expr[] { new ActionAssign(attr[297], ValueInt.New(0), true) }), new ActionList( Cache.c1.ea18))}));
 		attr[298].setObserver(
 			new EndlessInfo(attr[297] , (0)+2 )
 		);
@@ -156,14 +156,14 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless
 		attr[314].setExpr( new ExprIf( new VariableAttr(attr[315], false),ValueNothing.valueNothing, new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[319], false))),ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[322], false), new ExprUminusDouble( new VariableAttr(attr[320], false)), new VariableAttr(attr[320], false)))));
 		attr[314].setEndlessParent((Endless)formRoot.node[289]);
 		attr[314].setDecimals(4);
-		attr[314].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr(attr[314], false)), new ActionList(new Expr[] { new ActionAssign(attr[319], new ExprList(new Expr[] { }), false), new ActionAssign(attr[321], ValueInt.New(0), true), new ActionAssign(attr[322], ValueInt.New(0), true) }), new ActionList( Cache.part1.elseActions)), new ExprIf( new ExprOrBool( new VariableAttr(attr[315], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[319], false)))), new ActionList(new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[314], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueNothing.valueNothing, false) }))}));
+		attr[314].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr(attr[314], false)), new ActionList(new Expr[] { new ActionAssign(attr[319], new ExprList(new Expr[] { }), false), new ActionAssign(attr[321], ValueInt.New(0), true), new ActionAssign(attr[322], ValueInt.New(0), true) }), new ActionList( Cache.c1.ea18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[315], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[319], false)))), new ActionList(new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[314], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueNothing.valueNothing, false) }))}));
 		attr[314].setObserver(
 			attr[543]
 		);
 		// Unlike 298, this flag comes from attr[720] rather than from whether its list is empty.
 		attr[315].setExpr( new VariableAttr(attr[720]));
 		attr[315].setEndlessParent((Endless)formRoot.node[289]);
-		attr[315].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprNot( new VariableAttr(attr[315], false)), new ActionList(new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }), new ActionList( Cache.part1.elseActions))}));
+		attr[315].setRestriction( new Restriction( ValueInt.New(1),new Expr[] {new ExprIf( new ExprNot( new VariableAttr(attr[315], false)), new ActionList(new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }), new ActionList( Cache.c1.ea18))}));
 		attr[315].setObserver(
 			new EndlessInfo(attr[314] , (0)+2 )
 		);
@@ -262,14 +262,14 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless
 		subNode[1]=new Attr(form,this,"MinRows",291,Type.typeInt,1);
 		subNode[2]=new Attr(form,this,"MaxRows",292,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(form,this,"CurrRow",293,Type.typeInt);
-		subNode[4]=new Field__StandardString(form,this,Cache.part2.stringName294,294);
-		subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.part2.rowListCurrencyName296,296,0);
-		subNode[6]=new Field__StandardCurrency(form,this,Cache.part1.currencyName307,307,0);
-		subNode[7]=new Field__StandardCurrency(form,this,Cache.part2.currencyName310,310,0);
-		subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.part2.rowListCurrencyName313,313,0);
-		subNode[9]=new Field__StandardCurrency(form,this,Cache.part1.currencyName324,324,0);
-		subNode[10]=new Field__StandardCurrency(form,this,Cache.part2.currencyName327,327,0);
+		subNode[4]=new Field__StandardString(form,this,Cache.c1.f294,294);
+		subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.c1.f296,296,0);
+		subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f307,307,0);
+		subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f310,310,0);
+		subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.c1.f313,313,0);
+		subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f324,324,0);
+		subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f327,327,0);
 		subNode[11]=new Field__StandardAmount(form,this,new String[] {"F124","LineNumber",""},330);
-		subNode[12]=new Field__StandardBoolean(form,this,Cache.part2.booleanName332,332);
+		subNode[12]=new Field__StandardBoolean(form,this,Cache.c1.f332,332);
 	}
 }

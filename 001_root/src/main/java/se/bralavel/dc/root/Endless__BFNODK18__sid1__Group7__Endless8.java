@@ -77,13 +77,13 @@ public class Endless__BFNODK18__sid1__Group7__Endless8 extends Endless {
       // When the field is locked, the row list is cleared and attr[400] and attr[401] are set to
       // 0. attr[402] then gets this field's value if attr[394] is set or the list is empty, and
       // nothing otherwise.
-      attr[393].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[393], false)), new ActionList(new Expr[]{new ActionAssign(attr[398], new ExprList(new Expr[0]), false), new ActionAssign(attr[400], ValueInt.New(0), true), new ActionAssign(attr[401], ValueInt.New(0), true)}), new ActionList(Cache.exprs.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[394], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[398], false)))), new ActionList(new Expr[]{new ActionAssign(attr[402], new VariableAttr(attr[393], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[402], ValueNothing.valueNothing, false)}))}));
+      attr[393].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[393], false)), new ActionList(new Expr[]{new ActionAssign(attr[398], new ExprList(new Expr[0]), false), new ActionAssign(attr[400], ValueInt.New(0), true), new ActionAssign(attr[401], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[394], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[398], false)))), new ActionList(new Expr[]{new ActionAssign(attr[402], new VariableAttr(attr[393], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[402], ValueNothing.valueNothing, false)}))}));
       attr[393].setObserver(attr[607]);
       // True exactly when the row list attr[398] is empty.
       attr[394].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[398], false))));
       attr[394].setEndlessParent((Endless)this.formRoot.node[385]);
       // Once the list has rows (attr[394] false), attr[393] is forced to 0.
-      attr[394].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[394], false)), new ActionList(new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), true)}), new ActionList(Cache.exprs.elseActions))}));
+      attr[394].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[394], false)), new ActionList(new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
       attr[394].setObserver(new EndlessInfo(attr[393], 2));
       attr[395].setExpr(0);
       attr[395].setEndlessParent((Endless)this.formRoot.node[385]);
@@ -132,14 +132,14 @@ public class Endless__BFNODK18__sid1__Group7__Endless8 extends Endless {
       attr[410].setEndlessParent((Endless)this.formRoot.node[385]);
       attr[410].setDecimals(4);
       // Mirrors the restriction on attr[393] for the second block, writing attr[419].
-      attr[410].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[410], false)), new ActionList(new Expr[]{new ActionAssign(attr[415], new ExprList(new Expr[0]), false), new ActionAssign(attr[417], ValueInt.New(0), true), new ActionAssign(attr[418], ValueInt.New(0), true)}), new ActionList(Cache.exprs.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[411], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[415], false)))), new ActionList(new Expr[]{new ActionAssign(attr[419], new VariableAttr(attr[410], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[419], ValueNothing.valueNothing, false)}))}));
+      attr[410].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[410], false)), new ActionList(new Expr[]{new ActionAssign(attr[415], new ExprList(new Expr[0]), false), new ActionAssign(attr[417], ValueInt.New(0), true), new ActionAssign(attr[418], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[411], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[415], false)))), new ActionList(new Expr[]{new ActionAssign(attr[419], new VariableAttr(attr[410], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[419], ValueNothing.valueNothing, false)}))}));
       attr[410].setObserver(attr[595]);
       // Unlike attr[394], this flag is bound to attr[720] rather than to the emptiness of its row
       // list.
       attr[411].setExpr(new VariableAttr(attr[720]));
       attr[411].setEndlessParent((Endless)this.formRoot.node[385]);
       // When attr[411] is false, attr[410] is forced to 0.
-      attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[411], false)), new ActionList(new Expr[]{new ActionAssign(attr[410], ValueInt.New(0), true)}), new ActionList(Cache.exprs.elseActions))}));
+      attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[411], false)), new ActionList(new Expr[]{new ActionAssign(attr[410], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
       attr[411].setObserver(new EndlessInfo(attr[410], 2));
       attr[412].setExpr(0);
       attr[412].setEndlessParent((Endless)this.formRoot.node[385]);
@@ -211,14 +211,14 @@ public class Endless__BFNODK18__sid1__Group7__Endless8 extends Endless {
       this.subNode[1] = new Attr(form, this, "MinRows", 387, Type.typeInt, 1);
       this.subNode[2] = new Attr(form, this, "MaxRows", 388, Type.typeInt, Integer.MAX_VALUE);
       this.subNode[3] = new Attr(form, this, "CurrRow", 389, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.string390, 390);
-      this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.currencyRowList392, 392, 0);
-      this.subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.currency403, 403, 0);
-      this.subNode[7] = new Field__StandardCurrency(form, this, Cache.fieldNames.currency406, 406, 0);
-      this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.currencyRowList409, 409, 0);
-      this.subNode[9] = new Field__StandardCurrency(form, this, Cache.fieldNames.currency420, 420, 0);
-      this.subNode[10] = new Field__StandardCurrency(form, this, Cache.fieldNames.currency423, 423, 0);
+      this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f390, 390);
+      this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f392, 392, 0);
+      this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f403, 403, 0);
+      this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f406, 406, 0);
+      this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f409, 409, 0);
+      this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f420, 420, 0);
+      this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f423, 423, 0);
       this.subNode[11] = new Field__StandardAmount(form, this, new String[]{"F165", "LineNumber", ""}, 426);
-      this.subNode[12] = new Field__StandardBoolean(form, this, Cache.fieldNames.boolean428, 428);
+      this.subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f428, 428);
    }
 }

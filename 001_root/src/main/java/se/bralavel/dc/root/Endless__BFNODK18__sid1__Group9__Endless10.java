@@ -86,7 +86,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
                     new ActionList(new Expr[] { new ActionAssign(ar[494], new ExprList(new Expr[] {}),false),
                             new ActionAssign(ar[496], ValueInt.New(0),true),
                             new ActionAssign(ar[497], ValueInt.New(0),true)
-                    }), new ActionList((Cache.exprConstants).defaultActions)),
+                    }), new ActionList(Cache.exprConstants.defaultActions)),
             new ExprIf(new ExprOrBool(new VariableAttr(ar[490],false),
                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[494],false)))),
                     new ActionList(new Expr[] { new ActionAssign(ar[498], new VariableAttr(ar[489],false),false) }), // Save away final amount
@@ -99,7 +99,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
     // As soon as the list has rows, 489 is set to 0.
     ar[490].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(ar[490],false)),
                     new ActionList(new Expr[] { new ActionAssign(ar[489], ValueInt.New(0),true)
-                    }), new ActionList((Cache.exprConstants).defaultActions))
+                    }), new ActionList(Cache.exprConstants.defaultActions))
             }));
     ar[490].setObserver(new EndlessInfo(ar[489], 2));
     ar[491].setExpr(0);
@@ -122,7 +122,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
     ar[495].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[492],false),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(ar[494],false),
-                            ValueInt.valueInt0, ValueInt.New(0) }, (Cache.exprConstants).saldoArgTypes),
+                            ValueInt.valueInt0, ValueInt.New(0) }, Cache.exprConstants.saldoArgTypes),
             new VariableAttr(ar[496],false)));
     ar[495].setEndlessParent((Endless) ti.node[481]);
     // Uses the same condition as the expression. Lowering 492 makes the reload happen once per
@@ -178,7 +178,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
                     new ActionList(new Expr[] { new ActionAssign(ar[511], new ExprList(new Expr[] {}),false),
                             new ActionAssign(ar[513], ValueInt.New(0),true),
                             new ActionAssign(ar[514], ValueInt.New(0),true)
-                    }), new ActionList((Cache.exprConstants).defaultActions)),
+                    }), new ActionList(Cache.exprConstants.defaultActions)),
             new ExprIf(new ExprOrBool(new VariableAttr(ar[507],false),
                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[511],false)))),
                     new ActionList(new Expr[] { new ActionAssign(ar[515], new VariableAttr(ar[506],false),false) }), // Save away final amount
@@ -190,7 +190,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
     // When 507 turns false, 506 is set to 0.
     ar[507].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(ar[507],false)),
                     new ActionList(new Expr[] { new ActionAssign(ar[506], ValueInt.New(0),true)
-                    }), new ActionList((Cache.exprConstants).defaultActions))
+                    }), new ActionList(Cache.exprConstants.defaultActions))
             }));
     ar[507].setObserver(new EndlessInfo(ar[506], 2));
     ar[508].setExpr(0);
@@ -211,7 +211,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
     ar[512].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[509],false),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(ar[511],false),
-                            new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, (Cache.exprConstants).saldoArgTypes),
+                            new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.exprConstants.saldoArgTypes),
             new VariableAttr(ar[513],false)));
     ar[512].setEndlessParent((Endless) ti.node[481]);
     // Lowers 509 after one reload and keeps the saldo that was read in 513.
@@ -283,15 +283,15 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
     subNode[1] = new Attr(aFormRoot, this, "MinRows", 483, Type.typeInt, 1);
     subNode[2] = new Attr(aFormRoot, this, "MaxRows", 484, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(aFormRoot, this, "CurrRow", 485, Type.typeInt);
-    subNode[4] = new Field__StandardString(aFormRoot, this, (Cache.fieldPaths).textFieldPath, 486);
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(aFormRoot, this, (Cache.fieldPaths).accountAmountFieldPath, 488, 0);
-    subNode[6] = new Field__StandardCurrency(aFormRoot, this, (Cache.fieldPaths).amountFieldPath, 499, 0);
-    subNode[7] = new Field__StandardCurrency(aFormRoot, this, (Cache.fieldPaths).rateFieldPath, 502, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(aFormRoot, this, (Cache.fieldPaths).calculatedAccountAmountFieldPath, 505, 0);
-    subNode[9] = new Field__StandardCurrency(aFormRoot, this, (Cache.fieldPaths).observedAmountFieldPath, 516, 0);
-    subNode[10] = new Field__StandardCurrency(aFormRoot, this, (Cache.fieldPaths).observedRateFieldPath, 519, 0);
+    subNode[4] = new Field__StandardString(aFormRoot, this, Cache.fieldPaths.textFieldPath, 486);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(aFormRoot, this, Cache.fieldPaths.accountAmountFieldPath, 488, 0);
+    subNode[6] = new Field__StandardCurrency(aFormRoot, this, Cache.fieldPaths.amountFieldPath, 499, 0);
+    subNode[7] = new Field__StandardCurrency(aFormRoot, this, Cache.fieldPaths.rateFieldPath, 502, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(aFormRoot, this, Cache.fieldPaths.calculatedAccountAmountFieldPath, 505, 0);
+    subNode[9] = new Field__StandardCurrency(aFormRoot, this, Cache.fieldPaths.observedAmountFieldPath, 516, 0);
+    subNode[10] = new Field__StandardCurrency(aFormRoot, this, Cache.fieldPaths.observedRateFieldPath, 519, 0);
     subNode[11] = new Field__StandardAmount(aFormRoot, this, new String[] { "F203", "LineNumber", "" }, 522);
-    subNode[12] = new Field__StandardBoolean(aFormRoot, this, (Cache.fieldPaths).anyInputFieldPath, 524);
+    subNode[12] = new Field__StandardBoolean(aFormRoot, this, Cache.fieldPaths.anyInputFieldPath, 524);
   }
 
 }

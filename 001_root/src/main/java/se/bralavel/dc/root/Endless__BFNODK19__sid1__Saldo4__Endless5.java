@@ -116,7 +116,7 @@ new ActionAssign((attr[316]),
 	ValueInt.New(0) ,
 	true)
 }),
-	new ActionList(Cache.part1.actions18))),
+	new ActionList(Cache.c1.ea18))),
  (new ExprIf(
 	new ExprOrBool (
 		new VariableAttr(attr[312], false),
@@ -148,7 +148,7 @@ new ActionAssign((attr[311]),
 	(ValueInt.New(0)) ,
 	true)
 }),
-	new ActionList(Cache.part1.actions18))) }));
+	new ActionList(Cache.c1.ea18))) }));
 attr[312].setObserver(new EndlessInfo(attr[311], 2));
 attr[313].setExpr(0);
 attr[313].setEndlessParent((Endless)formRoot.node[299]);
@@ -178,7 +178,7 @@ attr[317].setExpr(new ExprIf (
 				ValueInt.valueInt0,
 				ValueInt.New(0),
 				},
-		Cache.part1.extFunSpec182),
+		Cache.c1.ta182),
 		new VariableAttr(attr[318], false)));
 attr[317].setEndlessParent((Endless)formRoot.node[299]);
 // This restriction completes the cache: it clears attr[314] and copies the fresh saldo into
@@ -236,7 +236,7 @@ new ActionAssign((attr[327]),
 	ValueInt.New(0) ,
 	true)
 }),
-	new ActionList(Cache.part1.actions18))),
+	new ActionList(Cache.c1.ea18))),
  (new ExprIf(
 	new ExprOrBool (
 		new VariableAttr(attr[323], false),
@@ -267,7 +267,7 @@ new ActionAssign((attr[322]),
 	(ValueInt.New(0)) ,
 	true)
 }),
-	new ActionList(Cache.part1.actions18))) }));
+	new ActionList(Cache.c1.ea18))) }));
 attr[323].setObserver(new EndlessInfo(attr[322], 2));
 attr[324].setExpr(0);
 attr[324].setEndlessParent((Endless)formRoot.node[299]);
@@ -295,7 +295,7 @@ attr[328].setExpr(new ExprIf (
 					ValueInt.valueInt1),
 				ValueInt.New(0),
 				},
-		Cache.part1.extFunSpec182),
+		Cache.c1.ta182),
 		new VariableAttr(attr[329], false)));
 attr[328].setEndlessParent((Endless)formRoot.node[299]);
 attr[328].setRestriction(new Restriction(
@@ -359,12 +359,12 @@ public Endless__BFNODK19__sid1__Saldo4__Endless5(Form _form, Section _parent, St
 subNode[1] = new Attr(_form, this, "MinRows", 301, Type.typeInt, 1);
 subNode[2] = new Attr(_form, this, "MaxRows", 302, Type.typeInt, Integer.MAX_VALUE);
 subNode[3] = new Attr(_form, this, "CurrRow", 303, Type.typeInt);
-subNode[4] = new Field__StandardString(_form, this, Cache.part1.fieldName95, 304);
-subNode[5] = new Field__StandardCurrency(_form, this, Cache.part1.fieldName96, 306);
-subNode[6] = new Field__StandardCurrency(_form, this, Cache.part1.fieldName19, 308);
-subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(_form, this, Cache.part1.fieldName97, 310, 0);
-subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(_form, this, Cache.part3.fieldName1058, 321, 0);
+subNode[4] = new Field__StandardString(_form, this, Cache.c1.f95, 304);
+subNode[5] = new Field__StandardCurrency(_form, this, Cache.c1.f96, 306);
+subNode[6] = new Field__StandardCurrency(_form, this, Cache.c1.f19, 308);
+subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(_form, this, Cache.c1.f97, 310, 0);
+subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(_form, this, Cache.c3.f1058, 321, 0);
 subNode[9] = new Field__StandardAmount(_form, this, new String[]{"F88", "LineNumber", ""}, 332);
-subNode[10] = new Field__StandardBoolean(_form, this, Cache.part3.fieldName1060, 334);
+subNode[10] = new Field__StandardBoolean(_form, this, Cache.c3.f1060, 334);
 	}
 }

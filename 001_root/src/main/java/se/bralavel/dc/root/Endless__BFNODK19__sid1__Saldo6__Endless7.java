@@ -92,12 +92,12 @@ public class Endless__BFNODK19__sid1__Saldo6__Endless7 extends Endless
 		// When 391 is locked, the list 396 is cleared and 398 and 399 are set to 0, so the value
 		// is no longer negated. Then 400 gets a copy of 391 if 396 is empty, and nothing
 		// otherwise.
-		attr[ 391 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 391 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 396 ], new ExprList( new Expr[] { } ), false ), new ActionAssign( attr[ 398 ], ValueInt.New( 0 ), true ), new ActionAssign( attr[ 399 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.exprs.actions18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 392 ], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 396 ], false ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 400 ], new VariableAttr( attr[ 391 ], false ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 400 ], ValueNothing.valueNothing, false ) } ) ) } ) );
+		attr[ 391 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 391 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 396 ], new ExprList( new Expr[] { } ), false ), new ActionAssign( attr[ 398 ], ValueInt.New( 0 ), true ), new ActionAssign( attr[ 399 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 392 ], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 396 ], false ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 400 ], new VariableAttr( attr[ 391 ], false ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 400 ], ValueNothing.valueNothing, false ) } ) ) } ) );
 		attr[ 391 ].setObserver( new AttrRef[] {  attr[ 557 ] , new EndlessInfo( attr[ 389 ], 2 ) } );
 		attr[ 392 ].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 396 ], false ) ) ) );
 		attr[ 392 ].setEndlessParent( (Endless) formRoot.node[379] );
 		// 392 is true exactly when 396 is empty. Clearing 392 sets 391 to 0.
-		attr[ 392 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 392 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 391 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.exprs.actions18 ) ) } ) );
+		attr[ 392 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 392 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 391 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea18 ) ) } ) );
 		attr[ 392 ].setObserver( new EndlessInfo( attr[ 391 ], 2 ) );
 		attr[ 393 ].setExpr( 0 );
 		attr[ 393 ].setEndlessParent( (Endless) formRoot.node[379] );
@@ -113,7 +113,7 @@ public class Endless__BFNODK19__sid1__Saldo6__Endless7 extends Endless
 		attr[ 396 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 397 ], 2 ), new EndlessInfo( attr[ 392 ], 2 ), new EndlessInfo( attr[ 391 ], 2 ) } );
 		// 397 calls GetSaldoFromAccountRowList only while 394 and the indexed attr are both true;
 		// otherwise it returns the cached 398.
-		attr[ 397 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 394 ], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[ 396 ], false ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.exprs.argTypes182 ), new VariableAttr( attr[ 398 ], false ) ) );
+		attr[ 397 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 394 ], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[ 396 ], false ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.c1.ta182 ), new VariableAttr( attr[ 398 ], false ) ) );
 		attr[ 397 ].setEndlessParent( (Endless) formRoot.node[379] );
 		// After a fetch this restriction lowers 394 and stores the result in 398. Example: an edit
 		// to 396 sets 394 to 1, 397 calls GetSaldoFromAccountRowList(396, 0, 0), then 394 becomes
@@ -136,11 +136,11 @@ public class Endless__BFNODK19__sid1__Saldo6__Endless7 extends Endless
 		attr[ 402 ].setExpr( new ExprIf( new VariableAttr( attr[ 403 ], false ), ValueNothing.valueNothing, new ExprIf( new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 407 ], false ) ) ), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 410 ], false ), new ExprUminusDouble( new VariableAttr( attr[ 408 ], false ) ), new VariableAttr( attr[ 408 ], false ) ) ) ) );
 		attr[ 402 ].setEndlessParent( (Endless) formRoot.node[379] );
 		attr[ 402 ].setDecimals( 0 );
-		attr[ 402 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 402 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 407 ], new ExprList( new Expr[] { } ), false ), new ActionAssign( attr[ 409 ], ValueInt.New( 0 ), true ), new ActionAssign( attr[ 410 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.exprs.actions18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 403 ], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 407 ], false ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 411 ], new VariableAttr( attr[ 402 ], false ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 411 ], ValueNothing.valueNothing, false ) } ) ) } ) );
+		attr[ 402 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 402 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 407 ], new ExprList( new Expr[] { } ), false ), new ActionAssign( attr[ 409 ], ValueInt.New( 0 ), true ), new ActionAssign( attr[ 410 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[ 403 ], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 407 ], false ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 411 ], new VariableAttr( attr[ 402 ], false ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 411 ], ValueNothing.valueNothing, false ) } ) ) } ) );
 		attr[ 402 ].setObserver( attr[ 559 ] );
 		attr[ 403 ].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[ 407 ], false ) ) ) );
 		attr[ 403 ].setEndlessParent( (Endless) formRoot.node[379] );
-		attr[ 403 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 403 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 402 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.exprs.actions18 ) ) } ) );
+		attr[ 403 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 403 ], false ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 402 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea18 ) ) } ) );
 		attr[ 403 ].setObserver( new EndlessInfo( attr[ 402 ], 2 ) );
 		attr[ 404 ].setExpr( 0 );
 		attr[ 404 ].setEndlessParent( (Endless) formRoot.node[379] );
@@ -153,7 +153,7 @@ public class Endless__BFNODK19__sid1__Saldo6__Endless7 extends Endless
 		attr[ 407 ].setEndlessParent( (Endless) formRoot.node[379] );
 		attr[ 407 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ActionAssign( attr[ 405 ], ValueInt.New( 1 ), false ) } ) );
 		attr[ 407 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 408 ], 2 ), new EndlessInfo( attr[ 403 ], 2 ), new EndlessInfo( attr[ 402 ], 2 ) } );
-		attr[ 408 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 405 ], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[ 407 ], false ), new ExprUminusInt( ValueInt.valueInt1 ), ValueInt.New( 0 ) }, Cache.exprs.argTypes182 ), new VariableAttr( attr[ 409 ], false ) ) );
+		attr[ 408 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 405 ], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[ 407 ], false ), new ExprUminusInt( ValueInt.valueInt1 ), ValueInt.New( 0 ) }, Cache.c1.ta182 ), new VariableAttr( attr[ 409 ], false ) ) );
 		attr[ 408 ].setEndlessParent( (Endless) formRoot.node[379] );
 		attr[ 408 ].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[ 405 ], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign( attr[ 405 ], ValueInt.New( 0 ), false ), new ActionAssign( attr[ 409 ], new VariableAttr( attr[ 408 ], false ), false ) } ) );
 		attr[ 408 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 402 ], 2 ) } );
@@ -211,13 +211,13 @@ public class Endless__BFNODK19__sid1__Saldo6__Endless7 extends Endless
         subNode[ 1 ] = new Attr                     ( formRoot, this, "MinRows", 381, Type.typeInt, 1 );
         subNode[ 2 ] = new Attr                     ( formRoot, this, "MaxRows", 382, Type.typeInt, Integer.MAX_VALUE );
         subNode[ 3 ] = new Attr                     ( formRoot, this, "CurrRow", 383, Type.typeInt );
-        subNode[ 4 ] = new Field__StandardString     ( formRoot, this, Cache.names.name731, 384 );
-        subNode[ 5 ] = new Field__StandardCurrency   ( formRoot, this, Cache.names.name504, 386 );
-        subNode[ 6 ] = new Field__StandardCurrency   ( formRoot, this, Cache.names.name615, 388 );
-        subNode[ 7 ] = new Field__CurrencyWithAccountRowListBytTegn2      ( formRoot, this, Cache.names.name733, 390, 0 );
-        subNode[ 8 ] = new Field__CurrencyWithAccountRowListBytTegn2      ( formRoot, this, Cache.names.name891, 401, 0 );
+        subNode[ 4 ] = new Field__StandardString     ( formRoot, this, Cache.c2.f731, 384 );
+        subNode[ 5 ] = new Field__StandardCurrency   ( formRoot, this, Cache.c2.f504, 386 );
+        subNode[ 6 ] = new Field__StandardCurrency   ( formRoot, this, Cache.c2.f615, 388 );
+        subNode[ 7 ] = new Field__CurrencyWithAccountRowListBytTegn2      ( formRoot, this, Cache.c2.f733, 390, 0 );
+        subNode[ 8 ] = new Field__CurrencyWithAccountRowListBytTegn2      ( formRoot, this, Cache.c2.f891, 401, 0 );
         subNode[ 9 ] = new Field__StandardAmount     ( formRoot, this, new String[] { "F128", "LineNumber", "" }, 412 );
-        subNode[ 10 ] = new Field__StandardBoolean    ( formRoot, this, Cache.names.name893, 414 );
+        subNode[ 10 ] = new Field__StandardBoolean    ( formRoot, this, Cache.c2.f893, 414 );
     }
 
 }

@@ -98,7 +98,7 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 												new ActionAssign(attr[476], new ExprList(new Expr[0]), false),
 												new ActionAssign(attr[478], ValueInt.New(0), true),
 												new ActionAssign(attr[479], ValueInt.New(0), true) }), new ActionList(
-												Cache.exprCache.elseActions)),
+												Cache.c1.ea18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(attr[472], false), new ExprOrBool(
 												ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[476], false)))),
@@ -119,7 +119,7 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 										new ExprNot(new VariableAttr(attr[472], false)),
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[471], ValueInt.New(0), true) }),
-										new ActionList(Cache.exprCache.elseActions)) }));
+										new ActionList(Cache.c1.ea18)) }));
 		attr[472].setObserver(new EndlessInfo(attr[471], 2));
 		attr[473].setExpr(0);
 		attr[473].setEndlessParent((Endless) formRoot.node[459]);
@@ -184,7 +184,7 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 												new ActionAssign(attr[487], new ExprList(new Expr[0]), false),
 												new ActionAssign(attr[489], ValueInt.New(0), true),
 												new ActionAssign(attr[490], ValueInt.New(0), true) }), new ActionList(
-												Cache.exprCache.elseActions)),
+												Cache.c1.ea18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(attr[483], false), new ExprOrBool(
 												ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[487], false)))),
@@ -204,7 +204,7 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 										new ExprNot(new VariableAttr(attr[483], false)),
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[482], ValueInt.New(0), true) }),
-										new ActionList(Cache.exprCache.elseActions)) }));
+										new ActionList(Cache.c1.ea18)) }));
 		attr[483].setObserver(new EndlessInfo(attr[482], 2));
 		attr[484].setExpr(0);
 		attr[484].setEndlessParent((Endless) formRoot.node[459]);
@@ -281,12 +281,12 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 461, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 462, Type.typeInt, 0x7fffffff);
 		subNode[3] = new Attr(form, this, "CurrRow", 463, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.nameCache.field464Name, 464);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.nameCache.field466Name, 466);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.nameCache.field468Name, 468);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameCache.field470Name, 470, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameCache.field481Name, 481, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.c1.f464, 464);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f466, 466);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f468, 468);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f470, 470, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f481, 481, 0);
 		subNode[9] = new Field__StandardAmount(form, this, new String[] { "F180", "LineNumber", "" }, 492);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.nameCache.field494Name, 494);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f494, 494);
 	}
 }

@@ -55,9 +55,9 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   // Each field child covers a run of slots up to the next child's position. The string field
   // starts at 180, so attr[181] falls inside it; the currency fields cover 182 to 192 and 193 to
   // 203.
-  subNode[4]= new Field__StandardString(form, this, Cache.constants.fieldNames96, 180);
-  subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.constants.fieldNames19, 182, 0);
-  subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.constants.fieldNames97, 193, 0);
+  subNode[4]= new Field__StandardString(form, this, Cache.c1.f96, 180);
+  subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f19, 182, 0);
+  subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f97, 193, 0);
   subNode[7]= new Field__StandardAmount(form, this, new String[] {"F87", "EndlessRowCount", ""}, 204);
  }
 
@@ -117,7 +117,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
      new ActionAssign(attr[188], new ExprList(new Expr[]{ }),false),
      new ActionAssign(attr[190], ValueInt.New(0),true),
      new ActionAssign(attr[191], ValueInt.New(0),true)
-    }),new ActionList(Cache.constants.actions18)),
+    }),new ActionList(Cache.c1.ea18)),
    new ExprIf(new ExprOrBool(new VariableAttr(attr[184],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[188],false)))),
     new ActionList(new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[183],false),false)}),
     new ActionList(new Expr[]{new ActionAssign(attr[192], ValueNothing.valueNothing,false)}))
@@ -130,7 +130,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   attr[184].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ExprIf(new ExprNot(new VariableAttr(attr[184],false)),new ActionList(new Expr[]{
     new ActionAssign(attr[183], ValueInt.New(0),true)
-   }),new ActionList(Cache.constants.actions18))
+   }),new ActionList(Cache.c1.ea18))
   }));
   attr[184].setObserver(new EndlessInfo(attr[183], 2));
   attr[185].setExpr(0);
@@ -156,7 +156,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
     new VariableAttr(attr[188],false),
     ValueInt.valueInt0,
     ValueInt.New(0)
-   },Cache.constants.extFunParams182),
+   },Cache.c1.ta182),
    new VariableAttr(attr[190],false)));
   attr[189].setEndlessParent((Endless)_subNode[175]);
   // Under the same condition, this lowers the flag and stores the new balance in attr[190]. Later
@@ -186,7 +186,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
      new ActionAssign(attr[199], new ExprList(new Expr[]{ }),false),
      new ActionAssign(attr[201], ValueInt.New(0),true),
      new ActionAssign(attr[202], ValueInt.New(0),true)
-    }),new ActionList(Cache.constants.actions18)),
+    }),new ActionList(Cache.c1.ea18)),
    new ExprIf(new ExprOrBool(new VariableAttr(attr[195],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[199],false)))),
     new ActionList(new Expr[]{new ActionAssign(attr[203], new VariableAttr(attr[194],false),false)}),
     new ActionList(new Expr[]{new ActionAssign(attr[203], ValueNothing.valueNothing,false)}))
@@ -197,7 +197,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   attr[195].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ExprIf(new ExprNot(new VariableAttr(attr[195],false)),new ActionList(new Expr[]{
     new ActionAssign(attr[194], ValueInt.New(0),true)
-   }),new ActionList(Cache.constants.actions18))
+   }),new ActionList(Cache.c1.ea18))
   }));
   attr[195].setObserver(new EndlessInfo(attr[194], 2));
   attr[196].setExpr(0);
@@ -218,7 +218,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
     new VariableAttr(attr[199],false),
     new ExprUminusInt(ValueInt.valueInt1),
     ValueInt.New(0)
-   },Cache.constants.extFunParams182),
+   },Cache.c1.ta182),
    new VariableAttr(attr[201],false)));
   attr[200].setEndlessParent((Endless)_subNode[175]);
   attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[197],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[]{

@@ -33,14 +33,14 @@ public class Endless__BIMPORTDEMO__sid1__Endless1 extends Endless
   subNode[1]= new Attr(form, this, "MinRows", 30, Type.typeInt, 1);
   subNode[2]= new Attr(form, this, "MaxRows", 31, Type.typeInt, Integer.MAX_VALUE);
   subNode[3]= new Attr(form, this, "CurrRow", 32, Type.typeInt);
-  subNode[4]= new Field__StandardString(form, this, Cache.constants.fieldNames29, 33);
-  subNode[5]= new Field__StandardString(form, this, Cache.constants.fieldNames51, 35);
-  subNode[6]= new Field__StandardString(form, this, Cache.constants.fieldNames139, 37);
-  subNode[7]= new Field__StandardString(form, this, Cache.constants.fieldNames140, 39);
-  subNode[8]= new Field__StandardString(form, this, Cache.constants.fieldNames141, 41);
-  subNode[9]= new Field__StandardString(form, this, Cache.constants.fieldNames125, 43);
-  subNode[10]= new Field__StandardCurrency(form, this, Cache.constants.fieldNames126, 45);
-  subNode[11]= new Field__StandardCurrency(form, this, Cache.constants.fieldNames61, 47);
+  subNode[4]= new Field__StandardString(form, this, Cache.c1.f29, 33);
+  subNode[5]= new Field__StandardString(form, this, Cache.c1.f51, 35);
+  subNode[6]= new Field__StandardString(form, this, Cache.c1.f139, 37);
+  subNode[7]= new Field__StandardString(form, this, Cache.c1.f140, 39);
+  subNode[8]= new Field__StandardString(form, this, Cache.c1.f141, 41);
+  subNode[9]= new Field__StandardString(form, this, Cache.c1.f125, 43);
+  subNode[10]= new Field__StandardCurrency(form, this, Cache.c1.f126, 45);
+  subNode[11]= new Field__StandardCurrency(form, this, Cache.c1.f61, 47);
  }
 
  /** 

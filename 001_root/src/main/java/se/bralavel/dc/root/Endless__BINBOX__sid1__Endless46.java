@@ -317,7 +317,7 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 			tmp1, 801);
 		}
 		subNode[26] =  new Field__StandardBoolean(form, this,
-			Cache.block1.names203, 803);
+			Cache.c1.f203, 803);
 		
 	}
 }

@@ -66,7 +66,7 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless
         subNode[12] = new Field__StandardCurrency(f, this, new String[] { "F274", "Sum3_2", "" }, 903);
         subNode[13] = new Field__StandardCurrency(f, this, new String[] { "F275", "DriftBalance_2", "" }, 905);
         subNode[14] = new Field__StandardAmount(f, this, new String[] { "F295", "instnr", "" }, 907);
-        subNode[15] = new Field__StandardBoolean(f, this, Cache.nameTable.names233, 909);
+        subNode[15] = new Field__StandardBoolean(f, this, Cache.c1.f233, 909);
         subNode[16] = new Field__StandardCurrency(f, this, new String[] { "F425", "DriftEjd_2", "" }, 911);
         subNode[17] = new Field__StandardCurrency(f, this, new String[] { "F418", "DriftBlandede_2", "" }, 913);
         subNode[18] = new Field__StandardCurrency(f, this, new String[] { "F419", "DriftFinansielle_2", "" }, 915);

@@ -106,7 +106,7 @@ public class Endless__BINBOX__sid1__Endless52 extends Endless
       subNode[ 7] = new Field__StandardPercent(form, this, new String[] {"F388", "VsoSkatteprocent", ""}, 1090);
       subNode[ 8] = new Field__StandardCurrency(form, this, new String[] {"F390", "AContoSkatDetteAar", ""}, 1092);
       subNode[ 9] = new Field__StandardCurrency(form, this, new String[] {"F391", "UdUdsSkatDetteAar", ""}, 1094);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.fieldNames.endless52LastFieldName, 1096);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f52, 1096);
    }
 
 }

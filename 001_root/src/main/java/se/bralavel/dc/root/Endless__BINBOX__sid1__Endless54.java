@@ -94,7 +94,7 @@ public class Endless__BINBOX__sid1__Endless54 extends Endless
       subNode[ 6] = new Field__StandardPercent(form, this, new String[] {"F395", "VsoSkatteprocent_1", ""}, 1114);
       subNode[ 7] = new Field__StandardCurrency(form, this, new String[] {"F396", "AContoSkatDetteAar_1", ""}, 1116);
       subNode[ 8] = new Field__StandardCurrency(form, this, new String[] {"F397", "UdUdsSkatDetteAar_1", ""}, 1118);
-      subNode[ 9] = new Field__StandardCurrency(form, this, Cache.fieldNames.endless54LastFieldName, 1120);
+      subNode[ 9] = new Field__StandardCurrency(form, this, Cache.c1.f54, 1120);
    }
 
 }

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  *<br>
@@ -41,7 +42,7 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends se.bralavel.dc.ba
                 attr[372]});
 		// attr[410] has no plain default. It reads another attribute through an indexed reference
 		// keyed on attr[414], the multnr field.
-		attr[410].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[410].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             42, 50, 7, new se.bralavel.dc.base.VariableAttr(attr[414], false))));
 		attr[410].setEndlessParent((se.bralavel.dc.base.Endless)node[404]);
 		attr[412].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -63,7 +64,7 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends se.bralavel.dc.ba
 		attr[418].setEndlessParent((se.bralavel.dc.base.Endless)node[404]);
 		// Same lookup as attr[410], keyed on attr[414], with 47 in place of 50. Its changes go on
 		// to attr[1367].
-		attr[420].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[420].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             42, 47, 7, new se.bralavel.dc.base.VariableAttr(attr[414], false))));
 		attr[420].setEndlessParent((se.bralavel.dc.base.Endless)node[404]);
 		attr[420].setObserver(attr[1367]);

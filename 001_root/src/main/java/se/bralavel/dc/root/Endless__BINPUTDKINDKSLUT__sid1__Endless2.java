@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  *<br>
@@ -46,18 +47,18 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends se.bralavel.dc.ba
 		// indexed lookups keyed on attr[437], the ejdnr field. attr[427] combines three such
 		// lookups in an ExprIf.
 		attr[427].setExpr(new se.bralavel.dc.base.ExprIf(
-    	 	  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,855,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
-   	 	 ,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,685,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
-   	 	 ,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,741,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
+    	 	  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,855,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
+   	 	 ,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,685,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
+   	 	 ,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,new se.bralavel.dc.base.VariableAttr(attr[437],false))) 
    	 	));
 		attr[427].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
-		attr[429].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[429].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 338, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[429].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
-		attr[431].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[431].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 725, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[431].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
-		attr[433].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[433].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 670, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[433].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
 		// The percent fields get two decimals.
@@ -81,7 +82,7 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends se.bralavel.dc.ba
 		   new se.bralavel.dc.base.ActionAssign(attr[433],se.bralavel.dc.root.Cache.c1.f166,false)}));
 		// Only attr[433] reports to attr[1371]. attr[435] has no observer.
 		attr[433].setObserver(attr[1371]);
-		attr[435].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[435].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 682, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[435].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
 		attr[435].setDecimals(2);
@@ -117,16 +118,16 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends se.bralavel.dc.ba
             attr[368],
             attr[276],
             attr[272]});
-		attr[439].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[439].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 45, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[439].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
 		// attr[439] and attr[441] report changes through an AttrRefWithSelection rather than a
 		// plain attr.
-		attr[439].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(42,89,2,7));
-		attr[441].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
+		attr[439].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(42,89,2,7));
+		attr[441].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(
             26, 46, 7, new se.bralavel.dc.base.VariableAttr(attr[437], false))));
 		attr[441].setEndlessParent((se.bralavel.dc.base.Endless)node[421]);
-		attr[441].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(42,89,2,7));
+		attr[441].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(42,89,2,7));
 	}
 
 	/**

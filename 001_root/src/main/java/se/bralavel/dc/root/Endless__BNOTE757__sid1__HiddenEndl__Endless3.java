@@ -60,7 +60,7 @@ public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 		// When IsEvalOn(1) holds and attr[100] is locked, its value is copied into the source it
 		// reads, attr[102] or attr[101], and attr[100] is then set to 0. Example: a locked 7 with
 		// the reference false gives attr[101] = 7 and attr[100] = 0.
-		attr[100].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.constants.argTypes14), new ExprIsLocked( new VariableAttr( attr[100], false))), new Expr[]{new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1)), new ActionList( new Expr[]{new ActionAssign( attr[102], new VariableAttr( attr[100], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[101], new VariableAttr( attr[100], false), false)})), new ActionAssign( attr[100], ValueInt.New( 0), true)}));
+		attr[100].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.c1.ta14), new ExprIsLocked( new VariableAttr( attr[100], false))), new Expr[]{new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1)), new ActionList( new Expr[]{new ActionAssign( attr[102], new VariableAttr( attr[100], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[101], new VariableAttr( attr[100], false), false)})), new ActionAssign( attr[100], ValueInt.New( 0), true)}));
 		attr[101].setExpr( ValueNothing.valueNothing);
 		attr[101].setEndlessParent((Endless)formRoot.node[94]);
 		// The only observer of attr[101] and attr[102] is EndlessInfo on attr[100].
@@ -104,10 +104,10 @@ public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 98, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.constants.names43, 99);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.constants.names151, 103);
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.constants.names152, 105);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.constants.names153, 107);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.constants.names24, 109);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f43, 99);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 103);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f152, 105);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f153, 107);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 109);
 	}
 }

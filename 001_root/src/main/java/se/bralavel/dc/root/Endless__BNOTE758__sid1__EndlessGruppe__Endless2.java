@@ -65,7 +65,7 @@ public class Endless__BNOTE758__sid1__EndlessGruppe__Endless2 extends Endless {
 		// When IsEvalOn(1) holds and attr[73] is locked, its value is copied into whichever of
 		// attr[76] or attr[75] it currently reads, then attr[73] is set to 0. Example: a locked 5
 		// with the indexed reference false puts 5 into attr[75] and 0 into attr[73].
-		attr[73].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.constants.argTypes14), new ExprIsLocked( new VariableAttr( attr[73], false))), new Expr[]{new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1)), new ActionList( new Expr[]{new ActionAssign( attr[76], new VariableAttr( attr[73], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[75], new VariableAttr( attr[73], false), false)})), new ActionAssign( attr[73], ValueInt.New( 0), true)}));
+		attr[73].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.c1.ta14), new ExprIsLocked( new VariableAttr( attr[73], false))), new Expr[]{new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1)), new ActionList( new Expr[]{new ActionAssign( attr[76], new VariableAttr( attr[73], false), false)}), new ActionList( new Expr[]{new ActionAssign( attr[75], new VariableAttr( attr[73], false), false)})), new ActionAssign( attr[73], ValueInt.New( 0), true)}));
 		attr[74].setExpr( 1);
 		attr[74].setEndlessParent((Endless)formRoot.node[67]);
 		attr[75].setExpr( ValueNothing.valueNothing);
@@ -117,9 +117,9 @@ public class Endless__BNOTE758__sid1__EndlessGruppe__Endless2 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 69, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.constants.names144, 72, 0);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.constants.names129, 77, 0);
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.constants.names29, 80, 0);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f144, 72, 0);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 77, 0);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f29, 80, 0);
 		subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F14", "EndlessRowCount", ""}, 83);
 	}
 }

@@ -88,7 +88,7 @@ public final void buildRef() {
 					 new ExprExtFun
 					 ("IsEvalOn", Type.typeBool,
 					  new Expr[] {ValueInt.New(1)},
-					  Cache.part1.extFunInfo14),
+					  Cache.c1.ta14),
 					 new ExprIsLocked( new VariableAttr(attr[145], false) ) ),
 			 new Expr[] { new ExprIf(
 						 new VariableAttr(new AttrRefWithIndex
@@ -181,19 +181,19 @@ public Endless__BNOTE790__sid1__HiddenEndl2__Endless5(Form frameContent,
 	(frameContent, this, "CurrRow", 143, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.part1.fieldDef122, 144);
+	(frameContent, this, Cache.c1.f122, 144);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef78, 148);
+	(frameContent, this, Cache.c1.f78, 148);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef79, 150);
+	(frameContent, this, Cache.c1.f79, 150);
 				
     subNode[7] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef80, 152);
+	(frameContent, this, Cache.c1.f80, 152);
 				
     subNode[8] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef81, 154);
+	(frameContent, this, Cache.c1.f81, 154);
 				
 }
 }

@@ -88,7 +88,7 @@ public final void buildRef() {
 					 new ExprExtFun
 					 ("IsEvalOn", Type.typeBool,
 					  new Expr[] {ValueInt.New(1)},
-					  Cache.part1.extFunInfo14),
+					  Cache.c1.ta14),
 					 new ExprIsLocked( new VariableAttr(attr[126], false) ) ),
 			 new Expr[] { new ExprIf(
 						 new VariableAttr(new AttrRefWithIndex
@@ -181,19 +181,19 @@ public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
 	(frameContent, this, "CurrRow", 124, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.part1.fieldDef156, 125);
+	(frameContent, this, Cache.c1.f156, 125);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef36, 129);
+	(frameContent, this, Cache.c1.f36, 129);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef75, 131);
+	(frameContent, this, Cache.c1.f75, 131);
 				
     subNode[7] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef76, 133);
+	(frameContent, this, Cache.c1.f76, 133);
 				
     subNode[8] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef77, 135);
+	(frameContent, this, Cache.c1.f77, 135);
 				
 }
 }

@@ -91,7 +91,7 @@ public final void buildRef() {
 					 new ExprExtFun
 					 ("IsEvalOn", Type.typeBool,
 					  new Expr[] {ValueInt.New(1)},
-					  Cache.part1.extFunInfo14),
+					  Cache.c1.ta14),
 					 new ExprIsLocked( new VariableAttr(attr[73], false) ) ),
 			 new Expr[] { new ExprIf(
 						 new VariableAttr(new AttrRefWithIndex
@@ -217,13 +217,13 @@ public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
 	(frameContent, this, "CurrRow", 71, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.part1.fieldDef144, 72, 0);
+	(frameContent, this, Cache.c1.f144, 72, 0);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef129, 77, 0);
+	(frameContent, this, Cache.c1.f129, 77, 0);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.part1.fieldDef29, 80, 0);
+	(frameContent, this, Cache.c1.f29, 80, 0);
 				
     subNode[7] = new Field__StandardAmount
 	(frameContent, this, new String []{"F14", "EndlessRowCount", ""}, 83);

@@ -114,8 +114,8 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
     subNode[4] = new Field__EngStandardString(form, this, Cache.constants.groupTextNames, 56, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.constants.groupCurrencyNames61, 61, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.constants.groupCurrencyNames64, 64, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f61, 61, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f64, 64, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 67);
   }
 

@@ -88,9 +88,9 @@ public class Endless__BPR211__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[1]=(Section)(Object)new Attr(root, this, "MinRows", 70, Type.typeInt, 1);
     subNode[2]=(Section)(Object)new Attr(root, this, "MaxRows", 71, Type.typeInt, Integer.MAX_VALUE);
     subNode[3]=(Section)(Object)new Attr(root, this, "CurrRow", 72, Type.typeInt);
-    subNode[4]=(Section)(Object)new Field__StandardString(root, this, Cache.names1.stringField144, 73, 0);
-    subNode[5]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.names1.currencyField129, 76, 0);
-    subNode[6]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.names1.currencyField29, 79, 0);
+    subNode[4]=(Section)(Object)new Field__StandardString(root, this, Cache.c1.f144, 73, 0);
+    subNode[5]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.c1.f129, 76, 0);
+    subNode[6]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.c1.f29, 79, 0);
     subNode[7]=(Section)(Object)new Field__StandardAmount(root, this, new String[] { "F14", "EndlessRowCount", "" }, 82);
   }
 

@@ -15,6 +15,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Eight sub-nodes: RowCount, MinRows, MaxRows and CurrRow in slots 0–3, then four fields. buildRef

@@ -165,12 +165,12 @@ public class Endless__BPR436__sid1__Endless2 extends Endless {
         subNode[1] = new Attr(parent, this, "MinRows", 61, Type.typeInt, 1);
         subNode[2] = new Attr(parent, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(parent, this, "CurrRow", 63, Type.typeInt);
-        subNode[4] = new Field__StandardString(parent, this, Cache.fieldNames.field64Names, 64, 0);
-        subNode[5] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field67Names, 67, 0);
-        subNode[6] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field70Names, 70, 0);
-        subNode[7] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field73Names, 73, 0);
-        subNode[8] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field76Names, 76);
+        subNode[4] = new Field__StandardString(parent, this, Cache.c1.f64, 64, 0);
+        subNode[5] = new Field__StandardCurrency(parent, this, Cache.c1.f67, 67, 0);
+        subNode[6] = new Field__StandardCurrency(parent, this, Cache.c1.f70, 70, 0);
+        subNode[7] = new Field__StandardCurrency(parent, this, Cache.c1.f73, 73, 0);
+        subNode[8] = new Field__StandardCurrency(parent, this, Cache.c1.f76, 76);
         subNode[9] = new Field__StandardAmount(parent, this, new String[]{ "F14", "EndlessRowCount", "" }, 78);
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field80Names, 80);
-        subNode[11] = new Field__StandardCurrency(parent, this, Cache.fieldNames.field82Names, 82);    }
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.c1.f80, 80);
+        subNode[11] = new Field__StandardCurrency(parent, this, Cache.c1.f82, 82);    }
 }

@@ -43,10 +43,10 @@ public class Endless__BPR455__sid1__Endless3 extends Endless {
 		// and MinRows both start at 1.
 		subNode[2]=new Attr(p,this,"MaxRows",85,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(p,this,"CurrRow",86,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,Cache.names.bpr455Endless3Text,87,0);
-		subNode[5]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless3FirstAmount,90,0);
-		subNode[6]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless3SecondAmount,93,0);
-		subNode[7]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless3Total,96,0);
+		subNode[4]=new Field__StandardString(p,this,Cache.c1.f455,87,0);
+		subNode[5]=new Field__StandardCurrency(p,this,Cache.c1.f455,90,0);
+		subNode[6]=new Field__StandardCurrency(p,this,Cache.c1.f455,93,0);
+		subNode[7]=new Field__StandardCurrency(p,this,Cache.c1.f455,96,0);
 		subNode[8]=new Field__StandardAmount(p,this,new String[]{"F54","EndlessRowCount",""},99);
 	}
 	/** Build references and other initialization */

@@ -43,10 +43,10 @@ public class Endless__BPR455__sid1__Endless4 extends Endless {
 		// and MinRows both start at 1.
 		subNode[2]=new Attr(p,this,"MaxRows",104,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(p,this,"CurrRow",105,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,Cache.names.bpr455Endless4Text,106,0);
-		subNode[5]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless4FirstAmount,109,0);
-		subNode[6]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless4SecondAmount,112,0);
-		subNode[7]=new Field__StandardCurrency(p,this,Cache.names.bpr455Endless4Total,115,0);
+		subNode[4]=new Field__StandardString(p,this,Cache.c1.f455,106,0);
+		subNode[5]=new Field__StandardCurrency(p,this,Cache.c1.f455,109,0);
+		subNode[6]=new Field__StandardCurrency(p,this,Cache.c1.f455,112,0);
+		subNode[7]=new Field__StandardCurrency(p,this,Cache.c1.f455,115,0);
 		subNode[8]=new Field__StandardAmount(p,this,new String[]{"F65","EndlessRowCount",""},118);
 	}
 	/** Build references and other initialization */

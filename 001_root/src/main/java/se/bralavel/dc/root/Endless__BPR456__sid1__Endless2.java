@@ -43,11 +43,11 @@ public class Endless__BPR456__sid1__Endless2 extends Endless {
 		// and MinRows both start at 1.
 		subNode[2]=new Attr(p,this,"MaxRows",63,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(p,this,"CurrRow",64,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,Cache.names.bpr456Endless2Text,65,0);
-		subNode[5]=new Field__StandardCurrency(p,this,Cache.names.bpr456Endless2FirstAmount,68,0);
-		subNode[6]=new Field__StandardCurrency(p,this,Cache.names.bpr456Endless2SecondAmount,71,0);
-		subNode[7]=new Field__StandardCurrency(p,this,Cache.names.bpr456Endless2ThirdAmount,74,0);
-		subNode[8]=new Field__StandardCurrency(p,this,Cache.names.bpr456Endless2Total,77);
+		subNode[4]=new Field__StandardString(p,this,Cache.c1.f456,65,0);
+		subNode[5]=new Field__StandardCurrency(p,this,Cache.c1.f456,68,0);
+		subNode[6]=new Field__StandardCurrency(p,this,Cache.c1.f456,71,0);
+		subNode[7]=new Field__StandardCurrency(p,this,Cache.c1.f456,74,0);
+		subNode[8]=new Field__StandardCurrency(p,this,Cache.c1.f456,77);
 		subNode[9]=new Field__StandardAmount(p,this,new String[]{"F14","EndlessRowCount",""},79);
 	}
 	/** Build references and other initialization */

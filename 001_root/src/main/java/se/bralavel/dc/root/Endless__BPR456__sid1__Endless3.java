@@ -126,10 +126,10 @@ attr[99].setObserver(new AttrRef[] {new EndlessInfo(attr[99], 3)});
 subNode[1] = new Attr(form, this, "MinRows", 83, Type.typeInt, 1);
 subNode[2] = new Attr(form, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
 subNode[3] = new Attr(form, this, "CurrRow", 85, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.bpr456Endless3Text, 86, 0);
-subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr456Endless3FirstAmount, 89, 0);
-subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr456Endless3SecondAmount, 92, 0);
-subNode[7] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr456Endless3Total, 95, 0);
+subNode[4] = new Field__StandardString(form, this, Cache.c1.f456, 86, 0);
+subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f456, 89, 0);
+subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f456, 92, 0);
+subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f456, 95, 0);
 subNode[8] = new Field__StandardAmount(form, this, new String[]{"F54", "EndlessRowCount", ""}, 98);
     }
 }

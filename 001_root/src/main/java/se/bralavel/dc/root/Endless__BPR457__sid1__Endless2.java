@@ -128,11 +128,11 @@ attr[80].setObserver(new AttrRef[] {new EndlessInfo(attr[80], 3)});
 subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
 subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
 subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.bpr457Endless2Text, 65, 0);
-subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless2FirstAmount, 68, 0);
-subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless2SecondAmount, 71, 0);
-subNode[7] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless2ThirdAmount, 74, 0);
-subNode[8] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless2Total, 77);
+subNode[4] = new Field__StandardString(form, this, Cache.c1.f457, 65, 0);
+subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f457, 68, 0);
+subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f457, 71, 0);
+subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f457, 74, 0);
+subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f457, 77);
 subNode[9] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 79);
     }
 }

@@ -121,10 +121,10 @@ attr[99].setObserver(new AttrRef[] {new EndlessInfo(attr[99], 3)});
 subNode[1] = new Attr(form, this, "MinRows", 83, Type.typeInt, 1);
 subNode[2] = new Attr(form, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
 subNode[3] = new Attr(form, this, "CurrRow", 85, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.bpr457Endless4Text, 86, 0);
-subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless4FirstAmount, 89, 0);
-subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless4SecondAmount, 92, 0);
-subNode[7] = new Field__StandardCurrency(form, this, Cache.fieldNames.bpr457Endless4Total, 95, 0);
+subNode[4] = new Field__StandardString(form, this, Cache.c1.f457, 86, 0);
+subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f457, 89, 0);
+subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f457, 92, 0);
+subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f457, 95, 0);
 subNode[8] = new Field__StandardAmount(form, this, new String[]{"F65", "EndlessRowCount", ""}, 98);
     }
 }

@@ -169,16 +169,16 @@ public class Endless__BPR465__sid1__Endless4 extends Endless {
                         subNode[3] = new Attr(iForm, this, "CurrRow", 105, Type.typeInt);
                 }
                 {
-                        subNode[4] = new Field__StandardString(iForm, this, Cache.fieldNames.bpr465Endless4TextName, 106, 0);
+                        subNode[4] = new Field__StandardString(iForm, this, Cache.c1.f465, 106, 0);
                 }
                 {
-                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr465Endless4FirstAmountName, 109, 0);
+                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.c1.f465, 109, 0);
                 }
                 {
-                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr465Endless4SecondAmountName, 112, 0);
+                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.c1.f465, 112, 0);
                 }
                 {
-                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr465Endless4TotalName, 115, 0);
+                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.c1.f465, 115, 0);
                 }
                 {
                         // Row-number field. Its number 118 sits just before the counter attribute

@@ -175,19 +175,19 @@ public class Endless__BPR466__sid1__Endless2 extends Endless {
                         subNode[3] = new Attr(iForm, this, "CurrRow", 64, Type.typeInt);
                 }
                 {
-                        subNode[4] = new Field__StandardString(iForm, this, Cache.fieldNames.bpr466Endless2TextName, 65, 0);
+                        subNode[4] = new Field__StandardString(iForm, this, Cache.c1.f466, 65, 0);
                 }
                 {
-                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless2FirstAmountName, 68, 0);
+                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 68, 0);
                 }
                 {
-                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless2SecondAmountName, 71, 0);
+                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 71, 0);
                 }
                 {
-                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless2ThirdAmountName, 74, 0);
+                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 74, 0);
                 }
                 {
-                        subNode[8] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless2TotalName, 77);
+                        subNode[8] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 77);
                 }
                 {
                         // Row-number field. Its number 79 sits just before the counter attribute

@@ -165,16 +165,16 @@ public class Endless__BPR466__sid1__Endless3 extends Endless {
                         subNode[3] = new Attr(iForm, this, "CurrRow", 85, Type.typeInt);
                 }
                 {
-                        subNode[4] = new Field__StandardString(iForm, this, Cache.fieldNames.bpr466Endless3TextName, 86, 0);
+                        subNode[4] = new Field__StandardString(iForm, this, Cache.c1.f466, 86, 0);
                 }
                 {
-                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless3FirstAmountName, 89, 0);
+                        subNode[5] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 89, 0);
                 }
                 {
-                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless3SecondAmountName, 92, 0);
+                        subNode[6] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 92, 0);
                 }
                 {
-                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.fieldNames.bpr466Endless3TotalName, 95, 0);
+                        subNode[7] = new Field__StandardCurrency(iForm, this, Cache.c1.f466, 95, 0);
                 }
                 {
                         // Row-number field. Its number 98 sits just before the counter attribute

@@ -19,6 +19,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating section whose first four children are control attributes (RowCount, MinRows, MaxRows,

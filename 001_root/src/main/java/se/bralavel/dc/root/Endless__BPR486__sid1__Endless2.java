@@ -204,11 +204,11 @@ public final void buildRef() {
 		subNode[1] = new Attr(form, this, "MinRows", 62,Type.typeInt,1);
 		subNode[2] = new Attr(form, this, "MaxRows", 63,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 64,Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this,Cache.fieldNames.f144,65,0);
-		subNode[5] = new Field__StandardCurrency(form, this,Cache.fieldNames.f129,68,0);
-		subNode[6] = new Field__StandardCurrency(form, this,Cache.fieldNames.f43,71,0);
-		subNode[7] = new Field__StandardCurrency(form, this,Cache.fieldNames.f151,74,0);
-		subNode[8] = new Field__StandardCurrency(form, this,Cache.fieldNames.f29,77);
+		subNode[4] = new Field__StandardString(form, this,Cache.c1.f144,65,0);
+		subNode[5] = new Field__StandardCurrency(form, this,Cache.c1.f129,68,0);
+		subNode[6] = new Field__StandardCurrency(form, this,Cache.c1.f43,71,0);
+		subNode[7] = new Field__StandardCurrency(form, this,Cache.c1.f151,74,0);
+		subNode[8] = new Field__StandardCurrency(form, this,Cache.c1.f29,77);
 		subNode[9] = new Field__StandardAmount(form, this,new String[]{"F14","EndlessRowCount",""},79);
 	};
 }

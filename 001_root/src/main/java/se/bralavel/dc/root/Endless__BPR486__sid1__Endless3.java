@@ -186,10 +186,10 @@ public final void buildRef() {
 		subNode[1] = new Attr(form, this, "MinRows", 83,Type.typeInt,1);
 		subNode[2] = new Attr(form, this, "MaxRows", 84,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 85,Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this,Cache.fieldNames.f71,86,0);
-		subNode[5] = new Field__StandardCurrency(form, this,Cache.fieldNames.f72,89,0);
-		subNode[6] = new Field__StandardCurrency(form, this,Cache.fieldNames.f73,92,0);
-		subNode[7] = new Field__StandardCurrency(form, this,Cache.fieldNames.f74,95,0);
+		subNode[4] = new Field__StandardString(form, this,Cache.c1.f71,86,0);
+		subNode[5] = new Field__StandardCurrency(form, this,Cache.c1.f72,89,0);
+		subNode[6] = new Field__StandardCurrency(form, this,Cache.c1.f73,92,0);
+		subNode[7] = new Field__StandardCurrency(form, this,Cache.c1.f74,95,0);
 		subNode[8] = new Field__StandardAmount(form, this,new String[]{"F54","EndlessRowCount",""},98);
 	};
 }

@@ -110,10 +110,10 @@ public class Endless__BPR487__sid1__Endless4 extends Endless {
     subNode[3] = new Attr(form, this, "CurrRow", 85, Type.typeInt);
     // Each field id is followed by the attributes buildRef configures; for example, 86 is followed
     // by 87 and 88.
-    subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.f79, 86, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.f80, 89, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.f81, 92, 0);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.fieldNames.f82, 95, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f79, 86, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f80, 89, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f81, 92, 0);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f82, 95, 0);
     subNode[8] = new Field__StandardAmount(form, this, new String[] {"F65", "EndlessRowCount", ""}, 98);
   }
 }

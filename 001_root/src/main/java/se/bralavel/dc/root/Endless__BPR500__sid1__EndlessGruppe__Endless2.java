@@ -89,9 +89,9 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, java.lang.Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.fieldNames.f144, 72, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.f129, 75, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.fieldNames.f29, 78, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f144, 72, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f129, 75, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f29, 78, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 81);
   }
 }

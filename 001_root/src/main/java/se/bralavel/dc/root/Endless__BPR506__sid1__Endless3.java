@@ -112,10 +112,10 @@ public class Endless__BPR506__sid1__Endless3 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",83,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",84,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",85,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.shared.namesAnsw86,86,0);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw89,89,0);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw92,92,0);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw95,95,0);
+    subNode[4] = new Field__StandardString(form,this,Cache.c1.f86,86,0);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.c1.f89,89,0);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f92,92,0);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f95,95,0);
     subNode[8] = new Field__StandardAmount(form,this,new String[] { "F54", "EndlessRowCount", "" },98);
 
   }

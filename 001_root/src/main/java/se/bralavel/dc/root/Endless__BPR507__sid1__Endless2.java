@@ -118,11 +118,11 @@ public class Endless__BPR507__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",62,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",63,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",64,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.shared.namesAnsw65,65,0);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw68,68,0);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw71,71,0);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw74,74,0);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.shared.namesAnsw77,77);
+    subNode[4] = new Field__StandardString(form,this,Cache.c1.f65,65,0);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.c1.f68,68,0);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f71,71,0);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f74,74,0);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f77,77);
     subNode[9] = new Field__StandardAmount(form,this,new String[] { "F14", "EndlessRowCount", "" },79);
 
   }

@@ -44,10 +44,10 @@ public Endless__BPR507__sid1__Endless4(Form formRoot, Section parentNode, String
 	subNode[idx++] = new Attr(formRoot, this, "CurrRow", 85, Type.typeInt);
 	// Indices follow each other per field: the field at 86 owns attrs 87 and 88, and the next
 	// field starts at 89. Inserting a field shifts every later index here and in buildRef.
-	subNode[idx++] = new Field__StandardString(formRoot, this, Cache.fieldNames.names79, 86, 0);
-	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.names80, 89, 0);
-	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.names81, 92, 0);
-	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.names82, 95, 0);
+	subNode[idx++] = new Field__StandardString(formRoot, this, Cache.c1.f79, 86, 0);
+	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 89, 0);
+	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 92, 0);
+	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 95, 0);
 	subNode[idx++] = new Field__StandardAmount(formRoot, this, new String[] {"F65", "EndlessRowCount", ""}, 98);
 }
 

@@ -38,9 +38,9 @@ public Endless__BPR510__sid1__EndlessGruppe__Endless2(Form formRoot, Section par
 	subNode[idx++] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);
 	// Each field takes three indices in a row: 72 owns 73 and 74, 75 owns 76 and 77. Inserting one
 	// shifts every index in buildRef.
-	subNode[idx++] = new Field__StandardString(formRoot, this, Cache.fieldNames.names144, 72, 0);
-	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.names129, 75, 0);
-	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.fieldNames.names29, 78, 0);
+	subNode[idx++] = new Field__StandardString(formRoot, this, Cache.c1.f144, 72, 0);
+	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 75, 0);
+	subNode[idx++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f29, 78, 0);
 	subNode[idx++] = new Field__StandardAmount(formRoot, this, new String[] {"F14", "EndlessRowCount", ""}, 81);
 }
 

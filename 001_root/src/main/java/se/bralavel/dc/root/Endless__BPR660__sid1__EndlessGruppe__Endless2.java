@@ -15,6 +15,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Row container with four row-control attributes and four fields. The constructor indices 67 to 70

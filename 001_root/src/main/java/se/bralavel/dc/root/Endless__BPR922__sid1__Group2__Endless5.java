@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating section whose row controls sit at attr 78 to 81, followed by a string field, two

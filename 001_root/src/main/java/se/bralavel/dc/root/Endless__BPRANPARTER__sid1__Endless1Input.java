@@ -26,6 +26,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * A repeating input row group. Slots 0 to 3 are the row controls at attr 99 to 102 and slots 4 to

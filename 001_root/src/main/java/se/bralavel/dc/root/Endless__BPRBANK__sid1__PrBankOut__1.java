@@ -9,6 +9,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating row group with row controls at indices 236 to 239 and twenty-one fields. Every row
@@ -112,16 +113,16 @@ public class Endless__BPRBANK__sid1__PrBankOut__1 extends Endless {
       , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
         new se.bralavel.dc.base.ExprLength(
           new se.bralavel.dc.base.VariableAttr(
-          new se.bralavel.dc.base.AttrRefWithIndex(1, 295, 1)))
+          new se.bralavel.dc.root.b.AttrRefWithIndex(1, 295, 1)))
         , se.bralavel.dc.base.ValueInt.valueInt1)
         , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
           new se.bralavel.dc.base.VariableAttr(attr[282], false)
           , se.bralavel.dc.base.ValueInt.valueInt2)
           , new se.bralavel.dc.base.VariableAttr(
-            new se.bralavel.dc.base.AttrRefWithIndex(1, 297, 7
+            new se.bralavel.dc.root.b.AttrRefWithIndex(1, 297, 7
                                                  , se.bralavel.dc.base.ValueInt.valueInt1))
           , new se.bralavel.dc.base.VariableAttr(
-            new se.bralavel.dc.base.AttrRefWithIndex(1, 295, 7
+            new se.bralavel.dc.root.b.AttrRefWithIndex(1, 295, 7
                                                  , se.bralavel.dc.base.ValueInt.valueInt1)))
         ,   new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
             new se.bralavel.dc.base.VariableAttr(attr[282], false)

@@ -21,6 +21,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating row group with 12 sub-nodes. RowCount, MinRows, MaxRows and CurrRow use attrs 92-95,

@@ -4,8 +4,8 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.EndlessInfo;
@@ -35,6 +35,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 // BPRGAELD
 public class Endless__BPRGAELD__sid1__Input extends Endless {

@@ -23,6 +23,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 public class Endless__BPRINVESTERINGSBEV__sid1__Endless1 extends Endless {
 	@Override

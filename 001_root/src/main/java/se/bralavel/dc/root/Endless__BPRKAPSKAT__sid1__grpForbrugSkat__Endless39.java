@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Row template of a repeating section. The nine children built in the constructor own the ids 332
@@ -247,7 +248,7 @@ attr[337].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);attr[337].setEn
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.VariableAttr( attr[345], false ),		
-							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),			
+							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),			
 						new se.bralavel.dc.base.ExprExtFun( "GetSaldoFromAccountRowList",
 		     				se.bralavel.dc.base.Type.typeCurrency,
 		     				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[347], false), 
@@ -261,7 +262,7 @@ attr[337].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);attr[337].setEn
 				attr[348].setRestriction(new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprAndBool( 
 								new se.bralavel.dc.base.VariableAttr( attr[345], false ),		
-								new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
+								new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
 						new se.bralavel.dc.base.Expr [] {
 							new se.bralavel.dc.base.ActionAssign( attr[345], se.bralavel.dc.base.ValueInt.New(0), false ),   
 							new se.bralavel.dc.base.ActionAssign( attr[349], new se.bralavel.dc.base.VariableAttr(attr[348], false), false) } ) );
@@ -384,7 +385,7 @@ attr[337].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);attr[337].setEn
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.VariableAttr( attr[356], false ),
-							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
+							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
 						new se.bralavel.dc.base.ExprExtFun( "GetSaldoFromAccountRowList",
 		     				se.bralavel.dc.base.Type.typeCurrency,
 		     				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[358], false),
@@ -398,7 +399,7 @@ attr[337].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);attr[337].setEn
 				attr[359].setRestriction(new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprAndBool( 
 								new se.bralavel.dc.base.VariableAttr( attr[356], false ),		
-								new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
+								new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2,39,7,se.bralavel.dc.base.ValueInt.valueInt1)) ),
 						new se.bralavel.dc.base.Expr [] {
 							new se.bralavel.dc.base.ActionAssign( attr[356], se.bralavel.dc.base.ValueInt.New(0), false ),   
 							new se.bralavel.dc.base.ActionAssign( attr[360], new se.bralavel.dc.base.VariableAttr(attr[359], false), false) } ) );

@@ -5,6 +5,7 @@ import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating-row section with the same layout as Endless2: control attributes at attr 199 to 202

@@ -5,6 +5,7 @@ import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating-row section whose data columns are computed from Endless2 values, in the Endless2 row

@@ -5,6 +5,7 @@ import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating-row section laid out like Endless2, with control attributes at attr 225 to 228 and

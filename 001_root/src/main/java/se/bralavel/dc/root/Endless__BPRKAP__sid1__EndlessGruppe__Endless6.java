@@ -5,6 +5,7 @@ import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating-row section: each field built with a trailing 0 gets two attrs here (40 and 41, 43 and

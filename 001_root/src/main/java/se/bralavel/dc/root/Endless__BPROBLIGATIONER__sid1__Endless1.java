@@ -2,6 +2,7 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating section with the fifteen sub-nodes built in the constructor. Every attribute wired

@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.EndlessInfo;
@@ -32,6 +32,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
 

@@ -18,6 +18,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.root.b.Cache;
 
 public class Endless__BPRPRIORITETSGAELD__sid1__Endless2 extends Endless { 
    public final void buildRef() { 

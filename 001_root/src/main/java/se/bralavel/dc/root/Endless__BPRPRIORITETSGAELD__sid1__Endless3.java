@@ -18,6 +18,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * One repeating section of the form. Its 28 children are built in the constructor, and buildRef

@@ -18,6 +18,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * One repeating row group of the form: four row-control attributes followed by twenty input

@@ -21,6 +21,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 public class Endless__BPRPRIORITETSGAELD__sid1__Endless7 extends se.bralavel.dc.base.Endless
 {

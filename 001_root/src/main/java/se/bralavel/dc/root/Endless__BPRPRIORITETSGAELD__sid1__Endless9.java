@@ -5,7 +5,7 @@ import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.EndlessInfo;
@@ -32,6 +32,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating row group at node 587 with 17 subnodes. The first four are the row-control attrs

@@ -13,6 +13,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating row section with 14 sub-nodes. Positions 0 to 3 are the row control attributes and are

@@ -71,11 +71,11 @@ public final void buildRef()
  attr[277].setExpr(new ExprIf(new VariableAttr(attr[278],false), new VariableAttr(attr[282],false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[280],false))), ValueNothing.valueNothing, new VariableAttr(attr[281],false))));attr[277].setEndlessParent((Endless)formRoot.node[271]); 
  // The guard is the constant 1, so this runs on every change. If 277 is locked, 280 is set to 0.
  // In all cases 277's value is copied into 282, so switching 278 back on shows that value again.
- attr[277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[277],false)), new ActionList(new Expr[]{new ActionAssign(attr[280],ValueInt.New(0),true)}), new ActionList(Cache.shared.elseActions)), new ActionAssign(attr[282],new VariableAttr(attr[277],false),false)}));
+ attr[277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[277],false)), new ActionList(new Expr[]{new ActionAssign(attr[280],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[282],new VariableAttr(attr[277],false),false)}));
  attr[278].setExpr(1);attr[278].setEndlessParent((Endless)formRoot.node[271]); 
  // Turning 278 off zeroes 277 and raises the refresh flag 279, which 281 tests before looking
  // anything up.
- attr[278].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[278],false)), new ActionList(new Expr[]{new ActionAssign(attr[277],ValueInt.New(0),true), new ActionAssign(attr[279],ValueInt.New(1),false)}), new ActionList(Cache.shared.elseActions))}));
+ attr[278].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[278],false)), new ActionList(new Expr[]{new ActionAssign(attr[277],ValueInt.New(0),true), new ActionAssign(attr[279],ValueInt.New(1),false)}), new ActionList(Cache.c1.ea18))}));
  attr[278].setObserver(new EndlessInfo(attr[277],2));
  attr[279].setExpr(0);attr[279].setEndlessParent((Endless)formRoot.node[271]); 
  attr[279].setObserver(new AttrRef[]{new EndlessInfo(attr[281],2)});
@@ -97,12 +97,12 @@ public final void buildRef()
  attr[284].setExpr(new ExprIf(new VariableAttr(attr[285],false), new VariableAttr(attr[291],false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[287],false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[290],false), new ExprUminusDouble(new VariableAttr(attr[288],false)), new VariableAttr(attr[288],false)))));attr[284].setEndlessParent((Endless)formRoot.node[271]); attr[284].setDecimals(0); 
  // When 284 is locked, the list in 287 is emptied and 289 and 290 are zeroed. Then 291 keeps 284's
  // value if 285 is set or the list is empty; otherwise 291 is cleared to nothing.
- attr[284].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[284],false)), new ActionList(new Expr[]{new ActionAssign(attr[287],new ExprList(new Expr[]{}),false), new ActionAssign(attr[289],ValueInt.New(0),true), new ActionAssign(attr[290],ValueInt.New(0),true)}), new ActionList(Cache.shared.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[285],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[287],false)))), new ActionList(new Expr[]{new ActionAssign(attr[291],new VariableAttr(attr[284],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[291],ValueNothing.valueNothing,false)}))}));
+ attr[284].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[284],false)), new ActionList(new Expr[]{new ActionAssign(attr[287],new ExprList(new Expr[]{}),false), new ActionAssign(attr[289],ValueInt.New(0),true), new ActionAssign(attr[290],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[285],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[287],false)))), new ActionList(new Expr[]{new ActionAssign(attr[291],new VariableAttr(attr[284],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[291],ValueNothing.valueNothing,false)}))}));
  attr[284].setObserver(new EndlessInfo(attr[302],2));
  // True exactly when the list in 287 is empty.
  attr[285].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[287],false))));attr[285].setEndlessParent((Endless)formRoot.node[271]); 
  // Once 287 gains items, 285 turns false and 284 is zeroed before the looked-up amount takes over.
- attr[285].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[285],false)), new ActionList(new Expr[]{new ActionAssign(attr[284],ValueInt.New(0),true)}), new ActionList(Cache.shared.elseActions))}));
+ attr[285].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[285],false)), new ActionList(new Expr[]{new ActionAssign(attr[284],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18))}));
  attr[285].setObserver(new EndlessInfo(attr[284],2));
  attr[286].setExpr(0);attr[286].setEndlessParent((Endless)formRoot.node[271]); 
  attr[286].setObserver(new AttrRef[]{new EndlessInfo(attr[288],2)});
@@ -122,10 +122,10 @@ public final void buildRef()
  attr[291].setObserver(new EndlessInfo(attr[284],2));
  // Mirrors 284 over attrs 293–300. The lookup in 297 passes 0 where 288 passes -1.
  attr[293].setExpr(new ExprIf(new VariableAttr(attr[294],false), new VariableAttr(attr[300],false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296],false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[299],false), new ExprUminusDouble(new VariableAttr(attr[297],false)), new VariableAttr(attr[297],false)))));attr[293].setEndlessParent((Endless)formRoot.node[271]); attr[293].setDecimals(0); 
- attr[293].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[293],false)), new ActionList(new Expr[]{new ActionAssign(attr[296],new ExprList(new Expr[]{}),false), new ActionAssign(attr[298],ValueInt.New(0),true), new ActionAssign(attr[299],ValueInt.New(0),true)}), new ActionList(Cache.shared.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[294],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296],false)))), new ActionList(new Expr[]{new ActionAssign(attr[300],new VariableAttr(attr[293],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[300],ValueNothing.valueNothing,false)}))}));
+ attr[293].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[293],false)), new ActionList(new Expr[]{new ActionAssign(attr[296],new ExprList(new Expr[]{}),false), new ActionAssign(attr[298],ValueInt.New(0),true), new ActionAssign(attr[299],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[294],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296],false)))), new ActionList(new Expr[]{new ActionAssign(attr[300],new VariableAttr(attr[293],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[300],ValueNothing.valueNothing,false)}))}));
  attr[293].setObserver(new EndlessInfo(attr[302],2));
  attr[294].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[296],false))));attr[294].setEndlessParent((Endless)formRoot.node[271]); 
- attr[294].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[294],false)), new ActionList(new Expr[]{new ActionAssign(attr[293],ValueInt.New(0),true)}), new ActionList(Cache.shared.elseActions))}));
+ attr[294].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[294],false)), new ActionList(new Expr[]{new ActionAssign(attr[293],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18))}));
  attr[294].setObserver(new EndlessInfo(attr[293],2));
  attr[295].setExpr(0);attr[295].setEndlessParent((Endless)formRoot.node[271]); 
  attr[295].setObserver(new AttrRef[]{new EndlessInfo(attr[297],2)});
@@ -174,11 +174,11 @@ public Endless__BSPEC100__sid1__GroupEndl10__Endless10(Form form, Section parent
   {int sNo=273;subNode[1]=new Attr(form, this, "MinRows",sNo,Type.typeInt,1);}
   {int sNo=274;subNode[2]=new Attr(form, this, "MaxRows",sNo,Type.typeInt,Integer.MAX_VALUE);}
   {int sNo=275;subNode[3]=new Attr(form, this, "CurrRow",sNo,Type.typeInt);}
-  {int sNo=276;subNode[4]=new Field__BKStringWithAccountList(form, this,Cache.fieldNames.field276,sNo,0);}
-  {int sNo=283;subNode[5]=new Field__CurrencyWithAccountList(form, this,Cache.fieldNames.field283,sNo,0);}
-  {int sNo=292;subNode[6]=new Field__CurrencyWithAccountList(form, this,Cache.fieldNames.field292,sNo,0);}
-  {int sNo=301;subNode[7]=new Field__StandardCurrency(form, this,Cache.fieldNames.field301,sNo);}
-  {int sNo=303;subNode[8]=new Field__NoteNumberString(form, this,Cache.fieldNames.field303,sNo);}
-  {int sNo=306;subNode[9]=new Field__StandardAmount(form, this,Cache.fieldNames.field306,sNo);}
+  {int sNo=276;subNode[4]=new Field__BKStringWithAccountList(form, this,Cache.c1.f276,sNo,0);}
+  {int sNo=283;subNode[5]=new Field__CurrencyWithAccountList(form, this,Cache.c1.f283,sNo,0);}
+  {int sNo=292;subNode[6]=new Field__CurrencyWithAccountList(form, this,Cache.c1.f292,sNo,0);}
+  {int sNo=301;subNode[7]=new Field__StandardCurrency(form, this,Cache.c1.f301,sNo);}
+  {int sNo=303;subNode[8]=new Field__NoteNumberString(form, this,Cache.c1.f303,sNo);}
+  {int sNo=306;subNode[9]=new Field__StandardAmount(form, this,Cache.c1.f306,sNo);}
   }
 }

@@ -4,7 +4,7 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.EndlessInfo;
@@ -44,6 +44,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Repeating row group. The first four sub-nodes are row-control attributes and the last four are
@@ -681,7 +682,7 @@ public class Endless__BSPEC100__sid1__GroupEndl11__Endless11 extends Endless {
 
 	public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form f, Section root, String name[], int index) {
 		super(f, root, name, index);
-		int resId;
+		String[] resId;
 
 		// Exactly eight sub-nodes are created. buildRef casts the first four to Attr, so their
 		// positions must not change.

@@ -131,7 +131,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
       attr[531].setEndlessParent((Endless)formRoot.node[525]);
 
       // This runs on every change, because the condition is the constant 1. A locked attr[531]
-      // resets attr[534], and an unlocked one runs the shared Cache.part1.actions18 list. The
+      // resets attr[534], and an unlocked one runs the shared Cache.c1.ea18 list. The
       // final action always copies attr[531] into attr[536], which is what attr[531] falls back to
       // while attr[532] is set.
       attr[531].setRestriction(new Restriction(
@@ -149,7 +149,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
                      true
                   )
                })
-               , new ActionList(Cache.part1.actions18)
+               , new ActionList(Cache.c1.ea18)
             ),
             new ActionAssign(
                attr[536],
@@ -186,7 +186,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
                      false
                   )
                })
-               , new ActionList(Cache.part1.actions18)
+               , new ActionList(Cache.c1.ea18)
             )
          }
          )
@@ -247,7 +247,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          4,
          new ExprExtFun(
             "GetSaldobalans",
-            Cache.part1.type12,
+            Cache.c1.t12,
             new Expr[] {
                new ExprHead(
                   new VariableAttr(attr[534], false)
@@ -256,7 +256,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
                ValueInt.New(1),
                ValueInt.New(1)
             },
-            Cache.part4.types1855
+            Cache.c4.ta1855
          )
       )
       , new VariableLocal(1)
@@ -315,7 +315,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4666
+         Cache.c10.s4666
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -334,7 +334,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4667
+         Cache.c10.s4667
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -353,7 +353,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4668
+         Cache.c10.s4668
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -372,7 +372,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4669
+         Cache.c10.s4669
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -391,7 +391,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4670
+         Cache.c10.s4670
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -410,7 +410,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4671
+         Cache.c10.s4671
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -429,7 +429,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4672
+         Cache.c10.s4672
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -448,7 +448,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4673
+         Cache.c10.s4673
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -467,7 +467,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4674
+         Cache.c10.s4674
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -486,7 +486,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4675
+         Cache.c10.s4675
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -505,7 +505,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4674
+         Cache.c10.s4674
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -524,7 +524,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4676
+         Cache.c10.s4676
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -543,7 +543,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4677
+         Cache.c10.s4677
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -562,7 +562,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4678
+         Cache.c10.s4678
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -581,7 +581,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4679
+         Cache.c10.s4679
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -600,7 +600,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4680
+         Cache.c10.s4680
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -619,7 +619,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4681
+         Cache.c10.s4681
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -638,7 +638,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4682
+         Cache.c10.s4682
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -657,7 +657,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part2.string853
+         Cache.c2.s853
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -676,7 +676,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4683
+         Cache.c10.s4683
       ),
       new ExprInt2String(
       new VariableAttr(
@@ -729,7 +729,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4666
+         Cache.c10.s4666
       ),
       new ExprIf(
          new ExprFourth(
@@ -777,7 +777,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4667
+         Cache.c10.s4667
       ),
       new ExprIf(
          new ExprFourth(
@@ -825,7 +825,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4668
+         Cache.c10.s4668
       ),
       new ExprIf(
          new ExprFourth(
@@ -873,7 +873,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4669
+         Cache.c10.s4669
       ),
       new ExprIf(
          new ExprFourth(
@@ -921,7 +921,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4670
+         Cache.c10.s4670
       ),
       new ExprIf(
          new ExprFourth(
@@ -969,7 +969,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4671
+         Cache.c10.s4671
       ),
       new ExprIf(
          new ExprFourth(
@@ -1017,7 +1017,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4672
+         Cache.c10.s4672
       ),
       new ExprIf(
          new ExprFourth(
@@ -1065,7 +1065,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new ExprFirst(
             new VariableAttr(attr[539], false)
          ),
-         Cache.part10.string4673
+         Cache.c10.s4673
       ),
       new ExprIf(
          new ExprFourth(
@@ -1159,7 +1159,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
                      true
                   )
                })
-               , new ActionList(Cache.part1.actions18)
+               , new ActionList(Cache.c1.ea18)
             ),
             new ExprIf(
                new ExprOrBool(
@@ -1244,7 +1244,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
                      true
                   )
                })
-               , new ActionList(Cache.part1.actions18)
+               , new ActionList(Cache.c1.ea18)
             )
          }
          )
@@ -1300,7 +1300,7 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
             new VariableAttr(attr[544], false),
             ValueInt.valueInt0
          },
-         Cache.part4.types1854
+         Cache.c4.ta1854
       )
       ,
       new VariableAttr(attr[546], false)
@@ -1439,14 +1439,14 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new Field__BKStringWithAccountList(
             formRoot,
             this,
-            Cache.part2.fieldName730,
+            Cache.c2.f730,
             530
             ,0);
       subNode[5] =
          new Field__NoteNumberString(
             formRoot,
             this,
-            Cache.part3.fieldName1083,
+            Cache.c3.f1083,
             537
             );
       // This field has node index 540. Indices 541 to 548, wired in buildRef, lie between it and
@@ -1455,14 +1455,14 @@ public class Endless__BSPEC100__sid1__GroupEndl9__Endless9 extends Endless {
          new Field__CurrencyWithAccountList(
             formRoot,
             this,
-            Cache.part2.fieldName592,
+            Cache.c2.f592,
             540
             ,0);
       subNode[7] =
          new Field__StandardAmount(
             formRoot,
             this,
-            Cache.part1.fieldName416,
+            Cache.c1.f416,
             549
             );
    }

@@ -121,14 +121,14 @@ public class Endless__BSPEC520__sid1__Endless3 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 83, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.part1.name95, 84);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.part1.name96, 86, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.part1.name19, 89, 0);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.part1.name97, 92);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.part3.name1058, 94, 0);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.part3.name1059, 97);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.part3.name1060, 99, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.part1.name63, 102);
-    subNode[12] = new Field__StandardAmount(form, this, Cache.part1.name54, 104);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f95, 84);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f96, 86, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f19, 89, 0);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f97, 92);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.c3.f1058, 94, 0);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.c3.f1059, 97);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.c3.f1060, 99, 0);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f63, 102);
+    subNode[12] = new Field__StandardAmount(form, this, Cache.c1.f54, 104);
   }
 }

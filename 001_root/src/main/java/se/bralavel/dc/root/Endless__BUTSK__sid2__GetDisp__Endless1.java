@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Same layout as the BUTSKPR container, shifted to control ids 515 to 518 and field ids 519, 521

@@ -6,6 +6,7 @@ import se.bralavel.dc.base.Field;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * This has the same ten-attribute layout as Field__CurrencyWithAccountRowListBytTegn2, at

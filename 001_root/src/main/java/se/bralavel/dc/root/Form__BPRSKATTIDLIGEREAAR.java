@@ -11,6 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.root.b.Cache;
 
 public class Form__BPRSKATTIDLIGEREAAR 
 	extends Form

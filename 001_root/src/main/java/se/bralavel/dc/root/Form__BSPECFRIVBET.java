@@ -22,6 +22,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Root form BSPECFRIVBET. The constructor lays out slots 6 to 32 and the sid1 page, and buildRef

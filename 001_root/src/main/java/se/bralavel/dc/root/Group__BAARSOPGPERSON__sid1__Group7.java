@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprEqqInt;
@@ -14,6 +14,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Two buttons: aid 263 owns attrs 264/265 and aid 266 owns 267/268. The attr writes follow these

@@ -39,7 +39,7 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
             new ActionAssign(attr[217], new ExprExtFun("CallImportCompactSIE", Type.typeBool,
                                              new Expr[] {
                                                 ValueInt.New(1)},
-                                             Cache.part1.exprExtFunType14), false)}) };
+                                             Cache.c1.ta14), false)}) };
 
       // set local expr
       attr[217].setExpr(ValueNothing.valueNothing);
@@ -68,7 +68,7 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
       subNode[0] = new Attr(formRoot, this, "ImportCompact", 217, Type.typeBool);
 
       // Init Field
-      subNode[1] = new Field__StandardButton(formRoot, this, Cache.part1.fieldPath48, 218);
+      subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f48, 218);
 
    }
 

@@ -38,7 +38,7 @@ public class Group__BBAS__sid1__Klient extends Group {
             new ActionAssign(attr[221], new ExprExtFun("StageAndStatusKlient", Type.typeBool,
                                              new Expr[] {
                                                 ValueInt.valueInt1},
-                                             Cache.part1.exprExtFunType20), false)}) };
+                                             Cache.c1.ta20), false)}) };
 
       // set local expr
       attr[221].setExpr(ValueNothing.valueNothing);
@@ -68,7 +68,7 @@ public class Group__BBAS__sid1__Klient extends Group {
 
       // Init Field
       subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F33", "StatusInKlient", ""}, 222);
-      subNode[2] = new Field__StandardButton(formRoot, this, Cache.part1.fieldPath49, 224);
+      subNode[2] = new Field__StandardButton(formRoot, this, Cache.c1.f49, 224);
 
    }
 

@@ -40,7 +40,7 @@ public class Group__BBAS__sid1__KlientChanged extends Group {
                                                
                                                new Expr[] {
                                                   new ActionSend(node[227], "Set", new Expr[] {
-                                                     Cache.part1.intConst50})}));
+                                                     Cache.c1.i50})}));
       attr[228].setObserver(new AttrRefWithSelection(2, 32, 2, 7));
       // attr 229 mirrors attr 128, the same source that Nytt_ArNyPeriod and Signatur mirror.
       attr[229].setExpr(new VariableAttr(attr[128]));

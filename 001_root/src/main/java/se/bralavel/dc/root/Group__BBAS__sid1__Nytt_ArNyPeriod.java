@@ -38,7 +38,7 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
             new ActionAssign(attr[231], new ExprExtFun("CallNewAccountYear", Type.typeBool,
                                              new Expr[] {
                                                 ValueInt.New(1)},
-                                             Cache.part1.exprExtFunType14), false)}) };
+                                             Cache.c1.ta14), false)}) };
 
       // set local expr
       attr[231].setExpr(ValueNothing.valueNothing);
@@ -66,7 +66,7 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
       subNode[0] = new Attr(formRoot, this, "Nytt\u00c5r", 231, Type.typeBool);
 
       // Init Field
-      subNode[1] = new Field__StandardButton(formRoot, this, Cache.part1.fieldPath51, 232, 0);
+      subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f51, 232, 0);
 
    }
 

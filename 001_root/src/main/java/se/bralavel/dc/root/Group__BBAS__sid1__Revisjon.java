@@ -36,8 +36,8 @@ public class Group__BBAS__sid1__Revisjon extends Group {
          new EventHandler("Button", null, 0, new Expr[] {
             new ActionAssign(attr[61], new ExprExtFun("GetFileDialog", Type.typeString,
                                              new Expr[] {
-                                                ValueString.valueString0, Cache.part1.strConst53},
-                                             Cache.part1.exprExtFunType17), false)}) };
+                                                ValueString.valueString0, Cache.c1.s53},
+                                             Cache.c1.ta17), false)}) };
 
       // set local expr
       attr[237].setExpr(ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BBAS__sid1__Revisjon extends Group {
       // The only child is the button; attr 237 is reset to nothing in buildRef.
       subNode = new Section[1];
       // Init Field
-      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldPath52, 236);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 236);
 
    }
 

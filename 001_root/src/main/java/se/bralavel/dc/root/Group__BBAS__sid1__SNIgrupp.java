@@ -41,11 +41,11 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("evCtrlI", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(2, 
-                                        new ExprExtFun("GetSNI92CtrlI", Cache.part1.tupleType16,
+                                        new ExprExtFun("GetSNI92CtrlI", Cache.c1.t16,
                                                        
                                                        new Expr[] {
                                                           ValueString.valueString0, new VariableAttr(attr[245])},
-                                                       Cache.part1.exprExtFunType17)), 
+                                                       Cache.c1.ta17)), 
                                                        
                                                        new ActionList(new Expr[] {
                                                           new ActionAssign(attr[245], new VariableLocal(1), false)}))}) };
@@ -75,7 +75,7 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
       subNode = new Section[2];
       // Init Field
       subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F23", "SNIKod", ""}, 244);
-      subNode[1] = new Field__StandardButton(formRoot, this, Cache.part1.fieldPath54, 246);
+      subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f54, 246);
 
    }
 

@@ -45,7 +45,7 @@ public class Group__BBAS__sid1__Signatur extends Group {
       // attr 241 defaults to the string returned by GetUserId(1).
       attr[241].setExpr(new ExprExtFun("GetUserId", Type.typeString, 
                                        new Expr[] {ValueInt.New(1)}, 
-                                       Cache.part1.exprExtFunType14));
+                                       Cache.c1.ta14));
       // The expression of 239 reads 241, so 241 lists 239 as its observer.
       attr[241].setObserver(new AttrRef[] {attr[239]});
       // attr 242 mirrors attr 128.

@@ -39,7 +39,7 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
             new ActionAssign(attr[28], new ExprExtFun("GetDOValueFromSkatt", Type.typeBool,
                                              new Expr[] {
                                                 new VariableAttr(new AttrRefWithIndex(2, 55, 7, ValueInt.valueInt1))},
-                                             Cache.part1.exprExtFunType30), false)}) };
+                                             Cache.c1.ta30), false)}) };
 
       // set local expr
       attr[28].setExpr(ValueNothing.valueNothing);
@@ -66,7 +66,7 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
       subNode[0] = new Attr(formRoot, this, "Skatt", 28, Type.typeBool);
 
       // Init Field
-      subNode[1] = new Field__StandardButton(formRoot, this, Cache.part1.fieldPath69, 29);
+      subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f69, 29);
 
    }
 

@@ -56,18 +56,18 @@ public class Group__BDO__sid1__Group1 extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, 
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.tupleType166,
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166,
                                                        
                                                        new Expr[] {
                                                           new VariableAttr(attr[38]), ValueInt.New(0)},
-                                                       Cache.part1.exprExtFunType167)), 
+                                                       Cache.c1.ta167)), 
                                                        
                                                        new ActionList(new Expr[] {
                                                           new ExprIf(new VariableLocal(0), 
                                                                      new ActionList(new Expr[] {
                                                              new ActionAssign(attr[38], new VariableLocal(1), false), new ActionAssign(attr[39], new VariableLocal(2), false)}), 
                                                                      
-                                                                     new ActionList(Cache.part1.emptyExprArray18))}))}) };
+                                                                     new ActionList(Cache.c1.ea18))}))}) };
 
       // set exprs, restrictions and observers
       attr[33].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[40])))));
@@ -85,12 +85,12 @@ public class Group__BDO__sid1__Group1 extends Group {
       attr[37].setObserver(new AttrRef[] {attr[40]});
       // attr 38 defaults to a one-element list holding a cached string constant.
       attr[38].setExpr(new ExprList(new Expr[] {
-         Cache.part1.strConst168}));
+         Cache.c1.s168}));
       // Conditioned on IsEvalOn(1), this restriction raises 37 to 1 so that 40 fetches again.
       attr[38].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                              new Expr[] {
                                                 ValueInt.New(1)},
-                                             Cache.part1.exprExtFunType14), new Expr[] {
+                                             Cache.c1.ta14), new Expr[] {
          new ActionAssign(attr[37], ValueInt.New(1), false)}));
       attr[38].setObserver(attr[40]);
       // attr 39 defaults to 1 and has the same restriction as 38.
@@ -98,7 +98,7 @@ public class Group__BDO__sid1__Group1 extends Group {
       attr[39].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                              new Expr[] {
                                                 ValueInt.New(1)},
-                                             Cache.part1.exprExtFunType14), new Expr[] {
+                                             Cache.c1.ta14), new Expr[] {
          new ActionAssign(attr[37], ValueInt.New(1), false)}));
       attr[39].setObserver(attr[40]);
       // When 37 and the indexed reference are both true, attr 40 calls
@@ -106,11 +106,11 @@ public class Group__BDO__sid1__Group1 extends Group {
       // 41.
       attr[40].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[37]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
                                   
-                                  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.part1.tupleType170,
+                                  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170,
                                                  
                                                  new Expr[] {
                                                     new VariableAttr(attr[38]), new VariableAttr(attr[39]), ValueInt.New(0), ValueInt.New(0)},
-                                                 Cache.part1.exprExtFunType171), new VariableAttr(attr[41])));
+                                                 Cache.c1.ta171), new VariableAttr(attr[41])));
       // The restriction has the same condition as 40's expression. Clearing 37 and copying 40 into
       // 41 keeps the invariant that 41 holds the last fetched result, so later evaluations reuse
       // it instead of calling again.
@@ -142,10 +142,10 @@ public class Group__BDO__sid1__Group1 extends Group {
       // Two children: the currency field (32) and the accounts field (35).
       subNode = new Section[2];
       // Init Field
-      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.part1.fieldPath146, 32, 0);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 32, 0);
 
       // Init Field
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.part1.fieldPath165, 35);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f165, 35);
 
    }
 

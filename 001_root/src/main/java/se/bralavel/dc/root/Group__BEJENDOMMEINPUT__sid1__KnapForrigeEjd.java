@@ -19,6 +19,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding the button that steps back one entry in the property list.

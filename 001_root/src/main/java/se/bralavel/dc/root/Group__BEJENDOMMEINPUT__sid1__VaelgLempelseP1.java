@@ -2,7 +2,7 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAndBool;
@@ -18,6 +18,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding the button that selects the relief option indexed by attr[45].

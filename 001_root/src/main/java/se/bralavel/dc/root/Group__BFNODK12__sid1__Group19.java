@@ -81,7 +81,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                                                                                                                          new ActionAssign(attr[191], ValueInt.New(0),
                                                                                                                                                           true)
                                                                                                                                      }),
-                                                                                                         new ActionList(Cache.constants.defaultActions)
+                                                                                                         new ActionList(Cache.c1.ea18)
                                                                                                      )
                                                                                                  })
                                                                  )
@@ -124,7 +124,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                                                     new ActionAssign(attr[197], ValueInt.New(0), true),
                                                                     new ActionAssign(attr[198], ValueInt.New(0), true)
                                                                 }),
-                                    new ActionList(Cache.constants.defaultActions)
+                                    new ActionList(Cache.c1.ea18)
                                 ),
                                 new ExprIf(
                                     new ExprOrBool(
@@ -164,7 +164,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                                                     new ActionAssign(attr[191], ValueInt.New(0),
                                                                                      true)
                                                                 }),
-                                    new ActionList(Cache.constants.defaultActions)
+                                    new ActionList(Cache.c1.ea18)
                                 )
                             }
             )
@@ -226,7 +226,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                                                         false
                                                                     )
                                                                 }),
-                                    new ActionList(Cache.constants.defaultActions)
+                                    new ActionList(Cache.c1.ea18)
                                 )
                             }
             )
@@ -286,10 +286,10 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                                                         new ActionList(new Expr[]{
                                                                                                         new ActionAssign(attr[194], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                                                                                                     }),
-                                                                        new ActionList(Cache.constants.defaultActions)
+                                                                        new ActionList(Cache.c1.ea18)
                                                                     )
                                                                 }),
-                                    new ActionList(Cache.constants.defaultActions)
+                                    new ActionList(Cache.c1.ea18)
                                 ),
                                 new ActionAssign(attr[193], ValueInt.New(1), false)
                             }
@@ -375,8 +375,8 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
         // Exactly two children: the amount field at section index 190 and the button at 200.
         // buildRef wires both before this group's own attributes.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.constants.group19AmountName, 190, 0);
-        subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.constants.group19ButtonName, 200);
+        subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.c1.f19, 190, 0);
+        subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.c1.f19, 200);
     }
 
 }

@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group27
 										attr[314], new VariableLocal(1), false),
 									new ActionAssign(
 										attr[310], ValueInt.New(0), true) }), new ActionList(
-								Cache.common.defaultActions)) })) }) };
+								Cache.c1.ea18)) })) }) };
 		attr[308].setExpr(ValueNothing.valueNothing);
 		// With attr[311] set, the value is the kept attr[318]. The leading 0 never decides the OR,
 		// so the value is nothing when attr[313] is empty. Otherwise it is attr[315], negated when
@@ -104,7 +104,7 @@ public class Group__BFNODK12__sid1__Group27
 							attr[316], ValueInt.New(0), true),
 						new ActionAssign(
 							attr[317], ValueInt.New(0), true) }), new ActionList(
-					Cache.common.defaultActions)),
+					Cache.c1.ea18)),
 			new ExprIf(
 				new ExprOrBool(new VariableAttr(attr[311]), new ExprOrBool(
 					ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[313])))),
@@ -122,7 +122,7 @@ public class Group__BFNODK12__sid1__Group27
 			new ExprNot(new VariableAttr(attr[311])), new ActionList(
 				new Expr[] { new ActionAssign(
 					attr[310], ValueInt.New(0), true) }), new ActionList(
-				Cache.common.defaultActions)) }));
+				Cache.c1.ea18)) }));
 		attr[311].setObserver(attr[310]);
 		attr[312].setExpr(0);
 		// This rule is guarded by attr[312] itself, so the refresh runs only while that flag is
@@ -145,7 +145,7 @@ public class Group__BFNODK12__sid1__Group27
 					new Expr[] { new ActionAssign(
 						attr[313],
 						new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(
-					Cache.common.defaultActions)) }));
+					Cache.c1.ea18)) }));
 		attr[312].setObserver(new AttrRef[] { attr[315] });
 		attr[313].setExpr(new ExprList(new Expr[0]));
 		// attr[313] is read by the expressions of attr[311] and attr[310].
@@ -174,8 +174,8 @@ public class Group__BFNODK12__sid1__Group27
 									attr[313],
 									new ExprList(
 										new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(
-								Cache.common.defaultActions)) }), new ActionList(
-					Cache.common.defaultActions)),
+								Cache.c1.ea18)) }), new ActionList(
+					Cache.c1.ea18)),
 			new ActionAssign(
 				attr[312], ValueInt.New(1), false) }));
 		attr[314].setObserver(attr[315]);
@@ -223,8 +223,8 @@ public class Group__BFNODK12__sid1__Group27
 		// buildRef builds the subnodes in this array order.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(
-			form, this, Cache.names.group27ButtonName, 307);
+			form, this, Cache.c1.f27, 307);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(
-			form, this, Cache.names.group27CurrencyName, 309, 0);
+			form, this, Cache.c1.f27, 309, 0);
 	}
 }

@@ -88,7 +88,7 @@ public class Group__BFNODK12__sid1__Group31
 			attr[373], 
 			ValueInt.New(0), true) })
 	,
-	new ActionList(Cache.common.elseActions) ), }) ), }) };
+	new ActionList(Cache.c1.ea18) ), }) ), }) };
 			// Amount shown: attr[381] while attr[374] holds, nothing when attr[376] is empty,
 			// otherwise attr[378], negated when attr[380] is set (saldo 80 gives -80). Each
 			// attribute read here lists attr[373] as an observer.
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group31
 			new ActionAssign(attr[380],ValueInt.New(0),true)
 		})
 		,
-		  new ActionList(Cache.common.elseActions)
+		  new ActionList(Cache.c1.ea18)
 		)
 ,
 	new ExprIf(
@@ -188,7 +188,7 @@ public class Group__BFNODK12__sid1__Group31
 			new ActionAssign(attr[373],ValueInt.New(0),true)
 		})
 		,
-		  new ActionList(Cache.common.elseActions)
+		  new ActionList(Cache.c1.ea18)
 		)
 	})
 	);
@@ -245,7 +245,7 @@ public class Group__BFNODK12__sid1__Group31
 		ValueNothing.valueNothing }), false)
  })
 ,
-		  new ActionList(Cache.common.elseActions)
+		  new ActionList(Cache.c1.ea18)
 		),
 	})
 	);
@@ -314,11 +314,11 @@ public class Group__BFNODK12__sid1__Group31
 		ValueNothing.valueNothing }), false)
  })
 ,
-		  new ActionList(Cache.common.elseActions)
+		  new ActionList(Cache.c1.ea18)
 		),
 	})
 ,
-		 new ActionList(Cache.common.elseActions)
+		 new ActionList(Cache.c1.ea18)
 		),
 		
 		new ActionAssign(
@@ -421,8 +421,8 @@ public class Group__BFNODK12__sid1__Group31
 		super(parent, parentSection, name, nr);
 		subNode=new Section[2];
 		subNode[0]=
-			new Field__CurrencyWithAccountRowList(parent, this, Cache.names.group31AmountName, 372,0);
+			new Field__CurrencyWithAccountRowList(parent, this, Cache.c1.f31, 372,0);
 		subNode[1]=
-			new Field__StandardBitBtn(parent, this, Cache.names.group31ButtonName, 382);
+			new Field__StandardBitBtn(parent, this, Cache.c1.f31, 382);
 }
 }

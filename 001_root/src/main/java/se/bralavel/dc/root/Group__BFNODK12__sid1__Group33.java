@@ -66,7 +66,7 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
       new ActionAssign(attr[406], new VariableLocal(2), false),
       new ActionAssign(attr[403], new VariableLocal(1), false),
       new ActionAssign(attr[399], ValueInt.New(0), true) }),
-        new ActionList(Cache.shared.noActions)) })) })
+        new ActionList(Cache.c1.ea18)) })) })
     };
     // If 400 is true, the value kept in 407 is shown. With accounts listed in 402, 404 is shown,
     // negated when 406 is set: 404 = 80 and 406 true yields -80.
@@ -88,7 +88,7 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
       new ActionAssign(attr[403], new ExprList( new Expr[] {}), false),
       new ActionAssign(attr[405], ValueInt.New(0), true),
       new ActionAssign(attr[406], ValueInt.New(0), true) }),
-        new ActionList(Cache.shared.noActions)),
+        new ActionList(Cache.c1.ea18)),
       new ExprIf( new ExprOrBool( new VariableAttr(attr[400]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[402])))),
         new ActionList(new Expr[] {
       new ActionAssign(attr[407], new VariableAttr(attr[399]), false) }),
@@ -103,7 +103,7 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
       new ExprIf( new ExprNot( new VariableAttr(attr[400])),
         new ActionList(new Expr[] {
       new ActionAssign(attr[399], ValueInt.New(0), true) }),
-        new ActionList(Cache.shared.noActions)) }));
+        new ActionList(Cache.c1.ea18)) }));
     attr[400].setObserver( attr[399] );
     attr[401].setExpr( 0 );
     // While 401 is set, 402 is refilled from 403. When that yields nothing, 403 has entries and
@@ -115,7 +115,7 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
         new ActionList(new Expr[] {
       new ActionAssign(attr[402], new ExprList( new Expr[] {
             ValueNothing.valueNothing}), false) }),
-        new ActionList(Cache.shared.noActions)) }));
+        new ActionList(Cache.c1.ea18)) }));
     attr[401].setObserver( new AttrRef[] { attr[404] } );
     attr[402].setExpr( new ExprList( new Expr[] {}) );
     attr[402].setObserver( new AttrRef[] { attr[400], attr[399] } );
@@ -130,8 +130,8 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
         new ActionList(new Expr[] {
       new ActionAssign(attr[402], new ExprList( new Expr[] {
             ValueNothing.valueNothing}), false) }),
-        new ActionList(Cache.shared.noActions)) }),
-        new ActionList(Cache.shared.noActions)),
+        new ActionList(Cache.c1.ea18)) }),
+        new ActionList(Cache.c1.ea18)),
       new ActionAssign(attr[401], ValueInt.New(1), false) }));
     attr[403].setObserver( attr[404] );
     // Recomputes from 403 only while 401 and the indexed attribute (2, 41, 7, 1) are both true.
@@ -167,8 +167,8 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
     // The amount field is built before the button here, and buildRef walks the children in this
     // order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.labels.group33AmountName, 398, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.labels.group33ButtonName, 408);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f33, 398, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f33, 408);
   }
 
   public Group__BFNODK12__sid1__Group33() {

@@ -110,7 +110,7 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                     )
                     })
                     , new ActionList(
-                        Cache.common.noActions
+                        Cache.c1.ea18
                         )
                     )
                     })
@@ -194,7 +194,7 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                     )
                     })
                             , new ActionList(
-                                Cache.common.noActions
+                                Cache.c1.ea18
                                 )
                             )
                             , new ExprIf(
@@ -255,7 +255,7 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                 )
                         })
                         , new ActionList(
-                            Cache.common.noActions
+                            Cache.c1.ea18
                             )
                         )
                         }));                    attr[441].setObserver(attr[440]);
@@ -318,7 +318,7 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                 )
                         })
                     , new ActionList(
-                        Cache.common.noActions
+                        Cache.c1.ea18
                         )
                     )
                     }));                        attr[442].setObserver(new AttrRef[] {attr[445]});
@@ -388,12 +388,12 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                 )
                         })
                     , new ActionList(
-                        Cache.common.noActions
+                        Cache.c1.ea18
                         )
                     )
                     })
                             , new ActionList(
-                                Cache.common.noActions
+                                Cache.c1.ea18
                                 )
                             )
                             , new ActionAssign(
@@ -476,7 +476,7 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
     public Group__BFNODK12__sid1__Group36(Form root, Section parent, String[] name, int viewId) {
         super(root, parent, name, viewId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(root, this, Cache.names.group36ButtonName, 437);
-        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.names.group36AmountName, 439, 0);
+        subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f36, 437);
+        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.c1.f36, 439, 0);
     }
 }

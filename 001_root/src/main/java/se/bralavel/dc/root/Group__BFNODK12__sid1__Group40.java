@@ -89,7 +89,7 @@ extends Group
                                                   ValueInt.New(0),
                                                   true)
                              }),
-                                            new ActionList(Cache.part1.noActions))
+                                            new ActionList(Cache.c1.ea18))
                              }))
                              }),
         };
@@ -131,7 +131,7 @@ extends Group
                                                ValueInt.New(0),
                                                true)
                           }),
-                          new ActionList(Cache.part1.noActions)),
+                          new ActionList(Cache.c1.ea18)),
                new ExprIf(new ExprOrBool(new VariableAttr(attr[504/* Locked */]),
                                          new ExprOrBool(ValueInt.New(0),
                                                         new ExprEmpty(new VariableAttr(attr[506/* Accounts with Currency */])))),
@@ -165,7 +165,7 @@ extends Group
                                                ValueInt.New(0),
                                                true)
                           }),
-                          new ActionList(Cache.part1.noActions))
+                          new ActionList(Cache.c1.ea18))
                    }));
 
         // Locked
@@ -198,7 +198,7 @@ extends Group
                                                           }),
                                                false)
                           }),
-                          new ActionList(Cache.part1.noActions))
+                          new ActionList(Cache.c1.ea18))
                    }));
 
         // Rollback
@@ -255,9 +255,9 @@ extends Group
                                                                          }),
                                                               false)
                                          }),
-                                         new ActionList(Cache.part1.noActions))
+                                         new ActionList(Cache.c1.ea18))
                           }),
-                          new ActionList(Cache.part1.noActions)),
+                          new ActionList(Cache.c1.ea18)),
                new ActionAssign(attr[505/* Rollback */],
                                 ValueInt.New(1),
                                 false)
@@ -357,7 +357,7 @@ extends Group
         // 513 that buildRef wires.
         int nSubNodes = 2;
         subNode = new Section[nSubNodes];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.part2.currencyFieldHeadingGroup40, 502, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.part2.buttonHeadingGroup40, 512);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f40, 502, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f40, 512);
     }
 }

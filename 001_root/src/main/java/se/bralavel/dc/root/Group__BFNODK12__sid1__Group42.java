@@ -61,7 +61,7 @@ class Group__BFNODK12__sid1__Group42 extends Group {
  new se.bralavel.dc.base.ActionAssign(attr[531] ,
  ValueInt.New(0) ,
  true)}) ,
- new ActionList(Cache.common.elseActions)) }))} )};
+ new ActionList(Cache.c1.ea18)) }))} )};
 
     attr[529].setExpr(ValueNothing.valueNothing);;
     // No entries (532) gives the kept value 539, an empty list gives nothing, and otherwise the
@@ -83,7 +83,7 @@ class Group__BFNODK12__sid1__Group42 extends Group {
  new se.bralavel.dc.base.ActionAssign(attr[538] ,
  ValueInt.New(0) ,
  true)}) ,
- new ActionList(Cache.common.elseActions)) ,
+ new ActionList(Cache.c1.ea18)) ,
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[532]) ,
  new se.bralavel.dc.base.ExprOrBool(ValueInt.New(0) , new se.bralavel.dc.base.ExprEmpty(new VariableAttr(attr[534])))) ,
  new ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[539] ,
@@ -100,7 +100,7 @@ class Group__BFNODK12__sid1__Group42 extends Group {
  new ActionList(new Expr[]{new ActionAssign(attr[531] ,
  ValueInt.New(0) ,
  true)}) ,
- new ActionList(Cache.common.elseActions))})
+ new ActionList(Cache.c1.ea18))})
         ); attr[532].setObserver(attr[531]);;
     // One-shot refresh flag, acted on only while nonzero. When accounts come back empty for a
     // non-empty, unlocked row list, one nothing entry gives 534 length 1.
@@ -119,7 +119,7 @@ class Group__BFNODK12__sid1__Group42 extends Group {
  new ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[534] ,
  new se.bralavel.dc.base.ExprList(new Expr[]{ValueNothing.valueNothing}) ,
  false)}) ,
- new ActionList(Cache.common.elseActions))})
+ new ActionList(Cache.c1.ea18))})
         ); attr[533].setObserver(new AttrRef[]{attr[536]});;
     attr[534].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{})); attr[534].setObserver(new AttrRef[]{attr[532], attr[531]});;
     // Row list changes always leave 533 at 1. The reload happens here only if a refresh was
@@ -140,8 +140,8 @@ class Group__BFNODK12__sid1__Group42 extends Group {
  new ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[534] ,
  new se.bralavel.dc.base.ExprList(new Expr[]{ValueNothing.valueNothing}) ,
  false)}) ,
- new ActionList(Cache.common.elseActions))}) ,
- new ActionList(Cache.common.elseActions)) ,
+ new ActionList(Cache.c1.ea18))}) ,
+ new ActionList(Cache.c1.ea18)) ,
  new ActionAssign(attr[533] ,
  ValueInt.New(1) ,
  false)})
@@ -179,6 +179,6 @@ class Group__BFNODK12__sid1__Group42 extends Group {
   public Group__BFNODK12__sid1__Group42(Form root, Section parent, String[] n, int branchlevel) {
     super(root, parent, n, branchlevel);
      // Here the button comes first, then the currency field.
-     subNode=new Section[2]; subNode[0]=new Field__StandardBitBtn(root, this, Cache.names.group42ButtonName, 528); subNode[1]=new Field__CurrencyWithAccountRowList(root, this, Cache.names.group42CurrencyFieldName, 530, 0);
+     subNode=new Section[2]; subNode[0]=new Field__StandardBitBtn(root, this, Cache.c1.f42, 528); subNode[1]=new Field__CurrencyWithAccountRowList(root, this, Cache.c1.f42, 530, 0);
   }
 }

@@ -71,7 +71,7 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
                                     new VariableLocal(1), false),
                                 new ActionAssign(attr[542], // amount
                                     ValueInt.New(0), true)}),
-                            new ActionList(Cache.shared.noActions))}))})};
+                            new ActionList(Cache.c1.ea18))}))})};
     // While the account list is empty, the amount shows the entry kept in attr[550]. Otherwise it
     // shows the balance, negated when attr[549] is set. The 0 operand of the Or leaves the result
     // equal to the empty test alone.
@@ -97,7 +97,7 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
                 new ActionAssign(attr[546], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[548], ValueInt.New(0), true),
                 new ActionAssign(attr[549], ValueInt.New(0), true)}),
-            new ActionList(Cache.shared.noActions)),
+            new ActionList(Cache.c1.ea18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[543]),
             new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[545])))),
@@ -118,7 +118,7 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
         new ExprIf(new ExprNot(new VariableAttr(attr[543])),
             new ActionList(new Expr[]{
                 new ActionAssign(attr[542], ValueInt.New(0), true)}),
-            new ActionList(Cache.shared.noActions))}));
+            new ActionList(Cache.c1.ea18))}));
     attr[543].setObserver(attr[542]);
 
     // Refresh flag: reload the accounts of the row list
@@ -144,7 +144,7 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
                     new ActionAssign(attr[545],
                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                         false)}),
-                new ActionList(Cache.shared.noActions))}));
+                new ActionList(Cache.c1.ea18))}));
     attr[544].setObserver(new AttrRef[]{attr[547]});
 
     attr[545].setExpr(new ExprList(new Expr[0]));
@@ -188,8 +188,8 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
                                     new ExprList(new Expr[]{
                                         ValueNothing.valueNothing}),
                                     false)}),
-                            new ActionList(Cache.shared.noActions))}),
-                    new ActionList(Cache.shared.noActions)),
+                            new ActionList(Cache.c1.ea18))}),
+                    new ActionList(Cache.c1.ea18)),
                     new ActionAssign(attr[544], ValueInt.New(1),
                         false)}));
     attr[546].setObserver(attr[547]);
@@ -249,8 +249,8 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
     // Index 0 is the currency field and index 1 the button. buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root_in, this,
-        Cache.fieldNames.group43CurrencyField, 541, 0);
-    subNode[1] = new Field__StandardBitBtn(root_in, this, Cache.fieldNames.group43Button, 551);
+        Cache.c1.f43, 541, 0);
+    subNode[1] = new Field__StandardBitBtn(root_in, this, Cache.c1.f43, 551);
 
   }
 

@@ -71,7 +71,7 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
                                     new VariableLocal(1), false),
                                 new ActionAssign(attr[555], // amount
                                     ValueInt.New(0), true)}),
-                            new ActionList(Cache.shared.noActions))}))})};
+                            new ActionList(Cache.c1.ea18))}))})};
     // While the account list is empty, the amount shows the entry kept in attr[563]. Otherwise it
     // shows the balance, negated when attr[562] is set. The 0 operand of the Or leaves the result
     // equal to the empty test alone.
@@ -97,7 +97,7 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
                 new ActionAssign(attr[559], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[561], ValueInt.New(0), true),
                 new ActionAssign(attr[562], ValueInt.New(0), true)}),
-            new ActionList(Cache.shared.noActions)),
+            new ActionList(Cache.c1.ea18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[556]),
             new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[558])))),
@@ -119,7 +119,7 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
             new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[556])),
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[555], ValueInt.New(0), true)}),
-                new ActionList(Cache.shared.noActions))}));
+                new ActionList(Cache.c1.ea18))}));
     attr[556].setObserver(attr[555]);
 
     // Refresh flag: reload the accounts of the row list
@@ -145,7 +145,7 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
                     new ActionAssign(attr[558],
                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                         false)}),
-                new ActionList(Cache.shared.noActions))}));
+                new ActionList(Cache.c1.ea18))}));
     attr[557].setObserver(new AttrRef[]{attr[560]});
 
     attr[558].setExpr(new ExprList(new Expr[0]));
@@ -189,8 +189,8 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
                                     new ExprList(new Expr[]{
                                         ValueNothing.valueNothing}),
                                     false)}),
-                            new ActionList(Cache.shared.noActions))}),
-                    new ActionList(Cache.shared.noActions)),
+                            new ActionList(Cache.c1.ea18))}),
+                    new ActionList(Cache.c1.ea18)),
                     new ActionAssign(attr[557], ValueInt.New(1),
                         false)}));
     attr[559].setObserver(attr[560]);
@@ -253,8 +253,8 @@ public class Group__BFNODK12__sid1__Group44 extends Group {
     // Index 0 is the currency field and index 1 the button. buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root_in, this,
-        Cache.fieldNames.group44CurrencyField, 554, 0);
-    subNode[1] = new Field__StandardBitBtn(root_in, this, Cache.fieldNames.group44Button, 564);
+        Cache.c1.f44, 554, 0);
+    subNode[1] = new Field__StandardBitBtn(root_in, this, Cache.c1.f44, 564);
 
   }
 

@@ -82,7 +82,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
                                       new ActionAssign(attr[600],new VariableLocal(1),false),
                                       new ActionAssign(attr[596],ValueInt.New(0),true),
                                   }
-                              ),new ActionList(Cache.shared.noActions))
+                              ),new ActionList(Cache.c1.ea18))
                           }
                     ))
             }
@@ -124,7 +124,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
                          new ActionAssign(attr[600],new ExprList(new Expr[0]),false),
                          new ActionAssign(attr[602],ValueInt.New(0),true),
                          new ActionAssign(attr[603],ValueInt.New(0),true)
-                      }),new ActionList(Cache.shared.noActions)),
+                      }),new ActionList(Cache.c1.ea18)),
                   new ExprIf(
                             new ExprOrBool(
                                new VariableAttr(attr[597]),
@@ -156,7 +156,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
                       new ActionList(new Expr[]
                       {
                          new ActionAssign(attr[596],ValueInt.New(0),true)
-                      }),new ActionList(Cache.shared.noActions))
+                      }),new ActionList(Cache.c1.ea18))
         }));
 
         attr[597].setObserver(attr[596]);
@@ -186,7 +186,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
                         {
                         new ActionAssign(attr[599],new ExprList(new Expr[]
                         {ValueNothing.valueNothing}),false)
-                        }),new ActionList(Cache.shared.noActions))
+                        }),new ActionList(Cache.c1.ea18))
         }));
 
         attr[598].setObserver(new AttrRef[]{attr[601]});
@@ -220,10 +220,10 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
                                     new ActionAssign(attr[599],new ExprList(new Expr[]
                                     {ValueNothing.valueNothing}),false)
                                 }),
-                                new ActionList(Cache.shared.noActions)
+                                new ActionList(Cache.c1.ea18)
                          )
                       }),
-                      new ActionList(Cache.shared.noActions)
+                      new ActionList(Cache.c1.ea18)
                     ),
                     new ActionAssign(attr[598],ValueInt.New(1),false)
         }));
@@ -299,11 +299,11 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
       subNode = new Section[2];
 
           subNode[0] = new Field__StandardBitBtn(
-                parent, this, Cache.resources.group47ButtonResource, 593
+                parent, this, Cache.c1.f47, 593
           );
 
           subNode[1] = new Field__CurrencyWithAccountRowList(
-                parent, this, Cache.resources.group47CurrencyResource, 595, 0
+                parent, this, Cache.c1.f47, 595, 0
           );
 
     }

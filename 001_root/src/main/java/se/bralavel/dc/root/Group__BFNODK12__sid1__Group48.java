@@ -82,7 +82,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
                                       new ActionAssign(attr[611],new VariableLocal(1),false),
                                       new ActionAssign(attr[607],ValueInt.New(0),true),
                                   }
-                              ),new ActionList(Cache.shared.noActions))
+                              ),new ActionList(Cache.c1.ea18))
                           }
                     ))
             }
@@ -122,7 +122,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
                          new ActionAssign(attr[611],new ExprList(new Expr[0]),false),
                          new ActionAssign(attr[613],ValueInt.New(0),true),
                          new ActionAssign(attr[614],ValueInt.New(0),true)
-                      }),new ActionList(Cache.shared.noActions)),
+                      }),new ActionList(Cache.c1.ea18)),
                   new ExprIf(
                             new ExprOrBool(
                                new VariableAttr(attr[608]),
@@ -154,7 +154,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
                       new ActionList(new Expr[]
                       {
                          new ActionAssign(attr[607],ValueInt.New(0),true)
-                      }),new ActionList(Cache.shared.noActions))
+                      }),new ActionList(Cache.c1.ea18))
         }));
 
         attr[608].setObserver(attr[607]);
@@ -184,7 +184,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
                         {
                         new ActionAssign(attr[610],new ExprList(new Expr[]
                         {ValueNothing.valueNothing}),false)
-                        }),new ActionList(Cache.shared.noActions))
+                        }),new ActionList(Cache.c1.ea18))
         }));
 
         attr[609].setObserver(new AttrRef[]{attr[612]});
@@ -218,10 +218,10 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
                                     new ActionAssign(attr[610],new ExprList(new Expr[]
                                     {ValueNothing.valueNothing}),false)
                                 }),
-                                new ActionList(Cache.shared.noActions)
+                                new ActionList(Cache.c1.ea18)
                          )
                       }),
-                      new ActionList(Cache.shared.noActions)
+                      new ActionList(Cache.c1.ea18)
                     ),
                     new ActionAssign(attr[609],ValueInt.New(1),false)
         }));
@@ -299,11 +299,11 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
       subNode = new Section[2];
 
           subNode[0] = new Field__CurrencyWithAccountRowList(
-                parent, this, Cache.resources.group48CurrencyResource, 606, 0
+                parent, this, Cache.c1.f48, 606, 0
           );
 
           subNode[1] = new Field__StandardBitBtn(
-                parent, this, Cache.resources.group48ButtonResource, 616
+                parent, this, Cache.c1.f48, 616
           );
 
     }

@@ -95,7 +95,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 												,true
 												)
 										})
-									,new ActionList(Cache.primary.emptyActions)
+									,new ActionList(Cache.c1.ea18)
 									)
 							})
 					)
@@ -157,7 +157,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 									,true
 									)
 							})
-						,new ActionList(Cache.primary.emptyActions)
+						,new ActionList(Cache.c1.ea18)
 						)
 				,	new ExprIf
 						(new ExprOrBool
@@ -209,7 +209,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 									,true
 									)
 							})
-						,new ActionList(Cache.primary.emptyActions)
+						,new ActionList(Cache.c1.ea18)
 						)
 				})
 			);
@@ -262,7 +262,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 									,false
 									)
 							})
-						,new ActionList(Cache.primary.emptyActions)
+						,new ActionList(Cache.c1.ea18)
 						)
 				})
 			);
@@ -324,10 +324,10 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 												,false
 												)
 										})
-									,new ActionList(Cache.primary.emptyActions)
+									,new ActionList(Cache.c1.ea18)
 									)
 							})
-						,new ActionList(Cache.primary.emptyActions)
+						,new ActionList(Cache.c1.ea18)
 						)
 				,	new ActionAssign
 						(attr[622]
@@ -409,7 +409,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group {
 	{
 		super(form, parent, name, subNodeIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.secondary.group49AmountName, 619, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondary.group49ButtonName, 629);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f49, 619, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f49, 629);
 	}
 }

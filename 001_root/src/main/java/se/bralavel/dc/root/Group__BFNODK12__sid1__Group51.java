@@ -61,7 +61,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group
                 new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] { new ActionAssign(attr[666], new VariableLocal(2), false),
                 new ActionAssign(attr[663], new VariableLocal(1), false),
-                new ActionAssign(attr[659], ValueInt.New(0), true) }), new ActionList(Cache.shared.emptyActions)) })) });
+                new ActionAssign(attr[659], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) })) });
 
         // initialize attribute expressions, restrictions and observers
         attr[659].setExpr(new ExprIf(new VariableAttr(attr[660]), new VariableAttr(attr[667]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[662]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[666]), new ExprUminusDouble(new VariableAttr(attr[664])), new VariableAttr(attr[664])))));
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group
                         new ActionAssign(attr[663], new ExprList(new Expr[] { }), false),
                         new ActionAssign(attr[665], ValueInt.New(0), true),
                         new ActionAssign(attr[666], ValueInt.New(0), true) }),
-                new ActionList(Cache.shared.emptyActions)),
+                new ActionList(Cache.c1.ea18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[660]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[662])))),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[667], new VariableAttr(attr[659]), false) }),
@@ -92,7 +92,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group
         attr[660].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[660])),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[659], ValueInt.New(0), true) }),
-                new ActionList(Cache.shared.emptyActions)) }));
+                new ActionList(Cache.c1.ea18)) }));
         attr[660].setObserver(attr[659]);
 
         // While set, 662 is refetched from 663. If no accounts are found but 663 has rows and 659
@@ -101,7 +101,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group
         attr[661].setRestriction(new Restriction(new VariableAttr(attr[661]), new Expr[] { new ActionAssign(attr[662], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[663]), ValueInt.New(0) }, Cache.shared.rowManagerArgTypes), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[662])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[659])), ValueInt.New(0))),
                 new ActionList(new Expr[] { new ActionAssign(attr[662], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                new ActionList(Cache.shared.emptyActions)) }));
+                new ActionList(Cache.c1.ea18)) }));
         attr[661].setObserver(new AttrRef[] { attr[664] });
 
         attr[662].setExpr(new ExprList(new Expr[] { }));
@@ -115,8 +115,8 @@ public class Group__BFNODK12__sid1__Group51 extends Group
                         new ActionAssign(attr[662], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[663]), ValueInt.New(0) }, Cache.shared.rowManagerArgTypes), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[662])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[659])), ValueInt.New(0))),
                         new ActionList(new Expr[] { new ActionAssign(attr[662], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.shared.emptyActions)) }),
-                new ActionList(Cache.shared.emptyActions)),
+                        new ActionList(Cache.c1.ea18)) }),
+                new ActionList(Cache.c1.ea18)),
                 new ActionAssign(attr[661], ValueInt.New(1), false) }));
         attr[663].setObserver(attr[664]);
 
@@ -158,8 +158,8 @@ public class Group__BFNODK12__sid1__Group51 extends Group
     {
         super(form, parent, name, attrId);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.names.group51CurrencyFieldName, 658, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.names.group51ButtonName, 668);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f51, 658, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f51, 668);
     }
 
     /**

@@ -73,7 +73,7 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
           new ActionAssign(attr[705], new VariableLocal(2), false), 
           new ActionAssign(attr[702], new VariableLocal(1), false), 
           new ActionAssign(attr[698], ValueInt.New(0), true)}), 
-          new ActionList(Cache.shared.defaultActions))}))})});
+          new ActionList(Cache.c1.ea18))}))})});
         // While 701 is empty (699 true), the amount is the remembered value in 706. Otherwise it
         // is the balance 703, negated when 705 is set. The constant 0 operand leaves only the
         // emptiness test of 701.
@@ -98,7 +98,7 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
           new ActionAssign(attr[702], new ExprList(new Expr[] {}), false), 
           new ActionAssign(attr[704], ValueInt.New(0), true), 
           new ActionAssign(attr[705], ValueInt.New(0), true)}), 
-          new ActionList(Cache.shared.defaultActions)), 
+          new ActionList(Cache.c1.ea18)), 
           new ExprIf(new ExprOrBool(new VariableAttr( attr[699] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[701] )))), 
           new ActionList(
           new Expr[] {
@@ -116,7 +116,7 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
           new ActionList(
           new Expr[] {
           new ActionAssign( attr[698] , ValueInt.New(0), true)}), 
-          new ActionList(Cache.shared.defaultActions))}));
+          new ActionList(Cache.c1.ea18))}));
         attr[699].setObserver( attr[698] );
         attr[700].setExpr(0);
         // 700 acts as a refresh flag. When it is set, the account list is fetched again. If the
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
           new ActionAssign( attr[701] , new ExprList(
           new Expr[] {
           ValueNothing.valueNothing}), false)}), 
-          new ActionList(Cache.shared.defaultActions))}));
+          new ActionList(Cache.c1.ea18))}));
         attr[700].setObserver( new AttrRef[] {attr[703] });
         attr[701].setExpr(new ExprList(new Expr[] {}));
         attr[701].setObserver( new AttrRef[] {attr[699] , attr[698] });
@@ -163,8 +163,8 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
           new ActionAssign( attr[701] , new ExprList(
           new Expr[] {
           ValueNothing.valueNothing}), false)}), 
-          new ActionList(Cache.shared.defaultActions))}), 
-          new ActionList(Cache.shared.defaultActions)), 
+          new ActionList(Cache.c1.ea18))}), 
+          new ActionList(Cache.c1.ea18)), 
           new ActionAssign( attr[700] , ValueInt.New(1), false)}));
         attr[702].setObserver( attr[703] );
         // The balance is computed from the row list only while 700 and the indexed attribute
@@ -215,9 +215,9 @@ public class Group__BFNODK12__sid1__Group54 extends Group {
    // Sub-node 0 is the amount field and sub-node 1 the button. buildRef builds both.
    subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(
-        form, this, Cache.fieldNames.group54AmountFieldName, 697, 0);
+        form, this, Cache.c1.f54, 697, 0);
         subNode[1] = new Field__StandardBitBtn(
-        form, this, Cache.fieldNames.group54ButtonName, 707);
+        form, this, Cache.c1.f54, 707);
     }
     
 }

@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
       // buildRef fall between these numbers, plus 838 just after.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.names.name778, 827, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.names.name779, 837);
+            Cache.c2.f778, 827, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c2.f779, 837);
    }
 
    /**
@@ -85,13 +85,13 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                               3,
                               new ExprExtFun(
                                     "BKFieldConnectToRowManager",
-                                    Cache.exprs.type166,
+                                    Cache.c1.t166,
                                     new Expr[] {
                                           new VariableAttr(attr[832]),
                                           new ExprAndBool(new VariableAttr(
                                                 attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                    Cache.exprs.typeArray167)),
+                                    Cache.c1.ta167)),
                         new ActionList(
                               new Expr[] {
                                     new ExprIf(
@@ -111,7 +111,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                                                             attr[828],
                                                             ValueInt.New(0),
                                                             true), }),
-                                          new ActionList(Cache.exprs.actions18)),
+                                          new ActionList(Cache.c1.ea18)),
                               })),
       }) };
       // Value is attr 836 while 829 holds, nothing while 831 is empty, otherwise 833, negated when
@@ -144,7 +144,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                                           true),
                                     new ActionAssign(attr[835],
                                           ValueInt.New(0), true), }),
-                              new ActionList(Cache.exprs.actions18)),
+                              new ActionList(Cache.c1.ea18)),
                         new ExprIf(
                               new ExprOrBool(
                                     new VariableAttr(attr[829]),
@@ -170,7 +170,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                   new ActionList(
                         new Expr[] { new ActionAssign(attr[828],
                               ValueInt.New(0), true) }),
-                  new ActionList(Cache.exprs.actions18)), }));
+                  new ActionList(Cache.c1.ea18)), }));
       attr[829].setObserver(attr[828]);
       attr[830].setExpr(0);
       // Its first argument is 830 itself. It refreshes 831 from attr 832; if that comes back empty
@@ -183,12 +183,12 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                   attr[831],
                   new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.exprs.type6,
+                        Cache.c1.t6,
                         new Expr[] {
                               new VariableAttr(attr[832]),
                               ValueInt.New(0),
                               },
-                              Cache.exprs.typeArray167), false),
+                              Cache.c1.ta167), false),
 															new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 				new ExprLength(new VariableAttr(attr[831])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -197,7 +197,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 						attr[828])), ValueInt.New(0))), new ActionList(
 				new Expr[] { new ActionAssign(attr[831], new ExprList(
 						new Expr[] { ValueNothing.valueNothing }), false), }),
-				new ActionList(Cache.exprs.actions18)) }));
+				new ActionList(Cache.c1.ea18)) }));
       attr[830].setObserver(new AttrRef[] { attr[833] });
       attr[831].setExpr(new ExprList(new Expr[] {}));
       attr[831].setObserver(new AttrRef[] { attr[829], attr[828] });
@@ -211,9 +211,9 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                           attr[831],
                           new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.exprs.type6,
+                                Cache.c1.t6,
                                 new Expr[] { new VariableAttr(attr[832]),
-                                      ValueInt.New(0) }, Cache.exprs.typeArray167), false),
+                                      ValueInt.New(0) }, Cache.c1.ta167), false),
                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 				new ExprLength(new VariableAttr(attr[831])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -222,7 +222,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 						attr[828])), ValueInt.New(0))), new ActionList(
 				new Expr[] { new ActionAssign(attr[831], new ExprList(
 						new Expr[] { ValueNothing.valueNothing }), false), }),
-				new ActionList(Cache.exprs.actions18)) }), new ActionList(Cache.exprs.actions18)),
+				new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)),
             new ActionAssign(attr[830], ValueInt.New(1), false), }));
       attr[832].setObserver(attr[833]);
       // While 830 and the indexed attribute (2, 41, 7, 1) are both true, the value is computed
@@ -232,7 +232,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
                   new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] { new VariableAttr(attr[832]), ValueInt.valueInt0,
-                        ValueInt.New(0) }, Cache.exprs.typeArray182), new VariableAttr(
+                        ValueInt.New(0) }, Cache.c1.ta182), new VariableAttr(
                   attr[834])));
       // Takes the same condition as the value. Once these actions run, clearing 830 and copying
       // 833 into 834 holds the result: after computing 500, 834 holds 500 and 833 keeps reading

@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
       // buildRef fall between these numbers, plus 851 just after.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.names.name780, 840, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.names.name781, 850);
+            Cache.c2.f780, 840, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c2.f781, 850);
    }
 
    /**
@@ -85,13 +85,13 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                               3,
                               new ExprExtFun(
                                     "BKFieldConnectToRowManager",
-                                    Cache.exprs.type166,
+                                    Cache.c1.t166,
                                     new Expr[] {
                                           new VariableAttr(attr[845]),
                                           new ExprAndBool(new VariableAttr(
                                                 attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                    Cache.exprs.typeArray167)),
+                                    Cache.c1.ta167)),
                         new ActionList(
                               new Expr[] {
                                     new ExprIf(
@@ -111,7 +111,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                                                             attr[841],
                                                             ValueInt.New(0),
                                                             true), }),
-                                          new ActionList(Cache.exprs.actions18)),
+                                          new ActionList(Cache.c1.ea18)),
                               })),
       }) };
       // Value is attr 849 while 842 holds, nothing while 844 is empty, otherwise 846, negated when
@@ -144,7 +144,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                                           true),
                                     new ActionAssign(attr[848],
                                           ValueInt.New(0), true), }),
-                              new ActionList(Cache.exprs.actions18)),
+                              new ActionList(Cache.c1.ea18)),
                         new ExprIf(
                               new ExprOrBool(
                                     new VariableAttr(attr[842]),
@@ -170,7 +170,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                   new ActionList(
                         new Expr[] { new ActionAssign(attr[841],
                               ValueInt.New(0), true) }),
-                  new ActionList(Cache.exprs.actions18)), }));
+                  new ActionList(Cache.c1.ea18)), }));
       attr[842].setObserver(attr[841]);
       attr[843].setExpr(0);
       // Its first argument is 843 itself. It refreshes 844 from attr 845; if that comes back empty
@@ -183,12 +183,12 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                   attr[844],
                   new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.exprs.type6,
+                        Cache.c1.t6,
                         new Expr[] {
                               new VariableAttr(attr[845]),
                               ValueInt.New(0),
                               },
-                        Cache.exprs.typeArray167), false),
+                        Cache.c1.ta167), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 				new ExprLength(new VariableAttr(attr[844])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -197,7 +197,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 						attr[841])), ValueInt.New(0))), new ActionList(
 				new Expr[] { new ActionAssign(attr[844], new ExprList(
 						new Expr[] { ValueNothing.valueNothing }), false), }),
-				new ActionList(Cache.exprs.actions18)) }));
+				new ActionList(Cache.c1.ea18)) }));
       attr[843].setObserver(new AttrRef[] { attr[846] });
       attr[844].setExpr(new ExprList(new Expr[] {}));
       attr[844].setObserver(new AttrRef[] { attr[842], attr[841] });
@@ -211,9 +211,9 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                           attr[844],
                           new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.exprs.type6,
+                                Cache.c1.t6,
                                 new Expr[] { new VariableAttr(attr[845]),
-                                      ValueInt.New(0) }, Cache.exprs.typeArray167), false),
+                                      ValueInt.New(0) }, Cache.c1.ta167), false),
                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 				new ExprLength(new VariableAttr(attr[844])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -222,7 +222,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 						attr[841])), ValueInt.New(0))), new ActionList(
 				new Expr[] { new ActionAssign(attr[844], new ExprList(
 						new Expr[] { ValueNothing.valueNothing }), false), }),
-				new ActionList(Cache.exprs.actions18)) }), new ActionList(Cache.exprs.actions18)),
+				new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)),
             new ActionAssign(attr[843], ValueInt.New(1), false), }));
       attr[845].setObserver(attr[846]);
       // While 843 and the indexed attribute (2, 41, 7, 1) are both true, the value is computed
@@ -232,7 +232,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
                   new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] { new VariableAttr(attr[845]), ValueInt.valueInt0,
-                        ValueInt.New(0) }, Cache.exprs.typeArray182), new VariableAttr(
+                        ValueInt.New(0) }, Cache.c1.ta182), new VariableAttr(
                   attr[847])));
       // Takes the same condition as the value. Once these actions run, clearing 843 and copying
       // 846 into 847 holds the result: after computing 500, 847 holds 500 and 846 keeps reading

@@ -61,8 +61,8 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
         // fields put into it.
         subNode = new Section[2];
         // 879 and 881 are positions in formRoot.attr taken by the children.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.names.group67ButtonName, 879);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.names.group67CurrencyFieldName, 881, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f67, 879);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f67, 881, 0);
     }
 
     /**
@@ -128,7 +128,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
                                             true)
                                     }),
                                     new ActionList(         // List of actions
-                            Cache.shared.noActions)
+                            Cache.c1.ea18)
                                 )
                             }
                         )
@@ -140,18 +140,18 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 /*880*/attr[880].setExpr(ValueNothing.valueNothing);
 /*882*/attr[882].setExpr(new ExprIf(new VariableAttr(attr[883]),new VariableAttr(attr[890]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[885]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[889]),new ExprUminusDouble(new VariableAttr(attr[887])),new VariableAttr(attr[887])))));
 /*882*/attr[882].setDecimals((byte)0);
-/*882*/attr[882].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[882])),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{}),false),new ActionAssign(attr[886],new ExprList(new Expr[]{}),false),new ActionAssign(attr[888],ValueInt.New(0),true),new ActionAssign(attr[889],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[883]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[885])))),new ActionList(new Expr[]{new ActionAssign(attr[890],new VariableAttr(attr[882]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[890],ValueNothing.valueNothing,false)}))}));
+/*882*/attr[882].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[882])),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{}),false),new ActionAssign(attr[886],new ExprList(new Expr[]{}),false),new ActionAssign(attr[888],ValueInt.New(0),true),new ActionAssign(attr[889],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[883]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[885])))),new ActionList(new Expr[]{new ActionAssign(attr[890],new VariableAttr(attr[882]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[890],ValueNothing.valueNothing,false)}))}));
 /*882*/attr[882].setObserver(new AttrRef[]{attr[1216],attr[1119]});
 /*883*/attr[883].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[885]))));
-/*883*/attr[883].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[883])),new ActionList(new Expr[]{new ActionAssign(attr[882],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions))}));
+/*883*/attr[883].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[883])),new ActionList(new Expr[]{new ActionAssign(attr[882],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
 /*883*/attr[883].setObserver(attr[882]);
 /*884*/attr[884].setExpr(0);
-/*884*/attr[884].setRestriction(new Restriction(new VariableAttr(attr[884]),new Expr[]{new ActionAssign(attr[885],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[886]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[885])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[886])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[882])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}));
+/*884*/attr[884].setRestriction(new Restriction(new VariableAttr(attr[884]),new Expr[]{new ActionAssign(attr[885],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[886]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[885])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[886])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[882])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
 /*884*/attr[884].setObserver(new AttrRef[]{attr[887]});
 /*885*/attr[885].setExpr(new ExprList(new Expr[]{}));
 /*885*/attr[885].setObserver(new AttrRef[]{attr[883],attr[882]});
 /*886*/attr[886].setExpr(new ExprList(new Expr[]{}));
-/*886*/attr[886].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[884]),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[886]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[885])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[886])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[882])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}),new ActionList(Cache.shared.noActions)),new ActionAssign(attr[884],ValueInt.New(1),false)}));
+/*886*/attr[886].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[884]),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[886]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[885])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[886])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[882])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[884],ValueInt.New(1),false)}));
 /*886*/attr[886].setObserver(attr[887]);
 /*887*/attr[887].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[884]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[886]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.listAndTwoIntArgTypes),new VariableAttr(attr[888])));
 /*887*/attr[887].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[884]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[884],ValueInt.New(0),false),new ActionAssign(attr[888],new VariableAttr(attr[887]),false)}));

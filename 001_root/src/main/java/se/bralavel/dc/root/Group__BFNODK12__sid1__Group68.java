@@ -61,8 +61,8 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
         subNode = new Section[2];
         // 892 and 902 are positions in formRoot.attr taken by the children. The rules in buildRef
         // use 893 to 901 between them, and set 903 to nothing.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.names.group68CurrencyFieldName, 892, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.names.group68ButtonName, 902);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f68, 892, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f68, 902);
     }
 
     /**
@@ -128,7 +128,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
                                             true)
                                     }),
                                     new ActionList(         // List of actions
-                            Cache.shared.noActions)
+                            Cache.c1.ea18)
                                 )
                             }
                         )
@@ -139,18 +139,18 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
         };
 /*893*/attr[893].setExpr(new ExprIf(new VariableAttr(attr[894]),new VariableAttr(attr[901]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[896]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[900]),new ExprUminusDouble(new VariableAttr(attr[898])),new VariableAttr(attr[898])))));
 /*893*/attr[893].setDecimals((byte)0);
-/*893*/attr[893].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[893])),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{}),false),new ActionAssign(attr[897],new ExprList(new Expr[]{}),false),new ActionAssign(attr[899],ValueInt.New(0),true),new ActionAssign(attr[900],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[894]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[896])))),new ActionList(new Expr[]{new ActionAssign(attr[901],new VariableAttr(attr[893]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[901],ValueNothing.valueNothing,false)}))}));
+/*893*/attr[893].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[893])),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{}),false),new ActionAssign(attr[897],new ExprList(new Expr[]{}),false),new ActionAssign(attr[899],ValueInt.New(0),true),new ActionAssign(attr[900],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[894]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[896])))),new ActionList(new Expr[]{new ActionAssign(attr[901],new VariableAttr(attr[893]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[901],ValueNothing.valueNothing,false)}))}));
 /*893*/attr[893].setObserver(new AttrRef[]{attr[1218],attr[1119]});
 /*894*/attr[894].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[896]))));
-/*894*/attr[894].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[894])),new ActionList(new Expr[]{new ActionAssign(attr[893],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions))}));
+/*894*/attr[894].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[894])),new ActionList(new Expr[]{new ActionAssign(attr[893],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
 /*894*/attr[894].setObserver(attr[893]);
 /*895*/attr[895].setExpr(0);
-/*895*/attr[895].setRestriction(new Restriction(new VariableAttr(attr[895]),new Expr[]{new ActionAssign(attr[896],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[897]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[896])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[897])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[893])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}));
+/*895*/attr[895].setRestriction(new Restriction(new VariableAttr(attr[895]),new Expr[]{new ActionAssign(attr[896],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[897]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[896])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[897])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[893])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
 /*895*/attr[895].setObserver(new AttrRef[]{attr[898]});
 /*896*/attr[896].setExpr(new ExprList(new Expr[]{}));
 /*896*/attr[896].setObserver(new AttrRef[]{attr[894],attr[893]});
 /*897*/attr[897].setExpr(new ExprList(new Expr[]{}));
-/*897*/attr[897].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[895]),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[897]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[896])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[897])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[893])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}),new ActionList(Cache.shared.noActions)),new ActionAssign(attr[895],ValueInt.New(1),false)}));
+/*897*/attr[897].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[895]),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[897]),ValueInt.New(0)},Cache.shared.listAndFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[896])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[897])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[893])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[895],ValueInt.New(1),false)}));
 /*897*/attr[897].setObserver(attr[898]);
 /*898*/attr[898].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[895]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[897]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.listAndTwoIntArgTypes),new VariableAttr(attr[899])));
 /*898*/attr[898].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[895]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[895],ValueInt.New(0),false),new ActionAssign(attr[899],new VariableAttr(attr[898]),false)}));

@@ -80,7 +80,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 								,new ActionAssign(attr[936],new VariableLocal(1),false)
 								,new ActionAssign(attr[932],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.defs.noActions)
+							new ActionList(Cache.c1.ea18)
 						)
 					})
 				)
@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 							,new ActionAssign(attr[939],ValueInt.New(0),true)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 				,new ExprIf(
 					 new ExprOrBool(
@@ -183,7 +183,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 							 new ActionAssign(attr[932],ValueInt.New(0),true)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 			}
 		));
@@ -234,7 +234,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 							 new ActionAssign(attr[935],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 			}
 		));
@@ -296,11 +296,11 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 										 new ActionAssign(attr[935],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 									}
 								)
-								,new ActionList(Cache.defs.noActions)
+								,new ActionList(Cache.c1.ea18)
 							)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 				,new ActionAssign(attr[934],ValueInt.New(1),false)
 			}
@@ -393,8 +393,8 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 		// There are exactly two children, the currency field and its button.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.fieldNames.group70CurrencyName,931,0);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.fieldNames.group70ButtonName,941);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.c1.f70,931,0);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.c1.f70,941);
 
 	}
 

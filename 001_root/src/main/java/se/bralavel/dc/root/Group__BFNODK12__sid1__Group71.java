@@ -80,7 +80,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 								,new ActionAssign(attr[949],new VariableLocal(1),false)
 								,new ActionAssign(attr[945],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.defs.noActions)
+							new ActionList(Cache.c1.ea18)
 						)
 					})
 				)
@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 							,new ActionAssign(attr[952],ValueInt.New(0),true)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 				,new ExprIf(
 					 new ExprOrBool(
@@ -183,7 +183,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 							 new ActionAssign(attr[945],ValueInt.New(0),true)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 			}
 		));
@@ -233,7 +233,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 							 new ActionAssign(attr[948],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 			}
 		));
@@ -295,11 +295,11 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 										 new ActionAssign(attr[948],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 									}
 								)
-								,new ActionList(Cache.defs.noActions)
+								,new ActionList(Cache.c1.ea18)
 							)
 						}
 					)
-					,new ActionList(Cache.defs.noActions)
+					,new ActionList(Cache.c1.ea18)
 				)
 				,new ActionAssign(attr[947],ValueInt.New(1),false)
 			}
@@ -392,8 +392,8 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 		// There are exactly two children, the currency field and its button.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.fieldNames.group71CurrencyName,944,0);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.fieldNames.group71ButtonName,954);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.c1.f71,944,0);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.c1.f71,954);
 
 	}
 

@@ -37,6 +37,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group section for one row list and its button. The constructor creates both children: an Endless
@@ -283,7 +284,7 @@ public class Group__BFNODK17__sid1__Group5 extends Group {
 		// Exactly two children. buildRef visits every slot, so each one must be filled.
 		subNode = new Section[2];
 		// The row list uses section id 289.
-		subNode[0] = (new Endless__BFNODK17__sid1__Group5__Endless6
+		subNode[0] = (new Group5Endless
 			      (theForm, this, "Endless6", 289));
 		// The button uses section id 334, and its name comes from the shared cache.
 		subNode[1] = (new Field__StandardBitBtn

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * A group of an endless list and a button. The button sends the entry at position attr[485] + 1 of

@@ -9,6 +9,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * This group has no children; its only behaviour is the button handler.

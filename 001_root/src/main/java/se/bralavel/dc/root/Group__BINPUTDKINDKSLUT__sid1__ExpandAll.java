@@ -13,6 +13,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding a single button. Its handler writes the same 41 attributes in both branches: 1

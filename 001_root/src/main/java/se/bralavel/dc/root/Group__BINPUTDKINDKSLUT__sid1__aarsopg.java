@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group whose single handler jumps to another page through GotoPage.

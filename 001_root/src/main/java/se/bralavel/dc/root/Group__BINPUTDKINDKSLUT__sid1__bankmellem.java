@@ -9,6 +9,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group with no sub nodes. Its handler jumps to another page via GotoPage.

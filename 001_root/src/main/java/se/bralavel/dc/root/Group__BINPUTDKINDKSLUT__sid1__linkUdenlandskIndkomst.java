@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group with no sub nodes. Its handler calls ChangeCurrFld instead of changing page.

@@ -4,7 +4,7 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionAssignColumn;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddList;
@@ -29,6 +29,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group that adds an entry to the list column attr[414], then creates a form and opens a

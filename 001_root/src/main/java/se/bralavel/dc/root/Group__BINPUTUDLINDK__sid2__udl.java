@@ -7,6 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with a single button whose handler calls the external function GotoPageReplace.

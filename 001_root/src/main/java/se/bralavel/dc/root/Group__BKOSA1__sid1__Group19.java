@@ -36,7 +36,7 @@ public class Group__BKOSA1__sid1__Group19 extends Group {
 	public Group__BKOSA1__sid1__Group19(Form formRoot, Section parent, String[] name, int attrIndexRoot) {
 		super(formRoot, parent, name, attrIndexRoot);
 		subNode = new Section[1];
-		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.chunkTwo.group19ButtonName, 274);
+		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 274);
 	}
 	public final void buildRef() {
 		Attr[] a = formRoot.attr;
@@ -49,7 +49,7 @@ public class Group__BKOSA1__sid1__Group19 extends Group {
 		// is true, locals 1 and 2 go to both 827/830 and 838/841, and a[822] and a[833] are reset
 		// to 0.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, 
-			new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.chunkOne.connectRowManagerResultType, new Expr[] { new VariableAttr(a[827]), new VariableAttr(a[830]), ValueInt.New(0) }, Cache.chunkFour.connectRowManagerArgTypes)), new ActionList( new Expr[] {new ExprIf(new VariableLocal(0), new ActionList( new Expr[] {new ActionAssign(a[827], new VariableLocal(1), false), new ActionAssign(a[822], ValueInt.New(0), true), new ActionAssign(a[830], new VariableLocal(2), false), new ActionAssign(a[838], new VariableLocal(1), false), new ActionAssign(a[833], ValueInt.New(0), true), new ActionAssign(a[841], new VariableLocal(2), false)}), new ActionList( Cache.chunkOne.elseBranchActions ))} ))})};
+			new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.chunkOne.connectRowManagerResultType, new Expr[] { new VariableAttr(a[827]), new VariableAttr(a[830]), ValueInt.New(0) }, Cache.chunkFour.connectRowManagerArgTypes)), new ActionList( new Expr[] {new ExprIf(new VariableLocal(0), new ActionList( new Expr[] {new ActionAssign(a[827], new VariableLocal(1), false), new ActionAssign(a[822], ValueInt.New(0), true), new ActionAssign(a[830], new VariableLocal(2), false), new ActionAssign(a[838], new VariableLocal(1), false), new ActionAssign(a[833], ValueInt.New(0), true), new ActionAssign(a[841], new VariableLocal(2), false)}), new ActionList( Cache.c1.ea18 ))} ))})};
 		a[275].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -54,7 +54,7 @@ public class Group__BKOSA1__sid1__Group21 extends Group {
               new ActionAssign(attr[1488], ValueInt.New(0), true),
               new ActionAssign(attr[1496], new VariableLocal(2), false),
             }),
-            new ActionList(Cache.shared.elseActions)),
+            new ActionList(Cache.c1.ea18)),
         }))})};
     attr[328].setExpr(ValueNothing.valueNothing);
   }
@@ -76,7 +76,7 @@ public class Group__BKOSA1__sid1__Group21 extends Group {
   public Group__BKOSA1__sid1__Group21(Form form, Section parent, String[] name, int repIdx) {
     super(form, parent, name, repIdx);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group21ButtonFieldName, 327);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f21, 327);
   }
 
 }

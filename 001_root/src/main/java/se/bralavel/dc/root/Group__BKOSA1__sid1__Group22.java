@@ -41,7 +41,7 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 				    						new se.bralavel.dc.base.ActionAssign(attr[344],se.bralavel.dc.base.ValueInt.New(0),true),
 				    						new se.bralavel.dc.base.ActionAssign(attr[352],new se.bralavel.dc.base.VariableLocal(2),false)
 				    				}),
-				    				new se.bralavel.dc.base.ActionList(Cache.common.elseActions))
+				    				new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
 				    	}))
 					}
 				)
@@ -56,13 +56,13 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 		// This runs on every change, because its condition is 1. If the amount is locked, the
 		// list, cached balance 340 and sign 341 are reset, which makes 334 true. After that, 342
 		// takes the amount only while the list is empty and is Nothing while rows exist.
-		attr[333].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[333])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[338],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),new se.bralavel.dc.base.ActionAssign(attr[340],se.bralavel.dc.base.ValueInt.New(0),true),new se.bralavel.dc.base.ActionAssign(attr[341],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.common.elseActions)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[334]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[338])))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[342],new se.bralavel.dc.base.VariableAttr(attr[333]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[342],se.bralavel.dc.base.ValueNothing.valueNothing,false)}))}));
+		attr[333].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[333])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[338],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),new se.bralavel.dc.base.ActionAssign(attr[340],se.bralavel.dc.base.ValueInt.New(0),true),new se.bralavel.dc.base.ActionAssign(attr[341],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.c1.ea18)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[334]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[338])))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[342],new se.bralavel.dc.base.VariableAttr(attr[333]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[342],se.bralavel.dc.base.ValueNothing.valueNothing,false)}))}));
 		attr[333].setObserver(attr[1199]);
 		// This is true exactly when the row list is empty and selects the Nothing branch of 333.
 		attr[334].setExpr(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[338])));
 		// Whenever rows are present the amount is reset to 0. An empty list leaves the amount
 		// alone.
-		attr[334].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[334])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[333],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.common.elseActions))}));
+		attr[334].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[334])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[333],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.c1.ea18))}));
 		attr[334].setObserver(attr[333]);
 		attr[335].setExpr(0);
 		// This is the recompute flag: 1 means the balance must be fetched again from the row list.
@@ -95,10 +95,10 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 		attr[344].setDecimals(0);
 		// Same as for 333: a lock clears 349, 351 and 352. 353 mirrors the amount only while 349
 		// is empty.
-		attr[344].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[344])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[349],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),new se.bralavel.dc.base.ActionAssign(attr[351],se.bralavel.dc.base.ValueInt.New(0),true),new se.bralavel.dc.base.ActionAssign(attr[352],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.common.elseActions)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[345]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[349])))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[353],new se.bralavel.dc.base.VariableAttr(attr[344]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[353],se.bralavel.dc.base.ValueNothing.valueNothing,false)}))}));
+		attr[344].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[344])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[349],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),new se.bralavel.dc.base.ActionAssign(attr[351],se.bralavel.dc.base.ValueInt.New(0),true),new se.bralavel.dc.base.ActionAssign(attr[352],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.c1.ea18)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[345]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[349])))),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[353],new se.bralavel.dc.base.VariableAttr(attr[344]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[353],se.bralavel.dc.base.ValueNothing.valueNothing,false)}))}));
 		attr[344].setObserver(attr[1203]);
 		attr[345].setExpr(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[349])));
-		attr[345].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[345])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[344],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.common.elseActions))}));
+		attr[345].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[345])),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[344],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.c1.ea18))}));
 		attr[345].setObserver(attr[344]);
 		attr[346].setExpr(0);
 		attr[347].setExpr(0);
@@ -132,8 +132,8 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 		super( parent, parentSection, name, initialState );
 		// buildRef walks the sub-fields in this order: button first, then the two amount fields.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.names.group22ButtonName,330);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(parent,this,Cache.names.group22FirstAmountName,332,0);
-		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn2(parent,this,Cache.names.group22SecondAmountName,343,0);
+		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.c1.f22,330);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(parent,this,Cache.c1.f22,332,0);
+		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn2(parent,this,Cache.c1.f22,343,0);
 	}
 }

@@ -38,7 +38,7 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 				    						new se.bralavel.dc.base.ActionAssign(attr[219],se.bralavel.dc.base.ValueInt.New(0),true),
 				    						new se.bralavel.dc.base.ActionAssign(attr[227],new se.bralavel.dc.base.VariableLocal(2),false)
 				    				}),
-				    				new se.bralavel.dc.base.ActionList(Cache.common.elseActions))
+				    				new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
 				    	}))
 					}
 				)
@@ -55,6 +55,6 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 	public Group__BKOSA1__sid1__Group24( final Form parent, final Section parentSection, final String[] name, final int initialState ) {
 		super( parent, parentSection, name, initialState );
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.names.group24ButtonName,380);
+		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.c1.f24,380);
 	}
 }

@@ -50,7 +50,7 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 										new ActionAssign(attr[1160], new VariableLocal(1), false),
 										new ActionAssign(attr[1155], ValueInt.New(0), true),
 										new ActionAssign(attr[1163], new VariableLocal(2), false) }), new ActionList(
-										Cache.common.defaultElseActions)) })) }) };
+										Cache.c1.ea18)) })) }) };
 		attr[384].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -67,6 +67,6 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 		super(formRoot, parent, name, main);
 		subNode = new Section[1];
 		// Button base index 383. attr[384], reset in buildRef, is the slot after it.
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionNames.group25ButtonName, 383);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f25, 383);
 	}
 }

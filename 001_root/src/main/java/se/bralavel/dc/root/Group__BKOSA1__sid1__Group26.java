@@ -50,7 +50,7 @@ public class Group__BKOSA1__sid1__Group26 extends Group {
 										new ActionAssign(attr[1171], new VariableLocal(1), false),
 										new ActionAssign(attr[1166], ValueInt.New(0), true),
 										new ActionAssign(attr[1174], new VariableLocal(2), false) }), new ActionList(
-										Cache.common.defaultElseActions)) })) }) };
+										Cache.c1.ea18)) })) }) };
 		attr[387].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -67,6 +67,6 @@ public class Group__BKOSA1__sid1__Group26 extends Group {
 		super(formRoot, parent, name, main);
 		subNode = new Section[1];
 		// Button base index 386. attr[387], reset in buildRef, is the slot after it.
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionNames.group26ButtonName, 386);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 386);
 	}
 }

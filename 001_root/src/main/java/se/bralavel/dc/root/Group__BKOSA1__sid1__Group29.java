@@ -60,7 +60,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 										new ActionAssign(attr[412], new VariableLocal(1), false),
 										new ActionAssign(attr[407], ValueInt.New(0), true),
 										new ActionAssign(attr[415], new VariableLocal(2), false) }), new ActionList(
-										Cache.common.defaultElseActions)) })) }) };
+										Cache.c1.ea18)) })) }) };
 		// Shows nothing while the row list attr[401] is empty. Otherwise it shows the balance
 		// attr[402], negated when attr[404] is set. Example: a balance of 250 with attr[404] = 1,
 		// its default, shows -250. The OR with 0 leaves only the emptiness test.
@@ -82,7 +82,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 										new ActionAssign(attr[401], new ExprList(new Expr[] { }), false),
 										new ActionAssign(attr[403], ValueInt.New(0), true),
 										new ActionAssign(attr[404], ValueInt.New(0), true) }), new ActionList(
-										Cache.common.defaultElseActions)),
+										Cache.c1.ea18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[397]), new ExprOrBool(ValueInt.New(0),
 								new ExprEmpty(new VariableAttr(attr[401])))), new ActionList(new Expr[] { new ActionAssign(
 								attr[405], new VariableAttr(attr[396]), false), }), new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[397])),
 								new ActionList(new Expr[] { new ActionAssign(attr[396], ValueInt.New(0), true) }),
-								new ActionList(Cache.common.defaultElseActions)) }));
+								new ActionList(Cache.c1.ea18)) }));
 		attr[397].setObserver(attr[396]);
 		attr[398].setExpr(0);
 		attr[399].setExpr(0);
@@ -145,7 +145,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 										new ActionAssign(attr[412], new ExprList(new Expr[] { }), false),
 										new ActionAssign(attr[414], ValueInt.New(0), true),
 										new ActionAssign(attr[415], ValueInt.New(0), true) }), new ActionList(
-										Cache.common.defaultElseActions)),
+										Cache.c1.ea18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[408]), new ExprOrBool(ValueInt.New(0),
 								new ExprEmpty(new VariableAttr(attr[412])))), new ActionList(new Expr[] { new ActionAssign(
 								attr[416], new VariableAttr(attr[407]), false), }), new ActionList(new Expr[] {
@@ -156,7 +156,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[408])),
 								new ActionList(new Expr[] { new ActionAssign(attr[407], ValueInt.New(0), true) }),
-								new ActionList(Cache.common.defaultElseActions)) }));
+								new ActionList(Cache.c1.ea18)) }));
 		attr[408].setObserver(attr[407]);
 		attr[409].setExpr(0);
 		attr[410].setExpr(0);
@@ -199,8 +199,8 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 		// Order and base indexes 395, 406 and 417 must match the attribute ranges used in
 		// buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.sectionNames.group29FirstCurrencyFieldName, 395, 0); 
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.sectionNames.group29SecondCurrencyFieldName, 406, 0); 
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.sectionNames.group29ButtonName, 417);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c1.f29, 395, 0); 
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.c1.f29, 406, 0); 
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f29, 417);
 	}
 }

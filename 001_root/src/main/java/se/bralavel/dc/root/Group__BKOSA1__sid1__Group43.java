@@ -53,14 +53,14 @@ public class Group__BKOSA1__sid1__Group43
 
 		subNode = new Section[]
 			{
-			new Field__StandardBitBtn(parentForm, this, Cache.part1.fieldName255, 540),
+			new Field__StandardBitBtn(parentForm, this, Cache.c1.f255, 540),
 			};
 		}
 
 	/**
 	 * When local 0 holds, locals 1 and 2 are copied into f[1460]/f[1463], the same attributes
 	 * passed to the call, and into f[1515]/f[1518]. f[1455] and f[1510] are set to 0 with type
-	 * checking. Otherwise the shared Cache.part1.exprArray18 list runs. LocBind(3) must cover
+	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
@@ -86,14 +86,14 @@ public class Group__BKOSA1__sid1__Group43
 					// localVars
 					new LocBind(3,
 						// expr
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.part1.type166,
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
 								new VariableAttr(f[1460]),
 								new VariableAttr(f[1463]),
 								ValueInt.New(0),
 								},
-							Cache.part4.typeArray1961
+							Cache.c4.ta1961
 							)
 						)
 					,
@@ -169,7 +169,7 @@ public class Group__BKOSA1__sid1__Group43
 								}),
 
 							// elseExpr
-							new ActionList(Cache.part1.exprArray18)
+							new ActionList(Cache.c1.ea18)
 							)
 							
 						})

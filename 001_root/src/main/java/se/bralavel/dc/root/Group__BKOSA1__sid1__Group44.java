@@ -53,14 +53,14 @@ public class Group__BKOSA1__sid1__Group44
 
 		subNode = new Section[]
 			{
-			new Field__StandardBitBtn(parentForm, this, Cache.part1.fieldName257, 543),
+			new Field__StandardBitBtn(parentForm, this, Cache.c1.f257, 543),
 			};
 		}
 
 	/**
 	 * When local 0 holds, locals 1 and 2 are copied into f[249]/f[252], the same attributes passed
 	 * to the call, and into f[260]/f[263]. f[244] and f[255] are set to 0 with type checking.
-	 * Otherwise the shared Cache.part1.exprArray18 list runs. LocBind(3) must cover locals 0 to 2.
+	 * Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
@@ -85,14 +85,14 @@ public class Group__BKOSA1__sid1__Group44
 					// localVars
 					new LocBind(3,
 						// expr
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.part1.type166,
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
 								new VariableAttr(f[249]),
 								new VariableAttr(f[252]),
 								ValueInt.New(0),
 								},
-							Cache.part4.typeArray1961
+							Cache.c4.ta1961
 							)
 						)
 					,
@@ -168,7 +168,7 @@ public class Group__BKOSA1__sid1__Group44
 								}),
 
 							// elseExpr
-							new ActionList(Cache.part1.exprArray18)
+							new ActionList(Cache.c1.ea18)
 							)
 							
 						})

@@ -53,14 +53,14 @@ public class Group__BKOSA1__sid1__Group46
 
 		subNode = new Section[]
 			{
-			new Field__StandardBitBtn(parentForm, this, Cache.part2.fieldName593, 549),
+			new Field__StandardBitBtn(parentForm, this, Cache.c2.f593, 549),
 			};
 		}
 
 	/**
 	 * When local 0 holds, locals 1 and 2 are copied into f[698]/f[701], the same attributes passed
 	 * to the call, and into f[721]/f[724]. f[693] and f[716] are set to 0 with type checking.
-	 * Otherwise the shared Cache.part1.exprArray18 list runs. LocBind(3) must cover locals 0 to 2.
+	 * Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
@@ -85,14 +85,14 @@ public class Group__BKOSA1__sid1__Group46
 					// localVars
 					new LocBind(3,
 						// expr
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.part1.type166,
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
 								new VariableAttr(f[698]),
 								new VariableAttr(f[701]),
 								ValueInt.New(0),
 								},
-							Cache.part4.typeArray1961
+							Cache.c4.ta1961
 							)
 						)
 					,
@@ -168,7 +168,7 @@ public class Group__BKOSA1__sid1__Group46
 								}),
 
 							// elseExpr
-							new ActionList(Cache.part1.exprArray18)
+							new ActionList(Cache.c1.ea18)
 							)
 							
 						})

@@ -122,7 +122,7 @@ new ActionAssignColumn(attr[584], new ExprMap(new ExprSixth(new VariableLocal(4)
                                        }))
 }),
 // else branch
-new ActionList(Cache.firstBlock.connectFailedActions)
+new ActionList(Cache.c1.ea18)
 )
 })
 )
@@ -149,6 +149,6 @@ new ActionList(Cache.firstBlock.connectFailedActions)
     // Array order fixes the child indices: 0 is the section at column 555, 1 is the button at 588.
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Endless__BKOSA1__sid1__Group48__Endless2(form, this, "Endless2", 555);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondBlock.group48ButtonName, 588);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f48, 588);
   }
 }

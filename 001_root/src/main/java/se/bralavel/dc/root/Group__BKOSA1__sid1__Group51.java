@@ -68,7 +68,7 @@ new ActionAssign(attr[795], ValueInt.New(0), true),
 new ActionAssign(attr[803], new VariableLocal(2), false)
 }) ,
 // else branch
-new ActionList(Cache.firstBlock.connectFailedActions)
+new ActionList(Cache.c1.ea18)
 )
 })
 )
@@ -91,6 +91,6 @@ new ActionList(Cache.firstBlock.connectFailedActions)
       Form form, Section parent, String[] name, int parentColumn) {
     super(form, parent, name, parentColumn);
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.secondBlock.group51ButtonName, 598);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f51, 598);
   }
 }

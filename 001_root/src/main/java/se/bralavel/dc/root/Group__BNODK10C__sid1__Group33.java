@@ -75,7 +75,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
                         new ActionAssign(attr[273],(new VariableLocal(2)),false),
                         new ActionAssign(attr[270],(new VariableLocal(1)),false),
                         new ActionAssign(attr[266],ValueInt.New(0),true)
-                    }),new ActionList(Cache.common.emptyActions))
+                    }),new ActionList(Cache.c1.ea18))
                 })),
             }),
         };
@@ -97,7 +97,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
                     new ActionAssign(attr[272],ValueInt.New(0),true),
                     new ActionAssign(attr[273],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.c1.ea18)),
             new ExprIf(new ExprOrBool((new VariableAttr(attr[267])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[269]))))))),
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[274],(new VariableAttr(attr[266])),false)
@@ -115,7 +115,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[266],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.common.emptyActions))
+                new ActionList(Cache.c1.ea18))
         }));
         attr[267].setObserver(attr[266]);
         // This is a one-shot refresh flag. It starts at 0, the attr[283] restriction sets it, and
@@ -134,7 +134,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[269],(new ExprList(new Expr[]{ValueNothing.valueNothing})),false)
                 }),
-                new ActionList(Cache.common.emptyActions))
+                new ActionList(Cache.c1.ea18))
         }));
         attr[268].setObserver(new AttrRef[]{attr[271]});
         attr[269].setExpr(new ExprList(new Expr[]{
@@ -157,9 +157,9 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[269],(new ExprList(new Expr[]{ValueNothing.valueNothing})),false)
                         }),
-                        new ActionList(Cache.common.emptyActions))
+                        new ActionList(Cache.c1.ea18))
                 }),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.c1.ea18)),
             new ActionAssign(attr[268],ValueInt.New(1),false)
         }));
         attr[270].setObserver(attr[271]);
@@ -204,7 +204,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
         super(form,mother,id,idSerialNumber);
 
         subNode=new Section[2];
-        subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.fieldNames.group33CurrencyField,265,0);
-        subNode[1]=new Field__StandardBitBtn(form,this,Cache.fieldNames.group33Button,275);
+        subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.c1.f33,265,0);
+        subNode[1]=new Field__StandardBitBtn(form,this,Cache.c1.f33,275);
     }
 }

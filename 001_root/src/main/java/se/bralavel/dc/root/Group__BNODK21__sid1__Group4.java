@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group4
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.part1.type166,
+                            Cache.c1.t166,
                             new Expr[]
                             { // Parameters to external function
                                 new VariableAttr(attr[483]),
@@ -81,7 +81,7 @@ public class Group__BNODK21__sid1__Group4
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))
                                 ) },
-                            Cache.part1.typeArray167)),
+                            Cache.c1.ta167)),
                         new ActionList( // Action
                             new Expr[] {
                                 new ExprIf( // Condition,ThenAction,ElseAction
@@ -105,7 +105,7 @@ public class Group__BNODK21__sid1__Group4
                                                 true
                                             ) }),
                                     new ActionList( // ElseAction
-                                        Cache.part1.exprArray18)
+                                        Cache.c1.ea18)
                                 ) })) }),
         };
 
@@ -137,7 +137,7 @@ public class Group__BNODK21__sid1__Group4
                   new ActionAssign(attr[483], new ExprList(new Expr[] {}), false),
                   new ActionAssign(attr[485], ValueInt.New(0), true),
                   new ActionAssign(attr[486], ValueInt.New(0), true) }),
-              new ActionList(Cache.part1.exprArray18)),
+              new ActionList(Cache.c1.ea18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[480]),
@@ -155,7 +155,7 @@ public class Group__BNODK21__sid1__Group4
           new Expr[] { new ExprIf(
               new ExprNot(new VariableAttr(attr[480])),
               new ActionList(new Expr[] { new ActionAssign(attr[479], ValueInt.New(0), true) }),
-              new ActionList(Cache.part1.exprArray18)) }));
+              new ActionList(Cache.c1.ea18)) }));
       attr[480].setObserver(attr[479]);
 
       // attr[481] is a flag starting at 0; its restriction is guarded by its own value, so the
@@ -170,10 +170,10 @@ public class Group__BNODK21__sid1__Group4
               new ActionAssign(attr[482],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.part1.type6,
+                      Cache.c1.t6,
                       new Expr[] {
                           new VariableAttr(attr[483]), ValueInt.New(0) },
-                      Cache.part1.typeArray167),
+                      Cache.c1.ta167),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BNODK21__sid1__Group4
                           attr[482],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),
                           false) }),
-                  new ActionList(Cache.part1.exprArray18)) }));
+                  new ActionList(Cache.c1.ea18)) }));
       attr[481].setObserver(new AttrRef[] {
           attr[484]
       });
@@ -209,10 +209,10 @@ public class Group__BNODK21__sid1__Group4
                       attr[482],
                       new ExprExtFun(
                           "GetAccountsOnRowManager",
-                          Cache.part1.type6,
+                          Cache.c1.t6,
                           new Expr[] {
                               new VariableAttr(attr[483]), ValueInt.New(0) },
-                          Cache.part1.typeArray167),
+                          Cache.c1.ta167),
                       false),
                   new ExprIf(
                       new ExprAndBool(
@@ -225,8 +225,8 @@ public class Group__BNODK21__sid1__Group4
                               attr[482],
                               new ExprList(new Expr[] { ValueNothing.valueNothing }),
                               false) }),
-                      new ActionList(Cache.part1.exprArray18)) }),
-              new ActionList(Cache.part1.exprArray18)),
+                      new ActionList(Cache.c1.ea18)) }),
+              new ActionList(Cache.c1.ea18)),
               new ActionAssign(attr[481], ValueInt.New(1), false) }));
       attr[483].setObserver(attr[484]);
 
@@ -242,7 +242,7 @@ public class Group__BNODK21__sid1__Group4
                   Type.typeCurrency,
                   new Expr[] {
                       new VariableAttr(attr[483]), ValueInt.valueInt0, ValueInt.New(0) },
-                  Cache.part1.typeArray182),
+                  Cache.c1.ta182),
               new VariableAttr(attr[485])));
       // Under that same condition attr[481] is lowered and attr[484] is stored in attr[485], so
       // each raise of the flag gives one computation and later reads use the cache.
@@ -307,13 +307,13 @@ public class Group__BNODK21__sid1__Group4
     this.subNode[0] = new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.part1.fieldName153,
+        Cache.c1.f153,
         478,
         0);
     this.subNode[1] = new Field__StandardBitBtn(
         form,
         this,
-        Cache.part1.fieldName24,
+        Cache.c1.f24,
         488);
   }
 

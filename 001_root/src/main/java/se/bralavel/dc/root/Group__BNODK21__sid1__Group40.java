@@ -72,7 +72,7 @@ public class Group__BNODK21__sid1__Group40
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.part1.type166,
+                            Cache.c1.t166,
                             new Expr[]
                             { // Parameters to external function
                                 new VariableAttr(attr[496]),
@@ -80,7 +80,7 @@ public class Group__BNODK21__sid1__Group40
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))
                                 ) },
-                            Cache.part1.typeArray167)),
+                            Cache.c1.ta167)),
                         new ActionList( // Action
                             new Expr[] {
                                 new ExprIf( // Condition,ThenAction,ElseAction
@@ -104,7 +104,7 @@ public class Group__BNODK21__sid1__Group40
                                                 true
                                             ) }),
                                     new ActionList( // ElseAction
-                                        Cache.part1.exprArray18)
+                                        Cache.c1.ea18)
                                 ) })) }),
         };
 
@@ -136,7 +136,7 @@ public class Group__BNODK21__sid1__Group40
                   new ActionAssign(attr[496], new ExprList(new Expr[] {}), false),
                   new ActionAssign(attr[498], ValueInt.New(0), true),
                   new ActionAssign(attr[499], ValueInt.New(0), true) }),
-              new ActionList(Cache.part1.exprArray18)),
+              new ActionList(Cache.c1.ea18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[493]),
@@ -154,7 +154,7 @@ public class Group__BNODK21__sid1__Group40
           new Expr[] { new ExprIf(
               new ExprNot(new VariableAttr(attr[493])),
               new ActionList(new Expr[] { new ActionAssign(attr[492], ValueInt.New(0), true) }),
-              new ActionList(Cache.part1.exprArray18)) }));
+              new ActionList(Cache.c1.ea18)) }));
       attr[493].setObserver(attr[492]);
 
       // attr[494] is a flag starting at 0; its own value guards the reload below.
@@ -168,10 +168,10 @@ public class Group__BNODK21__sid1__Group40
               new ActionAssign(attr[495],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.part1.type6,
+                      Cache.c1.t6,
                       new Expr[] {
                           new VariableAttr(attr[496]), ValueInt.New(0) },
-                      Cache.part1.typeArray167),
+                      Cache.c1.ta167),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -184,7 +184,7 @@ public class Group__BNODK21__sid1__Group40
                           attr[495],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),
                           false) }),
-                  new ActionList(Cache.part1.exprArray18)) }));
+                  new ActionList(Cache.c1.ea18)) }));
       attr[494].setObserver(new AttrRef[] {
           attr[497]
       });
@@ -205,10 +205,10 @@ public class Group__BNODK21__sid1__Group40
                       attr[495],
                       new ExprExtFun(
                           "GetAccountsOnRowManager",
-                          Cache.part1.type6,
+                          Cache.c1.t6,
                           new Expr[] {
                               new VariableAttr(attr[496]), ValueInt.New(0) },
-                          Cache.part1.typeArray167),
+                          Cache.c1.ta167),
                       false),
                   new ExprIf(
                       new ExprAndBool(
@@ -221,8 +221,8 @@ public class Group__BNODK21__sid1__Group40
                               attr[495],
                               new ExprList(new Expr[] { ValueNothing.valueNothing }),
                               false) }),
-                      new ActionList(Cache.part1.exprArray18)) }),
-              new ActionList(Cache.part1.exprArray18)),
+                      new ActionList(Cache.c1.ea18)) }),
+              new ActionList(Cache.c1.ea18)),
               new ActionAssign(attr[494], ValueInt.New(1), false) }));
       attr[496].setObserver(attr[497]);
 
@@ -238,7 +238,7 @@ public class Group__BNODK21__sid1__Group40
                   Type.typeCurrency,
                   new Expr[] {
                       new VariableAttr(attr[496]), ValueInt.valueInt0, ValueInt.New(0) },
-                  Cache.part1.typeArray182),
+                  Cache.c1.ta182),
               new VariableAttr(attr[498])));
       // Under that same condition attr[494] is lowered and attr[497] is cached in attr[498],
       // giving one computation per raise of the flag.
@@ -302,13 +302,13 @@ public class Group__BNODK21__sid1__Group40
     this.subNode[0] = new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.part2.fieldName548,
+        Cache.c2.f548,
         491,
         0);
     this.subNode[1] = new Field__StandardBitBtn(
         form,
         this,
-        Cache.part2.fieldName727,
+        Cache.c2.f727,
         501);
   }
 

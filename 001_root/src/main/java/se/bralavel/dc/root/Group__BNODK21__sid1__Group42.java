@@ -79,7 +79,7 @@ new ExprLocBind(
             new ActionAssign(Attr[ 525 ],new VariableLocal(2),false)
         ,new ActionAssign(Attr[ 522 ],new VariableLocal(1),false)
         ,new ActionAssign(Attr[ 518 ],ValueInt.New(0),true) })
-        ,new ActionList(Cache.common.noActions)) })) })
+        ,new ActionList(Cache.c1.ea18)) })) })
 };
 
         // With 519 set (521 empty) the amount is the value kept in 526; otherwise it is the value
@@ -114,7 +114,7 @@ new ExprLocBind(
                 ,new ActionAssign(Attr[ 522 ],new ExprList(new Expr[0]),false)
                 ,new ActionAssign(Attr[ 524 ],ValueInt.New(0),true)
                 ,new ActionAssign(Attr[ 525 ],ValueInt.New(0),true) })
-                ,new ActionList(Cache.common.noActions))
+                ,new ActionList(Cache.c1.ea18))
             ,new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(Attr[ 519 ]),
@@ -141,7 +141,7 @@ new ExprLocBind(
                         new VariableAttr(Attr[ 519 ]))
                 ,new ActionList(new Expr[] {
                     new ActionAssign(Attr[ 518 ],ValueInt.New(0),true) })
-                ,new ActionList(Cache.common.noActions)) }));
+                ,new ActionList(Cache.c1.ea18)) }));
         Attr[519].setObserver(Attr[ 518 ]);
         Attr[520].setExpr(0);
         // Runs only while 520 is set: reloads 521 from the rows in 522. If that yields no accounts
@@ -173,7 +173,7 @@ new ExprLocBind(
                 new ActionList(new Expr[] {
                     new ActionAssign(Attr[ 521 ],new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),false) })
-                ,new ActionList(Cache.common.noActions)) }));
+                ,new ActionList(Cache.c1.ea18)) }));
         Attr[520].setObserver( new AttrRef[] {
             Attr[ 523 ]
         });
@@ -215,8 +215,8 @@ new ExprLocBind(
                     new ActionList(new Expr[] {
                         new ActionAssign(Attr[ 521 ],new ExprList(new Expr[] {
                             ValueNothing.valueNothing}),false) })
-                    ,new ActionList(Cache.common.noActions)) })
-                    ,new ActionList(Cache.common.noActions))
+                    ,new ActionList(Cache.c1.ea18)) })
+                    ,new ActionList(Cache.c1.ea18))
                 ,new ActionAssign(Attr[ 520 ],ValueInt.New(1),false) }));
         Attr[522].setObserver(Attr[ 523 ]);
         // While 520 and the indexed reference both hold, the saldo is computed from the rows in
@@ -292,13 +292,13 @@ new ExprLocBind(
         this.subNode[0] = new Field__CurrencyWithAccountRowList(
             form,
             this,
-            Cache.common.group42CurrencyField,
+            Cache.c1.f42,
             517,
         0x0);
         this.subNode[1] = new Field__StandardBitBtn(
             form,
             this,
-            Cache.fieldNames.group42Button,
+            Cache.c1.f42,
             527);
 
     }

@@ -65,7 +65,7 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 							new ActionAssign (attr[535], new VariableLocal (1), false),
 							new ActionAssign (attr[531], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}))
 			})
@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 							new ActionAssign (attr[537], ValueInt.New (0), true),
 							new ActionAssign (attr[538], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					),
 					new ExprIf (
 						new ExprOrBool (
@@ -131,7 +131,7 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 						new ActionList (new Expr[] {
 							new ActionAssign (attr[531], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}
 			)
@@ -167,7 +167,7 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 						new ActionList (new Expr[] {
 							new ActionAssign (attr[534], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}
 			)
@@ -212,10 +212,10 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 								new ActionList (new Expr[] {
 									new ActionAssign (attr[534], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)
 								}),
-								new ActionList (Cache.common.elseActions)
+								new ActionList (Cache.c1.ea18)
 							)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					),
 					new ActionAssign (attr[533], ValueInt.New (1), false)
 				}
@@ -278,8 +278,8 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 	public Group__BNODK21__sid1__Group43 (Form parentForm, Section parentNode, String[] name, int tag) {
 		super (parentForm, parentNode, name, tag);
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.names.group43CurrencyFieldName, 530, 0),
-			new Field__StandardBitBtn (parentForm, this, Cache.names.group43ButtonName, 540)
+			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.c1.f43, 530, 0),
+			new Field__StandardBitBtn (parentForm, this, Cache.c1.f43, 540)
 		};
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 							new ActionAssign (attr[548], new VariableLocal (1), false),
 							new ActionAssign (attr[544], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}))
 			})
@@ -100,7 +100,7 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 							new ActionAssign (attr[550], ValueInt.New (0), true),
 							new ActionAssign (attr[551], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					),
 					new ExprIf (
 						new ExprOrBool (
@@ -129,7 +129,7 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 						new ActionList (new Expr[] {
 							new ActionAssign (attr[544], ValueInt.New (0), true)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}
 			)
@@ -164,7 +164,7 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 						new ActionList (new Expr[] {
 							new ActionAssign (attr[547], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					)
 				}
 			)
@@ -208,10 +208,10 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 								new ActionList (new Expr[] {
 									new ActionAssign (attr[547], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)
 								}),
-								new ActionList (Cache.common.elseActions)
+								new ActionList (Cache.c1.ea18)
 							)
 						}),
-						new ActionList (Cache.common.elseActions)
+						new ActionList (Cache.c1.ea18)
 					),
 					new ActionAssign (attr[546], ValueInt.New (1), false)
 				}
@@ -274,8 +274,8 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 	public Group__BNODK21__sid1__Group44 (Form parentForm, Section parentNode, String[] name, int tag) {
 		super (parentForm, parentNode, name, tag);
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.names.group44CurrencyFieldName, 543, 0),
-			new Field__StandardBitBtn (parentForm, this, Cache.names.group44ButtonName, 553)
+			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.c1.f44, 543, 0),
+			new Field__StandardBitBtn (parentForm, this, Cache.c1.f44, 553)
 		};
 	}
 }

@@ -65,7 +65,7 @@ new Expr[] {
 new ActionAssign(attr[616],new VariableLocal(2),false),
 new ActionAssign(attr[613],new VariableLocal(1),false),
 new ActionAssign(attr[609],ValueInt.New(0),true)}),
-new ActionList(Cache.part1.emptyExprs))}))}) 		
+new ActionList(Cache.c1.ea18))}))}) 		
  		}; // end of event-handlers
 // The button handler above writes only when the first local bound by BKFieldConnectToRowManager is
 // true. It sets 616 and 613 from the other two locals before forcing 609 to 0. The 609 formula: if
@@ -96,7 +96,7 @@ new Expr[] {
 }),false),
 new ActionAssign(attr[615],ValueInt.New(0),true),
 new ActionAssign(attr[616],ValueInt.New(0),true)}),
-new ActionList(Cache.part1.emptyExprs)),
+new ActionList(Cache.c1.ea18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[610]),
 new ExprOrBool(ValueInt.New(0),
 new ExprEmpty(new VariableAttr(attr[612])))),
@@ -117,7 +117,7 @@ new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[610])),
 new ActionList(
 new Expr[] {
 new ActionAssign(attr[609],ValueInt.New(0),true)}),
-new ActionList(Cache.part1.emptyExprs))}));
+new ActionList(Cache.c1.ea18))}));
 attr[610].setObserver(attr[609]);
 attr[611].setExpr(0);
 // Acts only while 611 is set: 612 is reloaded from 613. An empty result with a non-empty 613 and
@@ -134,7 +134,7 @@ new Expr[] {
 new ActionAssign(attr[612],new ExprList(
 new Expr[] {ValueNothing.valueNothing
 }),false)}),
-new ActionList(Cache.part1.emptyExprs))}));
+new ActionList(Cache.c1.ea18))}));
 attr[611].setObserver(new AttrRef[] {
 attr[614]});
 attr[612].setExpr(new ExprList(
@@ -163,8 +163,8 @@ new Expr[] {
 new ActionAssign(attr[612],new ExprList(
 new Expr[] {ValueNothing.valueNothing
 }),false)}),
-new ActionList(Cache.part1.emptyExprs))}),
-new ActionList(Cache.part1.emptyExprs)),
+new ActionList(Cache.c1.ea18))}),
+new ActionList(Cache.c1.ea18)),
 new ActionAssign(attr[611],ValueInt.New(1),false)}));
 attr[613].setObserver(attr[614]);
 // With 611 and the indexed flag both set, 614 reads the saldo from 613's rows. Otherwise it falls
@@ -206,7 +206,7 @@ public Group__BNODK21__sid1__Group49(Form form, Section parent, String n, int ix
 public Group__BNODK21__sid1__Group49(Form form, Section parent, String[] name, int ix) {
 	super(form,parent,name,ix);
 	subNode=new Section[2];
-	subNode[0]=new Field__CurrencyWithAccountRowList(form, this, Cache.part2.group49CurrencyFieldName,608,0);
-	subNode[1]=new Field__StandardBitBtn(form, this, Cache.part2.group49ButtonFieldName,618);
+	subNode[0]=new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f49,608,0);
+	subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f49,618);
 }
 }

@@ -82,7 +82,7 @@ public class Group__BNODK21__sid1__Group51
 								, new ActionAssign( attr[652], new VariableLocal( 1 ), false )
 								, new ActionAssign( attr[648], ValueInt.New( 0 ), true )
 								}	)// ActionList
-							, new ActionList(Cache.common.emptyActions)
+							, new ActionList(Cache.c1.ea18)
 						)// ExprIf
 					}// new Expr[]
 					)	// ActionList
@@ -130,7 +130,7 @@ public class Group__BNODK21__sid1__Group51
 						, new ActionAssign( attr[654], ValueInt.New( 0 ), true )
 						, new ActionAssign( attr[655], ValueInt.New( 0 ), true )
 						}	)// ActionList
-					, new ActionList(Cache.common.emptyActions)
+					, new ActionList(Cache.c1.ea18)
 			), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr( attr[649] )
@@ -160,7 +160,7 @@ public class Group__BNODK21__sid1__Group51
 				, new ActionList(
 					new Expr[]{ new ActionAssign( attr[648], ValueInt.New( 0 ), true ) }
 				)
-				, new ActionList(Cache.common.emptyActions)
+				, new ActionList(Cache.c1.ea18)
 			)}// new Expr[]
 	));// attr[649].setRestriction(...
 	//Observers
@@ -214,7 +214,7 @@ public class Group__BNODK21__sid1__Group51
 						)
 					}
 				)	// ActionList
-				, new ActionList(Cache.common.emptyActions)
+				, new ActionList(Cache.c1.ea18)
 			)}// new Expr[]
 	));// attr[650].setRestriction(...
 	//Observers
@@ -279,11 +279,11 @@ public class Group__BNODK21__sid1__Group51
 									)
 								}
 							)// ActionList
-						, new ActionList(Cache.common.emptyActions)
+						, new ActionList(Cache.c1.ea18)
 					)// ExprIf
 				}// new Expr[]
 				)	// ActionList
-				, new ActionList(Cache.common.emptyActions)
+				, new ActionList(Cache.c1.ea18)
 			), new ActionAssign(
 				attr[650]
 				, ValueInt.New( 1 )
@@ -368,7 +368,7 @@ public class Group__BNODK21__sid1__Group51
 	{
 		super( p, attachedTo, name, nNodeRow1 );
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList(p, this, Cache.fieldNames.group51CurrencyFieldName, 647, 0);
-		subNode[ 1 ] = new Field__StandardBitBtn(p, this, Cache.fieldNames.group51ButtonName, 657);
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList(p, this, Cache.c1.f51, 647, 0);
+		subNode[ 1 ] = new Field__StandardBitBtn(p, this, Cache.c1.f51, 657);
 	}
 }

@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Group;
 
 /**
  * Wires a currency field and a button to a row-manager list. Attributes 687 to 697 belong to this
@@ -36,7 +37,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
             new se.bralavel.dc.base.ActionAssign(attr[691],new se.bralavel.dc.base.VariableLocal(1), false),
             new se.bralavel.dc.base.ActionAssign(attr[687],se.bralavel.dc.base.ValueInt.New(0),true)
           }),
-          new se.bralavel.dc.base.ActionList(Cache.common.noActions))
+          new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
         }))
       })
     };
@@ -59,7 +60,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
         }), false),
         new se.bralavel.dc.base.ActionAssign(attr[693],se.bralavel.dc.base.ValueInt.New(0),true),
         new se.bralavel.dc.base.ActionAssign(attr[694],se.bralavel.dc.base.ValueInt.New(0),true)
-      }), new se.bralavel.dc.base.ActionList(Cache.common.noActions)),
+      }), new se.bralavel.dc.base.ActionList(Cache.c1.ea18)),
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[688]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[690])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[695],new se.bralavel.dc.base.VariableAttr(attr[687]), false)
       }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -72,7 +73,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
     attr[688].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[688])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[687],se.bralavel.dc.base.ValueInt.New(0),true)
-      }), new se.bralavel.dc.base.ActionList(Cache.common.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
     }));
     attr[688].setObserver(attr[687]);
     attr[689].setExpr(0);
@@ -89,7 +90,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
           se.bralavel.dc.base.ValueNothing.valueNothing
 
         }), false)
-      }), new se.bralavel.dc.base.ActionList(Cache.common.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
     }));
     attr[689].setObserver(new AttrRef[] {attr[692]});
     attr[690].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -115,8 +116,8 @@ public class Group__BNODK21__sid1__Group54 extends Group {
             se.bralavel.dc.base.ValueNothing.valueNothing
 
           }), false)
-        }), new se.bralavel.dc.base.ActionList(Cache.common.noActions))
-      }), new se.bralavel.dc.base.ActionList(Cache.common.noActions)),
+        }), new se.bralavel.dc.base.ActionList(Cache.c1.ea18))
+      }), new se.bralavel.dc.base.ActionList(Cache.c1.ea18)),
       new se.bralavel.dc.base.ActionAssign(attr[689],se.bralavel.dc.base.ValueInt.New(1),false)
     }));
     attr[691].setObserver(attr[692]);
@@ -160,8 +161,8 @@ public class Group__BNODK21__sid1__Group54 extends Group {
     // The field and the button take indices 686 and 696, just around the attribute block 687 to
     // 695.
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(thisForm, this, se.bralavel.dc.root.Cache.names.group54FieldName, 686, 0);
-    subNode[1] = new Field__StandardBitBtn(thisForm, this, se.bralavel.dc.root.Cache.names.group54ButtonName, 696);
+    subNode[0] = new Field__CurrencyWithAccountRowList(thisForm, this, se.bralavel.dc.root.Cache.c1.f54, 686, 0);
+    subNode[1] = new Field__StandardBitBtn(thisForm, this, se.bralavel.dc.root.Cache.c1.f54, 696);
   }
 
 }

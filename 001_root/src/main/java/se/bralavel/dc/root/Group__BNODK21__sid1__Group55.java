@@ -1,6 +1,8 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Wires a currency field and a button to a row-manager list. Attributes 700 to 710 belong to this
@@ -121,14 +123,14 @@ public class Group__BNODK21__sid1__Group55 extends Group {
     attr[704].setObserver(attr[705]);
     // The saldo comes from the external function only while 702 and the attribute at (2, 41, 7, 1)
     // are both set. Otherwise the value cached in 706 is used.
-    attr[705].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[702]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
+    attr[705].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[702]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[704]),
       se.bralavel.dc.base.ValueInt.valueInt0,
       se.bralavel.dc.base.ValueInt.New(0)
     }, Cache.common.saldoArgTypes), new se.bralavel.dc.base.VariableAttr(attr[706])));
     // After a computed read, 702 goes back to 0 and the result is cached in 706, so the external
     // call happens once per refresh.
-    attr[705].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[702]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
+    attr[705].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[702]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionAssign(attr[702],se.bralavel.dc.base.ValueInt.New(0),false),
       new se.bralavel.dc.base.ActionAssign(attr[706],new se.bralavel.dc.base.VariableAttr(attr[705]), false)
     }));

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 public class Group__BNODK21__sid1__Group58 extends se.bralavel.dc.base.Group { 
 
@@ -77,12 +78,12 @@ new se.bralavel.dc.base.ActionList( Cache.common.noActions )), new se.bralavel.d
     attr[743].setObserver(attr[744]);
     // The balance is read from GetSaldoFromAccountRowList only while 741 and the indexed attribute
     // are both true. Otherwise the last stored value in 745 is used.
-    attr[744].setExpr(new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[741] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), 
+    attr[744].setExpr(new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[741] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.root.b.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), 
 new se.bralavel.dc.base.ExprExtFun( "GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[743] ), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.New(0) }, Cache.common.saldoArgTypes), 
 new se.bralavel.dc.base.VariableAttr( attr[745] ) ));
     // This caches the balance. Whenever the fetch condition holds, 741 is cleared and the result
     // is copied into 745, so 744 then returns 745 until 741 is set again.
-    attr[744].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[741] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[741], se.bralavel.dc.base.ValueInt.New(0), false ), new se.bralavel.dc.base.ActionAssign( attr[745], new se.bralavel.dc.base.VariableAttr( attr[744] ), false ) } )); 
+    attr[744].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[741] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.root.b.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[741], se.bralavel.dc.base.ValueInt.New(0), false ), new se.bralavel.dc.base.ActionAssign( attr[745], new se.bralavel.dc.base.VariableAttr( attr[744] ), false ) } )); 
     attr[744].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[739] });
     attr[745].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[745].setObserver(attr[744]);

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 public class Group__BNODK21__sid1__Group59 extends se.bralavel.dc.base.Group { 
 
@@ -72,12 +73,12 @@ new se.bralavel.dc.base.ActionList( Cache.common.noActions )), new se.bralavel.d
     attr[756].setObserver(attr[757]);
     // The balance comes from GetSaldoFromAccountRowList only while 754 and the indexed attribute
     // both hold. Otherwise it falls back to 758.
-    attr[757].setExpr(new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[754] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), 
+    attr[757].setExpr(new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[754] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.root.b.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), 
 new se.bralavel.dc.base.ExprExtFun( "GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[756] ), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.New(0) }, Cache.common.saldoArgTypes), 
 new se.bralavel.dc.base.VariableAttr( attr[758] ) ));
     // This caches the balance. On a fetch, 754 is cleared and the result is copied into 758, so
     // 757 returns 758 until 754 is set again.
-    attr[757].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[754] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[754], se.bralavel.dc.base.ValueInt.New(0), false ), new se.bralavel.dc.base.ActionAssign( attr[758], new se.bralavel.dc.base.VariableAttr( attr[757] ), false ) } )); 
+    attr[757].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.VariableAttr( attr[754] ), new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.root.b.AttrRefWithIndex( 2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[754], se.bralavel.dc.base.ValueInt.New(0), false ), new se.bralavel.dc.base.ActionAssign( attr[758], new se.bralavel.dc.base.VariableAttr( attr[757] ), false ) } )); 
     attr[757].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[752] });
     attr[758].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[758].setObserver(attr[757]);

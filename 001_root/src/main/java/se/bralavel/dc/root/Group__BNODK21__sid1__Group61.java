@@ -62,7 +62,7 @@ public final void buildRef ()
       new ActionAssign (attr[795], new VariableLocal (1), false),
       new ActionAssign (attr[791], ValueInt.New(0), true)
      }),
-     new ActionList (Cache.common.emptyActions)
+     new ActionList (Cache.c1.ea18)
     )
    })/*END-BLOCK*/
   )})/*END-BLOCK*/
@@ -89,7 +89,7 @@ public final void buildRef ()
     new ActionAssign (attr[797], ValueInt.New(0), true),
     new ActionAssign (attr[798], ValueInt.New(0), true)
    }),
-   new ActionList (Cache.common.emptyActions)
+   new ActionList (Cache.c1.ea18)
   ),
   new ExprIf (new ExprOrBool (new VariableAttr (attr[792]),
    new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[794])))),
@@ -108,7 +108,7 @@ public final void buildRef ()
    new ActionList (new Expr[] {
     new ActionAssign (attr[791], ValueInt.New(0), true)
    }),
-   new ActionList (Cache.common.emptyActions)
+   new ActionList (Cache.c1.ea18)
  )}));
  attr[792].setObserver (attr[791]);
  attr[793].setExpr (0);
@@ -130,7 +130,7 @@ public final void buildRef ()
      ValueNothing.valueNothing
     }), false)
    }),
-   new ActionList (Cache.common.emptyActions)
+   new ActionList (Cache.c1.ea18)
  )}));
  attr[793].setObserver (new AttrRef[] {
   attr[796]
@@ -159,9 +159,9 @@ public final void buildRef ()
        ValueNothing.valueNothing
       }), false)
      }),
-     new ActionList (Cache.common.emptyActions)
+     new ActionList (Cache.c1.ea18)
    )}),
-   new ActionList (Cache.common.emptyActions)
+   new ActionList (Cache.c1.ea18)
   ),
   new ActionAssign (attr[793], ValueInt.New(1), false)
  }));
@@ -210,7 +210,7 @@ public Group__BNODK21__sid1__Group61 (Form form_, Section parent_, String[] name
  super (form_, parent_, name_, startLineNo_);
  // Slot 0 is the amount field and slot 1 is the button.
  subNode = new Section[2];
- subNode[0] = new Field__CurrencyWithAccountRowList (form_, this, Cache.fieldNames.group61AmountFieldName, 790, 0);
- subNode[1] = new Field__StandardBitBtn (form_, this, Cache.fieldNames.group61ButtonName, 800);
+ subNode[0] = new Field__CurrencyWithAccountRowList (form_, this, Cache.c1.f61, 790, 0);
+ subNode[1] = new Field__StandardBitBtn (form_, this, Cache.c1.f61, 800);
 }
 }

@@ -59,7 +59,7 @@ public class Group__BNODK21__sid1__Group65 extends Group {
             }, Cache.common.rowManagerArgTypes)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[850], new VariableLocal(2), false), new ActionAssign(attr[847], new VariableLocal(1), false), new ActionAssign(attr[843], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.c1.ea18))
             }))
             })
         };
@@ -76,7 +76,7 @@ public class Group__BNODK21__sid1__Group65 extends Group {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[843])), new ActionList(new Expr[] {
         new ActionAssign(attr[846], new ExprList(new Expr[0]), false), new ActionAssign(attr[847], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[849], ValueInt.New(0), true), new ActionAssign(attr[850], ValueInt.New(0), true)
-        }), new ActionList(Cache.common.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[844]), 
+        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[844]), 
         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[846])))), new ActionList(new Expr[] {
         new ActionAssign(attr[851], new VariableAttr(attr[843]), false)
         }), new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNODK21__sid1__Group65 extends Group {
         attr[844].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[844])), new ActionList(new Expr[] {
         new ActionAssign(attr[843], ValueInt.New(0), true)
-        }), new ActionList(Cache.common.emptyActions))
+        }), new ActionList(Cache.c1.ea18))
         }));
         attr[844].setObserver(attr[843]);
         attr[845].setExpr(0);
@@ -106,7 +106,7 @@ public class Group__BNODK21__sid1__Group65 extends Group {
         new ActionAssign(attr[846], new ExprList(new Expr[] {
         ValueNothing.valueNothing
         }), false)
-        }), new ActionList(Cache.common.emptyActions))
+        }), new ActionList(Cache.c1.ea18))
         }));
         attr[845].setObserver(new AttrRef[] {
         attr[848]
@@ -129,8 +129,8 @@ public class Group__BNODK21__sid1__Group65 extends Group {
         new ActionAssign(attr[846], new ExprList(new Expr[] {
         ValueNothing.valueNothing
         }), false)
-        }), new ActionList(Cache.common.emptyActions))
-        }), new ActionList(Cache.common.emptyActions)), new ActionAssign(attr[845], ValueInt.New(1), false)
+        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[845], ValueInt.New(1), false)
         }));
         attr[847].setObserver(attr[848]);
         // When 845 and the indexed attribute are both set, the saldo is read from list 847.
@@ -171,7 +171,7 @@ public class Group__BNODK21__sid1__Group65 extends Group {
     public Group__BNODK21__sid1__Group65(Form form, Section section, String name[], int index) {
         super(form, section, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group65CurrencyField, 842, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group65Button, 852);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f65, 842, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f65, 852);
     }
 }

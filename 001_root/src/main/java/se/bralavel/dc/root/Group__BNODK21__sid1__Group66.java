@@ -58,7 +58,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
             }, Cache.common.rowManagerArgTypes)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[863], new VariableLocal(2), false), new ActionAssign(attr[860], new VariableLocal(1), false), new ActionAssign(attr[856], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.c1.ea18))
             }))
             })
         };
@@ -75,7 +75,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[856])), new ActionList(new Expr[] {
         new ActionAssign(attr[859], new ExprList(new Expr[0]), false), new ActionAssign(attr[860], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[862], ValueInt.New(0), true), new ActionAssign(attr[863], ValueInt.New(0), true)
-        }), new ActionList(Cache.common.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[857]), 
+        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[857]), 
         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[859])))), new ActionList(new Expr[] {
         new ActionAssign(attr[864], new VariableAttr(attr[856]), false)
         }), new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
         attr[857].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[857])), new ActionList(new Expr[] {
         new ActionAssign(attr[856], ValueInt.New(0), true)
-        }), new ActionList(Cache.common.emptyActions))
+        }), new ActionList(Cache.c1.ea18))
         }));
         attr[857].setObserver(attr[856]);
         attr[858].setExpr(0);
@@ -104,7 +104,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
         new ActionAssign(attr[859], new ExprList(new Expr[] {
         ValueNothing.valueNothing
         }), false)
-        }), new ActionList(Cache.common.emptyActions))
+        }), new ActionList(Cache.c1.ea18))
         }));
         attr[858].setObserver(new AttrRef[] {
         attr[861]
@@ -131,8 +131,8 @@ public class Group__BNODK21__sid1__Group66 extends Group {
         new ActionAssign(attr[859], new ExprList(new Expr[] {
         ValueNothing.valueNothing
         }), false)
-        }), new ActionList(Cache.common.emptyActions))
-        }), new ActionList(Cache.common.emptyActions)), new ActionAssign(attr[858], ValueInt.New(1), false)
+        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[858], ValueInt.New(1), false)
         }));
         attr[860].setObserver(attr[861]);
         // While 858 and the indexed attribute hold, the saldo comes from list 860. Otherwise the
@@ -173,7 +173,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
     public Group__BNODK21__sid1__Group66(Form form, Section section, String name[], int index) {
         super(form, section, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group66CurrencyField, 855, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group66Button, 865);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f66, 855, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f66, 865);
     }
 }

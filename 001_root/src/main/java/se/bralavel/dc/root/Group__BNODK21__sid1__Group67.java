@@ -52,8 +52,8 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 		super(parent, prevField, name, registerIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.names.group67AmountField, 868, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.names.group67Button, 878);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c1.f67, 868, 0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f67, 878);
 	}
 
 	public final void buildRef(){
@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 										new ActionAssign(attr[869], ValueInt.New(0), true)
 									}
 								), 
-								new ActionList(Cache.common.noActions)
+								new ActionList(Cache.c1.ea18)
 							)
 						}
 					)
@@ -143,7 +143,7 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 						new ActionAssign(attr[876], ValueInt.New(0), true)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -176,7 +176,7 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 						new ActionAssign(attr[869], ValueInt.New(0), true)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			)
 		}));
 		attr[870].setObserver(attr[869]);
@@ -228,7 +228,7 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 						)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			)
 		}));
 		attr[871].setObserver(new AttrRef[]{attr[874]});
@@ -286,11 +286,11 @@ public class Group__BNODK21__sid1__Group67 extends Group {
 									)
 								}
 							), 
-							new ActionList(Cache.common.noActions)
+							new ActionList(Cache.c1.ea18)
 						)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			),
 			new ActionAssign(attr[871], ValueInt.New(1), false)
 		}));

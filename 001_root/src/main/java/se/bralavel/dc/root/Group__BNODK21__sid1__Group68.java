@@ -53,8 +53,8 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 		super(parent, prevField, name, registerIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.names.group68AmountField, 881, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.names.group68Button, 891);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c1.f68, 881, 0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f68, 891);
 	}
 
 	public final void buildRef(){
@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 										new ActionAssign(attr[882], ValueInt.New(0), true)
 									}
 								), 
-								new ActionList(Cache.common.noActions)
+								new ActionList(Cache.c1.ea18)
 							)
 						}
 					)
@@ -142,7 +142,7 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 						new ActionAssign(attr[889], ValueInt.New(0), true)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -174,7 +174,7 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 						new ActionAssign(attr[882], ValueInt.New(0), true)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			)
 		}));
 		attr[883].setObserver(attr[882]);
@@ -225,7 +225,7 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 						)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			)
 		}));
 		attr[884].setObserver(new AttrRef[]{attr[887]});
@@ -282,11 +282,11 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 									)
 								}
 							), 
-							new ActionList(Cache.common.noActions)
+							new ActionList(Cache.c1.ea18)
 						)
 					}
 				), 
-				new ActionList(Cache.common.noActions)
+				new ActionList(Cache.c1.ea18)
 			),
 			new ActionAssign(attr[884], ValueInt.New(1), false)
 		}));

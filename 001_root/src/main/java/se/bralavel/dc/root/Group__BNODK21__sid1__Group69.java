@@ -78,7 +78,7 @@ new ActionAssign(attr[899],new VariableLocal(1),false)
 ,
 new ActionAssign(attr[895],ValueInt.New(0),true)
 }),
-new ActionList(Cache.pool1.noActions)),
+new ActionList(Cache.c1.ea18)),
             })),
           }),
       };
@@ -122,7 +122,7 @@ new ActionAssign(attr[901],ValueInt.New(0),true)
 ,
 new ActionAssign(attr[902],ValueInt.New(0),true)
 }),
-                                              new ActionList(Cache.pool1.noActions)),
+                                              new ActionList(Cache.c1.ea18)),
 new ExprIf(
   new ExprOrBool(
     new VariableAttr(attr[896]),
@@ -156,7 +156,7 @@ new ExprIf(
   new ActionList(new Expr[] {
 new ActionAssign(attr[895],ValueInt.New(0),true)
   }),
-                                              new ActionList(Cache.pool1.noActions)),
+                                              new ActionList(Cache.c1.ea18)),
           }));
       attr[896].setObserver(
       attr[895]);
@@ -195,7 +195,7 @@ new ActionAssign(attr[898],new ExprList(new Expr[] {
 ValueNothing.valueNothing
         }),false)
   }),
-                                              new ActionList(Cache.pool1.noActions)),
+                                              new ActionList(Cache.c1.ea18)),
           }));
       attr[897].setObserver(new AttrRef[] {
       attr[900],
@@ -247,9 +247,9 @@ new ActionAssign(attr[898],new ExprList(new Expr[] {
 ValueNothing.valueNothing
         }),false)
   }),
-                                              new ActionList(Cache.pool1.noActions)),
+                                              new ActionList(Cache.c1.ea18)),
           }),
-                                              new ActionList(Cache.pool1.noActions)),
+                                              new ActionList(Cache.c1.ea18)),
 new ActionAssign(attr[897],ValueInt.New(1),false)
           }));
       attr[899].setObserver(
@@ -318,7 +318,7 @@ new ActionAssign(attr[901],new VariableAttr(attr[900]),false)
     super(f, parent, name, nRow);
     // Exactly two sub-nodes: index 0 the currency field, index 1 the button.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.pool2.group69CurrencyName, 894, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.pool2.group69ButtonName, 904);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f69, 894, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f69, 904);
   }
 }

@@ -62,7 +62,7 @@ public final void buildRef() {
     new VariableAttr(attr[977]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.common.rowManagerArgTypes)),new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
     new ActionAssign(attr[980], new VariableLocal(2),false),new ActionAssign(attr[977], new VariableLocal(1),false),new ActionAssign(attr[973], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }))
     });
     // While 974 holds, the kept value in 981 wins. An empty 976 yields nothing. Otherwise the
@@ -76,7 +76,7 @@ public final void buildRef() {
     new ActionAssign(attr[976], new ExprList(new Expr[] {
     }),false),new ActionAssign(attr[977], new ExprList(new Expr[] {
     }),false),new ActionAssign(attr[979], ValueInt.New(0),true),new ActionAssign(attr[980], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[974]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[976])))), new ActionList(new Expr[] {
+    }), new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[974]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[976])))), new ActionList(new Expr[] {
     new ActionAssign(attr[981], new VariableAttr(attr[973]),false)
     }), new ActionList(new Expr[] {
     new ActionAssign(attr[981], ValueNothing.valueNothing,false)
@@ -89,7 +89,7 @@ public final void buildRef() {
     attr[974].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new ExprNot(new VariableAttr(attr[974])), new ActionList(new Expr[] {
     new ActionAssign(attr[973], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }));
     attr[974].setObserver(attr[973]);
     attr[975].setExpr(0);
@@ -100,7 +100,7 @@ public final void buildRef() {
     new VariableAttr(attr[977]), ValueInt.New(0)}, Cache.common.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
     new ActionAssign(attr[976], new ExprList(new Expr[] {
     ValueNothing.valueNothing}),false)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }));
     attr[975].setObserver(new AttrRef[] {
     attr[978]});
@@ -119,8 +119,8 @@ public final void buildRef() {
     new VariableAttr(attr[977]), ValueInt.New(0)}, Cache.common.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
     new ActionAssign(attr[976], new ExprList(new Expr[] {
     ValueNothing.valueNothing}),false)
-    }), new ActionList(Cache.common.noActions))
-    }), new ActionList(Cache.common.noActions)),new ActionAssign(attr[975], ValueInt.New(1),false)
+    }), new ActionList(Cache.c1.ea18))
+    }), new ActionList(Cache.c1.ea18)),new ActionAssign(attr[975], ValueInt.New(1),false)
     }));
     attr[977].setObserver(attr[978]);
     // The lookup runs only while 975 and the indexed attribute both hold. Otherwise the cached 979
@@ -155,8 +155,8 @@ public Group__BNODK21__sid1__Group74
 (Form f, Section parent, String[] grouplabel, int floatCount) {
     super(f,parent,grouplabel, floatCount);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.fieldNames.group74AmountField, 972, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.fieldNames.group74Button, 982);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f74, 972, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f74, 982);
     }
 
 }

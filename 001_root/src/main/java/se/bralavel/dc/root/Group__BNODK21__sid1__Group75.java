@@ -62,7 +62,7 @@ public final void buildRef() {
     new VariableAttr(attr[990]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.common.rowManagerArgTypes)),new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
     new ActionAssign(attr[993], new VariableLocal(2),false),new ActionAssign(attr[990], new VariableLocal(1),false),new ActionAssign(attr[986], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }))
     });
     // While 987 holds, the kept value in 994 wins. An empty 989 yields nothing. Otherwise the
@@ -76,7 +76,7 @@ public final void buildRef() {
     new ActionAssign(attr[989], new ExprList(new Expr[] {
     }),false),new ActionAssign(attr[990], new ExprList(new Expr[] {
     }),false),new ActionAssign(attr[992], ValueInt.New(0),true),new ActionAssign(attr[993], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[987]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[989])))), new ActionList(new Expr[] {
+    }), new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[987]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[989])))), new ActionList(new Expr[] {
     new ActionAssign(attr[994], new VariableAttr(attr[986]),false)
     }), new ActionList(new Expr[] {
     new ActionAssign(attr[994], ValueNothing.valueNothing,false)
@@ -89,7 +89,7 @@ public final void buildRef() {
     attr[987].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new ExprNot(new VariableAttr(attr[987])), new ActionList(new Expr[] {
     new ActionAssign(attr[986], ValueInt.New(0),true)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }));
     attr[987].setObserver(attr[986]);
     attr[988].setExpr(0);
@@ -100,7 +100,7 @@ public final void buildRef() {
     new VariableAttr(attr[990]), ValueInt.New(0)}, Cache.common.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[989])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[990])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[986])), ValueInt.New(0))), new ActionList(new Expr[] {
     new ActionAssign(attr[989], new ExprList(new Expr[] {
     ValueNothing.valueNothing}),false)
-    }), new ActionList(Cache.common.noActions))
+    }), new ActionList(Cache.c1.ea18))
     }));
     attr[988].setObserver(new AttrRef[] {
     attr[991]});
@@ -119,8 +119,8 @@ public final void buildRef() {
     new VariableAttr(attr[990]), ValueInt.New(0)}, Cache.common.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[989])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[990])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[986])), ValueInt.New(0))), new ActionList(new Expr[] {
     new ActionAssign(attr[989], new ExprList(new Expr[] {
     ValueNothing.valueNothing}),false)
-    }), new ActionList(Cache.common.noActions))
-    }), new ActionList(Cache.common.noActions)),new ActionAssign(attr[988], ValueInt.New(1),false)
+    }), new ActionList(Cache.c1.ea18))
+    }), new ActionList(Cache.c1.ea18)),new ActionAssign(attr[988], ValueInt.New(1),false)
     }));
     attr[990].setObserver(attr[991]);
     // The lookup runs only while 988 and the indexed attribute both hold. Otherwise the cached 992
@@ -155,8 +155,8 @@ public Group__BNODK21__sid1__Group75
 (Form f, Section parent, String[] grouplabel, int floatCount) {
     super(f,parent,grouplabel, floatCount);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.fieldNames.group75AmountField, 985, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.fieldNames.group75Button, 995);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f75, 985, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f75, 995);
     }
 
 }

@@ -73,7 +73,7 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 																	new ActionAssign(attr[341], new VariableLocal(2), false), 
 																	new ActionAssign(attr[338], new VariableLocal(1), false), 
 																	new ActionAssign(attr[334], ValueInt.New(0), true) }),
-												new ActionList(Cache.exprCache.noActions)) }))
+												new ActionList(Cache.c1.ea18)) }))
 				})
 			};
 		// With 337 empty (335 true), the value comes from 342. Otherwise it is 339, negated while
@@ -106,7 +106,7 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 														new ActionAssign(attr[338], new ExprList(new Expr[] {}), false), 
 														new ActionAssign(attr[340], ValueInt.New(0), true), 
 														new ActionAssign(attr[341], ValueInt.New(0), true) }),
-						new ActionList(Cache.exprCache.noActions)), 
+						new ActionList(Cache.c1.ea18)), 
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[335]),
@@ -132,7 +132,7 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 						new ExprNot(new VariableAttr(attr[335])),
 						new ActionList(new Expr[] {
 													new ActionAssign(attr[334], ValueInt.New(0), true) }),
-						new ActionList(Cache.exprCache.noActions)) }));
+						new ActionList(Cache.c1.ea18)) }));
 		attr[335].setObserver(attr[334]);
 		// Starts at 0. The restriction below fires only while 336 is nonzero, since 336 is its own
 		// condition.
@@ -169,7 +169,7 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 								ValueInt.New(0))),
 						new ActionList(new Expr[] {
 														new ActionAssign(attr[337], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-						new ActionList(Cache.exprCache.noActions)) }));
+						new ActionList(Cache.c1.ea18)) }));
 		attr[336].setObserver(new AttrRef[] {attr[339]});
 		// Both lists start empty, so 334 initially reads 342.
 		attr[337].setExpr(new ExprList(new Expr[] {}));
@@ -210,8 +210,8 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 																		ValueInt.New(0))),
 																new ActionList(new Expr[] {
 																								new ActionAssign(attr[337], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-																new ActionList(Cache.exprCache.noActions)) }),
-						new ActionList(Cache.exprCache.noActions)),
+																new ActionList(Cache.c1.ea18)) }),
+						new ActionList(Cache.c1.ea18)),
 									new ActionAssign(attr[336], ValueInt.New(1), false) }));
 		attr[338].setObserver(attr[339]);
 		// The saldo is computed from 338 only when 336 and the indexed flag are both true.
@@ -266,8 +266,8 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 		(Form f, Section dftParent, String[] nm, int idx) {
 		super(f, dftParent, nm, idx);
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountRowList(f, this, Cache.nameCache.group29CurrencyName, 333, 0),
-			new Field__StandardBitBtn(f, this, Cache.nameCache.group29ButtonName, 343),
+			new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f29, 333, 0),
+			new Field__StandardBitBtn(f, this, Cache.c1.f29, 343),
 		};
 	}
 }

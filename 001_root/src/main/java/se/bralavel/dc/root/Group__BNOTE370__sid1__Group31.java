@@ -68,7 +68,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 								new ActionAssign(attr[380], new VariableLocal(2), false), 
 								new ActionAssign(attr[377], new VariableLocal(1), false), 
 								new ActionAssign(attr[373], ValueInt.New(0), true)
-							}), new ActionList(Cache.shared.noActions))
+							}), new ActionList(Cache.c1.ea18))
 					}))
 			});
 		// Chooses the value: the stored attr[381] when attr[374] holds, nothing when the account
@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 							}), false), 
 						new ActionAssign(attr[379], ValueInt.New(0), true), 
 						new ActionAssign(attr[380], ValueInt.New(0), true)
-					}), new ActionList(Cache.shared.noActions)), 
+					}), new ActionList(Cache.c1.ea18)), 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[374]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[376])))), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[381], new VariableAttr(attr[373]), false)
@@ -114,7 +114,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 				new ExprIf(new ExprNot(new VariableAttr(attr[374])), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[373], ValueInt.New(0), true)
-					}), new ActionList(Cache.shared.noActions))
+					}), new ActionList(Cache.c1.ea18))
 			}));
 		attr[374].setObserver(attr[373]);
 		attr[375].setExpr(0);
@@ -138,7 +138,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 							{
 								ValueNothing.valueNothing
 							}), false)
-					}), new ActionList(Cache.shared.noActions))
+					}), new ActionList(Cache.c1.ea18))
 			}));
 		attr[375].setObserver(new AttrRef[]
 			{
@@ -177,8 +177,8 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 									{
 										ValueNothing.valueNothing
 									}), false)
-							}), new ActionList(Cache.shared.noActions))
-					}), new ActionList(Cache.shared.noActions)), 
+							}), new ActionList(Cache.c1.ea18))
+					}), new ActionList(Cache.c1.ea18)), 
 				new ActionAssign(attr[375], ValueInt.New(1), false)
 			}));
 		attr[377].setObserver(attr[378]);
@@ -229,7 +229,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
 		super(formRoot, parent, name, ind);
 		subNode = new Section[2];
 		// Node indices 372 and 382 place these fields in the form's node table.
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.fieldNames.group31CurrencyName, 372, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.fieldNames.group31ButtonName, 382);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f31, 372, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f31, 382);
 	}
 }

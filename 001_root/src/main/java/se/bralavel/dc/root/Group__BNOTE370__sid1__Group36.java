@@ -54,9 +54,9 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
         // field.
         this.subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
-               Cache.names.group36Button, 437);
+               Cache.c1.f36, 437);
         subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-                Cache.names.group36Currency, 439, 0);
+                Cache.c1.f36, 439, 0);
     }
 
     public final void buildRef() {
@@ -115,7 +115,7 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
                                                                         ValueInt.New(0),
                                                                         true) }),
                                                 new ActionList(
-                                                        Cache.constants.emptyActions)) })) }) };
+                                                        Cache.c1.ea18)) })) }) };
         attr[438].setExpr(ValueNothing.valueNothing);
         // With no accounts (441) the stored manual value 448 is shown. Otherwise the saldo 445 is
         // shown, negated when 447 is set: 445 = 150 with 447 set gives -150. ORing with 0 leaves
@@ -131,7 +131,7 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
         // so a manual entry is kept only until accounts appear.
         attr[440].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[440])), new ActionList(
             new Expr[] { new ActionAssign(attr[443], new ExprList(new Expr[] {}), false), new ActionAssign(attr[444], new ExprList(new Expr[] {}), false),
-                new ActionAssign(attr[446], ValueInt.New(0), true), new ActionAssign(attr[447], ValueInt.New(0), true) }), new ActionList(Cache.constants.emptyActions)),
+                new ActionAssign(attr[446], ValueInt.New(0), true), new ActionAssign(attr[447], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[441]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[443])))), new ActionList(
                     new Expr[] { new ActionAssign(attr[448], new VariableAttr(attr[440]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[448],
                     ValueNothing.valueNothing, false) })) }));
@@ -141,7 +141,7 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
         attr[441].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[443]))));
         // When 443 becomes non-empty, 440 is assigned 0.
         attr[441].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[441])), new ActionList(
-            new Expr[] { new ActionAssign(attr[440], ValueInt.New(0), true) }), new ActionList(Cache.constants.emptyActions)) }));
+            new Expr[] { new ActionAssign(attr[440], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
         attr[441].setObserver(attr[440]);
 
         // change flag of the account row list
@@ -162,7 +162,7 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(
                     new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])),
                     ValueInt.New(0))), new ActionList(
-                    new Expr[] { new ActionAssign(attr[443], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.constants.emptyActions)) }));
+                    new Expr[] { new ActionAssign(attr[443], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
         attr[442].setObserver(new AttrRef[] { attr[445] });
 
         attr[443].setExpr(new ExprList(new Expr[] {}));
@@ -183,7 +183,7 @@ public class Group__BNOTE370__sid1__Group36 extends Group {
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(
                 new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])),
                 ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[443], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                new ActionList(Cache.constants.emptyActions)) }), new ActionList(Cache.constants.emptyActions)), new ActionAssign(attr[442], ValueInt.New(1), false) }));
+                new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[442], ValueInt.New(1), false) }));
         attr[444].setObserver(attr[445]);
 
         // saldo from the account row list while changed, else the stored value

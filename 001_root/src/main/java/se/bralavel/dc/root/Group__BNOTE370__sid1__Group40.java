@@ -347,7 +347,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group
         super(form, section, name, index);
         subNode = new Section[2];
         subNode[0]
-            = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group40AmountFieldName, 502, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group40ButtonFieldName, 512);
+            = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f40, 502, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f40, 512);
     }
 }

@@ -51,7 +51,7 @@ public class Group__BNOTE370__sid1__Group42 extends Group {
 		// The button binds three locals from BKFieldConnectToRowManager. Only when local 0 is true
 		// does it store local 2 in 538 and local 1 in 535, and then assign 0 to 531 with the true
 		// flag. 538 and 535 are written before 531.
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.rowManagerConnectType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[538], new VariableLocal(2), false), new ActionAssign(attr[535], new VariableLocal(1), false), new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.shared.elseActions)) }))}) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.rowManagerConnectType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[538], new VariableLocal(2), false), new ActionAssign(attr[535], new VariableLocal(1), false), new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }))}) };
 		attr[529].setExpr(ValueNothing.valueNothing);
 		// If 532 is set, 531 shows the kept value 539. Otherwise it shows the balance 536, negated
 		// when 538 is set, so 150 becomes -150. The leading 0 leaves the OR equal to the emptiness
@@ -61,24 +61,24 @@ public class Group__BNOTE370__sid1__Group42 extends Group {
 		// The condition is 1, so this runs on every change. A locked 531 empties 534 and 535 and
 		// resets 537 and 538. 539 copies 531 only while 532 is set or 534 is empty; otherwise 539
 		// becomes nothing.
-		attr[531].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[535], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[537], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true) }), new ActionList(Cache.shared.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[532]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[534])))), new ActionList(new Expr[] { new ActionAssign(attr[539], new VariableAttr(attr[531]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[539], ValueNothing.valueNothing, false) }))}));
+		attr[531].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[535], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[537], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[532]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[534])))), new ActionList(new Expr[] { new ActionAssign(attr[539], new VariableAttr(attr[531]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[539], ValueNothing.valueNothing, false) }))}));
 		attr[531].setObserver(new AttrRef[] { attr[1548], attr[1344] });
 		attr[532].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[534]))));
 		// When 532 turns false, 531 is set to 0.
-		attr[532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[532])), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.shared.elseActions))}));
+		attr[532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[532])), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18))}));
 		attr[532].setObserver(attr[531]);
 		attr[533].setExpr(0);
 		// Runs only while 533 is true and reloads 534 from the rows in 535. If that yields 0
 		// accounts while 535 has rows and 531 is unlocked, 534 gets one nothing entry, so its
 		// length is 1, not 0.
-		attr[533].setRestriction(new Restriction(new VariableAttr(attr[533]), new Expr[] { new ActionAssign(attr[534], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[534])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[531])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.shared.elseActions))}));
+		attr[533].setRestriction(new Restriction(new VariableAttr(attr[533]), new Expr[] { new ActionAssign(attr[534], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[534])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[531])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18))}));
 		attr[533].setObserver(new AttrRef[] { attr[536] });
 		attr[534].setExpr(new ExprList(new Expr[] {  }));
 		attr[534].setObserver(new AttrRef[] { attr[532], attr[531] });
 		attr[535].setExpr(new ExprList(new Expr[] {  }));
 		// The reload runs only if 533 was already set. Every change to 535 then sets 533 to 1,
 		// which enables the balance lookup in 536.
-		attr[535].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[533]), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[534])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[531])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.shared.elseActions)) }), new ActionList(Cache.shared.elseActions)), new ActionAssign(attr[533], ValueInt.New(1), false) }));
+		attr[535].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[533]), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType, new Expr[] { new VariableAttr(attr[535]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[534])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[531])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[534], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[533], ValueInt.New(1), false) }));
 		attr[535].setObserver(attr[536]);
 		// While 533 and the indexed flag are true, the balance comes from
 		// GetSaldoFromAccountRowList over 535. Otherwise the cached 537 is used.
@@ -103,7 +103,7 @@ public class Group__BNOTE370__sid1__Group42 extends Group {
 	public Group__BNOTE370__sid1__Group42(Form formRoot, Section parent, String[] nameCollection, final int siblingOrderNum) {
 		super(formRoot, parent, nameCollection, siblingOrderNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.names.bnote370Group42ButtonName, 0x210);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.names.bnote370Group42CurrencyName, 0x212, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f370, 0x210);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f370, 0x212, 0);
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
 
     // The button binds three locals from the connect call. Only when local 0 is true are the rows
     // (local 1) stored in 611, local 2 stored in 614 and 607 reset to 0.
-    super.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.connectResultType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[614],new VariableLocal(2),false),new ActionAssign(attr[611],new VariableLocal(1),false),new ActionAssign(attr[607],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions))}))})};
+    super.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.connectResultType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[614],new VariableLocal(2),false),new ActionAssign(attr[611],new VariableLocal(1),false),new ActionAssign(attr[607],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}))})};
 
     // When 608 is set (no accounts in 610), the kept value in 615 is shown. Otherwise it is the
     // saldo in 612, negated when 614 is true. OR with constant 0 reduces to the emptiness test of
@@ -66,19 +66,19 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
     attr[607].setDecimals(0);
     // A locked 607 clears the accounts and rows and zeroes 613 and 614. 607 is then mirrored into
     // 615 only while 610 is empty, so that value survives; otherwise 615 is cleared.
-    attr[607].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{}),false),new ActionAssign(attr[611],new ExprList(new Expr[]{}),false),new ActionAssign(attr[613],ValueInt.New(0),true),new ActionAssign(attr[614],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[608]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[610])))),new ActionList(new Expr[]{new ActionAssign(attr[615],new VariableAttr(attr[607]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[615],ValueNothing.valueNothing,false)}))}));
+    attr[607].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{}),false),new ActionAssign(attr[611],new ExprList(new Expr[]{}),false),new ActionAssign(attr[613],ValueInt.New(0),true),new ActionAssign(attr[614],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[608]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[610])))),new ActionList(new Expr[]{new ActionAssign(attr[615],new VariableAttr(attr[607]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[615],ValueNothing.valueNothing,false)}))}));
     attr[607].setObserver(new AttrRef[]{attr[1550],attr[1348]});
 
     attr[608].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[610]))));
     // Once accounts exist (608 false), 607 is reset to 0.
-    attr[608].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[608])),new ActionList(new Expr[]{new ActionAssign(attr[607],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions))}));
+    attr[608].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[608])),new ActionList(new Expr[]{new ActionAssign(attr[607],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
     attr[608].setObserver(attr[607]);
 
     // 609 starts at 0, so no account lookup or saldo call happens before rows are set.
     attr[609].setExpr(0);
     // If the lookup finds no accounts but rows exist and 607 is unlocked, 610 gets one empty
     // entry. That makes it non-empty, so 608 turns false and 607 shows the saldo.
-    attr[609].setRestriction(new Restriction(new VariableAttr(attr[609]),new Expr[]{new ActionAssign(attr[610],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[610])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[611])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[607])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.elseActions))}));
+    attr[609].setRestriction(new Restriction(new VariableAttr(attr[609]),new Expr[]{new ActionAssign(attr[610],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[610])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[611])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[607])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
     attr[609].setObserver(new AttrRef[]{attr[612]});
 
     attr[610].setExpr(new ExprList(new Expr[]{}));
@@ -87,7 +87,7 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
     attr[611].setExpr(new ExprList(new Expr[]{}));
     // A change of rows refreshes the accounts only if 609 was already set. Setting 609 to 1 then
     // makes 612 call the saldo function again.
-    attr[611].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[609]),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[610])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[611])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[607])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.elseActions))}),new ActionList(Cache.shared.elseActions)),new ActionAssign(attr[609],ValueInt.New(1),false)}));
+    attr[611].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[609]),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[611]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[610])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[611])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[607])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[610],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[609],ValueInt.New(1),false)}));
     attr[611].setObserver(attr[612]);
 
     attr[612].setExpr(new ExprIf(
@@ -126,8 +126,8 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
   {
     super(owner,parent,name,aParentIdx);
     this.subNode=new Section[]{
-      new Field__CurrencyWithAccountRowList(owner,this,Cache.fieldNames.group48CurrencyField,606,0),
-      new Field__StandardBitBtn(owner,this,Cache.fieldNames.group48Button,616),
+      new Field__CurrencyWithAccountRowList(owner,this,Cache.c1.f48,606,0),
+      new Field__StandardBitBtn(owner,this,Cache.c1.f48,616),
     };
   }
 }

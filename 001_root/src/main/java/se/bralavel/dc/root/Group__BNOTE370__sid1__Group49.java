@@ -53,7 +53,7 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
 
     // The button binds three locals from the connect call. Only when local 0 is true are the rows
     // (local 1) stored in 624, local 2 stored in 627 and 620 reset to 0.
-    super.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.connectResultType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[627],new VariableLocal(2),false),new ActionAssign(attr[624],new VariableLocal(1),false),new ActionAssign(attr[620],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions))}))})};
+    super.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.connectResultType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[627],new VariableLocal(2),false),new ActionAssign(attr[624],new VariableLocal(1),false),new ActionAssign(attr[620],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}))})};
 
     // When 621 is set (no accounts in 623), the kept value in 628 is shown. Otherwise it is the
     // saldo in 625, negated when 627 is true. OR with constant 0 reduces to the emptiness test of
@@ -66,19 +66,19 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
     attr[620].setDecimals(0);
     // A locked 620 clears the accounts and rows and zeroes 626 and 627. 620 is then mirrored into
     // 628 only while 623 is empty; otherwise 628 is cleared.
-    attr[620].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[620])),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{}),false),new ActionAssign(attr[624],new ExprList(new Expr[]{}),false),new ActionAssign(attr[626],ValueInt.New(0),true),new ActionAssign(attr[627],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[621]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[623])))),new ActionList(new Expr[]{new ActionAssign(attr[628],new VariableAttr(attr[620]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueNothing.valueNothing,false)}))}));
+    attr[620].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[620])),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{}),false),new ActionAssign(attr[624],new ExprList(new Expr[]{}),false),new ActionAssign(attr[626],ValueInt.New(0),true),new ActionAssign(attr[627],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[621]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[623])))),new ActionList(new Expr[]{new ActionAssign(attr[628],new VariableAttr(attr[620]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[628],ValueNothing.valueNothing,false)}))}));
     attr[620].setObserver(new AttrRef[]{attr[1552],attr[1348]});
 
     attr[621].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[623]))));
     // Once accounts exist (621 false), 620 is reset to 0.
-    attr[621].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[621])),new ActionList(new Expr[]{new ActionAssign(attr[620],ValueInt.New(0),true)}),new ActionList(Cache.shared.elseActions))}));
+    attr[621].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[621])),new ActionList(new Expr[]{new ActionAssign(attr[620],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
     attr[621].setObserver(attr[620]);
 
     // 622 starts at 0, so no account lookup or saldo call happens before rows are set.
     attr[622].setExpr(0);
     // If the lookup finds no accounts but rows exist and 620 is unlocked, 623 gets one empty
     // entry. That makes it non-empty, so 621 turns false and 620 shows the saldo.
-    attr[622].setRestriction(new Restriction(new VariableAttr(attr[622]),new Expr[]{new ActionAssign(attr[623],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[624])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.elseActions))}));
+    attr[622].setRestriction(new Restriction(new VariableAttr(attr[622]),new Expr[]{new ActionAssign(attr[623],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[624])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
     attr[622].setObserver(new AttrRef[]{attr[625]});
 
     attr[623].setExpr(new ExprList(new Expr[]{}));
@@ -87,7 +87,7 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
     attr[624].setExpr(new ExprList(new Expr[]{}));
     // A change of rows refreshes the accounts only if 622 was already set. Setting 622 to 1 then
     // makes 625 call the saldo function again.
-    attr[624].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[622]),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[624])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.elseActions))}),new ActionList(Cache.shared.elseActions)),new ActionAssign(attr[622],ValueInt.New(1),false)}));
+    attr[624].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[622]),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,new Expr[]{new VariableAttr(attr[624]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.rowListBoolArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[624])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[623],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[622],ValueInt.New(1),false)}));
     attr[624].setObserver(attr[625]);
 
     attr[625].setExpr(new ExprIf(
@@ -126,8 +126,8 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
   {
     super(owner,parent,name,aParentIdx);
     this.subNode=new Section[]{
-      new Field__CurrencyWithAccountRowList(owner,this,Cache.fieldNames.group49CurrencyField,619,0),
-      new Field__StandardBitBtn(owner,this,Cache.fieldNames.group49Button,629),
+      new Field__CurrencyWithAccountRowList(owner,this,Cache.c1.f49,619,0),
+      new Field__StandardBitBtn(owner,this,Cache.c1.f49,629),
     };
   }
 }

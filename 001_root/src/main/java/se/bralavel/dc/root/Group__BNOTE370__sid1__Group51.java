@@ -73,7 +73,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                                         new ActionAssign(attr[663], new VariableLocal(1), false),
                                         new ActionAssign(attr[659], ValueInt.New(0), true)
                                     })
-                                , new ActionList(Cache.common.emptyActions))
+                                , new ActionList(Cache.c1.ea18))
                             }
                         ))
                 })
@@ -100,7 +100,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                 new ActionAssign(attr[665], ValueInt.New(0), true),
                 new ActionAssign(attr[666], ValueInt.New(0), true)
             })
-            ,new ActionList(Cache.common.emptyActions)),
+            ,new ActionList(Cache.c1.ea18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[660])
             ,new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[662]))))
             ,new ActionList(new Expr[] {
@@ -124,7 +124,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
             ,new ActionList(new Expr[] {
                 new ActionAssign(attr[659], ValueInt.New(0), true)
             })
-            ,new ActionList(Cache.common.emptyActions))
+            ,new ActionList(Cache.c1.ea18))
         }));
         attr[660].setObserver(attr[659]);
         // Reload flag: attr[663]'s restriction sets it to 1, and attr[664]'s restriction clears it
@@ -153,7 +153,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                     ValueNothing.valueNothing
                 }), false)
             })
-            ,new ActionList(Cache.common.emptyActions))
+            ,new ActionList(Cache.c1.ea18))
         }));
         attr[661].setObserver(new AttrRef[] {
             attr[664]
@@ -188,9 +188,9 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                         ValueNothing.valueNothing
                     }), false)
                 })
-                ,new ActionList(Cache.common.emptyActions))
+                ,new ActionList(Cache.c1.ea18))
             })
-            ,new ActionList(Cache.common.emptyActions))
+            ,new ActionList(Cache.c1.ea18))
             ,new ActionAssign(attr[661], ValueInt.New(1), false)
         }));
         attr[663].setObserver(attr[664]);
@@ -241,7 +241,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
         // Subnodes
         subNode = new Section[2];
         // The amount field comes first and the button second; Group52 uses the reverse order.
-        subNode[0] = new Field__CurrencyWithAccountRowList(pformRoot, this, Cache.fieldNames.group51AmountField, 658, 0);
-        subNode[1] = new Field__StandardBitBtn(pformRoot, this, Cache.fieldNames.group51ButtonField, 668);
+        subNode[0] = new Field__CurrencyWithAccountRowList(pformRoot, this, Cache.c1.f51, 658, 0);
+        subNode[1] = new Field__StandardBitBtn(pformRoot, this, Cache.c1.f51, 668);
     }
 }

@@ -53,7 +53,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.rowManagerConnectType,
                         new Expr[] { new VariableAttr(attr[678]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListBoolArgTypes)), new ActionList(
-                        new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[681], new VariableLocal(2), false), new ActionAssign(attr[678], new VariableLocal(1), false), new ActionAssign(attr[674], ValueInt.New(0), true) }), new ActionList(Cache.common.emptyActions)) })) }) };
+                        new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[681], new VariableLocal(2), false), new ActionAssign(attr[678], new VariableLocal(1), false), new ActionAssign(attr[674], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) })) }) };
         attr[672].setExpr(ValueNothing.valueNothing);
         // attr[675] selects the kept value attr[682]. An empty attr[677] gives nothing. Otherwise
         // attr[679] is used, negated when attr[681] is set; for example, 40 becomes -40.
@@ -64,13 +64,13 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
         // locked value.
         attr[674].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[674])), new ActionList(new Expr[] { new ActionAssign(attr[677], new ExprList(new Expr[] {}), false), new ActionAssign(attr[678], new ExprList(new Expr[] {}), false),
-                        new ActionAssign(attr[680], ValueInt.New(0), true), new ActionAssign(attr[681], ValueInt.New(0), true) }), new ActionList(Cache.common.emptyActions)),
+                        new ActionAssign(attr[680], ValueInt.New(0), true), new ActionAssign(attr[681], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[675]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[677])))), new ActionList(new Expr[] { new ActionAssign(attr[682], new VariableAttr(attr[674]), false) }),
                         new ActionList(new Expr[] { new ActionAssign(attr[682], ValueNothing.valueNothing, false) })) }));
         attr[674].setObserver(new AttrRef[] { attr[1548], attr[1372] });
         attr[675].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[677]))));
         // Once accounts exist, attr[674] is reset to 0.
-        attr[675].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[675])), new ActionList(new Expr[] { new ActionAssign(attr[674], ValueInt.New(0), true) }), new ActionList(Cache.common.emptyActions)) }));
+        attr[675].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[675])), new ActionList(new Expr[] { new ActionAssign(attr[674], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
         attr[675].setObserver(attr[674]);
         // Reload flag: attr[678]'s restriction raises it, and attr[679]'s restriction clears it
         // after the fetch.
@@ -81,7 +81,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
                 new ActionAssign(attr[677], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] { new VariableAttr(attr[678]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListBoolArgTypes),
                         false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[677])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[678])), ValueInt.valueInt0)),
-                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[674])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[677], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.common.emptyActions)) }));
+                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[674])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[677], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
         attr[676].setObserver(new AttrRef[] { attr[679] });
         attr[677].setExpr(new ExprList(new Expr[] {}));
         attr[677].setObserver(new AttrRef[] { attr[675], attr[674] });
@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListBoolArgTypes), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[677])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[678])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[674])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[677], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.common.emptyActions)) }), new ActionList(Cache.common.emptyActions)), new ActionAssign(attr[676], ValueInt.New(1), false) }));
+                        new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[676], ValueInt.New(1), false) }));
         attr[678].setObserver(attr[679]);
         // The balance comes from the rows only while the flag and the indexed attribute hold;
         // otherwise the cached attr[680] is used.
@@ -128,7 +128,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
         // Subnodes
         subNode = new Section[2];
         // The button comes first and the amount field second, the reverse of Group51.
-        subNode[0] = new Field__StandardBitBtn(pformRoot, this, Cache.fieldNames.group52ButtonField, 671);
-        subNode[1] = new Field__CurrencyWithAccountRowList(pformRoot, this, Cache.fieldNames.group52AmountField, 673, 0);
+        subNode[0] = new Field__StandardBitBtn(pformRoot, this, Cache.c1.f52, 671);
+        subNode[1] = new Field__CurrencyWithAccountRowList(pformRoot, this, Cache.c1.f52, 673, 0);
     }
 }

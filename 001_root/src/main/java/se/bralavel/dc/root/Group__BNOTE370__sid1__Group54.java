@@ -96,7 +96,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
                                                                                           new ActionAssign(
                                                                                                          attr[705],
                                                                                                                                                                                 ValueInt.New(0), true) }),
-                                                                 new ActionList(Cache.common.noExprs)),
+                                                                 new ActionList(Cache.c1.ea18)),
                                                       new ExprIf(
                                                                  new ExprOrBool(
                                                                                new VariableAttr(attr[699]),
@@ -130,7 +130,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
                                                                                new Expr[] { new ActionAssign(
                                                                                                             attr[698],
                                                                                                                                                                           ValueInt.New(0), true) }),
-                                                                 new ActionList(Cache.common.noExprs)) }));
+                                                                 new ActionList(Cache.c1.ea18)) }));
     // 698 reads 699 in its first branch.
     attr[699].setObserver(attr[698]);
 
@@ -176,7 +176,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
                                                                           attr[701],
                                                                           new ExprList(
                                                                                       new Expr[] { ValueNothing.valueNothing  }),false) }),
-                               new ActionList(Cache.common.noExprs)) }));
+                               new ActionList(Cache.c1.ea18)) }));
     // 703 tests 700 in its condition.
     attr[700].setObserver(new AttrRef[] { attr[703] });
 
@@ -234,8 +234,8 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
                                                                                                                                                    new ExprList(
                                                                                                                                                                new Expr[] { ValueNothing.valueNothing  }),false) }),
                                                                                                         new ActionList(
-                                                                                                                      Cache.common.noExprs)) }),
-                                                                 new ActionList(Cache.common.noExprs)),
+                                                                                                                      Cache.c1.ea18)) }),
+                                                                 new ActionList(Cache.c1.ea18)),
                                                       new ActionAssign(
                                                                        attr[700],
                                                                        ValueInt.New(1),false) }));
@@ -325,7 +325,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
                                                                                                                                      new ActionAssign(
                                                                                                                                                     attr[698],
                                                                                                                                                     ValueInt.New(0), true) }),
-                                                                                                          new ActionList(Cache.common.noExprs)) })) }) };
+                                                                                                          new ActionList(Cache.c1.ea18)) })) }) };
 
     }
     /**
@@ -348,9 +348,9 @@ public class Group__BNOTE370__sid1__Group54 extends Group {
         // Exactly two subnodes. buildRef loops over this array.
         subNode = new Section[2];
         // Currency field with id 697 and trailing argument 0.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.fieldNames.group54CurrencyFieldName, 697, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f54, 697, 0);
         // Button with id 707; the handler built in buildRef is registered under "Button".
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.fieldNames.group54ButtonName, 707);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 707);
     }
 
 }

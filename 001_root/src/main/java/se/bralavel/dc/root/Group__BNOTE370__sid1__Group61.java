@@ -72,7 +72,7 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 									, new ActionAssign( attr[ 802 ] /* CurrencyWithAccountRowList1.Value Field Script Script */
 											, ValueInt.New( 0 ) , true )
 									} )
-								, new ActionList( Cache.scriptParts.noActions )
+								, new ActionList( Cache.c1.ea18 )
 								)
 							} )
 						)
@@ -117,7 +117,7 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 								, new ActionAssign( attr[ 809 ] /* CurrencyPickupAccount1.InvertSign Field Script Script */
 										, ValueInt.New( 0 ) , true )
 								} )
-							, new ActionList( Cache.scriptParts.noActions )
+							, new ActionList( Cache.c1.ea18 )
 							)
 						, new ExprIf( new ExprOrBool( new VariableAttr( attr[ 803 ] /* CurrencyWithAccountRowList1.ShowSelectButton Field Script Script */
 							) 
@@ -160,7 +160,7 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 								{ new ActionAssign( attr[ 802 ] /* CurrencyWithAccountRowList1.Value Field Script Script */
 										, ValueInt.New( 0 ) , true )
 								} )
-							, new ActionList( Cache.scriptParts.noActions )
+							, new ActionList( Cache.c1.ea18 )
 							)
 						}
 					) );
@@ -204,7 +204,7 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 										, new ExprList( new Expr[]
 											{ ValueNothing.valueNothing
 											} ) , false )
-								} ) , new ActionList( Cache.scriptParts.noActions ) )
+								} ) , new ActionList( Cache.c1.ea18 ) )
 					} ) );
 		attr[ 804 ] /* CurrencyPickupAccount1.FormCreate Field Script Script */
 				.setObserver( new AttrRef[]
@@ -253,9 +253,9 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 												, new ExprList( new Expr[]
 													{ ValueNothing.valueNothing
 													} ) , false )
-										} ) , new ActionList( Cache.scriptParts.noActions ) )
+										} ) , new ActionList( Cache.c1.ea18 ) )
 								} )
-							, new ActionList( Cache.scriptParts.noActions )
+							, new ActionList( Cache.c1.ea18 )
 							)
 						, new ActionAssign( attr[ 804 ] /* CurrencyPickupAccount1.FormCreate Field Script Script */
 								, ValueInt.New( 1 ) , false )
@@ -336,10 +336,10 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 		// The field comes first and the button second; buildRef visits the sub-nodes in this
 		// order.
 		subNode = new Section[ 2 ];
-		subNode[ /* 0 */ 0 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.fieldNames.currencyFieldGroup61, 801 
+		subNode[ /* 0 */ 0 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.c1.f61, 801 
 			, 0
 		);
-		subNode[ /* 1 */ 1 ] = new Field__StandardBitBtn( form, this, Cache.fieldNames.buttonGroup61, 811 
+		subNode[ /* 1 */ 1 ] = new Field__StandardBitBtn( form, this, Cache.c1.f61, 811 
 			);
 	}
 }

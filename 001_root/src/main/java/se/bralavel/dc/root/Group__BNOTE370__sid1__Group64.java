@@ -71,7 +71,7 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
                             ),
                             true) } ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.constants.emptyExprs) ) } ) ) } ) }; // empty ActionList.
+                        Cache.c1.ea18) ) } ) ) } ) }; // empty ActionList.
     // Shown value. While attr[842] is set, it is the stored attr[849]. Otherwise it is nothing
     // when attr[844] is empty, else the saldo attr[846], negated when attr[848] is set. Example: a
     // saldo of 1250 with attr[848] set shows -1250.
@@ -139,7 +139,7 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
                     ),
                     true) } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ), // empty ActionList.
+                Cache.c1.ea18) ), // empty ActionList.
             new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.VariableAttr(attr[842]),
@@ -201,7 +201,7 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
                     true)
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ) // empty ActionList.
+                Cache.c1.ea18) ) // empty ActionList.
     } ) );
     // attr[841] reads this flag, so it is notified.
     attr[842]
@@ -266,7 +266,7 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
                     false)
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ) // empty ActionList.
+                Cache.c1.ea18) ) // empty ActionList.
     } ) );
     // attr[846] uses this flag to choose between a fresh and a stored saldo.
     attr[843]
@@ -350,10 +350,10 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
                           false)
                       } ),
                     new se.bralavel.dc.base.ActionList(
-                      Cache.constants.emptyExprs) ) // empty ActionList.
+                      Cache.c1.ea18) ) // empty ActionList.
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ), // empty ActionList.
+                Cache.c1.ea18) ), // empty ActionList.
             new se.bralavel.dc.base.ActionAssign(
               attr[843],
               se.bralavel.dc.base.ValueInt.New(
@@ -484,8 +484,8 @@ public class Group__BNOTE370__sid1__Group64 extends se.bralavel.dc.base.Group {
     super(theForm, parent, name, node);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] =
-      new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(theForm, this, Cache.names.group64CurrencyName, 840, 0);
+      new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(theForm, this, Cache.c1.f64, 840, 0);
     subNode[1] =
-      new se.bralavel.dc.root.Field__StandardBitBtn(theForm, this, Cache.names.group64ButtonName, 850);
+      new se.bralavel.dc.root.Field__StandardBitBtn(theForm, this, Cache.c1.f64, 850);
   }
 }

@@ -71,7 +71,7 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
                             ),
                             true) } ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.constants.emptyExprs) ) } ) ) } ) }; // empty ActionList.
+                        Cache.c1.ea18) ) } ) ) } ) }; // empty ActionList.
     // Shown value. While attr[855] is set, it is the stored attr[862]. Otherwise it is nothing
     // when attr[857] is empty, else the saldo attr[859], negated when attr[861] is set. Example: a
     // saldo of 480 with attr[861] set shows -480.
@@ -137,7 +137,7 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
                     ),
                     true) } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ), // empty ActionList.
+                Cache.c1.ea18) ), // empty ActionList.
             new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.VariableAttr(attr[855]),
@@ -197,7 +197,7 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
                     true)
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ) // empty ActionList.
+                Cache.c1.ea18) ) // empty ActionList.
     } ) );
     // attr[854] reads this flag, so it is notified.
     attr[855]
@@ -262,7 +262,7 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
                     false)
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ) // empty ActionList.
+                Cache.c1.ea18) ) // empty ActionList.
     } ) );
     // attr[859] uses this flag to choose between a fresh and a stored saldo.
     attr[856]
@@ -346,10 +346,10 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
                           false)
                       } ),
                     new se.bralavel.dc.base.ActionList(
-                      Cache.constants.emptyExprs) ) // empty ActionList.
+                      Cache.c1.ea18) ) // empty ActionList.
                 } ),
               new se.bralavel.dc.base.ActionList(
-                Cache.constants.emptyExprs) ), // empty ActionList.
+                Cache.c1.ea18) ), // empty ActionList.
             new se.bralavel.dc.base.ActionAssign(
               attr[856],
               se.bralavel.dc.base.ValueInt.New(
@@ -480,8 +480,8 @@ public class Group__BNOTE370__sid1__Group65 extends se.bralavel.dc.base.Group {
     super(theForm, parent, name, node);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] =
-      new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(theForm, this, Cache.names.group65CurrencyName, 853, 0);
+      new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(theForm, this, Cache.c1.f65, 853, 0);
     subNode[1] =
-      new se.bralavel.dc.root.Field__StandardBitBtn(theForm, this, Cache.names.group65ButtonName, 863);
+      new se.bralavel.dc.root.Field__StandardBitBtn(theForm, this, Cache.c1.f65, 863);
   }
 }

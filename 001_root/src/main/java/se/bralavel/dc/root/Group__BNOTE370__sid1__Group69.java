@@ -52,31 +52,31 @@ public class Group__BNOTE370__sid1__Group69 extends Group{
     // Button handler. It connects list 910 to a row manager. Only when local 0 is true does it
     // take 910 from local 1 and sign flag 913 from local 2, and reset 906 to 0.
     eventHandler = new EventHandler[] {new EventHandler("Button",null,0,
-					new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.typeRowManagerConnect,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[913],new VariableLocal(2),false),new ActionAssign(attr[910],new VariableLocal(1),false),new ActionAssign(attr[906],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions))}))})};
+					new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.typeRowManagerConnect,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[913],new VariableLocal(2),false),new ActionAssign(attr[910],new VariableLocal(1),false),new ActionAssign(attr[906],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}))})};
     // Shown value: the manual value 914 while 907 is set; nothing when list 909 is empty;
     // otherwise saldo 911, negated when 913 is set (911 = 80 with 913 set gives -80).
     attr[906].setExpr(new ExprIf(new VariableAttr(attr[907]),new VariableAttr(attr[914]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[909]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[913]),new ExprUminusDouble(new VariableAttr(attr[911])),new VariableAttr(attr[911])))));
     attr[906].setDecimals(0);
     // Runs on every change. Locking 906 empties both lists and zeroes 912 and 913. Then 914 keeps
     // 906 only while there are no accounts, and is cleared otherwise.
-    attr[906].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[906])),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{}),false),new ActionAssign(attr[910],new ExprList(new Expr[]{}),false),new ActionAssign(attr[912],ValueInt.New(0),true),new ActionAssign(attr[913],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[907]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[909])))),new ActionList(new Expr[]{new ActionAssign(attr[914],new VariableAttr(attr[906]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[914],ValueNothing.valueNothing,false)}))}));
+    attr[906].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[906])),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{}),false),new ActionAssign(attr[910],new ExprList(new Expr[]{}),false),new ActionAssign(attr[912],ValueInt.New(0),true),new ActionAssign(attr[913],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[907]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[909])))),new ActionList(new Expr[]{new ActionAssign(attr[914],new VariableAttr(attr[906]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[914],ValueNothing.valueNothing,false)}))}));
     attr[906].setObserver(new AttrRef[]{attr[1552],attr[1398]});
     // True when list 909 is empty.
     attr[907].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[909]))));
     // When accounts exist, 906 is reset to 0, so the shown value follows the saldo.
-    attr[907].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[907])),new ActionList(new Expr[]{new ActionAssign(attr[906],ValueInt.New(0),true)}),new ActionList(Cache.shared.noActions))}));
+    attr[907].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[907])),new ActionList(new Expr[]{new ActionAssign(attr[906],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
     attr[907].setObserver(attr[906]);
     // Refresh flag: 0 at start, set by 910 and cleared by 911.
     attr[908].setExpr(0);
     // While 908 is set, 909 is reloaded from 910 using the flag attr[24] and not attr[26]. If
     // nothing comes back for a non-empty 910 and 906 is unlocked, 909 becomes a one-item list.
-    attr[908].setRestriction(new Restriction(new VariableAttr(attr[908]),new Expr[]{new ActionAssign(attr[909],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[909])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[910])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[906])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}));
+    attr[908].setRestriction(new Restriction(new VariableAttr(attr[908]),new Expr[]{new ActionAssign(attr[909],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[909])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[910])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[906])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
     attr[908].setObserver(new AttrRef[]{attr[911]});
     attr[909].setExpr(new ExprList(new Expr[]{}));
     attr[909].setObserver(new AttrRef[]{attr[907],attr[906]});
     attr[910].setExpr(new ExprList(new Expr[]{}));
     // Each pass ends with 908 set, so 911 fetches a fresh saldo next.
-    attr[910].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[909])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[910])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[906])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.shared.noActions))}),new ActionList(Cache.shared.noActions)),new ActionAssign(attr[908],ValueInt.New(1),false)}));
+    attr[910].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[]{new VariableAttr(attr[910]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.shared.typesRowManagerArgs),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[909])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[910])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[906])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[909],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[908],ValueInt.New(1),false)}));
     attr[910].setObserver(attr[911]);
     // The external saldo call runs only when 908 is set and indexed attribute (2,41,7,1) holds.
     // Otherwise the cached 912 is used.
@@ -108,8 +108,8 @@ public class Group__BNOTE370__sid1__Group69 extends Group{
     super(f,p,name,id);
     
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList (f,this,Cache.names.group69CurrencyName,905,0);
-    subNode[1] = new Field__StandardBitBtn             (f,this,Cache.names.group69ButtonName,915);
+    subNode[0] = new Field__CurrencyWithAccountRowList (f,this,Cache.c1.f69,905,0);
+    subNode[1] = new Field__StandardBitBtn             (f,this,Cache.c1.f69,915);
     
   }
 }

@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 											ValueInt.New(0), true)
 									}
 								),
-								new ActionList(Cache.defs.elseActions))
+								new ActionList(Cache.c1.ea18))
 						}
 					)
 					)
@@ -136,7 +136,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 									new ActionAssign(attr[952], ValueInt.New(0), true)
 								}
 							),
-						new ActionList(Cache.defs.elseActions)),
+						new ActionList(Cache.c1.ea18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[946]),
@@ -175,7 +175,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 									new ActionAssign(attr[945], ValueInt.New(0), true)
 								}
 							),
-						new ActionList(Cache.defs.elseActions))
+						new ActionList(Cache.c1.ea18))
 				}
 			));
 		attr[946].setObserver(attr[945]);
@@ -219,7 +219,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 																	new Expr[]{ValueNothing.valueNothing}), false)
 														}
 													),
-													new ActionList(Cache.defs.elseActions))
+													new ActionList(Cache.c1.ea18))
 				}
 				));
 		attr[947].setObserver(new AttrRef[]{attr[950]});
@@ -269,8 +269,8 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 															new Expr[]{ValueNothing.valueNothing}), false)
 														}
 												),
-												new ActionList(Cache.defs.elseActions))}),
-													new ActionList(Cache.defs.elseActions)),
+												new ActionList(Cache.c1.ea18))}),
+													new ActionList(Cache.c1.ea18)),
 														new ActionAssign(attr[947],
 															ValueInt.New(1), false)}));
 		attr[949].setObserver(attr[950]);
@@ -344,9 +344,9 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 		subNode= new Section[2];
 		subNode[0]=
 			new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.names.group71CurrencyField, 944, 0);
+				formRoot, this, Cache.c1.f71, 944, 0);
 		subNode[1]=
 			new Field__StandardBitBtn(
-				formRoot, this, Cache.names.group71Button, 954);
+				formRoot, this, Cache.c1.f71, 954);
 	}
 }

@@ -89,7 +89,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 											ValueInt.New(0), true)
 									}
 								),
-								new ActionList(Cache.defs.elseActions))
+								new ActionList(Cache.c1.ea18))
 						}
 					)
 					)
@@ -131,7 +131,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 									new ActionAssign(attr[965], ValueInt.New(0), true)
 								}
 							),
-						new ActionList(Cache.defs.elseActions)),
+						new ActionList(Cache.c1.ea18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[959]),
@@ -170,7 +170,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 									new ActionAssign(attr[958], ValueInt.New(0), true)
 								}
 							),
-						new ActionList(Cache.defs.elseActions))
+						new ActionList(Cache.c1.ea18))
 				}
 			));
 		attr[959].setObserver(attr[958]);
@@ -214,7 +214,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 																	new Expr[]{ValueNothing.valueNothing}), false)
 														}
 													),
-													new ActionList(Cache.defs.elseActions))
+													new ActionList(Cache.c1.ea18))
 				}
 				));
 		attr[960].setObserver(new AttrRef[]{attr[963]});
@@ -264,8 +264,8 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 															new Expr[]{ValueNothing.valueNothing}), false)
 														}
 												),
-												new ActionList(Cache.defs.elseActions))}),
-													new ActionList(Cache.defs.elseActions)),
+												new ActionList(Cache.c1.ea18))}),
+													new ActionList(Cache.c1.ea18)),
 														new ActionAssign(attr[960],
 															ValueInt.New(1), false)}));
 		attr[962].setObserver(attr[963]);
@@ -335,9 +335,9 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 		subNode= new Section[2];
 		subNode[0]=
 			new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.names.group72CurrencyField, 957, 0);
+				formRoot, this, Cache.c1.f72, 957, 0);
 		subNode[1]=
 			new Field__StandardBitBtn(
-				formRoot, this, Cache.names.group72Button, 967);
+				formRoot, this, Cache.c1.f72, 967);
 	}
 }

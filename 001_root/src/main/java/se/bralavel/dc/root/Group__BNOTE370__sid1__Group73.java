@@ -70,7 +70,7 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 					new ActionAssign(attr[978], new VariableLocal( 2), false),
 					new ActionAssign(attr[975], new VariableLocal( 1), false),
 					new ActionAssign(attr[971], ValueInt.New(0), true) }) ,
-			new ActionList( Cache.common.noActions))}))
+			new ActionList( Cache.c1.ea18))}))
 			})
 		};
 		// With no accounts (attr[972]) the value is the held attr[979]. Otherwise it is the saldo
@@ -109,7 +109,7 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 					new ActionAssign(attr[975], new ExprList(new Expr[] {  }), false),
 					new ActionAssign(attr[977], ValueInt.New(0), true),
 					new ActionAssign(attr[978], ValueInt.New(0), true) }) ,
-			new ActionList( Cache.common.noActions)),
+			new ActionList( Cache.c1.ea18)),
 			new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(
@@ -148,7 +148,7 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 					new ActionList(new Expr[] {
 		new ActionAssign(attr[971], ValueInt.New(0), true)
 						}),
-						new ActionList( Cache.common.noActions)) }));
+						new ActionList( Cache.c1.ea18)) }));
 		attr[972].setObserver(
 				attr[971]);
 		// attr[973] is a reload flag. Every change to attr[975] raises it to 1, and attr[976]
@@ -191,7 +191,7 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 						ValueInt.New(0))),
 					new ActionList(new Expr[] {
 	new ActionAssign(attr[974], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) ,
-			new ActionList( Cache.common.noActions))
+			new ActionList( Cache.c1.ea18))
 			}));
 		attr[973].setObserver(
 				new AttrRef[] {
@@ -241,10 +241,10 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 							ValueInt.New(0))),
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[974], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) ,
-										new ActionList( Cache.common.noActions))
+										new ActionList( Cache.c1.ea18))
 											}) ,
 
-						new ActionList( Cache.common.noActions)),
+						new ActionList( Cache.c1.ea18)),
 						new ActionAssign(attr[973], 
 				ValueInt.New(1), 
 							false) }));
@@ -318,7 +318,7 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 	public Group__BNOTE370__sid1__Group73(Form form, Section owner, String[] name, int subIndex) {
 		super(form, owner, name, subIndex);
 		this.subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group73CurrencyFieldName, 970, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group73ButtonFieldName, 980);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f73, 970, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f73, 980);
 	}
 }

@@ -68,7 +68,7 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 					new ActionAssign(attr[991], new VariableLocal( 2), false),
 					new ActionAssign(attr[988], new VariableLocal( 1), false),
 					new ActionAssign(attr[984], ValueInt.New(0), true) }) ,
-			new ActionList( Cache.common.noActions))}))
+			new ActionList( Cache.c1.ea18))}))
 			})
 		};
 		// The value is the held attr[992] while there are no accounts. Otherwise it is the saldo
@@ -106,7 +106,7 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 					new ActionAssign(attr[988], new ExprList(new Expr[] {  }), false),
 					new ActionAssign(attr[990], ValueInt.New( 0), true),
 					new ActionAssign(attr[991], ValueInt.New( 0), true) }) ,
-			new ActionList( Cache.common.noActions)),
+			new ActionList( Cache.c1.ea18)),
 			new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(
@@ -144,7 +144,7 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 					new ActionList(new Expr[] {
 		new ActionAssign(attr[984], ValueInt.New(0), true)
 						}),
-						new ActionList( Cache.common.noActions)) }));
+						new ActionList( Cache.c1.ea18)) }));
 		attr[985].setObserver(
 				attr[984]);
 		// attr[986] is the reload flag. Any change to attr[988] raises it, and attr[989] lowers it
@@ -186,7 +186,7 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 						ValueInt.New(0))),
 					new ActionList(new Expr[] {
 	new ActionAssign(attr[987], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) ,
-			new ActionList( Cache.common.noActions))
+			new ActionList( Cache.c1.ea18))
 			}));
 		attr[986].setObserver(
 				new AttrRef[] {
@@ -236,10 +236,10 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 							ValueInt.New(0))),
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[987], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) ,
-										new ActionList( Cache.common.noActions))
+										new ActionList( Cache.c1.ea18))
 											}) ,
 
-						new ActionList( Cache.common.noActions)),
+						new ActionList( Cache.c1.ea18)),
 						new ActionAssign(attr[986], 
 				ValueInt.New(1), 
 							false) }));
@@ -313,7 +313,7 @@ public class Group__BNOTE370__sid1__Group74 extends Group {
 	public Group__BNOTE370__sid1__Group74(Form form, Section owner, String[] name, int subIndex) {
 		super(form, owner, name, subIndex);
 		this.subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group74CurrencyFieldName, 983, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group74ButtonFieldName, 993);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f74, 983, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f74, 993);
 	}
 }

@@ -59,9 +59,9 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     subNode = new Section[3];
     // The numbers 137, 138 and 154 are indexes into the form's tables, and buildRef configures
     // attr[137] with the same index. Renumbering one side without the other breaks that link.
-    subNode[0] = new Attr(containingForm, this, "ValueRows", 137, Cache.chunk1.type170);
+    subNode[0] = new Attr(containingForm, this, "ValueRows", 137, Cache.c1.t170);
     subNode[1] = new Endless__BPR112__sid1__EndlGroup4__Endless4(containingForm, this, "Endless4", 138);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(containingForm, this, Cache.chunk1.fieldName122, 154);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(containingForm, this, Cache.c1.f122, 154);
   }
 
   public final void buildRef() {
@@ -82,13 +82,13 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] { 
           new ExprLocBind(new LocBind(3, new ExprExtFun(
-              "BKFieldConnectToRowManager", Cache.chunk1.type166, 
+              "BKFieldConnectToRowManager", Cache.c1.t166, 
               new Expr[] {
                   new VariableAttr(attr[157]), 
                   new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))}, 
-              Cache.chunk1.typeArray167)), 
+              Cache.c1.ta167)), 
               new ActionList(
                   new Expr[] {
                     new ExprIf(new VariableLocal(0), 
@@ -100,7 +100,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
                               false)
                         }
                     ), 
-                    new ActionList(Cache.chunk1.exprArray18))
+                    new ActionList(Cache.c1.ea18))
                   }
           ))
       })
@@ -144,7 +144,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     attr[137].setRestriction(new Restriction(new ExprExtFun(
         "IsEvalOn", Type.typeBool, 
         new Expr[] { ValueInt.New(1)}, 
-        Cache.chunk1.typeArray14 
+        Cache.c1.ta14 
     ), new Expr[] { 
         new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), 
@@ -248,11 +248,11 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     attr[156].setObserver(new AttrRef[] {attr[159]});
     // Starts as a one-element list, so the first evaluation of attr[137] takes the non-empty
     // branch.
-    attr[157].setExpr(new ExprList( new Expr[] { Cache.chunk8.constant3882}));
+    attr[157].setExpr(new ExprList( new Expr[] { Cache.c8.s3882}));
     attr[157].setRestriction(new Restriction(new ExprExtFun(
         "IsEvalOn", Type.typeBool, 
         new Expr[] { ValueInt.New(1)}, 
-        Cache.chunk1.typeArray14 
+        Cache.c1.ta14 
     ), new Expr[] { 
         new ActionAssign(attr[156], ValueInt.New(1), false)
     }));
@@ -262,7 +262,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     attr[158].setRestriction(new Restriction(new ExprExtFun(
         "IsEvalOn", Type.typeBool, 
         new Expr[] { ValueInt.New(1)}, 
-        Cache.chunk1.typeArray14 
+        Cache.c1.ta14 
     ), new Expr[] { 
         new ActionAssign(attr[156], ValueInt.New(1), false)
     }));
@@ -275,13 +275,13 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
             new VariableAttr(attr[156]), 
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
         new ExprExtFun(
-            "GetAccountsAndValueOnRowManager", Cache.chunk1.type170, 
+            "GetAccountsAndValueOnRowManager", Cache.c1.t170, 
             new Expr[] { 
                 new VariableAttr(attr[157]), 
                 new VariableAttr(attr[158]), 
                 ValueInt.New(0), 
                 ValueInt.New(0)}, 
-            Cache.chunk1.typeArray171), 
+            Cache.c1.ta171), 
         new VariableAttr(attr[160])
     ));
     // Uses the same condition as the expression. It clears the flag first, then copies the fresh

@@ -24,7 +24,7 @@ public class Group__BPR112__sid1__Endless2MoveUpGroup extends Group {
       String[] nameN, int ordinalInParentN) {
     super(containingForm, parentNode, nameN, ordinalInParentN);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(containingForm, this, Cache.chunk1.fieldName43, 84);
+    subNode[0] = new Field__StandardBitBtn(containingForm, this, Cache.c1.f43, 84);
   }
 
   public final void buildRef() {

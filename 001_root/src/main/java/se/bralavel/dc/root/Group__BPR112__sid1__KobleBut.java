@@ -30,7 +30,7 @@ public class Group__BPR112__sid1__KobleBut extends Group {
     super(containingForm, parentNode, nameN, ordinalInParentN);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR112__sid1__KobleBut__Endless1(containingForm, this, "Endless1", 187);
-    subNode[1] = new Field__StandardButton(containingForm, this, Cache.chunk1.fieldName146, 194);
+    subNode[1] = new Field__StandardButton(containingForm, this, Cache.c1.f146, 194);
   }
 
   public final void buildRef() {
@@ -48,10 +48,10 @@ public class Group__BPR112__sid1__KobleBut extends Group {
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] { 
           new ActionAssign(attr[17],   new ExprExtFun(
-              "BKConnectToAccountRowManager", Cache.chunk1.type108, 
+              "BKConnectToAccountRowManager", Cache.c1.t108, 
               new Expr[] {
                   new VariableAttr(attr[17])}, 
-              Cache.chunk2.typeArray852), false)
+              Cache.c2.ta852), false)
       })
     };
     // attr[195] starts as nothing.

@@ -31,7 +31,7 @@ public class Group__BPR112__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Test takes index 197, the same attr[197] that the handler writes and buildRef initialises.
     subNode[0] = new Attr(containingForm, this, "Test", 197, Type.typeBool);
-    subNode[1] = new Field__StandardButton(containingForm, this, Cache.chunk1.fieldName147, 198);
+    subNode[1] = new Field__StandardButton(containingForm, this, Cache.c1.f147, 198);
   }
 
   public final void buildRef() {
@@ -51,9 +51,9 @@ public class Group__BPR112__sid1__udskrivBut extends Group {
           new ActionAssign(attr[197],   new ExprExtFun(
               "PrintNoteLines", Type.typeBool, 
               new Expr[] {
-                  Cache.chunk5.constant2065, 
+                  Cache.c5.s2065, 
                   new VariableAttr(attr[9])}, 
-              Cache.chunk2.typeArray854), false)
+              Cache.c2.ta854), false)
       })
     };
     // Test and attr[199] both start as nothing rather than false.

@@ -53,10 +53,10 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
       String name[], int id) {
     super(formRoot_, formRootOrParent_, name, id);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.chunk1.fieldName48, 51);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot_, this, Cache.chunk1.fieldName148, 53);
-    subNode[2] = new Field__StandardCurrency(formRoot_, this, Cache.chunk1.fieldName42, 60, 0);
-    subNode[3] = new Field__StandardString(formRoot_, this, Cache.chunk1.fieldName40, 63, 0);
+    subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f48, 51);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot_, this, Cache.c1.f148, 53);
+    subNode[2] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f42, 60, 0);
+    subNode[3] = new Field__StandardString(formRoot_, this, Cache.c1.f40, 63, 0);
   }
 
   @Override
@@ -87,11 +87,11 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
             (new //LocBind
                 LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.chunk1.type166, new Expr[] {
+                        Cache.c1.t166, new Expr[] {
                             new VariableAttr(attr[56]),
                             new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26]))),
-                        }, Cache.chunk1.argTypes167)),
+                        }, Cache.c1.ta167)),
                 new ActionList(new Expr[] {
                     new //ExprIf
                     ExprIf(new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                             ActionAssign(attr[57], new VariableLocal(2),
                                 false)
                         }),
-                        new ActionList(Cache.chunk1.exprs18))
+                        new ActionList(Cache.c1.ea18))
                 }))
         }); // eventHandler
     // Total of each row's third component over the fetched rows in attr[58], with no decimals.
@@ -134,7 +134,7 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
     attr[56].setRestriction(new //Restriction
         Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { //Expr
             ValueInt.New(1)
-        }, Cache.chunk1.argTypes14), new Expr[] { //Action
+        }, Cache.c1.ta14), new Expr[] { //Action
             new ActionAssign(attr[55],
                 ValueInt.New(1),
                 false)
@@ -149,7 +149,7 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
     attr[57].setRestriction(new //Restriction
         Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { //Expr
             ValueInt.New(1)
-        }, Cache.chunk1.argTypes14), new Expr[] { //Action
+        }, Cache.c1.ta14), new Expr[] { //Action
             new ActionAssign(attr[55],
                 ValueInt.New(1),
                 false)
@@ -163,12 +163,12 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
         new ExprIf(new ExprAndBool(new VariableAttr(attr[55]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-                Cache.chunk1.type170, new Expr[] {
+                Cache.c1.t170, new Expr[] {
                     new VariableAttr(attr[56]),
                     new VariableAttr(attr[57]),
                     ValueInt.New(0),
                     ValueInt.New(0)
-                }, Cache.chunk1.argTypes171),
+                }, Cache.c1.ta171),
             new VariableAttr(attr[59])));
     // Uses the same condition as the expression. It clears the flag and copies the fresh rows into
     // attr[59], so later evaluations use that copy until a restriction on attr[56] or attr[57]
@@ -228,11 +228,11 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                             new Expr[] { //Expr
                                 new //ExprMakeDefined
                                 ExprMakeDefined(new ExprHead(new VariableAttr(attr[56])))
-                            }, Cache.chunk1.argTypes30),
+                            }, Cache.c1.ta30),
                         ValueNothing.valueNothing),
-                    Cache.chunk4.string1850)),
+                    Cache.c4.s1850)),
             new //ExprAddString
-            ExprAddString(new VariableLocal(0), Cache.chunk4.string1851)));
+            ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
     attr[64].setObserver(attr[65]);
 
     // Equivalent to attr[169] being true or attr[64] being empty.

@@ -57,9 +57,9 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     super(formRoot_, formRootOrParent_, name, id);
     subNode = new Section[3];
     // ValueRows is declared with type170, the same type GetAccountsAndValueOnRowManager returns.
-    subNode[0] = new Attr(formRoot_, this, "ValueRows", 67, Cache.chunk1.type170);
+    subNode[0] = new Attr(formRoot_, this, "ValueRows", 67, Cache.c1.t170);
     subNode[1] = new Endless__BPR131__sid1__EndlessGruppe__Endless2(formRoot_, this, "Endless2", 68);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot_, this, Cache.chunk1.fieldName62, 84);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot_, this, Cache.c1.f62, 84);
   }
 
   @Override
@@ -90,11 +90,11 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
             (new //LocBind
                 LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.chunk1.type166, new Expr[] {
+                        Cache.c1.t166, new Expr[] {
                             new VariableAttr(attr[87]),
                             new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26]))),
-                        }, Cache.chunk1.argTypes167)),
+                        }, Cache.c1.ta167)),
                 new ActionList(new Expr[] {
                     new //ExprIf
                     ExprIf(new VariableLocal(0),
@@ -106,7 +106,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
                             ActionAssign(attr[88], new VariableLocal(2),
                                 false)
                         }),
-                        new ActionList(Cache.chunk1.exprs18))
+                        new ActionList(Cache.c1.ea18))
                 }))
         }); // eventHandler
     // If attr[87] has at least one entry, keep only the rows of attr[89] whose second or third
@@ -143,7 +143,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     attr[67].setRestriction(new //Restriction
         Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { //Expr
             ValueInt.New(1)
-        }, Cache.chunk1.argTypes14), new Expr[] { //Action
+        }, Cache.c1.ta14), new Expr[] { //Action
             new //ExprIf
             ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[87])),
                 ValueInt.valueInt0),
@@ -237,12 +237,12 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     // Holds one entry initially, so attr[67] starts in its non-empty branch.
     attr[87].setExpr(
         new ExprList(new Expr[] { //Expr
-            Cache.chunk8.string3891
+            Cache.c8.s3891
         }));
     attr[87].setRestriction(new //Restriction
         Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { //Expr
             ValueInt.New(1)
-        }, Cache.chunk1.argTypes14), new Expr[] { //Action
+        }, Cache.c1.ta14), new Expr[] { //Action
             new ActionAssign(attr[86],
                 ValueInt.New(1),
                 false)
@@ -260,7 +260,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     attr[88].setRestriction(new //Restriction
         Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { //Expr
             ValueInt.New(1)
-        }, Cache.chunk1.argTypes14), new Expr[] { //Action
+        }, Cache.c1.ta14), new Expr[] { //Action
             new ActionAssign(attr[86],
                 ValueInt.New(1),
                 false)
@@ -273,12 +273,12 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
         new ExprIf(new ExprAndBool(new VariableAttr(attr[86]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-                Cache.chunk1.type170, new Expr[] { //Expr
+                Cache.c1.t170, new Expr[] { //Expr
                     new VariableAttr(attr[87]),
                     new VariableAttr(attr[88]),
                     ValueInt.New(0),
                     ValueInt.New(0)
-                }, Cache.chunk1.argTypes171),
+                }, Cache.c1.ta171),
             new VariableAttr(attr[90])));
     // Clears the flag and stores the fresh rows in attr[90], so the next evaluation does not fetch
     // again.

@@ -29,7 +29,7 @@ public class Group__BPR131__sid1__KobleBut extends Group {
     super(formRoot_, formRootOrParent_, name, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR131__sid1__KobleBut__Endless1(formRoot_, this, "Endless1", 92);
-    subNode[1] = new Field__StandardButton(formRoot_, this, Cache.chunk1.fieldName146, 99);
+    subNode[1] = new Field__StandardButton(formRoot_, this, Cache.c1.f146, 99);
   }
 
   @Override
@@ -58,9 +58,9 @@ public class Group__BPR131__sid1__KobleBut extends Group {
             new //ActionAssign
             ActionAssign(attr[17],
                 new ExprExtFun("BKConnectToAccountRowManager",
-                    Cache.chunk1.type108, new Expr[] { //Expr
+                    Cache.c1.t108, new Expr[] { //Expr
                         new VariableAttr(attr[17])
-                    }, Cache.chunk2.argTypes852),
+                    }, Cache.c2.ta852),
                 false)
         }); // eventHandler
 

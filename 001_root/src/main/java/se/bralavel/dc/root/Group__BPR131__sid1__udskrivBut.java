@@ -32,7 +32,7 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // "Test" is the attribute the button handler writes into.
     subNode[0] = new Attr(formRoot_, this, "Test", 102, Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot_, this, Cache.chunk1.fieldName147, 103);
+    subNode[1] = new Field__StandardButton(formRoot_, this, Cache.c1.f147, 103);
   }
 
   @Override
@@ -60,9 +60,9 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
             new //ActionAssign
             ActionAssign(attr[102],
                 new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                    Cache.chunk5.string2065,
+                    Cache.c5.s2065,
                     new VariableAttr(attr[9]),
-                }, Cache.chunk2.argTypes854),
+                }, Cache.c2.ta854),
                 false)
         }); // eventHandler
 

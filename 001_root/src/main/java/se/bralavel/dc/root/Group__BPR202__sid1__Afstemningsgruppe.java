@@ -61,7 +61,7 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pool1.type166, new Expr[] {new VariableAttr(((Attr) attr[56])), new ExprAndBool(new VariableAttr(((Attr) attr[24])), new ExprNot(new VariableAttr(((Attr) attr[26]))))}, Cache.pool1.argTypes167)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(((Attr) attr[56]), new VariableLocal(1), false), new ActionAssign(((Attr) attr[57]), new VariableLocal(2), false)}), new ActionList(Cache.pool1.exprs18))}))})
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166, new Expr[] {new VariableAttr(((Attr) attr[56])), new ExprAndBool(new VariableAttr(((Attr) attr[24])), new ExprNot(new VariableAttr(((Attr) attr[26]))))}, Cache.c1.ta167)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(((Attr) attr[56]), new VariableLocal(1), false), new ActionAssign(((Attr) attr[57]), new VariableLocal(2), false)}), new ActionList(Cache.c1.ea18))}))})
 		};
 
 		// Sums the third value of every row in attr[58]. ExprMakeDefined keeps the total defined
@@ -79,18 +79,18 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 
 		attr[56].setExpr(new VariableAttr(((Attr) attr[17])));
 		// Any change to the row selection marks attr[58] for a new fetch.
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pool1.argTypes14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
 		attr[56].setObserver(new AttrRef[] {((Attr) attr[64]), ((Attr) attr[58])});
 
 		attr[57].setExpr(1);
-		attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pool1.argTypes14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
+		attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
 		attr[57].setObserver(((Attr) attr[58]));
 
 		// GetAccountsAndValueOnRowManager runs only while the flag is set and the indexed attr (2,
 		// 39, 7, 1) holds. Otherwise the last result kept in attr[59] is reused. The restriction
 		// clears the flag and stores the result, so one change of attr[56] or attr[57] gives one
 		// call.
-		attr[58].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(((Attr) attr[55])), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pool1.type170, new Expr[] {new VariableAttr(((Attr) attr[56])), new VariableAttr(((Attr) attr[57])), ValueInt.New(0), ValueInt.New(0)}, Cache.pool1.argTypes171), new VariableAttr(((Attr) attr[59]))));
+		attr[58].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(((Attr) attr[55])), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {new VariableAttr(((Attr) attr[56])), new VariableAttr(((Attr) attr[57])), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta171), new VariableAttr(((Attr) attr[59]))));
 		attr[58].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr) attr[55])), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(0), false), new ActionAssign(((Attr) attr[59]), new VariableAttr(((Attr) attr[58])), false)}));
 		attr[58].setObserver(new AttrRef[] {((Attr) attr[62]), ((Attr) attr[61]), ((Attr) attr[52])});
 
@@ -109,7 +109,7 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 		// A row name is looked up only when attr[17] and attr[56] both hold exactly one element.
 		// If attr[17] holds one element and attr[56] does not, the name is nothing. Otherwise a
 		// pooled text is used. A pooled suffix is appended in every case.
-		attr[64].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[17]))), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[56]))), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(((Attr) attr[56]))))}, Cache.pool1.argTypes30), ValueNothing.valueNothing), Cache.pool4.string1850)), new ExprAddString(new VariableLocal(0), Cache.pool4.string1851)));
+		attr[64].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[17]))), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[56]))), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(((Attr) attr[56]))))}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c4.s1850)), new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
 		attr[64].setObserver(((Attr) attr[65]));
 
 		// True when attr[169] is set or attr[64] is empty.
@@ -147,9 +147,9 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 		super(form, parent, fromTemplate, indexInParent);
 		// buildRef builds the children in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.pool1.templateName48, 51);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.pool1.templateName148, 53);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.pool1.templateName42, 60, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.pool1.templateName40, 63, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f48, 51);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f148, 53);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f42, 60, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.c1.f40, 63, 0);
 	}
 }

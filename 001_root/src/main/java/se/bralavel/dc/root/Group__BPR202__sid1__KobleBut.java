@@ -36,7 +36,7 @@ public class Group__BPR202__sid1__KobleBut
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.pool1.type108, new Expr[] {new VariableAttr(((Attr) attr[17]))}, Cache.pool2.argTypes852), false)})
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t108, new Expr[] {new VariableAttr(((Attr) attr[17]))}, Cache.c2.ta852), false)})
 		};
 
 		// Starts as nothing.
@@ -73,6 +73,6 @@ public class Group__BPR202__sid1__KobleBut
 		// buildRef builds the children in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR202__sid1__KobleBut__Endless1(form, this, "Endless1", 92);
-		subNode[1] = new Field__StandardButton(form, this, Cache.pool1.templateName146, 99);
+		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f146, 99);
 	}
 }

@@ -36,7 +36,7 @@ public class Group__BPR202__sid1__udskrivBut
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[102]), new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.pool5.string2065, new VariableAttr(((Attr) attr[9]))}, Cache.pool2.argTypes854), false)})
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[102]), new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.c5.s2065, new VariableAttr(((Attr) attr[9]))}, Cache.c2.ta854), false)})
 		};
 
 		// Attr "Test"
@@ -76,6 +76,6 @@ public class Group__BPR202__sid1__udskrivBut
 		subNode = new Section[2];
 		// "Test" takes slot 102 and is typed bool to match the result of PrintNoteLines.
 		subNode[0] = new Attr(form, this, "Test", 102, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.pool1.templateName147, 103);
+		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f147, 103);
 	}
 }

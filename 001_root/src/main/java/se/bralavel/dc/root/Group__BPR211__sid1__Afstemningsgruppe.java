@@ -53,14 +53,14 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
       subNode[i].buildRef();
     /* Button: connect the field to the row manager and store the returned values on success */
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.type166, new Expr[] {
+      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166, new Expr[] {
         new VariableAttr(attr[56]),
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-        Cache.part1.typeArray167)),
+        Cache.c1.ta167)),
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
       new ActionList(new Expr[] { new ActionAssign(attr[56], new VariableLocal(1), false),
         new ActionAssign(attr[57], new VariableLocal(2), false) }),
-      new ActionList(Cache.part1.exprArray18)) })) }) };
+      new ActionList(Cache.c1.ea18)) })) }) };
     /* Sum of the third element over all value rows */
     attr[52].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)),
       new VariableAttr(attr[58])))));
@@ -75,24 +75,24 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
     // An evaluated change here raises the refresh flag. The button handler writes attr[56] and
     // attr[57], so a successful connect leads to a new fetch while evaluation is on.
     attr[56].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.typeArray14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
       new Expr[] { new ActionAssign(attr[55], ValueInt.New(1), false) }));
     attr[56].setObserver(new AttrRef[] { attr[64], attr[58] });
     // Defaults to 1; a change raises the same flag as attr[56].
     attr[57].setExpr(1);
     attr[57].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.typeArray14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
       new Expr[] { new ActionAssign(attr[55], ValueInt.New(1), false) }));
     attr[57].setObserver(attr[58]);
     /* Fetch rows from the row manager only when flagged as changed; otherwise reuse the stored rows */
     attr[58].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[55]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.part1.type170, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {
         new VariableAttr(attr[56]),
         new VariableAttr(attr[57]),
         ValueInt.New(0),
-        ValueInt.New(0) }, Cache.part1.typeArray171),
+        ValueInt.New(0) }, Cache.c1.ta171),
       new VariableAttr(attr[59])));
     // This must use the same condition as the expression above. After a real fetch the flag drops
     // to 0 and the fresh rows are copied into attr[59], so later evaluations return the copy
@@ -120,10 +120,10 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
       new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
         new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[56])), ValueInt.valueInt1),
           new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
-            new ExprMakeDefined(new ExprHead(new VariableAttr(attr[56]))) }, Cache.part1.typeArray30),
+            new ExprMakeDefined(new ExprHead(new VariableAttr(attr[56]))) }, Cache.c1.ta30),
           ValueNothing.valueNothing),
-        Cache.part4.string1850)),
-      new ExprAddString(new VariableLocal(0), Cache.part4.string1851)));
+        Cache.c4.s1850)),
+      new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
     attr[64].setObserver(attr[65]);
     // Same as attr[169] or an empty label: false only when attr[169] is false and a label exists.
     attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])),
@@ -145,10 +145,10 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
     super(f, parent, name, id);
     // _STATIC_SIZE must equal the number of sub-nodes assigned below.
     subNode = new Section[_STATIC_SIZE];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.part1.fieldName48, 51);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.part1.fieldName148, 53);
-    subNode[2] = new Field__StandardCurrency(f, this, Cache.part1.fieldName42, 60, 0);
-    subNode[3] = new Field__StandardString(f, this, Cache.part1.fieldName40, 63, 0);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.c1.f48, 51);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f148, 53);
+    subNode[2] = new Field__StandardCurrency(f, this, Cache.c1.f42, 60, 0);
+    subNode[3] = new Field__StandardString(f, this, Cache.c1.f40, 63, 0);
   }
   private transient static final int _STATIC_SIZE = 4;
 }

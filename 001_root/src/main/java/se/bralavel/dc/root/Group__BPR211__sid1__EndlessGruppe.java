@@ -56,14 +56,14 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
       subNode[i].buildRef();
     /* Button: connect the field to the row manager and store the returned values on success */
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.type166, new Expr[] {
+      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166, new Expr[] {
         new VariableAttr(attr[87]),
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-        Cache.part1.typeArray167)),
+        Cache.c1.ta167)),
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
       new ActionList(new Expr[] { new ActionAssign(attr[87], new VariableLocal(1), false),
         new ActionAssign(attr[88], new VariableLocal(2), false) }),
-      new ActionList(Cache.part1.exprArray18)) })) }) };
+      new ActionList(Cache.c1.ea18)) })) }) };
     /* Keep the rows with a non-zero second or third element; without any column labels,
        the last two elements are cleared */
     attr[67].setExpr(new ExprIf(
@@ -85,7 +85,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
     // With no entries, the value columns are left alone. Only 75, 78 and 81 are rewritten, using
     // Makelist_411 with the earlier count still held in attr[69] and 1.
     attr[67].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.typeArray14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
       new Expr[] { new ExprIf(
         new ExprGtInt(new ExprLength(new VariableAttr(attr[87])), ValueInt.valueInt0),
         new ActionList(new Expr[] {
@@ -117,27 +117,27 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
     attr[86].setObserver(new AttrRef[] { attr[89] });
     // Starts with one element, so ValueRows filters fetched rows instead of falling back to the
     // empty list.
-    attr[87].setExpr(new ExprList(new Expr[] { Cache.part8.string3926 }));
+    attr[87].setExpr(new ExprList(new Expr[] { Cache.c8.s3926 }));
     // An evaluated change of the connected list raises the refresh flag.
     attr[87].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.typeArray14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
       new Expr[] { new ActionAssign(attr[86], ValueInt.New(1), false) }));
     // ValueRows depends on this length as well as on the fetched rows.
     attr[87].setObserver(new AttrRef[] { attr[89], attr[67], attr[49] });
     attr[88].setExpr(1);
     attr[88].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.typeArray14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
       new Expr[] { new ActionAssign(attr[86], ValueInt.New(1), false) }));
     attr[88].setObserver(attr[89]);
     /* Fetch rows from the row manager only when flagged as changed; otherwise reuse the stored rows */
     attr[89].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[86]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.part1.type170, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {
         new VariableAttr(attr[87]),
         new VariableAttr(attr[88]),
         ValueInt.New(0),
-        ValueInt.New(0) }, Cache.part1.typeArray171),
+        ValueInt.New(0) }, Cache.c1.ta171),
       new VariableAttr(attr[90])));
     // Same condition as the expression above, so the flag is cleared and the cache refilled only
     // after a real fetch.
@@ -167,9 +167,9 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
     // _STATIC_SIZE must equal the number of sub-nodes assigned below.
     subNode = new Section[_STATIC_SIZE];
     // Uses the row-manager result type because it holds a filtered form of those rows.
-    subNode[0] = new Attr(f, this, "ValueRows", 67, Cache.part1.type170);
+    subNode[0] = new Attr(f, this, "ValueRows", 67, Cache.c1.t170);
     subNode[1] = new Endless__BPR211__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 68);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.part1.fieldName62, 84);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f62, 84);
   }
   private transient static final int _STATIC_SIZE = 3;
 }

@@ -27,8 +27,8 @@ public class Group__BPR211__sid1__KobleBut extends Group {
     /* Button: connect the accounts to the row manager and store the result */
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ActionAssign(attr[17],
-      new ExprExtFun("BKConnectToAccountRowManager", Cache.part1.type108, new Expr[] {
-      new VariableAttr(attr[17]) }, Cache.part2.typeArray852), false) }) };
+      new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t108, new Expr[] {
+      new VariableAttr(attr[17]) }, Cache.c2.ta852), false) }) };
     // Starts as nothing; the button handler writes only attr[17].
     attr[100].setExpr(ValueNothing.valueNothing);
   }
@@ -46,7 +46,7 @@ public class Group__BPR211__sid1__KobleBut extends Group {
     // _STATIC_SIZE must equal the two sub-nodes assigned below.
     subNode = new Section[_STATIC_SIZE];
     subNode[0] = new Endless__BPR211__sid1__KobleBut__Endless1(f, this, "Endless1", 92);
-    subNode[1] = new Field__StandardButton(f, this, Cache.part1.fieldName146, 99);
+    subNode[1] = new Field__StandardButton(f, this, Cache.c1.f146, 99);
   }
   private transient static final int _STATIC_SIZE = 2;
 }

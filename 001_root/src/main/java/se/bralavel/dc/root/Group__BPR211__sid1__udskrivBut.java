@@ -29,8 +29,8 @@ public class Group__BPR211__sid1__udskrivBut extends Group {
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ActionAssign(attr[102],
       new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-      Cache.part5.string2065,
-      new VariableAttr(attr[9]) }, Cache.part2.typeArray854), false) }) };
+      Cache.c5.s2065,
+      new VariableAttr(attr[9]) }, Cache.c2.ta854), false) }) };
     // Nothing until the first click, which tells "not run yet" apart from a false result.
     attr[102].setExpr(ValueNothing.valueNothing);
     attr[104].setExpr(ValueNothing.valueNothing);
@@ -51,7 +51,7 @@ public class Group__BPR211__sid1__udskrivBut extends Group {
     // Id 102 is the attribute the handler writes. It is typed boolean to match the PrintNoteLines
     // result.
     subNode[0] = new Attr(f, this, "Test", 102, Type.typeBool);
-    subNode[1] = new Field__StandardButton(f, this, Cache.part1.fieldName147, 103);
+    subNode[1] = new Field__StandardButton(f, this, Cache.c1.f147, 103);
   }
   private transient static final int _STATIC_SIZE = 2;
 }

@@ -66,7 +66,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
     
     // The button binds the results of BKFieldConnectToRowManager, called with attr[92] and
     // (attr[24] and not attr[26]). Local 0 is the success test. Locals 1 and 2 are written to
-    // attr[92] and attr[93]. When local 0 is false, the shared actions in Cache.chunk1.exprArray18
+    // attr[92] and attr[93]. When local 0 is false, the shared actions in Cache.c1.ea18
     // run and neither attribute is changed.
     this.eventHandler = 
       new EventHandler[] {
@@ -80,7 +80,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 					               3,
 					               new ExprExtFun(
 								                     "BKFieldConnectToRowManager",
-								                     Cache.chunk1.type166,
+								                     Cache.c1.t166,
 								                     new Expr [] {
 								                         new VariableAttr(
 												                                 attr[92]
@@ -92,7 +92,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 										                      )
 							               )
 									                     },
-												 Cache.chunk1.typeArray167
+												 Cache.c1.ta167
 								                     )
 					               ),
 				    new ActionList(
@@ -104,7 +104,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 										                                              new ActionAssign(attr[92], new VariableLocal(1), false),
 									    new ActionAssign(attr[93], new VariableLocal(2), false)
 									    }),
-													    new ActionList(Cache.chunk1.exprArray18))
+													    new ActionList(Cache.c1.ea18))
 						                            })
 						      )
 		      }
@@ -182,7 +182,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr [] {    ValueInt.New(1)},
-                     Cache.chunk1.typeArray14
+                     Cache.c1.ta14
                  ),
                  new Expr [] {
                      new ExprIf(
@@ -364,7 +364,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                             ),
                                           new ExprList(
                                                        new Expr [] {
-                                                           Cache.chunk8.string3952
+                                                           Cache.c8.s3952
                                                            }
                                                        ),
                                           new ExprIf(
@@ -376,7 +376,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                                        ),
                                                      new ExprList(
                                                                   new Expr [] {
-                                                                      Cache.chunk8.string3953
+                                                                      Cache.c8.s3953
                                                                       }
                                                                   ),
                                                      new ExprIf(
@@ -388,7 +388,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                                                   ),
                                                                 new ExprList(
                                                                              new Expr [] {
-                                                                                 Cache.chunk8.string3952
+                                                                                 Cache.c8.s3952
                                                                                  }
                                                                              ),
                                                                 new ExprIf(
@@ -400,7 +400,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                                                              ),
                                                                            new ExprList(
                                                                                         new Expr [] {
-                                                                                            Cache.chunk8.string3954
+                                                                                            Cache.c8.s3954
                                                                                             }
                                                                                         ),
                                                                            ValueNothing.valueNothing
@@ -421,7 +421,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 				{
 					ValueInt.New(1)
 					},
-							Cache.chunk1.typeArray14
+							Cache.c1.ta14
 							),
 					 new Expr [] {
 						 new ActionAssign(
@@ -455,7 +455,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 				{
 					ValueInt.New(1)
 					},
-							Cache.chunk1.typeArray14
+							Cache.c1.ta14
 							),
 					 new Expr [] {
 						 new ActionAssign(
@@ -491,7 +491,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                              ),
                              new ExprExtFun(
                                             "GetAccountsAndValueOnRowManager",
-                                            Cache.chunk1.type170,
+                                            Cache.c1.t170,
                                             new Expr [] {
                                                 new VariableAttr(
                                                                  attr[92]
@@ -502,7 +502,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                 ValueInt.New(0),
                                                 ValueInt.New(0)
                                                 },
-                                            Cache.chunk1.typeArray171
+                                            Cache.c1.ta171
                                             ),
                              new VariableAttr(
                                               attr[95]
@@ -589,7 +589,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
     super(form, parent, name, no);
     
     subNode     = new Section [3];
-    // ValueRows uses the same type (Cache.chunk1.type170) that GetAccountsAndValueOnRowManager
+    // ValueRows uses the same type (Cache.c1.t170) that GetAccountsAndValueOnRowManager
     // returns, because attr[66] passes rows of attr[94] through. Keep the two types matched.
     subNode[0]  = // Attribute-ValueRows
       new Attr(
@@ -597,7 +597,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
 	       this,
 	       "ValueRows",
 	       66,
-	       Cache.chunk1.type170
+	       Cache.c1.t170
 	       );
     subNode[1]  = // Endless-Endless2
       new Endless__BPR930__sid1__EndlessGruppe__Endless2(
@@ -610,7 +610,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
       new Field__GetAccountsAndValueOnRowManager(
 						   form, 
 						   this,
-						   Cache.chunk1.fieldName62,
+						   Cache.c1.f62,
 						   89
 						   );
   }

@@ -44,12 +44,12 @@ public class Group__BPR930__sid1__udskrivBut extends Group {
 						    "PrintNoteLines",
 						    Type.typeBool,
 						    new Expr [] {
-							Cache.chunk5.string2065,    
+							Cache.c5.s2065,    
 							new VariableAttr(
 									   attr[9]
 									   )
 								}, 
-						    Cache.chunk2.typeArray854
+						    Cache.c2.ta854
 						    ),
 				     false
 				     )
@@ -101,7 +101,7 @@ public class Group__BPR930__sid1__udskrivBut extends Group {
       new Field__StandardButton(
 			      form, 
 			      this,
-			      Cache.chunk1.fieldName147,
+			      Cache.c1.f147,
 			      108
 			      );
   }

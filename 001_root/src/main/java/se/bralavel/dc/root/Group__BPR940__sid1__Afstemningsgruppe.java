@@ -54,7 +54,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
       { subNode[no].buildRef(); }
     
     // Same connect step as the BPR930 button. On success, locals 1 and 2 go to attr[55] and
-    // attr[56]. Otherwise the shared actions in Cache.chunk1.exprArray18 run.
+    // attr[56]. Otherwise the shared actions in Cache.c1.ea18 run.
     this.eventHandler = 
       new EventHandler[] {
         new EventHandler(
@@ -67,7 +67,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 					    3,
 					    new ExprExtFun(
 							   "BKFieldConnectToRowManager",
-							   Cache.chunk1.type166,
+							   Cache.c1.t166,
 							   new Expr [] {
 							       new VariableAttr(
 										  attr[55]
@@ -79,7 +79,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 							      )
 					       )
 						       }, 
-							   Cache.chunk1.typeArray167
+							   Cache.c1.ta167
 							   )
 					    ),
 				    new ActionList(
@@ -91,7 +91,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 											 new ActionAssign(attr[55], new VariableLocal(1), false),
 									    new ActionAssign(attr[56], new VariableLocal(2), false)
 									}),
-								      new ActionList(Cache.chunk1.exprArray18))
+								      new ActionList(Cache.c1.ea18))
 						       })
 						)
 		      }
@@ -157,10 +157,10 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 					    ),
 			  new ExprList(
 				       new Expr [] {
-					   Cache.chunk9.string4107,
-					   Cache.chunk9.string4108,
-					   Cache.chunk9.string4109,
-					   Cache.chunk9.string4110
+					   Cache.c9.s4107,
+					   Cache.c9.s4108,
+					   Cache.c9.s4109,
+					   Cache.c9.s4110
 					   }
 				       ),
 			  new ExprIf(
@@ -172,10 +172,10 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 						       ),
 				     new ExprList(
 						  new Expr [] {
-						      Cache.chunk9.string4111,
-						      Cache.chunk9.string4112,
-						      Cache.chunk9.string4113,
-						      Cache.chunk9.string4114
+						      Cache.c9.s4111,
+						      Cache.c9.s4112,
+						      Cache.c9.s4113,
+						      Cache.c9.s4114
 						      }
 						  ),
 				     new ExprIf(
@@ -187,10 +187,10 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 								  ),
 						new ExprList(
 							     new Expr [] {
-								 Cache.chunk9.string4107,
-								 Cache.chunk9.string4108,
-								 Cache.chunk9.string4109,
-								 Cache.chunk9.string4110
+								 Cache.c9.s4107,
+								 Cache.c9.s4108,
+								 Cache.c9.s4109,
+								 Cache.c9.s4110
 								 }
 							     ),
 						new ExprIf(
@@ -224,7 +224,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 			    {
 				ValueInt.New(1)
 			 },            
-							Cache.chunk1.typeArray14
+							Cache.c1.ta14
 							),
 					 new Expr [] {
 						 new ActionAssign(
@@ -256,7 +256,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 						{
 				     ValueInt.New(1)
 							},            
-							Cache.chunk1.typeArray14
+							Cache.c1.ta14
 							),
 					 new Expr [] {
 						 new ActionAssign(
@@ -271,7 +271,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
 	 attr[57]
 	 );
     // The fetch runs only when attr[54] and the indexed attribute (2, 39, 7, 1) are both true;
-    // otherwise the cached attr[58] is returned. This call declares Cache.chunk4.type1877 as its
+    // otherwise the cached attr[58] is returned. This call declares Cache.c4.t1877 as its
     // result type, but the same argument types (typeArray171) as the BPR930 fetch.
     attr[57]
          .setExpr(
@@ -291,7 +291,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                                              ),
                              new ExprExtFun(
                                             "GetAccountsAndValueEngOnRowManager",
-                                            Cache.chunk4.type1877,
+                                            Cache.c4.t1877,
                                             new Expr [] {
                                                 new VariableAttr(
                                                                  attr[55]
@@ -302,7 +302,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                                                 ValueInt.New(0),
                                                 ValueInt.New(0)
                                                 },
-                                            Cache.chunk1.typeArray171
+                                            Cache.c1.ta171
                                             ),
                              new VariableAttr(
                                               attr[58]
@@ -429,16 +429,16 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                                                                                                                         )
                                                                                                            )
                                                                                        },
-                                                                                   Cache.chunk1.typeArray30
+                                                                                   Cache.c1.ta30
                                                                                    ),
                                                                     ValueNothing.valueNothing
                                                                     ),
-                                                         Cache.chunk4.string1850
+                                                         Cache.c4.s1850
                                                          )
                                               ),
                                   new ExprAddString(
                                                     new VariableLocal(0),
-                                                    Cache.chunk4.string1851
+                                                    Cache.c4.s1851
                                                     )
                                   )
                   )
@@ -498,7 +498,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
       new Field__StandardCurrency(
 			    form, 
 			    this,
-			    Cache.chunk1.fieldName48,
+			    Cache.c1.f48,
 			    49,
 			    0
 			    );
@@ -506,14 +506,14 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
       new Field__GetAccountsAndValueEngOnRowManager(
 		       form, 
 		       this,
-		       Cache.chunk1.fieldName148,
+		       Cache.c1.f148,
 		       52
 		       );
     subNode[2]  = // Field-
       new Field__StandardCurrency(
 			    form, 
 			    this,
-			    Cache.chunk1.fieldName42,
+			    Cache.c1.f42,
 			    59,
 			    0
 			    );
@@ -521,7 +521,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
       new Field__StandardString(
 			    form, 
 			    this,
-			    Cache.chunk1.fieldName40,
+			    Cache.c1.f40,
 			    62,
 			    0
 			    );

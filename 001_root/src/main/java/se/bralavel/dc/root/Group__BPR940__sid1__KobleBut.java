@@ -40,13 +40,13 @@ public class Group__BPR940__sid1__KobleBut extends Group {
 				     attr[17], 
 				     new ExprExtFun(
 						    "BKConnectToAccountRowManager",
-						    Cache.chunk1.type108,
+						    Cache.c1.t108,
 						    new Expr [] {
 							new VariableAttr(
 									   attr[17]
 									   )
 								}, 
-						    Cache.chunk2.typeArray852
+						    Cache.c2.ta852
 						    ),
 				     false
 				     )
@@ -94,7 +94,7 @@ public class Group__BPR940__sid1__KobleBut extends Group {
       new Field__StandardButton(
 			      form, 
 			      this,
-			      Cache.chunk1.fieldName146,
+			      Cache.c1.f146,
 			      193
 			      );
   }

@@ -12,6 +12,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group for a single button. Its click advances the counter in attr[323], and attr[171] tracks

@@ -12,6 +12,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding one button whose press lowers attr[124] by one.

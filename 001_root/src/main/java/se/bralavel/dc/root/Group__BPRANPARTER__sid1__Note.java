@@ -5,6 +5,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding one button at pos 90. Its rule is on attr[91], the index right after that pos.

@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -16,6 +16,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with one button child; buildRef sets up what a click on that button does.
@@ -87,6 +88,6 @@ public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
             ,indexInParent);
         // Button child at index 1014; buildRef clears attr[1015], one above it.
         subNode = new Section[] {
-            new Field__StandardButton(formParent,this,(Cache.c2).f892,1014)};
+            new Field__StandardButton(formParent,this,Cache.c2.f892,1014)};
     }
 }

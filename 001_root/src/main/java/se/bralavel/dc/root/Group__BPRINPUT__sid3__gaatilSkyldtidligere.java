@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with one button whose click calls EnableUndo, then GotoPage; no attribute is assigned on
@@ -67,6 +68,6 @@ public class Group__BPRINPUT__sid3__gaatilSkyldtidligere extends Group {
             ,indexInParent);
         // Button child at index 1032; buildRef clears attr[1033], one above it.
         subNode = new Section[] {
-            new Field__StandardButton(formParent,this,(Cache.c1).f311,1032)};
+            new Field__StandardButton(formParent,this,Cache.c1.f311,1032)};
     }
 }

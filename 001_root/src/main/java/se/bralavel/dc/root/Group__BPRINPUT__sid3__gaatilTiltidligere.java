@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with one button whose click calls EnableUndo, then GotoPage with the same page argument,
@@ -67,6 +68,6 @@ public class Group__BPRINPUT__sid3__gaatilTiltidligere extends Group {
             ,indexInParent);
         // Button child at index 1041; buildRef clears attr[1042], one above it.
         subNode = new Section[] {
-            new Field__StandardButton(formParent,this,(Cache.c1).f450,1041)};
+            new Field__StandardButton(formParent,this,Cache.c1.f450,1041)};
     }
 }

@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -16,6 +16,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with a panel and a button child; buildRef sets the button's click steps and two
@@ -89,7 +90,7 @@ public class Group__BPRINPUT__sid3__gaatilaktier extends Group {
         // Panel at index 975 and button at 977; buildRef sets attr[976] to 1 and clears attr[978],
         // each one above its child.
         subNode = new Section[] {
-            new Field__StandardPanel(formParent,this,(Cache.c1).f325,975)
-            ,new Field__StandardButton(formParent,this,(Cache.c2).f565,977)};
+            new Field__StandardPanel(formParent,this,Cache.c1.f325,975)
+            ,new Field__StandardButton(formParent,this,Cache.c2.f565,977)};
     }
 }

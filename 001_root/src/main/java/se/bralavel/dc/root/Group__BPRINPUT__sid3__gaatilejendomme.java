@@ -13,6 +13,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with one button whose click calls EnableUndo, then GotoPage with a computed second
@@ -75,6 +76,6 @@ public class Group__BPRINPUT__sid3__gaatilejendomme extends Group {
             ,indexInParent);
         // Button child at index 992; buildRef clears attr[993], one above it.
         subNode = new Section[] {
-            new Field__StandardButton(formParent,this,(Cache.c1).f193,992)};
+            new Field__StandardButton(formParent,this,Cache.c1.f193,992)};
     }
 }

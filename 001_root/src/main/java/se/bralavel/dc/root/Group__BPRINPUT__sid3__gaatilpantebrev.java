@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -16,6 +16,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with one StandardButton child and one Button handler that sets attr[31], calls EnableUndo,

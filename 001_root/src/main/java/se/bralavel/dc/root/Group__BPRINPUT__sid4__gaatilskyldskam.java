@@ -9,6 +9,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with no child nodes; its handler enables undo and jumps to a page, and buildRef clears no

@@ -88,7 +88,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager2NoneHide",
-                                Cache.chunk1.type166,
+                                Cache.c1.t166,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(
@@ -105,7 +105,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                         new ExprNot(
                                             new VariableAttr(attr[26])))
                                 },
-                                Cache.chunk4.typeArray1961
+                                Cache.c4.ta1961
                             )),
                             new ActionList(
                                 new Expr[] {
@@ -241,7 +241,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                                             )
                                                         })) }),
      
-                                        new ActionList(Cache.chunk1.exprArray18)),
+                                        new ActionList(Cache.c1.ea18)),
                                     /*  If just one row is found then fill in its name too */
                                     new ExprIf(
                                         new ExprEqqInt(
@@ -273,14 +273,14 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                                                             attr[110])
                                                                     )
                                                                 )
-                                                            }, Cache.chunk1.typeArray30),
+                                                            }, Cache.c1.ta30),
                                                         new VariableAttr(
                                                             attr[100])
 
                                                     }),
                                                 false
                                             ) }),
-                                        new ActionList(Cache.chunk1.exprArray18))
+                                        new ActionList(Cache.c1.ea18))
                                 })) })
         };
         
@@ -309,7 +309,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                         // *** the True-state
                         new ExprList(
                                 new Expr[] {
-                                        Cache.chunk9.string4260}
+                                        Cache.c9.s4260}
                         ),
                         // *** the False-state
                         new ExprIf(
@@ -319,7 +319,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                 // *** the True-state
                                 new ExprList(
                                         new Expr[] {
-                                                Cache.chunk9.string4261}
+                                                Cache.c9.s4261}
                                 ),
                                 // *** the False-state
                                 new ExprIf(
@@ -329,7 +329,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                         // *** the True-state
                                         new ExprList(
                                                 new Expr[] {
-                                                        Cache.chunk9.string4260}
+                                                        Cache.c9.s4260}
                                         ),
                                         // *** the False-state
                                         new ExprIf(
@@ -359,7 +359,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                  new Expr[] {
                                      ValueInt.New(1)
                                  },
-                                 Cache.chunk1.typeArray14
+                                 Cache.c1.ta14
                                  ),
      
                          new Expr[] 
@@ -388,7 +388,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                 new Expr[]{
                                     ValueInt.New(1)
                                 },
-                                Cache.chunk1.typeArray14
+                                Cache.c1.ta14
                                 ),
 
                         new Expr[]{
@@ -423,7 +423,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                     // the true state
                     new ExprExtFun(
                             "GetAccountsAndValueEngOnRowManager",
-                            Cache.chunk4.type1877,
+                            Cache.c4.t1877,
                             new Expr[] {
                                     new VariableAttr(attr[133]),
                                     new VariableAttr(attr[134]),
@@ -435,7 +435,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
                                     )
 
                             },
-                            Cache.chunk1.typeArray171
+                            Cache.c1.ta171
                     ),
                     // the false state
                     new VariableAttr(
@@ -532,7 +532,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1
         // The child ids 94 and 130 belong to this group; the second grpBerSkat group creates its
         // own children with 138 and 174.
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16(owner, this, "Endless16", 94);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner, this, Cache.chunk2.fieldName927, 130);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner, this, Cache.c2.f927, 130);
     }
 
 }

@@ -87,7 +87,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager2NoneHide",
-                                Cache.chunk1.type166,
+                                Cache.c1.t166,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(
@@ -104,7 +104,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                         new ExprNot(
                                             new VariableAttr(attr[26])))
                                 },
-                                Cache.chunk4.typeArray1961
+                                Cache.c4.ta1961
                             )),
                             new ActionList(
                                 new Expr[] {
@@ -240,7 +240,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                                         )
                                                     })) }),
 
-                                        new ActionList(Cache.chunk1.exprArray18)),
+                                        new ActionList(Cache.c1.ea18)),
                                     /*  If just one row is found then fill in its name too */
                                     new ExprIf(
                                         new ExprEqqInt(
@@ -271,13 +271,13 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                                                         new VariableAttr(
                                                                             attr[154]))
                                                             )
-                                                        }, Cache.chunk1.typeArray30),
+                                                        }, Cache.c1.ta30),
                                                         new VariableAttr(attr[144])
 
                                                     }),
                                                 false
                                             ) }),
-                                        new ActionList(Cache.chunk1.exprArray18))
+                                        new ActionList(Cache.c1.ea18))
                                 })) })
         };
 
@@ -316,7 +316,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                 // *** the True-state
                                 new ExprList(
                                         new Expr[] {
-                                                Cache.chunk9.string4262}
+                                                Cache.c9.s4262}
                                 ),
                                 // *** the False-state
                                 new ExprIf(
@@ -336,7 +336,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                                 // *** the True-state
                                                 new ExprList(
                                                         new Expr[] {
-                                                                Cache.chunk9.string4263}
+                                                                Cache.c9.s4263}
                                                 ),
                                                 // *** the False-state
                                                 new ExprList(
@@ -356,7 +356,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                  new Expr[] {
                                      ValueInt.New(1)
                                  },
-                                 Cache.chunk1.typeArray14
+                                 Cache.c1.ta14
                                  ),
 
                          new Expr[] 
@@ -385,7 +385,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                 new Expr[]{
                                     ValueInt.New(1)
                                 },
-                                Cache.chunk1.typeArray14
+                                Cache.c1.ta14
                                 ),
 
                         new Expr[]{
@@ -420,7 +420,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                     // the true state
                     new ExprExtFun(
                             "GetAccountsAndValueEngOnRowManager",
-                            Cache.chunk4.type1877,
+                            Cache.c4.t1877,
                             new Expr[] {
                                     new VariableAttr(attr[177]),
                                     new VariableAttr(attr[178]),
@@ -432,7 +432,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                     )
 
                             },
-                            Cache.chunk1.typeArray171
+                            Cache.c1.ta171
                     ),
                     // the false state
                     new VariableAttr(
@@ -529,7 +529,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
         // The child ids 138 and 174 belong to this group; the first grpBerSkat group creates its
         // own children with 94 and 130.
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(owner, this, "Endless17", 138);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner, this, Cache.chunk2.fieldName928, 174);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner, this, Cache.c2.f928, 174);
     }
 
 }

@@ -64,7 +64,7 @@ super(f,s,name,ref);
 // Exactly two children; buildRef builds them in this array order.
 subNode = new Section[2];
 subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(f,this,"Endless2",331);
-subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.chunk2.fieldName678,364);
+subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.c2.f678,364);
 }
 public final void buildRef() {
 final Attr[] attr = formRoot.attr;
@@ -85,10 +85,10 @@ subNode[i].buildRef();
 // of column 344 at the key is put at that position in column 337.
 this.eventHandler  = new EventHandler[]{
    new EventHandler("Button",null,0,new Expr[]{
-    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.chunk1.type166,new Expr[]{
+    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.c1.t166,new Expr[]{
      new ExprSelect(new ExprAddInt(new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[344])),
      new ExprSelect(new ExprAddInt(new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[347])),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.chunk4.argTypes1961)),
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.c4.ta1961)),
      new ActionList(new Expr[]{
       new ExprIf(new VariableLocal(0),
        new ActionList(new Expr[]{
@@ -109,7 +109,7 @@ this.eventHandler  = new EventHandler[]{
                 new ActionAssignColumn(attr[358],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false),
          }))
         }),
-        new ActionList(Cache.chunk1.exprs18)
+        new ActionList(Cache.c1.ea18)
        ),
       new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
        new ActionList(new Expr[]{
@@ -117,9 +117,9 @@ this.eventHandler  = new EventHandler[]{
          new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{
                 new ExprAddInt(new VariableAttr(attr[335]),ValueInt.valueInt1),
                 new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
-                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[344]))),},Cache.chunk1.argTypes30),
+                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[344]))),},Cache.c1.ta30),
                 new VariableAttr(attr[337]),}),false)}),
-       new ActionList(Cache.chunk1.exprs18))}))})
+       new ActionList(Cache.c1.ea18))}))})
    ,};
 attr[365].setExpr(ValueNothing.valueNothing);
 // Dirty flag for 369. It starts at 0, is set to 1 by the restrictions on 367 and 368, and is
@@ -128,20 +128,20 @@ attr[366].setExpr(0);
 attr[366].setObserver(new AttrRef[]{attr[369],});
 // List chosen by attr[2373]: 1 and 3 share one string, 2 and 4 each get their own, and any other
 // value gives an empty list.
-attr[367].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.chunk9.string4277,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.chunk9.string4278,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.chunk9.string4277,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.chunk9.string4279,}),new ExprList(new Expr[0]))))));
+attr[367].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.c9.s4277,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.c9.s4278,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.c9.s4277,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.c9.s4279,}),new ExprList(new Expr[0]))))));
 // While IsEvalOn(1) holds, this marks 369 for recomputation.
-attr[367].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.chunk1.argTypes14),new Expr[]{new ActionAssign(attr[366],ValueInt.New(1),false),}));
+attr[367].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.c1.ta14),new Expr[]{new ActionAssign(attr[366],ValueInt.New(1),false),}));
 attr[367].setObserver(attr[369]);
 attr[368].setExpr(1);
-attr[368].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.chunk1.argTypes14),new Expr[]{new ActionAssign(attr[366],ValueInt.New(1),false),}));
+attr[368].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.c1.ta14),new Expr[]{new ActionAssign(attr[366],ValueInt.New(1),false),}));
 attr[368].setObserver(attr[369]);
 // Calls the external function only when flag 366 and the indexed attribute are both true.
 // Otherwise it returns the cached 370, so the call does not repeat on each evaluation.
-attr[369].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[366]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.chunk4.type1877,new Expr[]{
+attr[369].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[366]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.c4.t1877,new Expr[]{
  new VariableAttr(attr[367]),
  new VariableAttr(attr[368]),
  ValueInt.New(0),
- new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.chunk1.argTypes171),new VariableAttr(attr[370])));
+ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.c1.ta171),new VariableAttr(attr[370])));
 // Uses the same condition as the expression. It clears the flag, then copies the new result into
 // the cache 370.
 attr[369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[366]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{

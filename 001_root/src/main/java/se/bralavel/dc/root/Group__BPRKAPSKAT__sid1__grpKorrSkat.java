@@ -64,7 +64,7 @@ super(f,s,name,ref);
 // Exactly two children; buildRef builds them in this array order.
 subNode = new Section[2];
 subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(f,this,"Endless21",372);
-subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.chunk2.fieldName855,408);
+subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.c2.f855,408);
 }
 public final void buildRef() {
 final Attr[] attr = formRoot.attr;
@@ -85,10 +85,10 @@ subNode[i].buildRef();
 // of column 388 at the key is put at that position in column 378.
 this.eventHandler  = new EventHandler[]{
    new EventHandler("Button",null,0,new Expr[]{
-    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.chunk1.type166,new Expr[]{
+    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.c1.t166,new Expr[]{
      new ExprSelect(new ExprAddInt(new VariableAttr(attr[376]),ValueInt.valueInt1),new VariableAttr(attr[388])),
      new ExprSelect(new ExprAddInt(new VariableAttr(attr[376]),ValueInt.valueInt1),new VariableAttr(attr[391])),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.chunk4.argTypes1961)),
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.c4.ta1961)),
      new ActionList(new Expr[]{
       new ExprIf(new VariableLocal(0),
        new ActionList(new Expr[]{
@@ -109,7 +109,7 @@ this.eventHandler  = new EventHandler[]{
                 new ActionAssignColumn(attr[402],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false),
          }))
         }),
-        new ActionList(Cache.chunk1.exprs18)
+        new ActionList(Cache.c1.ea18)
        ),
       new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
        new ActionList(new Expr[]{
@@ -117,9 +117,9 @@ this.eventHandler  = new EventHandler[]{
          new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{
                 new ExprAddInt(new VariableAttr(attr[376]),ValueInt.valueInt1),
                 new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
-                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[376]),ValueInt.valueInt1),new VariableAttr(attr[388]))),},Cache.chunk1.argTypes30),
+                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[376]),ValueInt.valueInt1),new VariableAttr(attr[388]))),},Cache.c1.ta30),
                 new VariableAttr(attr[378]),}),false)}),
-       new ActionList(Cache.chunk1.exprs18))}))})
+       new ActionList(Cache.c1.ea18))}))})
    ,};
 attr[409].setExpr(ValueNothing.valueNothing);
 // Dirty flag for 413. It starts at 0, is set to 1 by the restrictions on 411 and 412, and is
@@ -128,20 +128,20 @@ attr[410].setExpr(0);
 attr[410].setObserver(new AttrRef[]{attr[413],});
 // List chosen by attr[2373]: 1 and 3 share one string, 2 and 4 each get their own, and any other
 // value gives an empty list.
-attr[411].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.chunk9.string4280,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.chunk9.string4281,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.chunk9.string4280,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.chunk9.string4282,}),new ExprList(new Expr[0]))))));
+attr[411].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.c9.s4280,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.c9.s4281,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.c9.s4280,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.c9.s4282,}),new ExprList(new Expr[0]))))));
 // While IsEvalOn(1) holds, this marks 413 for recomputation.
-attr[411].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.chunk1.argTypes14),new Expr[]{new ActionAssign(attr[410],ValueInt.New(1),false),}));
+attr[411].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.c1.ta14),new Expr[]{new ActionAssign(attr[410],ValueInt.New(1),false),}));
 attr[411].setObserver(attr[413]);
 attr[412].setExpr(1);
-attr[412].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.chunk1.argTypes14),new Expr[]{new ActionAssign(attr[410],ValueInt.New(1),false),}));
+attr[412].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.c1.ta14),new Expr[]{new ActionAssign(attr[410],ValueInt.New(1),false),}));
 attr[412].setObserver(attr[413]);
 // Calls the external function only when flag 410 and the indexed attribute are both true.
 // Otherwise it returns the cached 414, so the call does not repeat on each evaluation.
-attr[413].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.chunk4.type1877,new Expr[]{
+attr[413].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.c4.t1877,new Expr[]{
  new VariableAttr(attr[411]),
  new VariableAttr(attr[412]),
  ValueInt.New(0),
- new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.chunk1.argTypes171),new VariableAttr(attr[414])));
+ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.c1.ta171),new VariableAttr(attr[414])));
 // Uses the same condition as the expression. It clears the flag, then copies the new result into
 // the cache 414.
 attr[413].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[410]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{

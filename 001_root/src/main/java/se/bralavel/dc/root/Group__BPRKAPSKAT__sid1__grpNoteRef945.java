@@ -28,7 +28,7 @@ this.name = new String[]{name};
 public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String[] name,int ref) {
 super(f,s,name,ref);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f,this,Cache.chunk2.fieldName634,416);
+subNode[0] = new Field__StandardBitBtn(f,this,Cache.c2.f634,416);
 }
 public final void buildRef() {
 final Attr[] attr = formRoot.attr;
@@ -50,7 +50,7 @@ this.eventHandler  = new EventHandler[]{
             new ActionAssign(attr[2606],ValueInt.New(0),false),
             }),
      new ActionList(new Expr[]{
-            new ActionAssign(attr[2418],new ExprTuple(new Expr[]{Cache.chunk9.string4283,new VariableAttr(attr[9]),new VariableAttr(new AttrRefWithIndex(326,21,7,ValueInt.valueInt1)),ValueInt.New(1),}),false),
+            new ActionAssign(attr[2418],new ExprTuple(new Expr[]{Cache.c9.s4283,new VariableAttr(attr[9]),new VariableAttr(new AttrRefWithIndex(326,21,7,ValueInt.valueInt1)),ValueInt.New(1),}),false),
             new ActionAssign(attr[2606],ValueInt.New(1),false),
             }))})
    ,};

@@ -28,7 +28,7 @@ this.name = new String[]{name};
 public Group__BPRKAPSKAT__sid1__grpNoteRef950(Form f,Section s,String[] name,int ref) {
 super(f,s,name,ref);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f,this,Cache.chunk1.fieldName393,419);
+subNode[0] = new Field__StandardBitBtn(f,this,Cache.c1.f393,419);
 }
 public final void buildRef() {
 final Attr[] attr = formRoot.attr;
@@ -50,7 +50,7 @@ this.eventHandler  = new EventHandler[]{
             new ActionAssign(attr[2608],ValueInt.New(0),false),
             }),
      new ActionList(new Expr[]{
-            new ActionAssign(attr[2415],new ExprTuple(new Expr[]{Cache.chunk9.string4284,new VariableAttr(attr[9]),new VariableAttr(new AttrRefWithIndex(327,21,7,ValueInt.valueInt1)),ValueInt.New(1),}),false),
+            new ActionAssign(attr[2415],new ExprTuple(new Expr[]{Cache.c9.s4284,new VariableAttr(attr[9]),new VariableAttr(new AttrRefWithIndex(327,21,7,ValueInt.valueInt1)),ValueInt.New(1),}),false),
             new ActionAssign(attr[2608],ValueInt.New(1),false),
             }))})
    ,};

@@ -5,6 +5,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group with a single button and no event handler of its own.

@@ -5,6 +5,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding one button with no click handler. buildRef only sets attr[87] to nothing.

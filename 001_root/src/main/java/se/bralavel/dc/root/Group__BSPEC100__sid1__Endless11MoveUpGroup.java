@@ -32,6 +32,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Move-up action for one row across three zipped tables that share the position column attr[337].

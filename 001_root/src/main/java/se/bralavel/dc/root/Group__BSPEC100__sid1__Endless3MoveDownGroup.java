@@ -299,7 +299,7 @@ public class Group__BSPEC100__sid1__Endless3MoveDownGroup extends Group {
  	  )
  	 }
  	 )
- 	,new ActionList(Cache.firstPart.elseActions)
+ 	,new ActionList(Cache.c1.ea18)
  	)
  	})
 	};
@@ -321,7 +321,7 @@ public class Group__BSPEC100__sid1__Endless3MoveDownGroup extends Group {
   super(formRef,nodeRef,nm,idx);subNode=new Section[1];
 	// The button is created with this group as its parent.
 	subNode[0]			= new Field__StandardBitBtn(
-	 formRef,this,Cache.firstPart.__introClass70
+	 formRef,this,Cache.c1.f70
 	,68
 	);
  }

@@ -296,7 +296,7 @@ public class Group__BSPEC100__sid1__Endless3MoveUpGroup extends Group {
  	  )
  	 }
  	 )
- 	,new ActionList(Cache.firstPart.elseActions)
+ 	,new ActionList(Cache.c1.ea18)
  	)
  	})
 	};
@@ -318,7 +318,7 @@ public class Group__BSPEC100__sid1__Endless3MoveUpGroup extends Group {
   super(formRef,nodeRef,nm,idx);subNode=new Section[1];
 	// The button is created with this group as its parent.
 	subNode[0]			= new Field__StandardBitBtn(
-	 formRef,this,Cache.secondPart.__introClass73
+	 formRef,this,Cache.c1.f73
 	,71
 	);
  }

@@ -32,6 +32,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group: its handler reloads a balance list and writes it back, column by column, into

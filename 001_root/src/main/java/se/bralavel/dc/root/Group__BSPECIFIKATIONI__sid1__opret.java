@@ -5,6 +5,7 @@ import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group whose handler is the shared list Cache.c1.ea212. Other groups here run the same

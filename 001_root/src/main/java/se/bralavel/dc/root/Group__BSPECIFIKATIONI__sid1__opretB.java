@@ -9,6 +9,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group that enables undo and then goes to page Cache.c9.s4182 with arguments 1 and 1.

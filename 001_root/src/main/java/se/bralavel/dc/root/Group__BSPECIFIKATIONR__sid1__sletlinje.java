@@ -3,6 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group whose button acts on one position of attr[103]: when that selection is not empty it

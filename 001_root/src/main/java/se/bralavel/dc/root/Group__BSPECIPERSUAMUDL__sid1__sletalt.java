@@ -14,6 +14,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group for deleting all lines. Its handler rebuilds the columns attr[65], attr[67] and

@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group that jumps to a page and then sets attr[41].

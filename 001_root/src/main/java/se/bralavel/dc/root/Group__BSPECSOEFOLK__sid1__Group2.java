@@ -10,6 +10,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group holding one standard button; its click shows a message through the external function Msg.

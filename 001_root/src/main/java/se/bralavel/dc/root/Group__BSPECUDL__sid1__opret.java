@@ -5,6 +5,7 @@ import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group whose click runs only the shared action list Cache.c1.ea212.

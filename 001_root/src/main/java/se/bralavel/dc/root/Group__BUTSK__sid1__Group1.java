@@ -4,7 +4,7 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprEmpty;
@@ -24,6 +24,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Group of three Field__RadioBooleanN sub-fields. For each one, buildRef wires a block of eight

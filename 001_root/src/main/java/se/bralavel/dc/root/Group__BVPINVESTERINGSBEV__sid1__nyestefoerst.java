@@ -14,6 +14,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Button group whose handler makes one EndlessSort call on s1672 with the pairs (1, 0) and (2, 0).

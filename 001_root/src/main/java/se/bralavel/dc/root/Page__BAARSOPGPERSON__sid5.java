@@ -4,7 +4,7 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
 import se.bralavel.dc.base.ExprAddString;
@@ -30,6 +30,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * A page of the form whose attributes run from 5891 to 5996. It builds its child fields in the

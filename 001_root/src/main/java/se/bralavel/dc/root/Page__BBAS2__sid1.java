@@ -110,7 +110,7 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgTitle, Cache.constants.msgInvalidPnr, se.bralavel.dc.base.ValueString.valueString0}, Cache.constants.msgArgTypes)}),
 					new ActionList(
 
-						Cache.constants.pnrFallbackActions))}));
+						Cache.c1.ea18))}));
 		}
 		{//iCAttr=104
 			Attr thisAttr = attr[104];
@@ -130,7 +130,7 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgTitle, Cache.constants.msgInvalidPnr, se.bralavel.dc.base.ValueString.valueString0}, Cache.constants.msgArgTypes)}),
 					new ActionList(
 
-						Cache.constants.pnrFallbackActions))}));
+						Cache.c1.ea18))}));
 		}
 		{//iCAttr=106
 			Attr thisAttr = attr[106];
@@ -196,7 +196,7 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgTitle, Cache.constants.msgInvalidPnr, se.bralavel.dc.base.ValueString.valueString0}, Cache.constants.msgArgTypes)}),
 					new ActionList(
 
-						Cache.constants.pnrFallbackActions))}));
+						Cache.c1.ea18))}));
 		}
 		{//iCAttr=130
 			Attr thisAttr = attr[130];
@@ -308,7 +308,7 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgTitle, Cache.constants.msgInvalidPnr, se.bralavel.dc.base.ValueString.valueString0}, Cache.constants.msgArgTypes)}),
 					new ActionList(
 
-						Cache.constants.pnrFallbackActions))}));
+						Cache.c1.ea18))}));
 		}
 		{//iCAttr=164
 			Attr thisAttr = attr[164];
@@ -533,58 +533,58 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 		subNode[13] = new Group__BBAS2__sid1__PenPost(Form__BBAS2, this, "PenPost", 77);
 		subNode[14] = new Group__BBAS2__sid1__RevKomm(Form__BBAS2, this, "RevKomm", 85);
 		subNode[15] = new Group__BBAS2__sid1__RevPost(Form__BBAS2, this, "RevPost", 93);
-		subNode[16] = new Field__StandardSSN(Form__BBAS2, this, Cache.constants.fieldName146, 101);
-		subNode[17] = new Field__StandardSSN(Form__BBAS2, this, Cache.constants.fieldName147, 103);
-		subNode[18] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName48, 105);
-		subNode[19] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName62, 107);
-		subNode[20] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName148, 109);
-		subNode[21] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName42, 111);
-		subNode[22] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.constants.fieldName40, 113);
-		subNode[23] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName63, 115);
-		subNode[24] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.constants.fieldName54, 117);
-		subNode[25] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName33, 119);
-		subNode[26] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName149, 121);
-		subNode[27] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName150, 123);
-		subNode[28] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName23, 125);
-		subNode[29] = new Field__StandardSSN(Form__BBAS2, this, Cache.constants.fieldName52, 127);
-		subNode[30] = new Field__StandardDate(Form__BBAS2, this, Cache.constants.fieldName43, 129);
-		subNode[31] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName151, 131);
-		subNode[32] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName152, 133);
-		subNode[33] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName153, 135);
-		subNode[34] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName24, 137);
-		subNode[35] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName154, 139);
-		subNode[36] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName49, 141);
-		subNode[37] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName26, 143);
-		subNode[38] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.constants.fieldName155, 145);
-		subNode[39] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName68, 147);
-		subNode[40] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName69, 149);
-		subNode[41] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName70, 151);
-		subNode[42] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName71, 153);
-		subNode[43] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName21, 155);
-		subNode[44] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName72, 157);
-		subNode[45] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName73, 159);
-		subNode[46] = new Field__StandardSSN(Form__BBAS2, this, Cache.constants.fieldName156, 161);
-		subNode[47] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName76, 163);
-		subNode[48] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName77, 165);
-		subNode[49] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName78, 167);
-		subNode[50] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName22, 169);
-		subNode[51] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName81, 171);
-		subNode[52] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.constants.fieldName82, 173);
-		subNode[53] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName83, 175);
-		subNode[54] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName84, 177);
-		subNode[55] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName157, 179);
-		subNode[56] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName85, 181,0);
-		subNode[57] = new Field__StandardBoolean(Form__BBAS2, this, Cache.constants.fieldName47, 184);
-		subNode[58] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName87, 186);
-		subNode[59] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName158, 188);
-		subNode[60] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName13, 190,0);
-		subNode[61] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName88, 193);
-		subNode[62] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName90, 195);
-		subNode[63] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName91, 197);
-		subNode[64] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName159, 199);
-		subNode[65] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName92, 201);
-		subNode[66] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName93, 203);
-		subNode[67] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName160, 205);
-		subNode[68] = new Field__StandardString(Form__BBAS2, this, Cache.constants.fieldName44, 207);
+		subNode[16] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f146, 101);
+		subNode[17] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f147, 103);
+		subNode[18] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f48, 105);
+		subNode[19] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f62, 107);
+		subNode[20] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f148, 109);
+		subNode[21] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f42, 111);
+		subNode[22] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f40, 113);
+		subNode[23] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f63, 115);
+		subNode[24] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f54, 117);
+		subNode[25] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f33, 119);
+		subNode[26] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f149, 121);
+		subNode[27] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f150, 123);
+		subNode[28] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f23, 125);
+		subNode[29] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f52, 127);
+		subNode[30] = new Field__StandardDate(Form__BBAS2, this, Cache.c1.f43, 129);
+		subNode[31] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f151, 131);
+		subNode[32] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f152, 133);
+		subNode[33] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f153, 135);
+		subNode[34] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f24, 137);
+		subNode[35] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f154, 139);
+		subNode[36] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f49, 141);
+		subNode[37] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f26, 143);
+		subNode[38] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f155, 145);
+		subNode[39] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f68, 147);
+		subNode[40] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f69, 149);
+		subNode[41] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f70, 151);
+		subNode[42] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f71, 153);
+		subNode[43] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f21, 155);
+		subNode[44] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f72, 157);
+		subNode[45] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f73, 159);
+		subNode[46] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f156, 161);
+		subNode[47] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f76, 163);
+		subNode[48] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f77, 165);
+		subNode[49] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f78, 167);
+		subNode[50] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f22, 169);
+		subNode[51] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f81, 171);
+		subNode[52] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f82, 173);
+		subNode[53] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f83, 175);
+		subNode[54] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f84, 177);
+		subNode[55] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f157, 179);
+		subNode[56] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f85, 181,0);
+		subNode[57] = new Field__StandardBoolean(Form__BBAS2, this, Cache.c1.f47, 184);
+		subNode[58] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f87, 186);
+		subNode[59] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f158, 188);
+		subNode[60] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f13, 190,0);
+		subNode[61] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f88, 193);
+		subNode[62] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f90, 195);
+		subNode[63] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f91, 197);
+		subNode[64] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f159, 199);
+		subNode[65] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f92, 201);
+		subNode[66] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f93, 203);
+		subNode[67] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f160, 205);
+		subNode[68] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f44, 207);
 	}//Page__BBAS2__sid1
 }//Page__BBAS2__sid1

@@ -81,7 +81,7 @@ public class Page__BBAS__sid1 extends Page {
                 new ActionAssign(attr[58], ValueInt.New(0), true),
                 new ActionAssign(attr[59], ValueInt.New(0), true),
                 new ActionAssign(attr[56], ValueInt.New(0), true)}),
-          new ActionList (Cache.shared.noActions)),
+          new ActionList (Cache.c1.ea18)),
             new ActionAssign(attr[36], new ExprAddInt(new VariableAttr(attr[36]), ValueInt.valueInt1   ), false),
             new ActionAssign(attr[37], new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1   ), false), 
             new ActionAssign(attr[336], ValueInt.New(0), true),
@@ -255,7 +255,7 @@ public class Page__BBAS__sid1 extends Page {
             ValueInt.New(1) ,
             new ActionList (new Expr [] { 
               new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.shared.msgHeader, Cache.shared.invalidPnrMsg, ValueString.valueString0}, Cache.shared.msgArgTypes)}), 
-              new ActionList (Cache.shared.noActions)) }) );
+              new ActionList (Cache.c1.ea18)) }) );
     attr[ 283].setObserver(new AttrRef []{new AttrRefWithSelection ( 6, 18, 2, 7),new AttrRefWithSelection( 2, 26, 2, 7)});
     
     
@@ -382,7 +382,7 @@ public class Page__BBAS__sid1 extends Page {
                 new Expr [] {
                   new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.shared.limitMsgHeader, Cache.shared.limitMsg, Cache.shared.limitMsgArgs}, Cache.shared.msgArgTypes), 
                   new ActionAssign (attr[ 328],  ValueInt.New(0),  false)}),
-                  new ActionList (Cache.shared.noActions)),
+                  new ActionList (Cache.c1.ea18)),
             new ExprIf (
               ValueInt.New(1), 
               new ActionList (
@@ -398,7 +398,7 @@ public class Page__BBAS__sid1 extends Page {
                           new Expr [] {
                           new ActionAssign( 
                             attr[ 327],  ValueInt.New(0), true) }),  
-                          new ActionList (Cache.shared.noActions))} ))
+                          new ActionList (Cache.c1.ea18))} ))
                           
                           })
                           
@@ -1049,54 +1049,54 @@ public class Page__BBAS__sid1 extends Page {
     subNode[34] = new Field__StandardString (formRoot, this, new String [] {"F1", "F\u00f6retagsnamn","",}, 257, 0);         
     subNode[35] = new Field__StandardDate   (formRoot, this, new String [] {"F15", "RegDatum","",}, 260, 0);                
     subNode[36] = new Field__StandardString (formRoot, this, new String [] {"F2", "Utdelningsadress","",}, 263, 0);         
-    subNode[37] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames266, 266);                               
-    subNode[38] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames268, 268, 0);                            
-    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames271, 271);                               
+    subNode[37] = new Field__StandardString (formRoot, this, Cache.c1.f266, 266);                               
+    subNode[38] = new Field__StandardString (formRoot, this, Cache.c1.f268, 268, 0);                            
+    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f271, 271);                               
     subNode[40] = new Field__StandardString (formRoot, this, new String [] {"F29", "adress2","",}, 273, 0);                  
     subNode[41] = new Field__StandardString (formRoot, this, new String [] {"F34", "StageInKlient","",}, 276);               
-    subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames278, 278);                               
-    subNode[43] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames280, 280);                               
+    subNode[42] = new Field__StandardBoolean(formRoot, this, Cache.c1.f278, 278);                               
+    subNode[43] = new Field__StandardString (formRoot, this, Cache.c1.f280, 280);                               
     subNode[44] = new Field__StandardSSN    (formRoot, this, new String [] {"F4", "Orgnr","",}, 282, 0);               
-    subNode[45] = new Field__StandardButton (formRoot, this, Cache.shared.fieldNames285, 285, 0);                           
-    subNode[46] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames288, 288);                               
+    subNode[45] = new Field__StandardButton (formRoot, this, Cache.c1.f285, 285, 0);                           
+    subNode[46] = new Field__StandardString (formRoot, this, Cache.c1.f288, 288);                               
     subNode[47] = new Field__StandardBoolean(formRoot, this, new String [] {"F45", "MF","",}, 290);                          
-    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldNames292, 292);                              
-    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.shared.fieldNames294, 294);                              
-    subNode[50] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames296, 296);                               
-    subNode[51] = new Field__StandardDate   (formRoot, this, Cache.shared.fieldNames298, 298);                               
-    subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames300, 300);                               
-    subNode[53] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames302, 302);                               
-    subNode[54] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames304, 304);                               
-    subNode[55] = new Field__StandardMemo   (formRoot, this, Cache.shared.fieldNames306, 306);                               
-    subNode[56] = new Field__StandardAmount (formRoot, this, Cache.shared.fieldNames309, 309);                               
-    subNode[57] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames311, 311, 0);                            
-    subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames314, 314);                               
-    subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames316, 316);                               
-    subNode[60] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames318, 318);                               
-    subNode[61] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames320, 320);                               
-    subNode[62] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames322, 322);                               
-    subNode[63] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames324, 324);                               
-    subNode[64] = new Field__VillkoradAmount(formRoot, this, Cache.shared.fieldNames326, 326);                               
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f292, 292);                              
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f294, 294);                              
+    subNode[50] = new Field__StandardString (formRoot, this, Cache.c1.f296, 296);                               
+    subNode[51] = new Field__StandardDate   (formRoot, this, Cache.c1.f298, 298);                               
+    subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f300, 300);                               
+    subNode[53] = new Field__StandardString (formRoot, this, Cache.c1.f302, 302);                               
+    subNode[54] = new Field__StandardString (formRoot, this, Cache.c1.f304, 304);                               
+    subNode[55] = new Field__StandardMemo   (formRoot, this, Cache.c1.f306, 306);                               
+    subNode[56] = new Field__StandardAmount (formRoot, this, Cache.c1.f309, 309);                               
+    subNode[57] = new Field__StandardString (formRoot, this, Cache.c1.f311, 311, 0);                            
+    subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.c1.f314, 314);                               
+    subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.c1.f316, 316);                               
+    subNode[60] = new Field__StandardBoolean(formRoot, this, Cache.c1.f318, 318);                               
+    subNode[61] = new Field__StandardBoolean(formRoot, this, Cache.c1.f320, 320);                               
+    subNode[62] = new Field__StandardString (formRoot, this, Cache.c1.f322, 322);                               
+    subNode[63] = new Field__StandardString (formRoot, this, Cache.c1.f324, 324);                               
+    subNode[64] = new Field__VillkoradAmount(formRoot, this, Cache.c1.f326, 326);                               
     subNode[65] = new Field__StandardDate   (formRoot, this, new String [] {"F66", "dateOne","",}, 329);                    
-    subNode[66] = new Field__StandardDate   (formRoot, this, Cache.shared.fieldNames331, 331);                               
-    subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames333, 333);                               
-    subNode[68] = new Field__StandardDate   (formRoot, this, Cache.shared.fieldNames335, 335);                               
+    subNode[66] = new Field__StandardDate   (formRoot, this, Cache.c1.f331, 331);                               
+    subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.c1.f333, 333);                               
+    subNode[68] = new Field__StandardDate   (formRoot, this, Cache.c1.f335, 335);                               
     subNode[69] = new Field__StandardString (formRoot, this, new String [] {"F70", "telefon","",}, 337, 0);                   
     subNode[70] = new Field__StandardString (formRoot, this, new String [] {"F71", "telefax","",}, 340);                      
-    subNode[71] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames342, 342, 0);                            
-    subNode[72] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames345, 345);                               
+    subNode[71] = new Field__StandardString (formRoot, this, Cache.c1.f342, 342, 0);                            
+    subNode[72] = new Field__StandardString (formRoot, this, Cache.c1.f345, 345);                               
     // This field passes the char 'a' where other fields pass 0 or nothing.
-    subNode[73] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames347, 347, 'a');                          
-    subNode[74] = new Field__StandardAmount (formRoot, this, Cache.shared.fieldNames350, 350);                               
+    subNode[73] = new Field__StandardString (formRoot, this, Cache.c1.f347, 347, 'a');                          
+    subNode[74] = new Field__StandardAmount (formRoot, this, Cache.c1.f350, 350);                               
     subNode[75] = new Field__StandardString (formRoot, this, new String [] {"F77", "FormatNoteDate","",}, 352);              
-    subNode[76] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames354, 354);                               
-    subNode[77] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames356, 356);                               
+    subNode[76] = new Field__StandardString (formRoot, this, Cache.c1.f354, 354);                               
+    subNode[77] = new Field__StandardString (formRoot, this, Cache.c1.f356, 356);                               
     subNode[78] = new Field__StandardString (formRoot, this, new String [] {"F8", "Program","",}, 358);                      
     subNode[79] = new Field__StandardString (formRoot, this, new String [] {"F81", "FormatNoteEngDate","",}, 360);          
-    subNode[80] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames362, 362);                               
-    subNode[81] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames364, 364);                               
-    subNode[82] = new Field__StandardBoolean(formRoot, this, Cache.shared.fieldNames366, 366);                               
-    subNode[83] = new Field__StandardString (formRoot, this, Cache.shared.fieldNames368, 368, 0);                            
+    subNode[80] = new Field__StandardString (formRoot, this, Cache.c1.f362, 362);                               
+    subNode[81] = new Field__StandardString (formRoot, this, Cache.c1.f364, 364);                               
+    subNode[82] = new Field__StandardBoolean(formRoot, this, Cache.c1.f366, 366);                               
+    subNode[83] = new Field__StandardString (formRoot, this, Cache.c1.f368, 368, 0);                            
     subNode[84] = new Field__StandardString (formRoot, this, new String [] {"F9", "Filnamn","",}, 371);                      
     
     

@@ -2,8 +2,8 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
 import se.bralavel.dc.base.ExprAndBool;
@@ -22,6 +22,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page owning attribute numbers 372 through 484. The constructor creates its 53 sub-nodes.

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Generated page whose attributes occupy the global numbers 2638 to 3022 inclusive. The
@@ -64,9 +65,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2654].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2653]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(2,1713,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(2,1713,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(2,1477,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+					new se.bralavel.dc.root.b.AttrRefWithIndex(2,1477,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 				,
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 				se.bralavel.dc.base.ValueInt.valueInt1}),
@@ -88,7 +89,7 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		// value converted to text. The _1 labels on this page start with attr[247] and their _2
 		// twins start with attr[285]. Keep that split when adding a pair.
 		attr[2661].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr( attr[247]),Cache.c2.s775),Cache.c2.s776),new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(136,52,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+				new se.bralavel.dc.root.b.AttrRefWithIndex(136,52,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 		)));
 		attr[2662].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[2663].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -102,9 +103,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2667].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2666]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(132,2177,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(132,2177,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(136,52,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+				new se.bralavel.dc.root.b.AttrRefWithIndex(136,52,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 			))
 			,
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -120,7 +121,7 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2671].setExpr(1);
 		attr[2672].setExpr(0);
 		attr[2673].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr( attr[285]),Cache.c2.s775),Cache.c2.s776),new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(136,54,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+				new se.bralavel.dc.root.b.AttrRefWithIndex(136,54,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 		)));
 		attr[2674].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[2675].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -133,9 +134,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2679].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2678]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(132,2179,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(132,2179,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(136,54,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+				new se.bralavel.dc.root.b.AttrRefWithIndex(136,54,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 			))
 			,
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -167,37 +168,37 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2691].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2690]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(2,4546,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(2,4546,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				se.bralavel.dc.base.ValueInt.valueInt0)
 				,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(2,4609,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.root.b.AttrRefWithIndex(2,4609,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 					se.bralavel.dc.base.ValueInt.valueInt0)
 					,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(2,4691,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(2,4691,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 						se.bralavel.dc.base.ValueInt.valueInt0)
 						,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(2,4708,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+							new se.bralavel.dc.root.b.AttrRefWithIndex(2,4708,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							se.bralavel.dc.base.ValueInt.valueInt0)
 							,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(2,4723,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(2,4723,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 								se.bralavel.dc.base.ValueInt.valueInt0)
 								,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(2,4560,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(2,4560,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 									se.bralavel.dc.base.ValueInt.valueInt0)
 									,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(2,5378,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(2,5378,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 										se.bralavel.dc.base.ValueInt.valueInt0)
 										,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(2,4738,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+											new se.bralavel.dc.root.b.AttrRefWithIndex(2,4738,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 											se.bralavel.dc.base.ValueInt.valueInt0)
 											,new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(2,4756,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+												new se.bralavel.dc.root.b.AttrRefWithIndex(2,4756,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 												se.bralavel.dc.base.ValueInt.valueInt0)
 												)))))))),
 					new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(2,1713,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(2,1713,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(2,1481,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+							new se.bralavel.dc.root.b.AttrRefWithIndex(2,1481,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 							,
 							new se.bralavel.dc.base.VariableAttr( attr[2943]))
 							)
@@ -237,37 +238,37 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2706].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2705]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(2,4541,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(2,4541,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				se.bralavel.dc.base.ValueInt.valueInt0)
 				,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(2,4574,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.root.b.AttrRefWithIndex(2,4574,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 					se.bralavel.dc.base.ValueInt.valueInt0)
 					,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(2,4686,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(2,4686,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 						se.bralavel.dc.base.ValueInt.valueInt0)
 						,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(2,4700,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+							new se.bralavel.dc.root.b.AttrRefWithIndex(2,4700,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							se.bralavel.dc.base.ValueInt.valueInt0)
 							,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(2,4718,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(2,4718,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 								se.bralavel.dc.base.ValueInt.valueInt0)
 								,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(2,4555,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(2,4555,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 									se.bralavel.dc.base.ValueInt.valueInt0)
 									,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(2,5373,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(2,5373,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 										se.bralavel.dc.base.ValueInt.valueInt0)
 										,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(2,4728,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+											new se.bralavel.dc.root.b.AttrRefWithIndex(2,4728,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 											se.bralavel.dc.base.ValueInt.valueInt0)
 											,new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(2,4751,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+												new se.bralavel.dc.root.b.AttrRefWithIndex(2,4751,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 												se.bralavel.dc.base.ValueInt.valueInt0)
 												)))))))),
 					new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(2,1701,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(2,1701,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(2,4803,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+							new se.bralavel.dc.root.b.AttrRefWithIndex(2,4803,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 							,
 							new se.bralavel.dc.base.VariableAttr( attr[2943]))
 							)
@@ -299,7 +300,7 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2719].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2718]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(11,905,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(11,905,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				se.bralavel.dc.base.ValueInt.valueInt0)
 				,
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -325,7 +326,7 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2732].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2731]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(11,907,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(11,907,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				se.bralavel.dc.base.ValueInt.valueInt0)
 				,
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -353,9 +354,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 		attr[2745].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr( attr[2744]),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(2,1701,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(2,1701,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(2,1479,7,se.bralavel.dc.base.ValueInt.valueInt1)))
+					new se.bralavel.dc.root.b.AttrRefWithIndex(2,1479,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 					,
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 					se.bralavel.dc.base.ValueInt.valueInt1}),
@@ -403,9 +404,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 				,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 					se.bralavel.dc.base.ValueInt.valueInt1))
 					,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(120,339,1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(120,339,1)),
 							new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+								new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 			// A currency sum is shown with no decimals. The threshold checks against 0 still
 			// compare the full double value.
 			attr[2763].setDecimals(0);
@@ -445,9 +446,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 					,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 						se.bralavel.dc.base.ValueInt.valueInt2))
 						,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(120,339,1)),
+							new se.bralavel.dc.root.b.AttrRefWithIndex(120,339,1)),
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 				attr[2778].setDecimals(0);
 				attr[2778].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2773], attr[2767] });
 				attr[2780].setExpr(1);
@@ -479,9 +480,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 						,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 							se.bralavel.dc.base.ValueInt.valueInt1))
 							,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(120,337,1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(120,337,1)),
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 				attr[2793].setDecimals(0);
 				attr[2793].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2788], attr[2782] });
 				attr[2795].setExpr(1);
@@ -513,9 +514,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 						,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 							se.bralavel.dc.base.ValueInt.valueInt2))
 							,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(120,337,1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(120,337,1)),
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 					attr[2808].setDecimals(0);
 					attr[2808].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2803], attr[2797] });
 					attr[2810].setExpr(1);
@@ -547,9 +548,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt1))
 								,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,333,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,333,1)),
 									new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+										new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 					attr[2823].setDecimals(0);
 					attr[2823].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2818], attr[2812] });
 					attr[2825].setExpr(1);
@@ -581,9 +582,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt2))
 								,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,333,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,333,1)),
 									new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+										new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 					attr[2838].setDecimals(0);
 					attr[2838].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2833], attr[2827] });
 					attr[2840].setExpr(1);
@@ -615,9 +616,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt1))
 								,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,335,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,335,1)),
 									new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+										new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 					attr[2853].setDecimals(0);
 					attr[2853].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2848], attr[2842] });
 					attr[2855].setExpr(1);
@@ -649,9 +650,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt2))
 								,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(120,335,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(120,335,1)),
 									new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(120,301,1))}),false))));
+										new se.bralavel.dc.root.b.AttrRefWithIndex(120,301,1))}),false))));
 					attr[2868].setDecimals(0);
 					attr[2868].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2863], attr[2857] });
 					attr[2870].setExpr(1);
@@ -710,9 +711,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 								,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 									se.bralavel.dc.base.ValueInt.valueInt1))
 									,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(121,326,1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(121,326,1)),
 										new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(121,324,1))}),false))));
+											new se.bralavel.dc.root.b.AttrRefWithIndex(121,324,1))}),false))));
 						attr[2896].setDecimals(0);
 						attr[2896].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2878], attr[2872] });
 						// This is the same sum as attr[2896], but it takes its amounts from list
@@ -722,9 +723,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt1))
 								,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(121,328,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(121,328,1)),
 									new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(121,324,1))}),false))));
+										new se.bralavel.dc.root.b.AttrRefWithIndex(121,324,1))}),false))));
 						attr[2898].setDecimals(0);
 						attr[2898].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2891], attr[2885] });
 						attr[2900].setExpr(1);
@@ -782,9 +783,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 									,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 										se.bralavel.dc.base.ValueInt.valueInt2))
 										,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(121,326,1)),
+											new se.bralavel.dc.root.b.AttrRefWithIndex(121,326,1)),
 											new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(121,324,1))}),false))));
+												new se.bralavel.dc.root.b.AttrRefWithIndex(121,324,1))}),false))));
 							attr[2926].setDecimals(0);
 							attr[2926].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2908], attr[2902] });
 							// This is the key-2 sum over list 328. It feeds only 2921 and 2915.
@@ -793,9 +794,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 								,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 									se.bralavel.dc.base.ValueInt.valueInt2))
 									,new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(121,328,1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(121,328,1)),
 										new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(121,324,1))}),false))));
+											new se.bralavel.dc.root.b.AttrRefWithIndex(121,324,1))}),false))));
 							attr[2928].setDecimals(0);
 							attr[2928].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2921], attr[2915] });
 							attr[2930].setExpr(1);
@@ -812,7 +813,7 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 						attr[2938].setExpr(new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.VariableAttr( attr[2937]),
 							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(147,1601,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(147,1601,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 								se.bralavel.dc.base.ValueInt.valueInt0)
 								,
 								new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -834,10 +835,10 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 						attr[2943].setExpr(new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {
 						Cache.c2.s656,
 						new se.bralavel.dc.base.VariableAttr( 
-						new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+						new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
 						,
 						new se.bralavel.dc.base.VariableAttr( 
-						new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+						new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 						},Cache.c1.ta172));
 						attr[2943].setDecimals(0);
 						// This list must name every attribute whose expression reads attr[2943]:
@@ -879,34 +880,34 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr( attr[2970]),se.bralavel.dc.base.ValueInt.valueInt0)
 			,new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr( attr[2972]),se.bralavel.dc.base.ValueInt.valueInt0))
 			,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-				new se.bralavel.dc.base.AttrRefWithIndex(36,750,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.root.b.AttrRefWithIndex(36,750,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				se.bralavel.dc.base.ValueInt.valueInt0)
 				,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(36,758,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.root.b.AttrRefWithIndex(36,758,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 					se.bralavel.dc.base.ValueInt.valueInt0)
 					,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(36,784,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(36,784,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 						se.bralavel.dc.base.ValueInt.valueInt0)
 						,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(36,810,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+							new se.bralavel.dc.root.b.AttrRefWithIndex(36,810,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							se.bralavel.dc.base.ValueInt.valueInt0)
 							,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(36,876,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(36,876,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 								se.bralavel.dc.base.ValueInt.valueInt0)
 								,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(36,884,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(36,884,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 									se.bralavel.dc.base.ValueInt.valueInt0)
 									,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(36,910,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(36,910,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 										se.bralavel.dc.base.ValueInt.valueInt0)
 										,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(36,936,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+											new se.bralavel.dc.root.b.AttrRefWithIndex(36,936,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 											se.bralavel.dc.base.ValueInt.valueInt0)
 											,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(12,235,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+												new se.bralavel.dc.root.b.AttrRefWithIndex(12,235,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 												se.bralavel.dc.base.ValueInt.valueInt0)
 												,new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-													new se.bralavel.dc.base.AttrRefWithIndex(12,352,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+													new se.bralavel.dc.root.b.AttrRefWithIndex(12,352,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 													se.bralavel.dc.base.ValueInt.valueInt0)
 											))))))))))
 											,
@@ -928,9 +929,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 				se.bralavel.dc.base.ValueInt.valueInt1)
 				,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 				new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+					new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 						new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(42,1920,1))}),false)));
+							new se.bralavel.dc.root.b.AttrRefWithIndex(42,1920,1))}),false)));
 					attr[2970].setDecimals(0);
 					// attr[2966] is the only reader of this sum. attr[2972] and its counterparts
 					// later in the method each feed exactly one condition as well.
@@ -939,9 +940,9 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 						se.bralavel.dc.base.ValueInt.valueInt1)
 						,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 						new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-							new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+							new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(42,1922,1))}),false)));
+									new se.bralavel.dc.root.b.AttrRefWithIndex(42,1922,1))}),false)));
 							attr[2972].setDecimals(0);
 							attr[2972].setObserver( attr[2966]);
 							attr[2974].setExpr(1);
@@ -961,34 +962,34 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr( attr[2986]),se.bralavel.dc.base.ValueInt.valueInt0)
 							,new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr( attr[2988]),se.bralavel.dc.base.ValueInt.valueInt0))
 							,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(36,740,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+								new se.bralavel.dc.root.b.AttrRefWithIndex(36,740,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 								se.bralavel.dc.base.ValueInt.valueInt0)
 								,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(36,754,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(36,754,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 									se.bralavel.dc.base.ValueInt.valueInt0)
 									,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(36,780,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(36,780,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 										se.bralavel.dc.base.ValueInt.valueInt0)
 										,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(36,806,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+											new se.bralavel.dc.root.b.AttrRefWithIndex(36,806,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 											se.bralavel.dc.base.ValueInt.valueInt0)
 											,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(36,866,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+												new se.bralavel.dc.root.b.AttrRefWithIndex(36,866,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 												se.bralavel.dc.base.ValueInt.valueInt0)
 												,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-													new se.bralavel.dc.base.AttrRefWithIndex(36,880,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+													new se.bralavel.dc.root.b.AttrRefWithIndex(36,880,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 													se.bralavel.dc.base.ValueInt.valueInt0)
 													,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-														new se.bralavel.dc.base.AttrRefWithIndex(36,906,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+														new se.bralavel.dc.root.b.AttrRefWithIndex(36,906,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 														se.bralavel.dc.base.ValueInt.valueInt0)
 														,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-															new se.bralavel.dc.base.AttrRefWithIndex(36,932,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+															new se.bralavel.dc.root.b.AttrRefWithIndex(36,932,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 															se.bralavel.dc.base.ValueInt.valueInt0)
 															,new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-																new se.bralavel.dc.base.AttrRefWithIndex(12,233,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+																new se.bralavel.dc.root.b.AttrRefWithIndex(12,233,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 																se.bralavel.dc.base.ValueInt.valueInt0)
 																,new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(
-																	new se.bralavel.dc.base.AttrRefWithIndex(12,348,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+																	new se.bralavel.dc.root.b.AttrRefWithIndex(12,348,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 																	se.bralavel.dc.base.ValueInt.valueInt0)
 												))))))))))
 												,
@@ -1009,18 +1010,18 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 					se.bralavel.dc.base.ValueInt.valueInt2)
 					,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 					new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-						new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+						new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 							new se.bralavel.dc.base.VariableAttr(
-								new se.bralavel.dc.base.AttrRefWithIndex(42,1920,1))}),false)));
+								new se.bralavel.dc.root.b.AttrRefWithIndex(42,1920,1))}),false)));
 							attr[2986].setDecimals(0);
 							attr[2986].setObserver( attr[2982]);
 							attr[2988].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),
 								se.bralavel.dc.base.ValueInt.valueInt2)
 								,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 								new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+									new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 										new se.bralavel.dc.base.VariableAttr(
-											new se.bralavel.dc.base.AttrRefWithIndex(42,1922,1))}),false)));
+											new se.bralavel.dc.root.b.AttrRefWithIndex(42,1922,1))}),false)));
 									attr[2988].setDecimals(0);
 									attr[2988].setObserver( attr[2982]);
 									attr[2990].setExpr(1);
@@ -1056,18 +1057,18 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 									se.bralavel.dc.base.ValueInt.valueInt1)
 									,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 									new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-										new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+										new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 											new se.bralavel.dc.base.VariableAttr(
-												new se.bralavel.dc.base.AttrRefWithIndex(42,1926,1))}),false)));
+												new se.bralavel.dc.root.b.AttrRefWithIndex(42,1926,1))}),false)));
 												attr[3002].setDecimals(0);
 												attr[3002].setObserver( attr[2998]);
 												attr[3004].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),
 													se.bralavel.dc.base.ValueInt.valueInt1)
 													,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 													new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-														new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+														new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 															new se.bralavel.dc.base.VariableAttr(
-																new se.bralavel.dc.base.AttrRefWithIndex(42,1928,1))}),false)));
+																new se.bralavel.dc.root.b.AttrRefWithIndex(42,1928,1))}),false)));
 															attr[3004].setDecimals(0);
 															attr[3004].setObserver( attr[2998]);
 															attr[3006].setExpr(1);
@@ -1098,18 +1099,18 @@ public class Page__BDKOLL__sid3 extends se.bralavel.dc.base.Page {
 													se.bralavel.dc.base.ValueInt.valueInt2)
 													,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 													new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-														new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+														new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 															new se.bralavel.dc.base.VariableAttr(
-																new se.bralavel.dc.base.AttrRefWithIndex(42,1926,1))}),false)));
+																new se.bralavel.dc.root.b.AttrRefWithIndex(42,1926,1))}),false)));
 																attr[3018].setDecimals(0);
 																attr[3018].setObserver( attr[3014]);
 																attr[3020].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),
 																	se.bralavel.dc.base.ValueInt.valueInt2)
 																	,new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),
 																	new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-																		new se.bralavel.dc.base.AttrRefWithIndex(42,560,1)),
+																		new se.bralavel.dc.root.b.AttrRefWithIndex(42,560,1)),
 																			new se.bralavel.dc.base.VariableAttr(
-																				new se.bralavel.dc.base.AttrRefWithIndex(42,1928,1))}),false)));
+																				new se.bralavel.dc.root.b.AttrRefWithIndex(42,1928,1))}),false)));
 																			attr[3020].setDecimals(0);
 																			attr[3020].setObserver( attr[3014]);
 																			// 3022 is the last attribute number of this page,

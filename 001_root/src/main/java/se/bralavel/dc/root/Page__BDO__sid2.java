@@ -144,8 +144,8 @@ public class Page__BDO__sid2 extends se.bralavel.dc.base.Page
 		subNode[6] = new Attr(Form__BDO, this, "Update", 204, Type.typeBool);
 		subNode[7] = new Attr(Form__BDO, this, "SelectedCVR", 205, Type.typeBool,1);
 		subNode[8] = new Endless__BDO__sid2__Endless1(Form__BDO, this, "Endless1", 206);
-		subNode[9] = new Field__StandardButton(Form__BDO, this, Cache.constants.fieldName150, 215);
-		subNode[10] = new Field__StandardButton(Form__BDO, this, Cache.constants.fieldName154, 217);
-		subNode[11] = new Field__StandardString(Form__BDO, this, Cache.constants.fieldName21, 219);
+		subNode[9] = new Field__StandardButton(Form__BDO, this, Cache.c1.f150, 215);
+		subNode[10] = new Field__StandardButton(Form__BDO, this, Cache.c1.f154, 217);
+		subNode[11] = new Field__StandardString(Form__BDO, this, Cache.c1.f21, 219);
 	}//Page__BDO__sid2
 }//Page__BDO__sid2

@@ -4,6 +4,7 @@ import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.root.b.Cache;
 
 public class Page__BEJDVAERDISKAT__sid1 extends Page
 {
@@ -40,7 +41,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[45].setExpr ( /* PageLocked: */ 1) ;
 		// The element is selected by attr[9]'s value, unlike the AttrRefWithIndex(1,...)
 		// references, which all pass the constant ValueInt.valueInt1.
-		attr[47].setExpr ( /* Overtaget: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,340,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[47].setExpr ( /* Overtaget: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,340,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// attr[109], attr[113] and attr[123] read attr[47] in their expressions, which is why they
 		// appear here. A new reader of Overtaget must be added to this list.
 		attr[47].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -52,7 +53,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[113]
 			, attr[123]
 		});
-		attr[49].setExpr ( /* IndkomstAarFra: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,302,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
+		attr[49].setExpr ( /* IndkomstAarFra: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,302,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
 		// Fires only for a value that is present and that DateOk rejects. It shows the message
 		// built from s247 to s249 and clears the field to nothing. An empty value is not flagged,
 		// since ExprAnythingIn is part of the condition. The same pattern guards attr[51],
@@ -78,7 +79,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[57]
 			, attr[125]
 		});
-		attr[51].setExpr ( /* IndkomstAarTil: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,787,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
+		attr[51].setExpr ( /* IndkomstAarTil: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,787,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
 		attr[51].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprNot(
 				new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{
@@ -98,7 +99,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[119]
 			, attr[125]
 		});
-		attr[53].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,690,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[53].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,690,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// attr[57], attr[111], attr[115] and attr[119] read Afstaaet directly and are listed here
 		// for that reason.
 		attr[53].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -109,7 +110,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[111]
 			, attr[57]
 		});
-		attr[55].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,803,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
+		attr[55].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,803,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
 		attr[55].setObserver(attr[537]);
 		// AfstaaetSidsteAar (field 56) is true only when Afstaaet (attr[53]) holds and both
 		// AfstaaetDato (attr[111]) and UdFlytDato (attr[115]) lie before IndkomstAarFra
@@ -129,12 +130,12 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			)
 		)) ;
 		attr[57].setObserver(attr[125]);
-		attr[59].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,835,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[59].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,835,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[59].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[682]
 			, attr[401]
 		});
-		attr[61].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[61].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[61].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[682]
 			, attr[401]
@@ -144,7 +145,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// value written into attr[63] is stored. The two conditions must stay identical, or an
 		// edit lands in the variant that is not shown.
 		attr[63].setExpr ( /* SpecEjdOpl: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[65])
 			, new se.bralavel.dc.base.VariableAttr(attr[64])
 		)) ;
@@ -159,7 +160,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[63]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[65],new se.bralavel.dc.base.VariableAttr(attr[63]),false)
 				})
@@ -205,7 +206,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// Same routing as SpecEjdOpl (attr[63]). attr[69] or attr[68] is chosen by the flag at
 		// AttrRefWithIndex(1,39,...), and the restriction below must test the same flag.
 		attr[67].setExpr ( /* EjdNrTekst: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[69])
 			, new se.bralavel.dc.base.VariableAttr(attr[68])
 		)) ;
@@ -216,7 +217,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[69],new se.bralavel.dc.base.VariableAttr(attr[67]),false)
 				})
@@ -252,7 +253,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[69].setObserver(attr[67]);
 		// Same routing as attr[63], between attr[73] and attr[72]; both are fixed strings.
 		attr[71].setExpr ( /* TekstPrint1: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[73])
 			, new se.bralavel.dc.base.VariableAttr(attr[72])
 		)) ;
@@ -263,7 +264,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[71]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[73],new se.bralavel.dc.base.VariableAttr(attr[71]),false)
 				})
@@ -279,7 +280,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[73].setObserver(attr[71]);
 		// Same routing as attr[63], between attr[77] and attr[76].
 		attr[75].setExpr ( /* TekstPrint2: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[77])
 			, new se.bralavel.dc.base.VariableAttr(attr[76])
 		)) ;
@@ -290,7 +291,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[75]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[77],new se.bralavel.dc.base.VariableAttr(attr[75]),false)
 				})
@@ -306,7 +307,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[77].setObserver(attr[75]);
 		// Same routing as attr[63], between attr[81] and attr[80].
 		attr[79].setExpr ( /* TekstPrint3: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[81])
 			, new se.bralavel.dc.base.VariableAttr(attr[80])
 		)) ;
@@ -317,7 +318,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[79]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[81],new se.bralavel.dc.base.VariableAttr(attr[79]),false)
 				})
@@ -335,7 +336,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			new se.bralavel.dc.base.ExprAddString(
 				Cache.c3.s1006
 				, new se.bralavel.dc.base.ExprInt2String(
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				)
 			)
 			, Cache.c3.s1007
@@ -345,7 +346,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			new se.bralavel.dc.base.ExprAddString(
 				Cache.c3.s1008
 				, new se.bralavel.dc.base.ExprInt2String(
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				)
 			)
 			, Cache.c3.s1007
@@ -408,11 +409,11 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[93].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprOrBool(
 				new se.bralavel.dc.base.ExprGtDouble(
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(147,1643,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(147,1643,7,se.bralavel.dc.base.ValueInt.valueInt1))
 					, se.bralavel.dc.base.ValueInt.valueInt0
 				)
 				, new se.bralavel.dc.base.ExprGtDouble(
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(147,2865,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(147,2865,7,se.bralavel.dc.base.ValueInt.valueInt1))
 					, se.bralavel.dc.base.ValueInt.valueInt0
 				)
 			)
@@ -422,7 +423,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[95].setExpr ( se.bralavel.dc.base.ValueNothing.valueNothing) ;
 		// Same routing as attr[63], between attr[99] and attr[98].
 		attr[97].setExpr ( new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[99])
 			, new se.bralavel.dc.base.VariableAttr(attr[98])
 		)) ;
@@ -433,7 +434,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[97]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[99],new se.bralavel.dc.base.VariableAttr(attr[97]),false)
 				})
@@ -447,7 +448,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// attr[102] and attr[103] reuse s1017 and s1018 with the value at index 611.
 		attr[98].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1017
@@ -456,7 +457,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[98].setObserver(attr[97]);
 		attr[99].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1018
@@ -465,7 +466,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[99].setObserver(attr[97]);
 		// Same routing as attr[63], between attr[103] and attr[102].
 		attr[101].setExpr ( new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[103])
 			, new se.bralavel.dc.base.VariableAttr(attr[102])
 		)) ;
@@ -476,7 +477,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[101]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[103],new se.bralavel.dc.base.VariableAttr(attr[101]),false)
 				})
@@ -488,7 +489,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		}));
 		attr[102].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1017
@@ -497,7 +498,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[102].setObserver(attr[101]);
 		attr[103].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1018
@@ -506,7 +507,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[103].setObserver(attr[101]);
 		// Same routing as attr[63], between attr[107] and attr[106].
 		attr[105].setExpr ( /* Land: */ new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[107])
 			, new se.bralavel.dc.base.VariableAttr(attr[106])
 		)) ;
@@ -517,7 +518,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[105]))
 		),new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,39,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[107],new se.bralavel.dc.base.VariableAttr(attr[105]),false)
 				})
@@ -538,7 +539,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 				new se.bralavel.dc.base.VariableAttr(attr[129])
 				, se.bralavel.dc.base.ValueInt.New(0)
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,486,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,486,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[106].setObserver(attr[105]);
@@ -547,7 +548,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 				new se.bralavel.dc.base.VariableAttr(attr[129])
 				, se.bralavel.dc.base.ValueInt.New(0)
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,487,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,487,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[107].setObserver(attr[105]);
@@ -556,7 +557,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// fails.
 		attr[109].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[47])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,692,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,692,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[109].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -581,7 +582,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// attr[51].
 		attr[111].setExpr ( /* AfstaaetDato: */ new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[53])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,702,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,702,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[111].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -607,7 +608,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// never sees a move-in date without a takeover.
 		attr[113].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[47])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,695,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,695,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[113].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -632,7 +633,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// dates therefore vanish together.
 		attr[115].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[53])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,705,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,705,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[115].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -658,14 +659,14 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// Its observer list covers every attribute on this page that branches on it: attr[85],
 		// attr[87], attr[89], attr[91], attr[179], attr[183], attr[237] and attr[239].
 		attr[117].setExpr ( /* SamlevendeAegtefaellerVedAaretsUdloeb: */ new se.bralavel.dc.base.ExprAndBool(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,262,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,364,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,262,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,364,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		)) ;
 		attr[117].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2942,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,2939,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1726,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1723,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2942,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,2939,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1726,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1723,2,7)
 			, attr[91]
 			, attr[89]
 			, attr[87]
@@ -733,7 +734,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[119].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[125]
 		});
-		attr[121].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,279,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
+		attr[121].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,279,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
 		attr[121].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[441]
 			, attr[537]
@@ -828,7 +829,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[571]
 		});
 		attr[127].setExpr ( se.bralavel.dc.base.ValueNothing.valueNothing) ;
-		attr[129].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,855,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[129].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,855,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[129].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[730]
 			, attr[728]
@@ -838,19 +839,19 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[106]
 			, attr[107]
 		});
-		attr[131].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,791,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[131].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,791,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[131].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[802]
 			, attr[800]
 			, attr[535]
 			, attr[533]
 		});
-		attr[133].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[133].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[133].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[796]
 			, attr[529]
 		});
-		attr[135].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,751,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[135].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,751,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[135].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[710]
 			, attr[435]
@@ -858,7 +859,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[545]
 		});
 		attr[137].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,368,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,368,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[137].setDecimals(0);
@@ -866,7 +867,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[724]
 			, attr[451]
 		});
-		attr[139].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,581,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[139].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,581,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[139].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[854]
 			, attr[736]
@@ -883,7 +884,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, Cache.c3.s1019
 		)) ;
 		attr[142].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,396,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,396,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[142].setDecimals(0);
@@ -891,7 +892,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[724]
 			, attr[451]
 		});
-		attr[144].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,287,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
+		attr[144].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,287,7,se.bralavel.dc.base.ValueInt.valueInt1)) ) ;
 		attr[144].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[575]
 			, attr[554]
@@ -903,7 +904,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[477]
 		});
 		attr[146].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,576,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,576,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[146].setDecimals(0);
@@ -912,7 +913,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[148].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,567,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,567,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[148].setDecimals(0);
@@ -921,7 +922,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[150].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,542,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,542,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[150].setDecimals(0);
@@ -930,7 +931,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[152].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,540,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,540,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[152].setDecimals(0);
@@ -938,7 +939,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[724]
 			, attr[451]
 		});
-		attr[154].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,700,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[154].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,700,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[154].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[812]
 			, attr[545]
@@ -954,7 +955,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[836]
 			, attr[571]
 		});
-		attr[160].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,729,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[160].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,729,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[160].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[618]
 			, attr[318]
@@ -962,7 +963,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[756]
 			, attr[487]
 		});
-		attr[162].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,735,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[162].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,735,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[162].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[706]
 			, attr[428]
@@ -970,13 +971,13 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[768]
 			, attr[499]
 		});
-		attr[164].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[164].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// Negation of Dansk (attr[129]), which names attr[165] as an observer.
 		attr[165].setExpr ( new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.VariableAttr(attr[129])
 		)) ;
-		attr[167].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
-		attr[169].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,746,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[167].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[169].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,746,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[169].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[730]
 			, attr[457]
@@ -988,7 +989,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// use Cache.c1.ta172 in place of ta165.
 		attr[171].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1020
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta165)) ;
 		attr[171].setDecimals(4);
 		// A value above Cache.c1.f166 raises a message and is replaced by f166 itself, so the
@@ -1016,7 +1017,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[740]
 			, attr[469]
 		});
-		attr[173].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,670,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[173].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,670,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[173].setDecimals(4);
 		attr[173].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[173]))
@@ -1040,7 +1041,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[175].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1021
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta165)) ;
 		attr[175].setDecimals(4);
 		attr[175].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1064,7 +1065,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[740]
 			, attr[469]
 		});
-		attr[177].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,739,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[177].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,739,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[177].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[624]
 			, attr[330]
@@ -1150,8 +1151,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[181].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1022
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[181].setDecimals(4);
 		attr[181].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1190,8 +1191,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[185].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1023
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[185].setDecimals(4);
 		attr[185].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1217,8 +1218,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[187].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1024
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[187].setDecimals(0);
 		attr[187].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1228,34 +1229,34 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[744]
 			, attr[473]
 		});
-		attr[189].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12,282,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[189].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(12,282,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[189].setDecimals(0);
 		attr[189].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2928,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1712,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1700,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2928,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1712,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1700,2,7)
 			, attr[179]
 			, attr[237]
 		});
-		attr[191].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,718,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[191].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,718,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[191].setDecimals(0);
 		attr[191].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[459]
 			, attr[477]
 		});
-		attr[193].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,511,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[193].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,511,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[193].setDecimals(0);
 		attr[193].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[461]
 			, attr[477]
 		});
-		attr[195].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,708,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[195].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,708,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[195].setDecimals(0);
 		attr[195].setObserver(attr[541]);
 		attr[197].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1025
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[197].setDecimals(4);
 		attr[197].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1294,10 +1295,10 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		)) ;
 		attr[199].setDecimals(0);
 		attr[199].setObserver(attr[752]);
-		attr[201].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,711,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[201].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,711,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[201].setDecimals(0);
 		attr[201].setObserver(attr[808]);
-		attr[203].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,753,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[203].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,753,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[203].setDecimals(0);
 		attr[203].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[728]
@@ -1307,29 +1308,29 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[205].setExpr ( Cache.c3.s1026) ;
 		attr[207].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,760,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,763,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,760,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,763,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 		)) ;
 		attr[207].setDecimals(0);
 		attr[209].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,767,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,770,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,767,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,770,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 		)) ;
 		attr[209].setDecimals(0);
-		attr[211].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(4,68,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[211].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(4,68,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[211].setDecimals(0);
 		attr[211].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2932,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1716,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1702,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2932,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1716,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1702,2,7)
 			, attr[179]
 			, attr[233]
 			, attr[237]
 		});
 		attr[213].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1027
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[213].setDecimals(0);
 		attr[213].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1351,8 +1352,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[219].setDecimals(0);
 		attr[221].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1028
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[221].setDecimals(0);
 		attr[221].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1364,8 +1365,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[223].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1029
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[223].setDecimals(0);
 		attr[223].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1379,44 +1380,44 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[746]
 			, attr[475]
 		});
-		attr[225].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12,302,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[225].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(12,302,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[225].setDecimals(0);
 		attr[225].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2928,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,2916,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1712,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2928,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,2916,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1712,2,7)
 			, attr[179]
 			, attr[237]
 		});
-		attr[227].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12,448,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[227].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(12,448,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[227].setDecimals(0);
 		attr[227].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2946,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,2944,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1730,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2946,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,2944,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1730,2,7)
 			, attr[179]
 			, attr[237]
 		});
 		// AktIndkUdb_2 is capped by AktIndkAnden_2 (attr[231]). An outer value of 60000 with
 		// attr[231] at 45000 becomes 45000. attr[231] lists attr[229] as an observer.
 		attr[229].setExpr ( new se.bralavel.dc.base.ExprMinDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3,1077,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(3,1077,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[231])
 		)) ;
 		attr[229].setDecimals(0);
 		attr[229].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2934,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,2920,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1718,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2934,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,2920,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1718,2,7)
 			, attr[179]
 			, attr[237]
 		});
-		attr[231].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(4,269,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[231].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(4,269,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[231].setDecimals(0);
 		attr[231].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2932,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,2918,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1716,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2932,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,2918,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1716,2,7)
 			, attr[179]
 			, attr[229]
 			, attr[237]
@@ -1424,14 +1425,14 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// AktIndkUdb_1 is capped by AktIndkAnden_1 (attr[211]) the same way, and attr[211] lists
 		// attr[233].
 		attr[233].setExpr ( new se.bralavel.dc.base.ExprMinDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3,1075,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(3,1075,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			, new se.bralavel.dc.base.VariableAttr(attr[211])
 		)) ;
 		attr[233].setDecimals(0);
 		attr[233].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2934,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1718,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1704,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2934,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1718,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1704,2,7)
 			, attr[179]
 			, attr[237]
 		});
@@ -1534,8 +1535,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[241].setObserver(attr[481]);
 		attr[243].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1030
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[243].setDecimals(0);
 		attr[243].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1545,8 +1546,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[245].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1031
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[245].setDecimals(4);
 		attr[245].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1572,8 +1573,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[247].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1032
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[247].setDecimals(0);
 		attr[247].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1582,8 +1583,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[249].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1033
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[249].setDecimals(0);
 		attr[249].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1593,8 +1594,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[251].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1034
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[251].setDecimals(0);
 		attr[251].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1603,8 +1604,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[253].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1035
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[253].setDecimals(4);
 		attr[253].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1641,19 +1642,19 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 
 		Attr[] attr=formRoot.attr;
 		se.bralavel.dc.base.Section[] node=formRoot.node;
-		attr[255].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12,442,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[255].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(12,442,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[255].setDecimals(0);
 		attr[255].setObserver(new se.bralavel.dc.base.AttrRef[] {
-			new se.bralavel.dc.base.AttrRefWithSelection(147,2946,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1730,2,7)
-			, new se.bralavel.dc.base.AttrRefWithSelection(147,1728,2,7)
+			new se.bralavel.dc.root.b.AttrRefWithSelection(147,2946,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1730,2,7)
+			, new se.bralavel.dc.root.b.AttrRefWithSelection(147,1728,2,7)
 			, attr[179]
 			, attr[237]
 		});
 		attr[257].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1036
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[257].setDecimals(0);
 		attr[257].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1662,8 +1663,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[259].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1037
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[259].setDecimals(0);
 		attr[259].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1672,8 +1673,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[261].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1038
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[261].setDecimals(0);
 		attr[261].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -1682,8 +1683,8 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[263].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
 			Cache.c3.s1039
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,440,7,se.bralavel.dc.base.ValueInt.valueInt1))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,438,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		},Cache.c1.ta172)) ;
 		attr[263].setDecimals(4);
 		attr[263].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -1704,7 +1705,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[816]
 			, attr[549]
 		});
-		attr[265].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,727,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[265].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,727,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[265].setDecimals(4);
 		attr[265].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[265]))
@@ -1727,7 +1728,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[756]
 			, attr[487]
 		});
-		attr[267].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,731,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[267].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,731,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[267].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[620]
 			, attr[322]
@@ -1735,7 +1736,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[762]
 			, attr[493]
 		});
-		attr[269].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,733,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[269].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,733,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[269].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[622]
 			, attr[326]
@@ -1743,7 +1744,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[764]
 			, attr[495]
 		});
-		attr[271].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,737,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[271].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,737,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[271].setDecimals(4);
 		attr[271].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[271]))
@@ -1770,10 +1771,10 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// otherwise it is 0. The rate clamp below then applies.
 		attr[273].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprOrBool(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,262,7,se.bralavel.dc.base.ValueInt.valueInt1))
-				, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,309,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,262,7,se.bralavel.dc.base.ValueInt.valueInt1))
+				, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,309,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,682,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,682,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[273].setDecimals(4);
@@ -1796,14 +1797,14 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[603]
 			, attr[774]
 		});
-		attr[275].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,281,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[275].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,281,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[275].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[716]
 			, attr[804]
 		});
 		attr[277].setExpr ( 0) ;
 		attr[277].setDecimals(0);
-		attr[279].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,289,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[279].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,289,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[279].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[840]
 			, attr[820]
@@ -1813,22 +1814,22 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[750]
 			, attr[748]
 		});
-		attr[281].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,820,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
+		attr[281].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,820,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[281].setObserver(attr[804]);
-		attr[283].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,514,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[283].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,514,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[283].setDecimals(0);
 		attr[283].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[734]
 			, attr[748]
 		});
-		attr[285].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,721,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[285].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,721,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[732]
 			, attr[748]
 		});
 		attr[287].setExpr ( se.bralavel.dc.base.ValueNothing.valueNothing) ;
-		attr[289].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,338,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[289].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,338,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[289].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[854]
 			, attr[806]
@@ -1850,7 +1851,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[473]
 			, attr[451]
 		});
-		attr[291].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(26,374,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[291].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,374,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[291].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[722]
 			, attr[449]

@@ -2,7 +2,7 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprExtFun;
@@ -19,6 +19,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page covering attributes 915 to 927. The two SSN fields have a boolean field between them, and

@@ -97,19 +97,19 @@ public class Page__BFNODK05__sid1 extends Page {
         ((Attr)attr[ 45]).setExpr( 1 ) ;
         ((Attr)attr[ 46]).setExpr( ValueNothing.valueNothing ) ;
         ((Attr)attr[ 47]).setExpr( new ExprList(new Expr[]{
-                Cache.part1.expr45,
-                Cache.part1.expr46,
-                Cache.part1.expr130,
-                Cache.part1.expr127,
-                Cache.part4.expr1893,
-                Cache.part4.expr1815,
-                Cache.part3.expr1452,
-                Cache.part4.expr1818,
-                Cache.part1.expr98,
-                Cache.part1.expr137,
-                Cache.part1.expr138,
-                Cache.part4.expr1894,
-                Cache.part3.expr1428,
+                Cache.c1.i45,
+                Cache.c1.i46,
+                Cache.c1.i130,
+                Cache.c1.i127,
+                Cache.c4.i1893,
+                Cache.c4.i1815,
+                Cache.c3.i1452,
+                Cache.c4.i1818,
+                Cache.c1.i98,
+                Cache.c1.i137,
+                Cache.c1.i138,
+                Cache.c4.i1894,
+                Cache.c3.i1428,
         }) ) ;
         ((Attr)attr[214]).setExpr( ValueNothing.valueNothing ) ;
         ((Attr)attr[214]).setObserver( attr[215]) ;
@@ -158,7 +158,7 @@ public class Page__BFNODK05__sid1 extends Page {
         ((Attr)attr[258]).setExpr( ValueNothing.valueNothing ) ;
         ((Attr)attr[258]).setObserver( attr[259]) ;
         ((Attr)attr[259]).setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[305] )),new ExprNotEmpty(new VariableAttr(attr[258] )))) ) ;
-        ((Attr)attr[261]).setExpr( Cache.part4.string1895 ) ;
+        ((Attr)attr[261]).setExpr( Cache.c4.s1895 ) ;
         ((Attr)attr[261]).setObserver( new AttrRef[]{attr[262],attr[23]} ) ;
         ((Attr)attr[262]).setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[305] )),new ExprNotEmpty(new VariableAttr(attr[261] )))) ) ;
         ((Attr)attr[264]).setExpr( ValueNothing.valueNothing ) ;
@@ -227,7 +227,7 @@ public class Page__BFNODK05__sid1 extends Page {
         ((Attr)attr[321]).setObserver( attr[322]) ;
         ((Attr)attr[322]).setExpr( new VariableAttr(attr[321] )) ;
         ((Attr)attr[322]).setRestriction(new Restriction(new VariableAttr(attr[322]),new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[317])),new ActionList(new Expr[]{new ActionAssign(attr[317], ValueInt.New( 0 ),false )}),new ActionList(Cache.part1.actions18)),}) ) ;
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[317])),new ActionList(new Expr[]{new ActionAssign(attr[317], ValueInt.New( 0 ),false )}),new ActionList(Cache.c1.ea18)),}) ) ;
         ((Attr)attr[323]).setExpr( new ExprTuple(new Expr[]{new VariableAttr(attr[318]),new ExprIsLocked(new VariableAttr(attr[317])),}) ) ;
         ((Attr)attr[323]).setObserver( new AttrRef[]{attr[368],attr[367]} ) ;
         ((Attr)attr[324]).setExpr( new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[317])),new ExprIsLocked(new VariableAttr(attr[319]))) ) ;
@@ -274,11 +274,11 @@ public class Page__BFNODK05__sid1 extends Page {
         ((Attr)attr[369]).setObserver( attr[370]) ;
         ((Attr)attr[370]).setExpr( new VariableAttr(attr[369] )) ;
         ((Attr)attr[370]).setRestriction(new Restriction(new VariableAttr(attr[370]),new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[365])),new ActionList(new Expr[]{new ActionAssign(attr[365], ValueInt.New( 0 ),false )}),new ActionList(Cache.part1.actions18)),}) ) ;
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[365])),new ActionList(new Expr[]{new ActionAssign(attr[365], ValueInt.New( 0 ),false )}),new ActionList(Cache.c1.ea18)),}) ) ;
         ((Attr)attr[371]).setExpr( new ExprTuple(new Expr[]{new VariableAttr(attr[366]),new ExprIsLocked(new VariableAttr(attr[365])),}) ) ;
         ((Attr)attr[371]).setObserver( new AttrRef[]{attr[320],attr[319]} ) ;
         ((Attr)attr[372]).setExpr( new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[365])),new ExprIsLocked(new VariableAttr(attr[367]))) ) ;
-        ((Attr)attr[374]).setExpr( new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.part4.string1870) ) ;
+        ((Attr)attr[374]).setExpr( new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c4.s1870) ) ;
         ((Attr)attr[376]).setExpr( new VariableAttr(attr[273] ) ) ;
         ((Attr)attr[376]).setDecimals( 0 ) ;
         ((Attr)attr[376]).setObserver( attr[385]) ;
@@ -288,7 +288,7 @@ public class Page__BFNODK05__sid1 extends Page {
         ((Attr)attr[381]).setExpr( new VariableAttr(attr[275] ) ) ;
         ((Attr)attr[381]).setDecimals( 0 ) ;
         ((Attr)attr[381]).setObserver( attr[387]) ;
-        ((Attr)attr[383]).setExpr( new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.part4.string1871) ) ;
+        ((Attr)attr[383]).setExpr( new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c4.s1871) ) ;
         ((Attr)attr[385]).setExpr( new ExprSubDouble(new VariableAttr(attr[389] ),new VariableAttr(attr[376] )) ) ;
         ((Attr)attr[385]).setDecimals( 0 ) ;
         ((Attr)attr[387]).setExpr( new ExprSubDouble(new VariableAttr(attr[391] ),new VariableAttr(attr[381] )) ) ;
@@ -351,7 +351,7 @@ public class Page__BFNODK05__sid1 extends Page {
         this.subNode[ 6] = new Attr(                                                      // Section index = 6  Attr 46
                     form, this,"KontoExists"         , 46, Type.typeBool        ) ;
         this.subNode[ 7] = new Attr(                                                      // Section index = 7  Attr 47
-                    form, this,"KontoFields"         , 47, Cache.part1.type186    ) ;
+                    form, this,"KontoFields"         , 47, Cache.c1.t186    ) ;
         // Groups start at 48, 63, 73, 108, 143 and 178. The four Saldo groups are 35 numbers
         // apart, and buildRef relies on fixed offsets inside each of them.
         this.subNode[ 8] = new Group__BFNODK05__sid1__Afstemningsgruppe(              // Section index = 8  Group Afstemningsgruppe
@@ -370,167 +370,167 @@ public class Page__BFNODK05__sid1 extends Page {
         // and a flag at n+2 tied to attr[305]. There are twelve: 213, 218, 225, 230, 237, 250,
         // 257, 260, 263, 276, 279 and 333. Adding or removing one changes 305's observer list.
         this.subNode[14] = new Field__StandardString(                                 // Section index =14  Attr 213
-                    form, this, Cache.part1.field143, 213                   , 0  ) ;
+                    form, this, Cache.c1.f143, 213                   , 0  ) ;
         this.subNode[15] = new Field__StandardBoolean(                                // Section index =15  Attr 216
-                    form, this, Cache.part1.field483, 216                       ) ;
+                    form, this, Cache.c1.f483, 216                       ) ;
         this.subNode[16] = new Field__StandardString(                                 // Section index =16  Attr 218
-                    form, this, Cache.part1.field140, 218                   , 0  ) ;
+                    form, this, Cache.c1.f140, 218                   , 0  ) ;
         // Currency fields 221 and 223 sit one below the Saldo1 column sums 222 and 224. The same
         // pattern holds for 233/235, 253/255 and 266/268.
         this.subNode[17] = new Field__StandardCurrency(                               // Section index =17  Attr 221
-                    form, this, Cache.part1.field141, 221                       ) ;
+                    form, this, Cache.c1.f141, 221                       ) ;
         this.subNode[18] = new Field__StandardCurrency(                               // Section index =18  Attr 223
-                    form, this, Cache.part1.field125, 223                       ) ;
+                    form, this, Cache.c1.f125, 223                       ) ;
         this.subNode[19] = new Field__StandardString(                                 // Section index =19  Attr 225
-                    form, this, Cache.part1.field126, 225                   , 0  ) ;
+                    form, this, Cache.c1.f126, 225                   , 0  ) ;
         this.subNode[20] = new Field__StandardAmount(                                 // Section index =20  Attr 228
-                    form, this, Cache.part1.field147, 228                       ) ;
+                    form, this, Cache.c1.f147, 228                       ) ;
         this.subNode[21] = new Field__StandardString(                                 // Section index =21  Attr 230
-                    form, this, Cache.part1.field40, 230                    , 0  ) ;
+                    form, this, Cache.c1.f40, 230                    , 0  ) ;
         this.subNode[22] = new Field__StandardCurrency(                               // Section index =22  Attr 233
-                    form, this, Cache.part1.field63, 233                        ) ;
+                    form, this, Cache.c1.f63, 233                        ) ;
         this.subNode[23] = new Field__StandardCurrency(                               // Section index =23  Attr 235
-                    form, this, Cache.part1.field54, 235                        ) ;
+                    form, this, Cache.c1.f54, 235                        ) ;
         this.subNode[24] = new Field__StandardString(                                 // Section index =24  Attr 237
-                    form, this, Cache.part1.field33, 237                    , 0  ) ;
+                    form, this, Cache.c1.f33, 237                    , 0  ) ;
         this.subNode[25] = new Field__StandardString(                                 // Section index =25  Attr 240
-                    form, this, Cache.part1.field229, 240                       ) ;
+                    form, this, Cache.c1.f229, 240                       ) ;
         this.subNode[26] = new Field__StandardString(                                 // Section index =26  Attr 242
-                    form, this, Cache.part1.field231, 242                       ) ;
+                    form, this, Cache.c1.f231, 242                       ) ;
         this.subNode[27] = new Field__StandardBoolean(                                // Section index =27  Attr 244
-                    form, this, Cache.part1.field233, 244                       ) ;
+                    form, this, Cache.c1.f233, 244                       ) ;
         this.subNode[28] = new Field__StandardString(                                 // Section index =28  Attr 246
-                    form, this, Cache.part1.field235, 246                       ) ;
+                    form, this, Cache.c1.f235, 246                       ) ;
         this.subNode[29] = new Field__StandardString(                                 // Section index =29  Attr 248
-                    form, this, Cache.part1.field259, 248                       ) ;
+                    form, this, Cache.c1.f259, 248                       ) ;
         this.subNode[30] = new Field__StandardString(                                 // Section index =30  Attr 250
-                    form, this, Cache.part1.field152, 250                   , 0  ) ;
+                    form, this, Cache.c1.f152, 250                   , 0  ) ;
         this.subNode[31] = new Field__StandardCurrency(                               // Section index =31  Attr 253
-                    form, this, Cache.part1.field153, 253                       ) ;
+                    form, this, Cache.c1.f153, 253                       ) ;
         this.subNode[32] = new Field__StandardCurrency(                               // Section index =32  Attr 255
-                    form, this, Cache.part1.field24, 255                        ) ;
+                    form, this, Cache.c1.f24, 255                        ) ;
         this.subNode[33] = new Field__StandardString(                                 // Section index =33  Attr 257
-                    form, this, Cache.part1.field64, 257                    , 0  ) ;
+                    form, this, Cache.c1.f64, 257                    , 0  ) ;
         // The name array is given inline rather than cached. Its value attribute 261 starts from a
         // cached string and also notifies attr[23].
         this.subNode[34] = new Field__StandardString(                                 // Section index =34  FldInst Name = NoteCaption, Attr 260
                         form, this, new String[]{ "F4", "NoteCaption", ""}
                                                              , 260                    , 0  ) ;
         this.subNode[35] = new Field__StandardString(                                 // Section index =35  Attr 263
-                    form, this, Cache.part1.field49, 263                    , 0  ) ;
+                    form, this, Cache.c1.f49, 263                    , 0  ) ;
         this.subNode[36] = new Field__StandardCurrency(                               // Section index =36  Attr 266
-                    form, this, Cache.part1.field26, 266                        ) ;
+                    form, this, Cache.c1.f26, 266                        ) ;
         this.subNode[37] = new Field__StandardCurrency(                               // Section index =37  Attr 268
-                    form, this, Cache.part1.field155, 268                       ) ;
+                    form, this, Cache.c1.f155, 268                       ) ;
         this.subNode[38] = new Field__StandardString(                                 // Section index =38  Attr 270
-                    form, this, Cache.part1.field68, 270                        ) ;
+                    form, this, Cache.c1.f68, 270                        ) ;
         // Fields 272 and 274 sit one below the grand totals 273 and 275.
         this.subNode[39] = new Field__StandardCurrency(                               // Section index =39  Attr 272
-                    form, this, Cache.part1.field69, 272                        ) ;
+                    form, this, Cache.c1.f69, 272                        ) ;
         this.subNode[40] = new Field__StandardCurrency(                               // Section index =40  Attr 274
-                    form, this, Cache.part1.field70, 274                        ) ;
+                    form, this, Cache.c1.f70, 274                        ) ;
         this.subNode[41] = new Field__StandardString(                                 // Section index =41  Attr 276
-                    form, this, Cache.part1.field71, 276                    , 0  ) ;
+                    form, this, Cache.c1.f71, 276                    , 0  ) ;
         this.subNode[42] = new Field__StandardMemo(                                   // Section index =42  Attr 279
-                    form, this, Cache.part1.field21, 279                    , 0  ) ;
+                    form, this, Cache.c1.f21, 279                    , 0  ) ;
         this.subNode[43] = new Field__StandardBoolean(                                // Section index =43  Attr 283
-                    form, this, Cache.part1.field72, 283                        ) ;
+                    form, this, Cache.c1.f72, 283                        ) ;
         this.subNode[44] = new Field__StandardMemo(                                   // Section index =44  Attr 285
-                    form, this, Cache.part1.field73, 285                        ) ;
+                    form, this, Cache.c1.f73, 285                        ) ;
         this.subNode[45] = new Field__StandardBoolean(                                // Section index =45  Attr 288
-                    form, this, Cache.part1.field74, 288                        ) ;
+                    form, this, Cache.c1.f74, 288                        ) ;
         this.subNode[46] = new Field__StandardBoolean(                                // Section index =46  Attr 290
-                    form, this, Cache.part1.field156, 290                       ) ;
+                    form, this, Cache.c1.f156, 290                       ) ;
         this.subNode[47] = new Field__StandardBoolean(                                // Section index =47  Attr 292
-                    form, this, Cache.part1.field36, 292                        ) ;
+                    form, this, Cache.c1.f36, 292                        ) ;
         // Amount fields 294 to 302 sit one below the indicators 295–301 and their sum 303.
         this.subNode[48] = new Field__StandardAmount(                                 // Section index =48  Attr 294
-                    form, this, Cache.part1.field75, 294                        ) ;
+                    form, this, Cache.c1.f75, 294                        ) ;
         this.subNode[49] = new Field__StandardAmount(                                 // Section index =49  Attr 296
-                    form, this, Cache.part1.field76, 296                        ) ;
+                    form, this, Cache.c1.f76, 296                        ) ;
         this.subNode[50] = new Field__StandardAmount(                                 // Section index =50  Attr 298
-                    form, this, Cache.part1.field77, 298                        ) ;
+                    form, this, Cache.c1.f77, 298                        ) ;
         this.subNode[51] = new Field__StandardAmount(                                 // Section index =51  Attr 300
-                    form, this, Cache.part1.field122, 300                       ) ;
+                    form, this, Cache.c1.f122, 300                       ) ;
         this.subNode[52] = new Field__StandardAmount(                                 // Section index =52  Attr 302
-                    form, this, Cache.part1.field78, 302                        ) ;
+                    form, this, Cache.c1.f78, 302                        ) ;
         // EnableEdit sits at 304. The next attribute, 305, starts at 0 and drives all twelve
         // flags.
         this.subNode[53] = new Field__StandardBoolean(                                // Section index =53  FldInst Name = EnableEdit, Attr 304
                     form, this, new String[]{ "F6", "EnableEdit", ""}
                                                              , 304                        ) ;
         this.subNode[54] = new Field__StandardBoolean(                                // Section index =54  Attr 306
-                    form, this, Cache.part1.field79, 306                        ) ;
+                    form, this, Cache.c1.f79, 306                        ) ;
         this.subNode[55] = new Field__StandardBoolean(                                // Section index =55  Attr 308
-                    form, this, Cache.part1.field80, 308                        ) ;
+                    form, this, Cache.c1.f80, 308                        ) ;
         this.subNode[56] = new Field__StandardBoolean(                                // Section index =56  Attr 310
-                    form, this, Cache.part1.field81, 310                        ) ;
+                    form, this, Cache.c1.f81, 310                        ) ;
         this.subNode[57] = new Field__StandardBoolean(                                // Section index =57  Attr 312
-                    form, this, Cache.part1.field82, 312                        ) ;
+                    form, this, Cache.c1.f82, 312                        ) ;
         this.subNode[58] = new Field__StandardBoolean(                                // Section index =58  Attr 314
-                    form, this, Cache.part1.field83, 314                        ) ;
+                    form, this, Cache.c1.f83, 314                        ) ;
         // The radio field at 316 is followed by the 317–324 block, which buildRef mirrors after
         // the radio field at 364.
         this.subNode[59] = new Field__RadioBooleanN(                                  // Section index =59  Attr 316
-                    form, this, Cache.part1.field84, 316                        ) ;
+                    form, this, Cache.c1.f84, 316                        ) ;
         this.subNode[60] = new Field__StandardBoolean(                                // Section index =60  Attr 325
-                    form, this, Cache.part1.field157, 325                       ) ;
+                    form, this, Cache.c1.f157, 325                       ) ;
         this.subNode[61] = new Field__StandardString(                                 // Section index =61  Attr 327
-                    form, this, Cache.part1.field85, 327                        ) ;
+                    form, this, Cache.c1.f85, 327                        ) ;
         this.subNode[62] = new Field__StandardString(                                 // Section index =62  Attr 329
-                    form, this, Cache.part1.field86, 329                        ) ;
+                    form, this, Cache.c1.f86, 329                        ) ;
         this.subNode[63] = new Field__StandardString(                                 // Section index =63  Attr 331
-                    form, this, Cache.part1.field47, 331                        ) ;
+                    form, this, Cache.c1.f47, 331                        ) ;
         this.subNode[64] = new Field__StandardString(                                 // Section index =64  Attr 333
-                    form, this, Cache.part1.field87, 333                    , 0  ) ;
+                    form, this, Cache.c1.f87, 333                    , 0  ) ;
         this.subNode[65] = new Field__StandardString(                                 // Section index =65  Attr 336
-                    form, this, Cache.part1.field158, 336                       ) ;
+                    form, this, Cache.c1.f158, 336                       ) ;
         this.subNode[66] = new Field__StandardString(                                 // Section index =66  Attr 338
-                    form, this, Cache.part1.field132, 338                       ) ;
+                    form, this, Cache.c1.f132, 338                       ) ;
         this.subNode[67] = new Field__StandardBoolean(                                // Section index =67  Attr 340
-                    form, this, Cache.part1.field13, 340                        ) ;
+                    form, this, Cache.c1.f13, 340                        ) ;
         this.subNode[68] = new Field__StandardString(                                 // Section index =68  Attr 342
-                    form, this, Cache.part1.field88, 342                        ) ;
+                    form, this, Cache.c1.f88, 342                        ) ;
         this.subNode[69] = new Field__StandardString(                                 // Section index =69  Attr 344
-                    form, this, Cache.part1.field89, 344                        ) ;
+                    form, this, Cache.c1.f89, 344                        ) ;
         this.subNode[70] = new Field__StandardString(                                 // Section index =70  Attr 346
-                    form, this, Cache.part1.field90, 346                        ) ;
+                    form, this, Cache.c1.f90, 346                        ) ;
         this.subNode[71] = new Field__StandardString(                                 // Section index =71  Attr 348
-                    form, this, Cache.part1.field91, 348                        ) ;
+                    form, this, Cache.c1.f91, 348                        ) ;
         this.subNode[72] = new Field__StandardString(                                 // Section index =72  Attr 350
-                    form, this, Cache.part1.field159, 350                       ) ;
+                    form, this, Cache.c1.f159, 350                       ) ;
         this.subNode[73] = new Field__StandardBoolean(                                // Section index =73  Attr 352
-                    form, this, Cache.part1.field92, 352                        ) ;
+                    form, this, Cache.c1.f92, 352                        ) ;
         this.subNode[74] = new Field__StandardString(                                 // Section index =74  Attr 354
-                    form, this, Cache.part1.field93, 354                        ) ;
+                    form, this, Cache.c1.f93, 354                        ) ;
         this.subNode[75] = new Field__StandardBoolean(                                // Section index =75  Attr 356
-                    form, this, Cache.part1.field160, 356                       ) ;
+                    form, this, Cache.c1.f160, 356                       ) ;
         this.subNode[76] = new Field__StandardString(                                 // Section index =76  Attr 358
-                    form, this, Cache.part1.field44, 358                        ) ;
+                    form, this, Cache.c1.f44, 358                        ) ;
         this.subNode[77] = new Field__StandardString(                                 // Section index =77  Attr 360
-                    form, this, Cache.part1.field395, 360                       ) ;
+                    form, this, Cache.c1.f395, 360                       ) ;
         this.subNode[78] = new Field__StandardString(                                 // Section index =78  Attr 362
-                    form, this, Cache.part1.field94, 362                        ) ;
+                    form, this, Cache.c1.f94, 362                        ) ;
         // Mirror of the radio field at 316; 365–372 follow it 48 numbers later.
         this.subNode[79] = new Field__RadioBooleanN(                                  // Section index =79  Attr 364
-                    form, this, Cache.part1.field95, 364                        ) ;
+                    form, this, Cache.c1.f95, 364                        ) ;
         this.subNode[80] = new Field__StandardString(                                 // Section index =80  Attr 373
-                    form, this, Cache.part3.field1059, 373                      ) ;
+                    form, this, Cache.c3.f1059, 373                      ) ;
         this.subNode[81] = new Field__StandardCurrency(                               // Section index =81  Attr 375
-                    form, this, Cache.part3.field1060, 375                      ) ;
+                    form, this, Cache.c3.f1060, 375                      ) ;
         this.subNode[82] = new Field__StandardMemo(                                   // Section index =82  Attr 377
-                    form, this, Cache.part1.field145, 377                       ) ;
+                    form, this, Cache.c1.f145, 377                       ) ;
         this.subNode[83] = new Field__StandardCurrency(                               // Section index =83  Attr 380
-                    form, this, Cache.part3.field1063, 380                      ) ;
+                    form, this, Cache.c3.f1063, 380                      ) ;
         this.subNode[84] = new Field__StandardString(                                 // Section index =84  Attr 382
-                    form, this, Cache.part1.field27, 382                        ) ;
+                    form, this, Cache.c1.f27, 382                        ) ;
         this.subNode[85] = new Field__StandardCurrency(                               // Section index =85  Attr 384
-                    form, this, Cache.part1.field165, 384                       ) ;
+                    form, this, Cache.c1.f165, 384                       ) ;
         this.subNode[86] = new Field__StandardCurrency(                               // Section index =86  Attr 386
-                    form, this, Cache.part4.field1892, 386                      ) ;
+                    form, this, Cache.c4.f1892, 386                      ) ;
         this.subNode[87] = new Field__StandardCurrency(                               // Section index =87  Attr 388
-                    form, this, Cache.part1.field417, 388                       ) ;
+                    form, this, Cache.c1.f417, 388                       ) ;
         this.subNode[88] = new Field__StandardCurrency(                               // Section index =88  Attr 390
-                    form, this, Cache.part3.field1083, 390                      ) ;
+                    form, this, Cache.c3.f1083, 390                      ) ;
     }
 }

@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page number 31, with numbers 6437 to 6445. It holds only the standard page attributes and one

@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
 import se.bralavel.dc.base.ExprAndBool;
@@ -41,6 +41,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 // BINPUTDKINDKSLUT (nr 36)
 public class Page__BINPUTDKINDKSLUT__sid36 extends Page {

@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page number 8. It owns attr numbers 2282 through 2290 and holds a single string field.

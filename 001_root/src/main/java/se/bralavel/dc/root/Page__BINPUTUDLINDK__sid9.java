@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page number 9. It owns attr numbers 2292 through 2300 and holds a single string field.

@@ -93,13 +93,13 @@ ValueInt.valueInt1));
       subNode[6]=new Group__BNODK29__sid1__KopplaRad(form, this, "KopplaRad", 46);
       subNode[7]=new Group__BNODK29__sid1__PrintButton(form, this, "PrintButton", 49);
       subNode[8]=new Endless__BNODK29__sid1__Endless1(form, this, "Endless1", 53);
-      subNode[9]=new Field__StandardAmount(form, this, Cache.shared.fieldName51, 60);
-      subNode[10]=new Field__StandardMemo(form, this, Cache.shared.fieldName139, 62, 0);
-      subNode[11]=new Field__StandardBoolean(form, this, Cache.shared.fieldName141, 66);
-      subNode[12]=new Field__StandardString(form, this, Cache.shared.fieldName48, 68);
-      subNode[13]=new Field__StandardBoolean(form, this, Cache.shared.fieldName54, 70);
-      subNode[14]=new Field__StandardMemo(form, this, Cache.shared.fieldName149, 72);
-      subNode[15]=new Field__StandardString(form, this, Cache.shared.fieldName150, 75, 0);
+      subNode[9]=new Field__StandardAmount(form, this, Cache.c1.f51, 60);
+      subNode[10]=new Field__StandardMemo(form, this, Cache.c1.f139, 62, 0);
+      subNode[11]=new Field__StandardBoolean(form, this, Cache.c1.f141, 66);
+      subNode[12]=new Field__StandardString(form, this, Cache.c1.f48, 68);
+      subNode[13]=new Field__StandardBoolean(form, this, Cache.c1.f54, 70);
+      subNode[14]=new Field__StandardMemo(form, this, Cache.c1.f149, 72);
+      subNode[15]=new Field__StandardString(form, this, Cache.c1.f150, 75, 0);
 	}
 
 }

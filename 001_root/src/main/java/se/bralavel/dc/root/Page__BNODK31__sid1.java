@@ -110,7 +110,7 @@ ValueInt.New(1),
       attr[47].setExpr
 (new ExprList(new Expr[]{
 ValueInt.valueInt10,
-Cache.shared.intValue45 }));
+Cache.c1.i45 }));
       attr[93].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[93].setObserver(attr[94]);
       // Equals attr[116] OR attr[93] is empty. It is false only when attr[116] is false and
@@ -152,7 +152,7 @@ Cache.shared.intValue45 }));
 ,
 ValueInt.valueInt1));
       attr[107].setExpr(new VariableAttr(attr[21]));
-      attr[109].setExpr(Cache.constants.value2805);
+      attr[109].setExpr(Cache.c6.s2805);
       // attr[110] reads this value, so it is notified along with attr[23].
       attr[109].setObserver(new AttrRef[]{attr[110],attr[23]});
       // Equals attr[116] OR attr[109] is empty, by the same rule as attr[94].
@@ -215,21 +215,21 @@ ValueInt.valueInt1));
       subNode[4]=new Attr(form, this, "CurrField", 44,Type.typeInt);
       subNode[5]=new Attr(form, this, "nr", 45,TypeUserDef.tPAGENO(),1);
       subNode[6]=new Attr(form, this, "KontoExists", 46,Type.typeBool);
-      subNode[7]=new Attr(form, this, "KontoFields", 47,Cache.shared.type186);
+      subNode[7]=new Attr(form, this, "KontoFields", 47,Cache.c1.t186);
       subNode[8]=new Group__BNODK31__sid1__Group1(form, this, "Group1", 48);
       subNode[9]=new Group__BNODK31__sid1__KopplaRad(form, this, "KopplaRad", 78);
       subNode[10]=new Group__BNODK31__sid1__PrintButton(form, this, "PrintButton", 88);
-      subNode[11]=new Field__StandardString(form, this, Cache.shared.fieldName51, 92, 0);
-      subNode[12]=new Field__StandardCurrency(form, this, Cache.shared.fieldName139, 95);
-      subNode[13]=new Field__StandardCurrency(form, this, Cache.shared.fieldName140, 97);
-      subNode[14]=new Field__StandardBoolean(form, this, Cache.shared.fieldName141, 99);
-      subNode[15]=new Field__StandardBoolean(form, this, Cache.shared.fieldName125, 101);
-      subNode[16]=new Field__StandardMemo(form, this, Cache.shared.fieldName149, 103);
-      subNode[17]=new Field__StandardAmount(form, this, Cache.shared.fieldName150, 106);
-      subNode[18]=new Field__StandardString(form, this, Cache.shared.fieldName21, 108, 0);
-      subNode[19]=new Field__StandardMemo(form, this, Cache.shared.fieldName22, 111, 0);
+      subNode[11]=new Field__StandardString(form, this, Cache.c1.f51, 92, 0);
+      subNode[12]=new Field__StandardCurrency(form, this, Cache.c1.f139, 95);
+      subNode[13]=new Field__StandardCurrency(form, this, Cache.c1.f140, 97);
+      subNode[14]=new Field__StandardBoolean(form, this, Cache.c1.f141, 99);
+      subNode[15]=new Field__StandardBoolean(form, this, Cache.c1.f125, 101);
+      subNode[16]=new Field__StandardMemo(form, this, Cache.c1.f149, 103);
+      subNode[17]=new Field__StandardAmount(form, this, Cache.c1.f150, 106);
+      subNode[18]=new Field__StandardString(form, this, Cache.c1.f21, 108, 0);
+      subNode[19]=new Field__StandardMemo(form, this, Cache.c1.f22, 111, 0);
       subNode[20]=new Field__StandardBoolean(form, this, new String[]{"F7","EnableEdit",""}, 115);
-      subNode[21]=new Field__StandardBoolean(form, this, Cache.shared.fieldName160, 117);
+      subNode[21]=new Field__StandardBoolean(form, this, Cache.c1.f160, 117);
 	}
 
 }

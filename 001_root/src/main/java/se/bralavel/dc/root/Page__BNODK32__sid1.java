@@ -118,7 +118,7 @@ public class Page__BNODK32__sid1 extends Page {
       attr[46 /*KontoExists*/].setExpr(ValueNothing.valueNothing);
       attr[47 /*KontoFields*/].setExpr(new ExprList(new Expr[] {
                                              ValueInt.valueInt10,
-                                             Cache.common.value45
+                                             Cache.c1.i45
                                        }));
       attr[93].setExpr(ValueNothing.valueNothing);
       attr[93].setObserver(attr[94]);
@@ -168,7 +168,7 @@ public class Page__BNODK32__sid1 extends Page {
                                                )
       );
       attr[107].setExpr(new VariableAttr(attr[21]));
-      attr[109].setExpr(Cache.extra.value2807);
+      attr[109].setExpr(Cache.c6.s2807);
       // The observers include attr[23], which lies outside this page's range of 40 to 118, as well
       // as attr[110].
       attr[109].setObserver(new AttrRef[] {attr[110],attr[23]});
@@ -235,20 +235,20 @@ public class Page__BNODK32__sid1 extends Page {
       subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-      subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.common.type186);
+      subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t186);
       subNode[8] = new Group__BNODK32__sid1__Group1(formRoot, this, "Group1", 48);
       subNode[9] = new Group__BNODK32__sid1__KopplaRad(formRoot, this, "KopplaRad", 78);
       subNode[10] = new Group__BNODK32__sid1__PrintButton(formRoot, this, "PrintButton", 88);
-      subNode[11] = new Field__StandardString(formRoot, this, Cache.common.label51, 92, 0);
-      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.common.label139, 95);
-      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.common.label140, 97);
-      subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.common.label141, 99);
-      subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.common.label125, 101);
-      subNode[16] = new Field__StandardMemo(formRoot, this, Cache.common.label149, 103);
-      subNode[17] = new Field__StandardAmount(formRoot, this, Cache.common.label150, 106);
-      subNode[18] = new Field__StandardString(formRoot, this, Cache.common.label21, 108, 0);
-      subNode[19] = new Field__StandardMemo(formRoot, this, Cache.common.label22, 111, 0);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f51, 92, 0);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 95);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 97);
+      subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f141, 99);
+      subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f125, 101);
+      subNode[16] = new Field__StandardMemo(formRoot, this, Cache.c1.f149, 103);
+      subNode[17] = new Field__StandardAmount(formRoot, this, Cache.c1.f150, 106);
+      subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f21, 108, 0);
+      subNode[19] = new Field__StandardMemo(formRoot, this, Cache.c1.f22, 111, 0);
       subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F7","EnableEdit",""}, 115);
-      subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.common.label160, 117);
+      subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f160, 117);
    } // constructor
 }

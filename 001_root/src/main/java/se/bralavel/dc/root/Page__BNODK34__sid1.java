@@ -108,12 +108,12 @@ public class Page__BNODK34__sid1 extends Page {
       subNode[6] = new Group__BNODK34__sid1__KopplaRad(formRoot, this, "KopplaRad", 46);
       subNode[7] = new Group__BNODK34__sid1__PrintButton(formRoot, this, "PrintButton", 49);
       subNode[8] = new Endless__BNODK34__sid1__Endless1(formRoot, this, "Endless1", 53);
-      subNode[9] = new Field__StandardAmount(formRoot, this, Cache.common.label51, 60);
-      subNode[10] = new Field__StandardMemo(formRoot, this, Cache.common.label139, 62, 0);
-      subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.common.label141, 66);
-      subNode[12] = new Field__StandardString(formRoot, this, Cache.common.label48, 68);
-      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.common.label54, 70);
-      subNode[14] = new Field__StandardMemo(formRoot, this, Cache.common.label149, 72);
-      subNode[15] = new Field__StandardString(formRoot, this, Cache.common.label150, 75, 0);
+      subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f51, 60);
+      subNode[10] = new Field__StandardMemo(formRoot, this, Cache.c1.f139, 62, 0);
+      subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f141, 66);
+      subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f48, 68);
+      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f54, 70);
+      subNode[14] = new Field__StandardMemo(formRoot, this, Cache.c1.f149, 72);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f150, 75, 0);
    } // constructor
 }

@@ -75,10 +75,10 @@ public final void buildRef()
 
       attr[46].setExpr(ValueNothing.valueNothing);
 
-      attr[47].setExpr(new ExprList(new Expr[]{Cache.pool5.intConst2157, Cache.pool3.intConst1278, Cache.pool3.intConst1353, Cache.pool3.intConst1403, Cache.pool3.intConst1239, Cache.pool3.intConst1365, Cache.pool4.intConst1956, Cache.pool5.intConst2419, Cache.pool3.intConst1100, Cache.pool5.intConst2420, Cache.pool5.intConst2210, Cache.pool5.intConst2054, Cache.pool3.intConst1280, Cache.pool3.intConst1317, Cache.pool3.intConst1355, Cache.pool3.intConst1287, Cache.pool3.intConst1241, Cache.pool5.intConst2205, Cache.pool3.intConst1313, Cache.pool5.intConst2196, Cache.pool5.intConst2421, Cache.pool3.intConst1213, Cache.pool5.intConst2209, Cache.pool4.intConst1912, Cache.pool4.intConst1902, Cache.pool4.intConst1983, Cache.pool4.intConst1948, Cache.pool5.intConst2422, Cache.pool3.intConst1281, Cache.pool3.intConst1135, Cache.pool5.intConst2216, Cache.pool4.intConst1952, Cache.pool3.intConst1319, Cache.pool3.intConst1102, Cache.pool5.intConst2423, Cache.pool3.intConst1357, Cache.pool3.intConst1325, Cache.pool3.intConst1243, Cache.pool5.intConst2203, Cache.pool3.intConst1275, Cache.pool5.intConst2198, Cache.pool5.intConst2424, Cache.pool3.intConst1174, Cache.pool5.intConst2208, Cache.pool4.intConst1913, Cache.pool3.intConst1202, Cache.pool3.intConst1130, Cache.pool5.intConst2154, Cache.pool3.intConst1397, Cache.pool3.intConst1282, Cache.pool3.intConst1211, Cache.pool4.intConst1950, Cache.pool5.intConst2213, Cache.pool3.intConst1320, Cache.pool3.intConst1405, Cache.pool4.intConst1953, Cache.pool3.intConst1359, Cache.pool3.intConst1328, Cache.pool3.intConst1245, Cache.pool5.intConst2200, Cache.pool5.intConst2199, Cache.pool5.intConst2202, Cache.pool5.intConst2425, Cache.pool5.intConst2059, Cache.pool3.intConst1101, Cache.pool4.intConst1914, Cache.pool3.intConst1129, Cache.pool3.intConst1165, Cache.pool5.intConst2155, Cache.pool3.intConst1094, Cache.pool3.intConst1283, Cache.pool4.intConst1966, Cache.pool5.intConst2218, Cache.pool4.intConst1969, Cache.pool3.intConst1323, Cache.pool4.intConst1910, Cache.pool5.intConst2426, Cache.pool3.intConst1361, Cache.pool3.intConst1389, Cache.pool5.intConst2197, Cache.pool4.intConst1990, Cache.pool5.intConst2427, Cache.pool5.intConst2428, Cache.pool4.intConst1986, Cache.pool3.intConst1398, Cache.pool3.intConst1166, Cache.pool3.intConst1394, ValueInt.valueInt8, Cache.pool4.intConst1917, Cache.pool4.intConst1963, Cache.pool4.intConst1920, Cache.pool4.intConst1987, Cache.pool4.intConst1989, Cache.pool4.intConst1955, Cache.pool1.intConst45, Cache.pool4.intConst1815}));
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.c5.i2157, Cache.c3.i1278, Cache.c3.i1353, Cache.c3.i1403, Cache.c3.i1239, Cache.c3.i1365, Cache.c4.i1956, Cache.c5.i2419, Cache.c3.i1100, Cache.c5.i2420, Cache.c5.i2210, Cache.c5.i2054, Cache.c3.i1280, Cache.c3.i1317, Cache.c3.i1355, Cache.c3.i1287, Cache.c3.i1241, Cache.c5.i2205, Cache.c3.i1313, Cache.c5.i2196, Cache.c5.i2421, Cache.c3.i1213, Cache.c5.i2209, Cache.c4.i1912, Cache.c4.i1902, Cache.c4.i1983, Cache.c4.i1948, Cache.c5.i2422, Cache.c3.i1281, Cache.c3.i1135, Cache.c5.i2216, Cache.c4.i1952, Cache.c3.i1319, Cache.c3.i1102, Cache.c5.i2423, Cache.c3.i1357, Cache.c3.i1325, Cache.c3.i1243, Cache.c5.i2203, Cache.c3.i1275, Cache.c5.i2198, Cache.c5.i2424, Cache.c3.i1174, Cache.c5.i2208, Cache.c4.i1913, Cache.c3.i1202, Cache.c3.i1130, Cache.c5.i2154, Cache.c3.i1397, Cache.c3.i1282, Cache.c3.i1211, Cache.c4.i1950, Cache.c5.i2213, Cache.c3.i1320, Cache.c3.i1405, Cache.c4.i1953, Cache.c3.i1359, Cache.c3.i1328, Cache.c3.i1245, Cache.c5.i2200, Cache.c5.i2199, Cache.c5.i2202, Cache.c5.i2425, Cache.c5.i2059, Cache.c3.i1101, Cache.c4.i1914, Cache.c3.i1129, Cache.c3.i1165, Cache.c5.i2155, Cache.c3.i1094, Cache.c3.i1283, Cache.c4.i1966, Cache.c5.i2218, Cache.c4.i1969, Cache.c3.i1323, Cache.c4.i1910, Cache.c5.i2426, Cache.c3.i1361, Cache.c3.i1389, Cache.c5.i2197, Cache.c4.i1990, Cache.c5.i2427, Cache.c5.i2428, Cache.c4.i1986, Cache.c3.i1398, Cache.c3.i1166, Cache.c3.i1394, ValueInt.valueInt8, Cache.c4.i1917, Cache.c4.i1963, Cache.c4.i1920, Cache.c4.i1987, Cache.c4.i1989, Cache.c4.i1955, Cache.c1.i45, Cache.c4.i1815}));
 
       // A non-empty attr[70] yields a three-element list; otherwise the result is an empty list.
-      attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.pool1.intConst45, Cache.pool1.intConst46, Cache.pool1.intConst130}), new ExprList(new Expr[0])));
+      attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.c1.i45, Cache.c1.i46, Cache.c1.i130}), new ExprList(new Expr[0])));
 
       attr[89].setExpr(ValueNothing.valueNothing);
 
@@ -150,7 +150,7 @@ public final void buildRef()
 
       attr[122].setExpr(new ExprNeqString(new VariableAttr(attr[89]), ValueString.valueString0));
 
-      attr[124].setExpr(Cache.pool6.stringConst2825);
+      attr[124].setExpr(Cache.c6.s2825);
 
       attr[124].setObserver(new AttrRef[]{attr[125], attr[23]});
 
@@ -192,7 +192,7 @@ public final void buildRef()
 
       // When IsEvalOn(1) holds, this sets attr[139] to 1, so attr[142] fetches again on its next
       // evaluation.
-      attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pool1.typeArray14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
+      attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
 
       attr[140].setObserver(new AttrRef[]{attr[145], attr[142]});
 
@@ -200,14 +200,14 @@ public final void buildRef()
 
       // Uses the same trigger as attr[140], so a change here also asks attr[142] for a fresh
       // fetch.
-      attr[141].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pool1.typeArray14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
+      attr[141].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[139], ValueInt.New(1), false)}));
 
       attr[141].setObserver(attr[142]);
 
       // Fetches through GetAccountsAndValueOnRowManager only while attr[139] is set and the
       // indexed attr holds. Otherwise it returns the copy kept in attr[143], so evaluating it
       // again does not fetch again. The fourth argument is attr[24] and not attr[26].
-      attr[142].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pool1.type170, new Expr[]{new VariableAttr(attr[140]), new VariableAttr(attr[141]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pool1.typeArray171), new VariableAttr(attr[143])));
+      attr[142].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[]{new VariableAttr(attr[140]), new VariableAttr(attr[141]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.c1.ta171), new VariableAttr(attr[143])));
 
       // After a fetch this clears the request flag in attr[139] and stores the result in
       // attr[143]. Its condition is the one that picks the fetch branch above, so change the two
@@ -228,13 +228,13 @@ public final void buildRef()
       // only attr[17] has one, it is nothing; otherwise it is a fixed string. The result appends a
       // second fixed string to local 0.
       attr[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[140])), ValueInt.valueInt1),
-         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[140])))}, Cache.pool1.typeArray30), ValueNothing.valueNothing), Cache.pool4.stringConst1850)), new ExprAddString(new VariableLocal(0), Cache.pool4.stringConst1851)));
+         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[140])))}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c4.s1850)), new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
 
       attr[145].setObserver(attr[146]);
 
       attr[146].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[145])))));
 
-      attr[148].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pool4.stringConst1870));
+      attr[148].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
 
       attr[148].setObserver(attr[149]);
 
@@ -246,7 +246,7 @@ public final void buildRef()
 
       attr[151].setObserver(attr[156]);
 
-      attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pool4.stringConst1871));
+      attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 
       attr[153].setObserver(attr[154]);
 
@@ -298,38 +298,38 @@ public Page__BNOTE713__sid1 (Form f, Section p, String nn, int lineNo)
       subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-      subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.pool1.type186);
-      subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.pool1.type186);
+      subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.c1.t186);
+      subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
       subNode[9] = new Group__BNOTE713__sid1__EndlessGruppe(f, this, "EndlessGruppe", 49);
       subNode[10] = new Group__BNOTE713__sid1__KobleBut(f, this, "KobleBut", 74);
       subNode[11] = new Group__BNOTE713__sid1__udskrivBut(f, this, "udskrivBut", 84);
-      subNode[12] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec143, 88);
-      subNode[13] = new Field__StandardString(f, this, Cache.pool2.fieldSpec637, 91, 0);
-      subNode[14] = new Field__StandardCurrency(f, this, Cache.pool2.fieldSpec658, 94);
-      subNode[15] = new Field__StandardCurrency(f, this, Cache.pool2.fieldSpec681, 96);
-      subNode[16] = new Field__StandardString(f, this, Cache.pool1.fieldSpec139, 98);
-      subNode[17] = new Field__StandardString(f, this, Cache.pool1.fieldSpec140, 100);
-      subNode[18] = new Field__StandardString(f, this, Cache.pool1.fieldSpec141, 102);
-      subNode[19] = new Field__StandardString(f, this, Cache.pool1.fieldSpec125, 104);
-      subNode[20] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec126, 106);
-      subNode[21] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec61, 108);
-      subNode[22] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec63, 110);
-      subNode[23] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec54, 112, 0);
-      subNode[24] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec33, 115);
-      subNode[25] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec149, 117);
-      subNode[26] = new Field__StandardAmount(f, this, Cache.pool1.fieldSpec150, 119);
-      subNode[27] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec154, 121);
+      subNode[12] = new Field__StandardMemo(f, this, Cache.c1.f143, 88);
+      subNode[13] = new Field__StandardString(f, this, Cache.c2.f637, 91, 0);
+      subNode[14] = new Field__StandardCurrency(f, this, Cache.c2.f658, 94);
+      subNode[15] = new Field__StandardCurrency(f, this, Cache.c2.f681, 96);
+      subNode[16] = new Field__StandardString(f, this, Cache.c1.f139, 98);
+      subNode[17] = new Field__StandardString(f, this, Cache.c1.f140, 100);
+      subNode[18] = new Field__StandardString(f, this, Cache.c1.f141, 102);
+      subNode[19] = new Field__StandardString(f, this, Cache.c1.f125, 104);
+      subNode[20] = new Field__StandardBoolean(f, this, Cache.c1.f126, 106);
+      subNode[21] = new Field__StandardBoolean(f, this, Cache.c1.f61, 108);
+      subNode[22] = new Field__StandardBoolean(f, this, Cache.c1.f63, 110);
+      subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f54, 112, 0);
+      subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f33, 115);
+      subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f149, 117);
+      subNode[26] = new Field__StandardAmount(f, this, Cache.c1.f150, 119);
+      subNode[27] = new Field__StandardBoolean(f, this, Cache.c1.f154, 121);
       subNode[28] = new Field__StandardString(f, this, new String[] {"F6", "NoteCaption", ""}, 123, 0);
-      subNode[29] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec83, 126);
-      subNode[30] = new Field__StandardMemo(f, this, Cache.pool1.fieldSpec87, 129, 0);
-      subNode[31] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec93, 133);
-      subNode[32] = new Field__StandardBoolean(f, this, Cache.pool1.fieldSpec160, 135);
-      subNode[33] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.pool1.fieldSpec44, 137);
-      subNode[34] = new Field__StandardString(f, this, Cache.pool1.fieldSpec94, 144, 0);
-      subNode[35] = new Field__StandardString(f, this, Cache.pool1.fieldSpec95, 147, 0);
-      subNode[36] = new Field__StandardCurrency(f, this, Cache.pool1.fieldSpec19, 150);
-      subNode[37] = new Field__StandardString(f, this, Cache.pool1.fieldSpec97, 152, 0);
-      subNode[38] = new Field__StandardCurrency(f, this, Cache.pool3.fieldSpec1059, 155);
+      subNode[29] = new Field__StandardMemo(f, this, Cache.c1.f83, 126);
+      subNode[30] = new Field__StandardMemo(f, this, Cache.c1.f87, 129, 0);
+      subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f93, 133);
+      subNode[32] = new Field__StandardBoolean(f, this, Cache.c1.f160, 135);
+      subNode[33] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f44, 137);
+      subNode[34] = new Field__StandardString(f, this, Cache.c1.f94, 144, 0);
+      subNode[35] = new Field__StandardString(f, this, Cache.c1.f95, 147, 0);
+      subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f19, 150);
+      subNode[37] = new Field__StandardString(f, this, Cache.c1.f97, 152, 0);
+      subNode[38] = new Field__StandardCurrency(f, this, Cache.c3.f1059, 155);
       subNode[39] = new Field__StandardBoolean(f, this, new String[] {"F9", "EnableEdit", ""}, 157);
    }
 

@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+import se.bralavel.dc.base.Page;
+
 public class Page__BNOTE865__sid1 extends Page {
     /**
      * Binds the formula, restriction and observer list of every attribute numbered 40 to 200.

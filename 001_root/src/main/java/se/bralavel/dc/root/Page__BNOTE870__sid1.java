@@ -56,25 +56,25 @@ public class Page__BNOTE870__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList(new Expr[] {Cache.part5.int2157, Cache.part3.int1278, 
-            Cache.part3.int1353, Cache.part3.int1403, Cache.part3.int1239, Cache.part3.int1365, Cache.part4.int1956, Cache.part5.int2419, Cache.part3.int1100, 
-            Cache.part5.int2420, Cache.part5.int2210, Cache.part5.int2054, Cache.part3.int1280, Cache.part3.int1317, Cache.part3.int1355, Cache.part3.int1287, 
-            Cache.part3.int1241, Cache.part5.int2205, Cache.part3.int1313, Cache.part5.int2196, Cache.part5.int2421, Cache.part3.int1213, Cache.part5.int2209, 
-            Cache.part4.int1912, Cache.part4.int1902, Cache.part4.int1983, Cache.part4.int1948, Cache.part5.int2422, Cache.part3.int1281, Cache.part3.int1135, 
-            Cache.part5.int2216, Cache.part4.int1952, Cache.part3.int1319, Cache.part3.int1102, Cache.part5.int2423, Cache.part3.int1357, Cache.part3.int1325, 
-            Cache.part3.int1243, Cache.part5.int2203, Cache.part3.int1275, Cache.part5.int2198, Cache.part5.int2424, Cache.part3.int1174, Cache.part5.int2208, 
-            Cache.part4.int1913, Cache.part3.int1202, Cache.part3.int1130, Cache.part5.int2154, Cache.part3.int1397, Cache.part3.int1282, Cache.part3.int1211, 
-            Cache.part4.int1950, Cache.part5.int2213, Cache.part3.int1320, Cache.part3.int1405, Cache.part4.int1953, Cache.part3.int1359, Cache.part3.int1328, 
-            Cache.part3.int1245, Cache.part5.int2200, Cache.part5.int2199, Cache.part5.int2202, Cache.part5.int2425, Cache.part5.int2059, Cache.part3.int1101, 
-            Cache.part4.int1914, Cache.part3.int1129, Cache.part3.int1165, Cache.part5.int2155, Cache.part3.int1094, Cache.part3.int1283, Cache.part4.int1966, 
-            Cache.part5.int2218, Cache.part4.int1969, Cache.part3.int1323, Cache.part4.int1910, Cache.part5.int2426, Cache.part3.int1361, Cache.part3.int1389, 
-            Cache.part5.int2197, Cache.part4.int1990, Cache.part5.int2427, Cache.part5.int2428, Cache.part4.int1986, Cache.part3.int1398, Cache.part3.int1166, 
-            Cache.part3.int1394, ValueInt.valueInt8, Cache.part4.int1917, Cache.part4.int1963, Cache.part4.int1920, Cache.part4.int1987, Cache.part4.int1989, 
-            Cache.part4.int1955, Cache.part1.int45, Cache.part4.int1815, Cache.part5.int2067}));
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.c5.i2157, Cache.c3.i1278, 
+            Cache.c3.i1353, Cache.c3.i1403, Cache.c3.i1239, Cache.c3.i1365, Cache.c4.i1956, Cache.c5.i2419, Cache.c3.i1100, 
+            Cache.c5.i2420, Cache.c5.i2210, Cache.c5.i2054, Cache.c3.i1280, Cache.c3.i1317, Cache.c3.i1355, Cache.c3.i1287, 
+            Cache.c3.i1241, Cache.c5.i2205, Cache.c3.i1313, Cache.c5.i2196, Cache.c5.i2421, Cache.c3.i1213, Cache.c5.i2209, 
+            Cache.c4.i1912, Cache.c4.i1902, Cache.c4.i1983, Cache.c4.i1948, Cache.c5.i2422, Cache.c3.i1281, Cache.c3.i1135, 
+            Cache.c5.i2216, Cache.c4.i1952, Cache.c3.i1319, Cache.c3.i1102, Cache.c5.i2423, Cache.c3.i1357, Cache.c3.i1325, 
+            Cache.c3.i1243, Cache.c5.i2203, Cache.c3.i1275, Cache.c5.i2198, Cache.c5.i2424, Cache.c3.i1174, Cache.c5.i2208, 
+            Cache.c4.i1913, Cache.c3.i1202, Cache.c3.i1130, Cache.c5.i2154, Cache.c3.i1397, Cache.c3.i1282, Cache.c3.i1211, 
+            Cache.c4.i1950, Cache.c5.i2213, Cache.c3.i1320, Cache.c3.i1405, Cache.c4.i1953, Cache.c3.i1359, Cache.c3.i1328, 
+            Cache.c3.i1245, Cache.c5.i2200, Cache.c5.i2199, Cache.c5.i2202, Cache.c5.i2425, Cache.c5.i2059, Cache.c3.i1101, 
+            Cache.c4.i1914, Cache.c3.i1129, Cache.c3.i1165, Cache.c5.i2155, Cache.c3.i1094, Cache.c3.i1283, Cache.c4.i1966, 
+            Cache.c5.i2218, Cache.c4.i1969, Cache.c3.i1323, Cache.c4.i1910, Cache.c5.i2426, Cache.c3.i1361, Cache.c3.i1389, 
+            Cache.c5.i2197, Cache.c4.i1990, Cache.c5.i2427, Cache.c5.i2428, Cache.c4.i1986, Cache.c3.i1398, Cache.c3.i1166, 
+            Cache.c3.i1394, ValueInt.valueInt8, Cache.c4.i1917, Cache.c4.i1963, Cache.c4.i1920, Cache.c4.i1987, Cache.c4.i1989, 
+            Cache.c4.i1955, Cache.c1.i45, Cache.c4.i1815, Cache.c5.i2067}));
         // Yields the three listed entries only when attr[88] has at least one element, otherwise
         // an empty list.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.part1.int45, 
-            Cache.part1.int46, Cache.part1.int130}), new ExprList(new Expr[] {})));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i45, 
+            Cache.c1.i46, Cache.c1.i130}), new ExprList(new Expr[] {})));
         // attr[126] shows attr[128] or attr[127], picked by the indexed boolean; 137, 178 and 183
         // follow the same scheme with their own pairs.
         attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
@@ -84,7 +84,7 @@ public class Page__BNOTE870__sid1 extends Page {
         // Both the write-back and the read in line 71 must use the same condition, or the value
         // lands in the wrong source.
         attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,  
-            new Expr[]{ValueInt.New(1)}, Cache.part1.argTypes14),new ExprIsLocked(new VariableAttr(attr[126]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 
+            new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[126]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 
             42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[128], new VariableAttr(attr[126]), 
             false)}), new ActionList(new Expr[] {new ActionAssign(attr[127], new VariableAttr(attr[126]), false)})), 
             new ActionAssign(attr[126], ValueInt.New(0), true)}));
@@ -109,7 +109,7 @@ public class Page__BNOTE870__sid1 extends Page {
         attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new VariableAttr(attr[140]), new VariableAttr(attr[139])));
         attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,  
-            new Expr[]{ValueInt.New(1)}, Cache.part1.argTypes14),new ExprIsLocked(new VariableAttr(attr[137]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[137]))), 
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[140], 
             new VariableAttr(attr[137]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[139], 
@@ -148,7 +148,7 @@ public class Page__BNOTE870__sid1 extends Page {
         // attr[126].
         attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[183]), ValueString.valueString0));
         // valueString0 when attr[34] holds, otherwise the cached string.
-        attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.string1870));
+        attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
         attr[158].setObserver(attr[159]);
         attr[159]
             .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[194])), 
@@ -159,7 +159,7 @@ public class Page__BNOTE870__sid1 extends Page {
         attr[163].setExpr(new VariableAttr(attr[144]));
         attr[163].setDecimals(0);
         attr[163].setObserver(attr[172]);
-        attr[165].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.string1871));
+        attr[165].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
         attr[165].setObserver(attr[166]);
         attr[166]
             .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[194])), 
@@ -176,7 +176,7 @@ public class Page__BNOTE870__sid1 extends Page {
         attr[178].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new VariableAttr(attr[181]), new VariableAttr(attr[180])));
         attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,  
-            new Expr[]{ValueInt.New(1)}, Cache.part1.argTypes14),new ExprIsLocked(new VariableAttr(attr[178]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[178]))), 
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[181], 
             new VariableAttr(attr[178]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[180], 
@@ -186,14 +186,14 @@ public class Page__BNOTE870__sid1 extends Page {
         attr[179]
             .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[194])), 
             new ExprNotEmpty(new VariableAttr(attr[178])))));
-        attr[180].setExpr(Cache.part6.string2639);
+        attr[180].setExpr(Cache.c6.s2639);
         attr[180].setObserver(attr[178]);
-        attr[181].setExpr(Cache.part8.string3822);
+        attr[181].setExpr(Cache.c8.s3822);
         attr[181].setObserver(attr[178]);
         attr[183].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
         attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,  
-            new Expr[]{ValueInt.New(1)}, Cache.part1.argTypes14),new ExprIsLocked(new VariableAttr(attr[183]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[183]))), 
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, 
             ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[185], 
             new VariableAttr(attr[183]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[184], 
@@ -263,40 +263,40 @@ public class Page__BNOTE870__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.part1.type186);
-        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.part1.type186);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
+        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
         subNode[9] = new Group__BNOTE870__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE870__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
         subNode[11] = new Group__BNOTE870__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
         subNode[12] = new Group__BNOTE870__sid1__KobleBut(form, this, "KobleBut", 111);
         subNode[13] = new Group__BNOTE870__sid1__udskrivBut(form, this, "udskrivBut", 121);
-        subNode[14] = new Field__EngStandardMemo(form, this, Cache.part1.fieldName143, 125);
-        subNode[15] = new Field__StandardBoolean(form, this, Cache.part1.fieldName483, 130);
-        subNode[16] = new Field__StandardString(form, this, Cache.part2.fieldName593, 132);
-        subNode[17] = new Field__StandardString(form, this, Cache.part2.fieldName731, 134);
-        subNode[18] = new Field__EngStandardString(form, this, Cache.part2.fieldName637, 136, 0);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.part2.fieldName658, 141);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.part2.fieldName681, 143);
-        subNode[21] = new Field__StandardString(form, this, Cache.part1.fieldName139, 145);
-        subNode[22] = new Field__StandardString(form, this, Cache.part1.fieldName140, 147);
-        subNode[23] = new Field__StandardString(form, this, Cache.part1.fieldName141, 149);
-        subNode[24] = new Field__StandardString(form, this, Cache.part1.fieldName125, 151);
-        subNode[25] = new Field__StandardBoolean(form, this, Cache.part1.fieldName126, 153);
-        subNode[26] = new Field__StandardBoolean(form, this, Cache.part1.fieldName61, 155);
-        subNode[27] = new Field__StandardString(form, this, Cache.part1.fieldName63, 157, 0);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.part1.fieldName54, 160);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.part1.fieldName33, 162);
-        subNode[30] = new Field__StandardString(form, this, Cache.part1.fieldName149, 164, 0);
-        subNode[31] = new Field__StandardAmount(form, this, Cache.part1.fieldName150, 167);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.part1.fieldName23, 169);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.part1.fieldName52, 171);
-        subNode[34] = new Field__StandardPanel(form, this, Cache.part1.fieldName64, 173);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.part1.fieldName154, 175);
+        subNode[14] = new Field__EngStandardMemo(form, this, Cache.c1.f143, 125);
+        subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f483, 130);
+        subNode[16] = new Field__StandardString(form, this, Cache.c2.f593, 132);
+        subNode[17] = new Field__StandardString(form, this, Cache.c2.f731, 134);
+        subNode[18] = new Field__EngStandardString(form, this, Cache.c2.f637, 136, 0);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f658, 141);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.c2.f681, 143);
+        subNode[21] = new Field__StandardString(form, this, Cache.c1.f139, 145);
+        subNode[22] = new Field__StandardString(form, this, Cache.c1.f140, 147);
+        subNode[23] = new Field__StandardString(form, this, Cache.c1.f141, 149);
+        subNode[24] = new Field__StandardString(form, this, Cache.c1.f125, 151);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f126, 153);
+        subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f61, 155);
+        subNode[27] = new Field__StandardString(form, this, Cache.c1.f63, 157, 0);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f54, 160);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f33, 162);
+        subNode[30] = new Field__StandardString(form, this, Cache.c1.f149, 164, 0);
+        subNode[31] = new Field__StandardAmount(form, this, Cache.c1.f150, 167);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f23, 169);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f52, 171);
+        subNode[34] = new Field__StandardPanel(form, this, Cache.c1.f64, 173);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f154, 175);
         // Names given inline here, unlike the cached name arrays used for the other fields.
         subNode[36] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 177, 0);
-        subNode[37] = new Field__EngStandardMemo(form, this, Cache.part1.fieldName83, 182);
-        subNode[38] = new Field__StandardMemo(form, this, Cache.part1.fieldName87, 187, 0);
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.part1.fieldName160, 191);
+        subNode[37] = new Field__EngStandardMemo(form, this, Cache.c1.f83, 182);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f87, 187, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f160, 191);
         subNode[40] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 193);
     }
 }

@@ -53,15 +53,15 @@ public class Page__BPR330__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(new ExprList(
-        new Expr[] { Cache.chunk4.item1815, Cache.chunk5.item2067 }));
+        new Expr[] { Cache.c4.i1815, Cache.c5.i2067 }));
     // Yields the three-item list only when attr[86] has at least one element, otherwise an empty
     // list.
     attr[48].setExpr(
         new ExprIf(new ExprGtInt(
             new ExprLength(new VariableAttr(attr[86])),
             ValueInt.valueInt0),
-            new ExprList(new Expr[] { Cache.chunk1.item45,
-                Cache.chunk1.item46, Cache.chunk1.item130 }),
+            new ExprList(new Expr[] { Cache.c1.i45,
+                Cache.c1.i46, Cache.c1.i130 }),
             new ExprList(new Expr[0])));
     attr[105].setExpr(ValueNothing.valueNothing);
     // An observer list names the attributes whose expressions read this one. Both 149 and 106 read
@@ -131,7 +131,7 @@ public class Page__BPR330__sid1 extends Page {
     attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]),
         ValueString.valueString0));
     attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.chunk4.string1870));
+        ValueString.valueString0, Cache.c4.s1870));
     attr[133].setObserver(attr[134]);
     attr[134]
         .setExpr(new ExprNot(
@@ -147,7 +147,7 @@ public class Page__BPR330__sid1 extends Page {
     attr[138].setDecimals(0);
     attr[138].setObserver(attr[147]);
     attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.chunk4.string1871));
+        ValueString.valueString0, Cache.c4.s1871));
     attr[140].setObserver(attr[141]);
     attr[141]
         .setExpr(new ExprNot(
@@ -166,7 +166,7 @@ public class Page__BPR330__sid1 extends Page {
     attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]),
         ValueString.valueString0));
     attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.chunk8.string3910));
+        ValueString.valueString0, Cache.c8.s3910));
     attr[151].setObserver(
         new AttrRef[] { attr[152], attr[23] });
     attr[152]
@@ -245,9 +245,9 @@ public class Page__BPR330__sid1 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.chunk1.type186);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
     subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48,
-        Cache.chunk1.type186);
+        Cache.c1.t186);
     // Each number is where a child's attributes start, and the gap to the next child is how many
     // it owns. The field at 113 owns 114 and 115, which buildRef wires. Adding or removing an
     // attribute in one child shifts every later number and the attr indexes in buildRef.
@@ -258,32 +258,32 @@ public class Page__BPR330__sid1 extends Page {
     subNode[11] = new Group__BPR330__sid1__KobleBut(form, this, "KobleBut", 90);
     subNode[12] = new Group__BPR330__sid1__udskrivBut(form, this, "udskrivBut",
         100);
-    subNode[13] = new Field__StandardMemo(form, this, Cache.chunk1.field143, 104);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.chunk1.field483, 107);
-    subNode[15] = new Field__StandardString(form, this, Cache.chunk2.field593, 109);
-    subNode[16] = new Field__StandardString(form, this, Cache.chunk2.field731, 111);
-    subNode[17] = new Field__StandardString(form, this, Cache.chunk2.field637, 113, 0);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.chunk2.field658, 116);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.chunk2.field681, 118);
-    subNode[20] = new Field__StandardString(form, this, Cache.chunk1.field139, 120);
-    subNode[21] = new Field__StandardString(form, this, Cache.chunk1.field140, 122);
-    subNode[22] = new Field__StandardString(form, this, Cache.chunk1.field141, 124);
-    subNode[23] = new Field__StandardString(form, this, Cache.chunk1.field125, 126);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.chunk1.field126, 128);
-    subNode[25] = new Field__StandardBoolean(form, this, Cache.chunk1.field61, 130);
-    subNode[26] = new Field__StandardString(form, this, Cache.chunk1.field63, 132, 0);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.chunk1.field54, 135);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.chunk1.field33, 137);
-    subNode[29] = new Field__StandardString(form, this, Cache.chunk1.field149, 139, 0);
-    subNode[30] = new Field__StandardAmount(form, this, Cache.chunk1.field150, 142);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.chunk1.field23, 144);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.chunk1.field52, 146);
-    subNode[33] = new Field__StandardBoolean(form, this, Cache.chunk1.field154, 148);
+    subNode[13] = new Field__StandardMemo(form, this, Cache.c1.f143, 104);
+    subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f483, 107);
+    subNode[15] = new Field__StandardString(form, this, Cache.c2.f593, 109);
+    subNode[16] = new Field__StandardString(form, this, Cache.c2.f731, 111);
+    subNode[17] = new Field__StandardString(form, this, Cache.c2.f637, 113, 0);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.c2.f658, 116);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f681, 118);
+    subNode[20] = new Field__StandardString(form, this, Cache.c1.f139, 120);
+    subNode[21] = new Field__StandardString(form, this, Cache.c1.f140, 122);
+    subNode[22] = new Field__StandardString(form, this, Cache.c1.f141, 124);
+    subNode[23] = new Field__StandardString(form, this, Cache.c1.f125, 126);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f126, 128);
+    subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f61, 130);
+    subNode[26] = new Field__StandardString(form, this, Cache.c1.f63, 132, 0);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f54, 135);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f33, 137);
+    subNode[29] = new Field__StandardString(form, this, Cache.c1.f149, 139, 0);
+    subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f150, 142);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f23, 144);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f52, 146);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f154, 148);
     subNode[34] = new Field__StandardString(form, this,
         new String[] { "F6", "NoteCaption", "" }, 150, 0);
-    subNode[35] = new Field__StandardMemo(form, this, Cache.chunk1.field83, 153);
-    subNode[36] = new Field__StandardMemo(form, this, Cache.chunk1.field87, 156, 0);
-    subNode[37] = new Field__StandardBoolean(form, this, Cache.chunk1.field160, 160);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.c1.f83, 153);
+    subNode[36] = new Field__StandardMemo(form, this, Cache.c1.f87, 156, 0);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f160, 160);
     subNode[38] = new Field__StandardBoolean(form, this,
         new String[] { "F9", "EnableEdit", "" }, 162);
   }

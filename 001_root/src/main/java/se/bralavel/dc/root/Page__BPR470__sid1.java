@@ -59,11 +59,11 @@ public class Page__BPR470__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.part4.expr1815,Cache.part5.expr2067}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.c4.i1815,Cache.c5.i2067}));
 		// Yields the three-entry list only when attr 86 has at least one element; otherwise an
 		// empty list.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
-				new ExprList(new Expr[]{Cache.part1.expr45,Cache.part1.expr46,Cache.part1.expr130}), new ExprList(new Expr[0])));
+				new ExprList(new Expr[]{Cache.c1.i45,Cache.c1.i46,Cache.c1.i130}), new ExprList(new Expr[0])));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Observer lists name exactly the attrs here whose expressions read this one (151 and 106
 		// read 105). Adding a read elsewhere means adding that attr to the list.
@@ -98,7 +98,7 @@ public class Page__BPR470__sid1 extends Page
 		attr[129].setExpr(0);
 		attr[129].setObserver(new AttrRef[]{attr[123],attr[121]});
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[156]), ValueString.valueString0));
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.string1870));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),
 				new ExprNotEmpty(new VariableAttr(attr[133])))));
@@ -109,7 +109,7 @@ public class Page__BPR470__sid1 extends Page
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.string1871));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),
 				new ExprNotEmpty(new VariableAttr(attr[140])))));
@@ -123,7 +123,7 @@ public class Page__BPR470__sid1 extends Page
 		attr[149].setDecimals(0);
 		attr[149].setObserver(new AttrRef[]{attr[86]});
 		attr[151].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
-		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part8.string3980));
+		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c8.s3980));
 		attr[153].setObserver(new AttrRef[]{attr[154],attr[23]});
 		attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),
 				new ExprNotEmpty(new VariableAttr(attr[153])))));
@@ -173,38 +173,38 @@ public class Page__BPR470__sid1 extends Page
 		subNode[4]=	new Attr(formAccess,this,"CurrField",44,Type.typeInt);
 		subNode[5]=	new Attr(formAccess,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6]=	new Attr(formAccess,this,"KontoExists",46,Type.typeBool);
-		subNode[7]=	new Attr(formAccess,this,"KontoFields",47,Cache.part1.type186);
-		subNode[8]=	new Attr(formAccess,this,"ExcludedTemplateFields",48,Cache.part1.type186);
+		subNode[7]=	new Attr(formAccess,this,"KontoFields",47,Cache.c1.t186);
+		subNode[8]=	new Attr(formAccess,this,"ExcludedTemplateFields",48,Cache.c1.t186);
 		subNode[9]=	new Group__BPR470__sid1__Afstemningsgruppe(formAccess, this, "Afstemningsgruppe", 49);
 		subNode[10]=	new Group__BPR470__sid1__EndlessGruppe(formAccess, this, "EndlessGruppe", 65);
 		subNode[11]=	new Group__BPR470__sid1__KobleBut(formAccess, this, "KobleBut", 90);
 		subNode[12]=	new Group__BPR470__sid1__udskrivBut(formAccess, this, "udskrivBut", 100);
-		subNode[13]=	new Field__StandardMemo(formAccess,this,Cache.part1.field143,104);
-		subNode[14]=	new Field__StandardBoolean(formAccess,this,Cache.part1.field483,107);
-		subNode[15]=	new Field__StandardString(formAccess,this,Cache.part2.field593,109);
-		subNode[16]=	new Field__StandardString(formAccess,this,Cache.part2.field731,111);
-		subNode[17]=	new Field__StandardString(formAccess,this,Cache.part2.field637,113,0);
-		subNode[18]=	new Field__StandardCurrency(formAccess,this,Cache.part2.field658,116);
-		subNode[19]=	new Field__StandardCurrency(formAccess,this,Cache.part2.field681,118);
-		subNode[20]=	new Field__StandardString(formAccess,this,Cache.part1.field139,120);
-		subNode[21]=	new Field__StandardString(formAccess,this,Cache.part1.field140,122);
-		subNode[22]=	new Field__StandardString(formAccess,this,Cache.part1.field141,124);
-		subNode[23]=	new Field__StandardString(formAccess,this,Cache.part1.field125,126);
-		subNode[24]=	new Field__StandardBoolean(formAccess,this,Cache.part1.field126,128);
-		subNode[25]=	new Field__StandardBoolean(formAccess,this,Cache.part1.field61,130);
-		subNode[26]=	new Field__StandardString(formAccess,this,Cache.part1.field63,132,0);
-		subNode[27]=	new Field__StandardCurrency(formAccess,this,Cache.part1.field54,135);
-		subNode[28]=	new Field__StandardCurrency(formAccess,this,Cache.part1.field33,137);
-		subNode[29]=	new Field__StandardString(formAccess,this,Cache.part1.field149,139,0);
-		subNode[30]=	new Field__StandardAmount(formAccess,this,Cache.part1.field150,142);
-		subNode[31]=	new Field__StandardCurrency(formAccess,this,Cache.part1.field23,144);
-		subNode[32]=	new Field__StandardCurrency(formAccess,this,Cache.part1.field52,146);
-		subNode[33]=	new Field__StandardCurrency(formAccess,this,Cache.part1.field43,148);
-		subNode[34]=	new Field__StandardBoolean(formAccess,this,Cache.part1.field154,150);
+		subNode[13]=	new Field__StandardMemo(formAccess,this,Cache.c1.f143,104);
+		subNode[14]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f483,107);
+		subNode[15]=	new Field__StandardString(formAccess,this,Cache.c2.f593,109);
+		subNode[16]=	new Field__StandardString(formAccess,this,Cache.c2.f731,111);
+		subNode[17]=	new Field__StandardString(formAccess,this,Cache.c2.f637,113,0);
+		subNode[18]=	new Field__StandardCurrency(formAccess,this,Cache.c2.f658,116);
+		subNode[19]=	new Field__StandardCurrency(formAccess,this,Cache.c2.f681,118);
+		subNode[20]=	new Field__StandardString(formAccess,this,Cache.c1.f139,120);
+		subNode[21]=	new Field__StandardString(formAccess,this,Cache.c1.f140,122);
+		subNode[22]=	new Field__StandardString(formAccess,this,Cache.c1.f141,124);
+		subNode[23]=	new Field__StandardString(formAccess,this,Cache.c1.f125,126);
+		subNode[24]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f126,128);
+		subNode[25]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f61,130);
+		subNode[26]=	new Field__StandardString(formAccess,this,Cache.c1.f63,132,0);
+		subNode[27]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f54,135);
+		subNode[28]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f33,137);
+		subNode[29]=	new Field__StandardString(formAccess,this,Cache.c1.f149,139,0);
+		subNode[30]=	new Field__StandardAmount(formAccess,this,Cache.c1.f150,142);
+		subNode[31]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f23,144);
+		subNode[32]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f52,146);
+		subNode[33]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f43,148);
+		subNode[34]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f154,150);
 		subNode[35]=	new Field__StandardString(formAccess,this,new String[]{"F6","NoteCaption",""},152,0);
-		subNode[36]=	new Field__StandardMemo(formAccess,this,Cache.part1.field83,155);
-		subNode[37]=	new Field__StandardMemo(formAccess,this,Cache.part1.field87,158,0);
-		subNode[38]=	new Field__StandardBoolean(formAccess,this,Cache.part1.field160,162);
+		subNode[36]=	new Field__StandardMemo(formAccess,this,Cache.c1.f83,155);
+		subNode[37]=	new Field__StandardMemo(formAccess,this,Cache.c1.f87,158,0);
+		subNode[38]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f160,162);
 		subNode[39]=	new Field__StandardBoolean(formAccess,this,new String[]{"F9","EnableEdit",""},164);
 		}
 	}

@@ -59,15 +59,15 @@ public class Page__BPR520__sid1
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[]  {
-			Cache.chunk4.item1815,
-			Cache.chunk5.item2067
+			Cache.c4.i1815,
+			Cache.c5.i2067
 		}));
 		// Yields the three cached entries only while attr[86] has at least one element; otherwise
 		// it yields an empty list.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
-			Cache.chunk1.item45,
-			Cache.chunk1.item46,
-			Cache.chunk1.item130
+			Cache.c1.i45,
+			Cache.c1.i46,
+			Cache.c1.i130
 		}), new ExprList(new Expr[]	{})));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes to re-evaluate when this one changes. Here 106
@@ -118,7 +118,7 @@ public class Page__BPR520__sid1
 		});
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[156]), ValueString.valueString0));
 		// When attr[34] holds, the text is empty, which makes attr[134] true through line 106.
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk4.string1870));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[133])))));
 		// Mirrors attr[117] so that attr[145] recalculates through this attribute's observer.
@@ -128,7 +128,7 @@ public class Page__BPR520__sid1
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk4.string1871));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])),  new ExprNotEmpty(new VariableAttr(attr[140])))));
 		attr[143].setExpr(new VariableAttr(attr[21]));
@@ -144,7 +144,7 @@ public class Page__BPR520__sid1
 			attr[86]
 		});
 		attr[151].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
-		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk9.string4005));
+		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c9.s4005));
 		attr[153].setObserver(new AttrRef[] {
 			attr[154],
 			attr[23]
@@ -226,38 +226,38 @@ public class Page__BPR520__sid1
 		subNode[4] = new Attr(	p_form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(	p_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(	p_form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(	p_form, this, "KontoFields", 47, Cache.chunk1.type186);
-		subNode[8] = new Attr(	p_form, this, "ExcludedTemplateFields", 48, Cache.chunk1.type186);
+		subNode[7] = new Attr(	p_form, this, "KontoFields", 47, Cache.c1.t186);
+		subNode[8] = new Attr(	p_form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
 		subNode[9] = new Group__BPR520__sid1__Afstemningsgruppe(	p_form, this, "Afstemningsgruppe", 49);
 		subNode[10] = new Group__BPR520__sid1__EndlessGruppe(	p_form, this, "EndlessGruppe", 65);
 		subNode[11] = new Group__BPR520__sid1__KobleBut(	p_form, this, "KobleBut", 90);
 		subNode[12] = new Group__BPR520__sid1__udskrivBut(	p_form, this, "udskrivBut", 100);
-		subNode[13] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field143, 104);
-		subNode[14] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field483, 107);
-		subNode[15] = new Field__StandardString(p_form, this, Cache.chunk2.field593, 109);
-		subNode[16] = new Field__StandardString(p_form, this, Cache.chunk2.field731, 111);
-		subNode[17] = new Field__StandardString(p_form, this, Cache.chunk2.field637, 113, 0);
-		subNode[18] = new Field__StandardCurrency(p_form, this, Cache.chunk2.field658, 116);
-		subNode[19] = new Field__StandardCurrency(p_form, this, Cache.chunk2.field681, 118);
-		subNode[20] = new Field__StandardString(p_form, this, Cache.chunk1.field139, 120);
-		subNode[21] = new Field__StandardString(p_form, this, Cache.chunk1.field140, 122);
-		subNode[22] = new Field__StandardString(p_form, this, Cache.chunk1.field141, 124);
-		subNode[23] = new Field__StandardString(p_form, this, Cache.chunk1.field125, 126);
-		subNode[24] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field126, 128);
-		subNode[25] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field61, 130);
-		subNode[26] = new Field__StandardString(p_form, this, Cache.chunk1.field63, 132, 0);
-		subNode[27] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field54, 135);
-		subNode[28] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field33, 137);
-		subNode[29] = new Field__StandardString(p_form, this, Cache.chunk1.field149, 139, 0);
-		subNode[30] = new Field__StandardAmount(p_form, this, Cache.chunk1.field150, 142);
-		subNode[31] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field23, 144);
-		subNode[32] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field52, 146);
-		subNode[33] = new Field__StandardCurrency(p_form, this, Cache.chunk1.field43, 148);
-		subNode[34] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field154, 150);
+		subNode[13] = new Field__StandardMemo(	p_form, this, Cache.c1.f143, 104);
+		subNode[14] = new Field__StandardBoolean(p_form, this, Cache.c1.f483, 107);
+		subNode[15] = new Field__StandardString(p_form, this, Cache.c2.f593, 109);
+		subNode[16] = new Field__StandardString(p_form, this, Cache.c2.f731, 111);
+		subNode[17] = new Field__StandardString(p_form, this, Cache.c2.f637, 113, 0);
+		subNode[18] = new Field__StandardCurrency(p_form, this, Cache.c2.f658, 116);
+		subNode[19] = new Field__StandardCurrency(p_form, this, Cache.c2.f681, 118);
+		subNode[20] = new Field__StandardString(p_form, this, Cache.c1.f139, 120);
+		subNode[21] = new Field__StandardString(p_form, this, Cache.c1.f140, 122);
+		subNode[22] = new Field__StandardString(p_form, this, Cache.c1.f141, 124);
+		subNode[23] = new Field__StandardString(p_form, this, Cache.c1.f125, 126);
+		subNode[24] = new Field__StandardBoolean(p_form, this, Cache.c1.f126, 128);
+		subNode[25] = new Field__StandardBoolean(p_form, this, Cache.c1.f61, 130);
+		subNode[26] = new Field__StandardString(p_form, this, Cache.c1.f63, 132, 0);
+		subNode[27] = new Field__StandardCurrency(p_form, this, Cache.c1.f54, 135);
+		subNode[28] = new Field__StandardCurrency(p_form, this, Cache.c1.f33, 137);
+		subNode[29] = new Field__StandardString(p_form, this, Cache.c1.f149, 139, 0);
+		subNode[30] = new Field__StandardAmount(p_form, this, Cache.c1.f150, 142);
+		subNode[31] = new Field__StandardCurrency(p_form, this, Cache.c1.f23, 144);
+		subNode[32] = new Field__StandardCurrency(p_form, this, Cache.c1.f52, 146);
+		subNode[33] = new Field__StandardCurrency(p_form, this, Cache.c1.f43, 148);
+		subNode[34] = new Field__StandardBoolean(p_form, this, Cache.c1.f154, 150);
 		subNode[35] = new Field__StandardString(p_form, this, new String[] {  "F6", "NoteCaption", ""  }, 152, 0);
-		subNode[36] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field83, 155);
-		subNode[37] = new Field__StandardMemo(	p_form, this, Cache.chunk1.field87, 158, 0);
-		subNode[38] = new Field__StandardBoolean(p_form, this, Cache.chunk1.field160, 162);
+		subNode[36] = new Field__StandardMemo(	p_form, this, Cache.c1.f83, 155);
+		subNode[37] = new Field__StandardMemo(	p_form, this, Cache.c1.f87, 158, 0);
+		subNode[38] = new Field__StandardBoolean(p_form, this, Cache.c1.f160, 162);
 		subNode[39] = new Field__StandardBoolean(p_form, this, new String[] {  "F9", "EnableEdit", ""  }, 164);
 	}
 }

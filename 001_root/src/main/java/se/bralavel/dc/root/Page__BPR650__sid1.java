@@ -53,14 +53,14 @@ public class Page__BPR650__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[]{	
-				Cache.part4.item1815, 
-				Cache.part5.item2067, 
+				Cache.c4.i1815, 
+				Cache.c5.i2067, 
 			}));
 		// An empty attr[86] gives an empty list; one or more entries give the three cached items.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{	
-				Cache.part1.item45, 
-				Cache.part1.item46, 
-				Cache.part1.item130, 
+				Cache.c1.i45, 
+				Cache.c1.i46, 
+				Cache.c1.i130, 
 			}), new ExprList(new Expr[]{	
 			})));
 		attr[105].setExpr(ValueNothing.valueNothing);
@@ -104,7 +104,7 @@ public class Page__BPR650__sid1 extends Page {
 		// observer list to be recomputed.
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[156]), ValueString.valueString0));
 		// The text applies only while attr[34] is false; otherwise the value is valueString0.
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.text1870));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 		// attr[136] copies the sum in attr[117] with zero decimals, and it has its own observer so
@@ -115,7 +115,7 @@ public class Page__BPR650__sid1 extends Page {
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part4.text1871));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 		attr[143].setExpr(new VariableAttr(attr[21]));
@@ -130,7 +130,7 @@ public class Page__BPR650__sid1 extends Page {
 		attr[149].setObserver(new AttrRef[]{	
 			attr[86]});
 		attr[151].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
-		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part9.text4052));
+		attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c9.s4052));
 		attr[153].setObserver(new AttrRef[]{	
 			attr[154], attr[23]});
 		attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[165])), new ExprNotEmpty(new VariableAttr(attr[153])))));
@@ -184,38 +184,38 @@ public class Page__BPR650__sid1 extends Page {
 		subNode[ 4] = new	Attr(formRoot_, this, "CurrField", 44, Type.typeInt);
 		subNode[ 5] = new	Attr(formRoot_, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[ 6] = new	Attr(formRoot_, this, "KontoExists", 46, Type.typeBool);
-		subNode[ 7] = new	Attr(formRoot_, this, "KontoFields", 47, Cache.part1.type186);
-		subNode[ 8] = new	Attr(formRoot_, this, "ExcludedTemplateFields", 48, Cache.part1.type186);
+		subNode[ 7] = new	Attr(formRoot_, this, "KontoFields", 47, Cache.c1.t186);
+		subNode[ 8] = new	Attr(formRoot_, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
 		subNode[ 9] = new	Group__BPR650__sid1__Afstemningsgruppe(formRoot_, this, "Afstemningsgruppe", 49);
 		subNode[10] = new	Group__BPR650__sid1__EndlessGruppe(formRoot_, this, "EndlessGruppe", 65);
 		subNode[11] = new	Group__BPR650__sid1__KobleBut(formRoot_, this, "KobleBut", 90);
 		subNode[12] = new	Group__BPR650__sid1__udskrivBut(formRoot_, this, "udskrivBut", 100);
-		subNode[13] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName143, 104);
-		subNode[14] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName483, 107);
-		subNode[15] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName593, 109);
-		subNode[16] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName731, 111);
-		subNode[17] = new	Field__StandardString(formRoot_, this, Cache.part2.fieldName637, 113, 0);
-		subNode[18] = new	Field__StandardCurrency(formRoot_, this, Cache.part2.fieldName658, 116);
-		subNode[19] = new	Field__StandardCurrency(formRoot_, this, Cache.part2.fieldName681, 118);
-		subNode[20] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName139, 120);
-		subNode[21] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName140, 122);
-		subNode[22] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName141, 124);
-		subNode[23] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName125, 126);
-		subNode[24] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName126, 128);
-		subNode[25] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName61, 130);
-		subNode[26] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName63, 132, 0);
-		subNode[27] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName54, 135);
-		subNode[28] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName33, 137);
-		subNode[29] = new	Field__StandardString(formRoot_, this, Cache.part1.fieldName149, 139, 0);
-		subNode[30] = new	Field__StandardAmount(formRoot_, this, Cache.part1.fieldName150, 142);
-		subNode[31] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName23, 144);
-		subNode[32] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName52, 146);
-		subNode[33] = new	Field__StandardCurrency(formRoot_, this, Cache.part1.fieldName43, 148);
-		subNode[34] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName154, 150);
+		subNode[13] = new	Field__StandardMemo(formRoot_, this, Cache.c1.f143, 104);
+		subNode[14] = new	Field__StandardBoolean(formRoot_, this, Cache.c1.f483, 107);
+		subNode[15] = new	Field__StandardString(formRoot_, this, Cache.c2.f593, 109);
+		subNode[16] = new	Field__StandardString(formRoot_, this, Cache.c2.f731, 111);
+		subNode[17] = new	Field__StandardString(formRoot_, this, Cache.c2.f637, 113, 0);
+		subNode[18] = new	Field__StandardCurrency(formRoot_, this, Cache.c2.f658, 116);
+		subNode[19] = new	Field__StandardCurrency(formRoot_, this, Cache.c2.f681, 118);
+		subNode[20] = new	Field__StandardString(formRoot_, this, Cache.c1.f139, 120);
+		subNode[21] = new	Field__StandardString(formRoot_, this, Cache.c1.f140, 122);
+		subNode[22] = new	Field__StandardString(formRoot_, this, Cache.c1.f141, 124);
+		subNode[23] = new	Field__StandardString(formRoot_, this, Cache.c1.f125, 126);
+		subNode[24] = new	Field__StandardBoolean(formRoot_, this, Cache.c1.f126, 128);
+		subNode[25] = new	Field__StandardBoolean(formRoot_, this, Cache.c1.f61, 130);
+		subNode[26] = new	Field__StandardString(formRoot_, this, Cache.c1.f63, 132, 0);
+		subNode[27] = new	Field__StandardCurrency(formRoot_, this, Cache.c1.f54, 135);
+		subNode[28] = new	Field__StandardCurrency(formRoot_, this, Cache.c1.f33, 137);
+		subNode[29] = new	Field__StandardString(formRoot_, this, Cache.c1.f149, 139, 0);
+		subNode[30] = new	Field__StandardAmount(formRoot_, this, Cache.c1.f150, 142);
+		subNode[31] = new	Field__StandardCurrency(formRoot_, this, Cache.c1.f23, 144);
+		subNode[32] = new	Field__StandardCurrency(formRoot_, this, Cache.c1.f52, 146);
+		subNode[33] = new	Field__StandardCurrency(formRoot_, this, Cache.c1.f43, 148);
+		subNode[34] = new	Field__StandardBoolean(formRoot_, this, Cache.c1.f154, 150);
 		subNode[35] = new	Field__StandardString(formRoot_, this, new String[]{"F6","NoteCaption",""}, 152, 0);
-		subNode[36] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName83, 155);
-		subNode[37] = new	Field__StandardMemo(formRoot_, this, Cache.part1.fieldName87, 158, 0);
-		subNode[38] = new	Field__StandardBoolean(formRoot_, this, Cache.part1.fieldName160, 162);
+		subNode[36] = new	Field__StandardMemo(formRoot_, this, Cache.c1.f83, 155);
+		subNode[37] = new	Field__StandardMemo(formRoot_, this, Cache.c1.f87, 158, 0);
+		subNode[38] = new	Field__StandardBoolean(formRoot_, this, Cache.c1.f160, 162);
 		subNode[39] = new	Field__StandardBoolean(formRoot_, this, new String[]{"F9","EnableEdit",""}, 164);
 	}
 }

@@ -58,36 +58,36 @@ public class Page__BPR686__sid1 extends Page {
 		// Entries are positional inside the ExprList, so reordering them changes which expression
 		// sits at each index.
 		attr[47].setExpr(new ExprList(new Expr[]
-			{Cache.part1.expr38
+			{Cache.c1.i38
 			,ValueInt.valueInt10
-			,Cache.part4.expr1893
-			,Cache.part4.expr1815
-			,Cache.part4.expr1858
-			,Cache.part4.expr1817
-			,Cache.part3.expr1452
-			,Cache.part4.expr1818
-			,Cache.part4.expr1939
-			,Cache.part4.expr1820
-			,Cache.part3.expr1390
-			,Cache.part1.expr137
-			,Cache.part3.expr1200
-			,Cache.part4.expr1866
-			,Cache.part1.expr127
-			,Cache.part1.expr142
-			,Cache.part1.expr130
-			,Cache.part4.expr1816
-			,Cache.part4.expr1821
-			,Cache.part4.expr1894
-			,Cache.part4.expr1861
-			,Cache.part3.expr1199
-			,Cache.part8.expr3767
-			,Cache.part4.expr1962
-			,Cache.part5.expr2148
-			,Cache.part4.expr1946
-			,Cache.part3.expr1128
-			,Cache.part3.expr1164
-			,Cache.part4.expr1863
-			,Cache.part4.expr1862
+			,Cache.c4.i1893
+			,Cache.c4.i1815
+			,Cache.c4.i1858
+			,Cache.c4.i1817
+			,Cache.c3.i1452
+			,Cache.c4.i1818
+			,Cache.c4.i1939
+			,Cache.c4.i1820
+			,Cache.c3.i1390
+			,Cache.c1.i137
+			,Cache.c3.i1200
+			,Cache.c4.i1866
+			,Cache.c1.i127
+			,Cache.c1.i142
+			,Cache.c1.i130
+			,Cache.c4.i1816
+			,Cache.c4.i1821
+			,Cache.c4.i1894
+			,Cache.c4.i1861
+			,Cache.c3.i1199
+			,Cache.c8.i3767
+			,Cache.c4.i1962
+			,Cache.c5.i2148
+			,Cache.c4.i1946
+			,Cache.c3.i1128
+			,Cache.c3.i1164
+			,Cache.c4.i1863
+			,Cache.c4.i1862
 			}));	//KontoFields
 			// Most amount fields below read through AttrRefWithIndex with first argument 315,
 			// third 7 and fourth ValueInt.valueInt1, and differ only in the second. That second
@@ -116,7 +116,7 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 101],
 				  attr[  85],
 				});
-			attr[68].setExpr(Cache.part9.text4068 );
+			attr[68].setExpr(Cache.c9.s4068 );
 			attr[68].setObserver(attr[69]);
 			attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[ 68])))));
 			attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(315,71,7,ValueInt.valueInt1)   ));
@@ -149,7 +149,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[88].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[ 87])))));
 			attr[90].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[ 71]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[ 73]),ValueInt.valueInt0)));
 			attr[92].setExpr(new ExprNeqString(new VariableAttr(attr[158]),ValueString.valueString0));
-			attr[94].setExpr(Cache.part9.text4095 );
+			attr[94].setExpr(Cache.c9.s4095 );
 			attr[94].setObserver(attr[95]);
 			attr[95].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[ 94])))));
 			attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(315, 95,7,ValueInt.valueInt1)   ));
@@ -160,7 +160,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[99].setObserver(attr[238]);
 			attr[101].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[370]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[66]),ValueInt.valueInt0)));
 			attr[103].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[108]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[110]),ValueInt.valueInt0)));
-			attr[105].setExpr(Cache.part9.text4070 );
+			attr[105].setExpr(Cache.c9.s4070 );
 			attr[105].setObserver(attr[106]);
 			attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[105])))));
 			attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(315,119,7,ValueInt.valueInt1)   ));
@@ -215,10 +215,10 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 132],
 				});
 			attr[132].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[131])))));
-			attr[134].setExpr(Cache.part9.text4073 );
+			attr[134].setExpr(Cache.c9.s4073 );
 			attr[134].setObserver(attr[135]);
 			attr[135].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[134])))));
-			attr[137].setExpr(Cache.part9.text4074 );
+			attr[137].setExpr(Cache.c9.s4074 );
 			attr[137].setObserver(attr[138]);
 			attr[138].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[137])))));
 			attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(315,152,7,ValueInt.valueInt1)   ));
@@ -245,7 +245,7 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 147],
 				});
 			attr[147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[146])))));
-			attr[149].setExpr(Cache.part9.text4075 );
+			attr[149].setExpr(Cache.c9.s4075 );
 			attr[149].setObserver(attr[150]);
 			attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[149])))));
 			attr[152].setExpr(new VariableAttr(new AttrRefWithIndex(315,164,7,ValueInt.valueInt1)   ));
@@ -284,10 +284,10 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 162],
 				});
 			attr[162].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[161])))));
-			attr[164].setExpr(Cache.part9.text4076 );
+			attr[164].setExpr(Cache.c9.s4076 );
 			attr[164].setObserver(attr[165]);
 			attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[164])))));
-			attr[167].setExpr(Cache.part9.text4075 );
+			attr[167].setExpr(Cache.c9.s4075 );
 			attr[167].setObserver(attr[168]);
 			attr[168].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[167])))));
 			attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(315,182,7,ValueInt.valueInt1)   ));
@@ -308,10 +308,10 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 176],
 				});
 			attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[175])))));
-			attr[178].setExpr(Cache.part9.text4077 );
+			attr[178].setExpr(Cache.c9.s4077 );
 			attr[178].setObserver(attr[179]);
 			attr[179].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[178])))));
-			attr[181].setExpr(Cache.part9.text4070 );
+			attr[181].setExpr(Cache.c9.s4070 );
 			attr[181].setObserver(attr[182]);
 			attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[181])))));
 			attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(315,196,7,ValueInt.valueInt1)   ));
@@ -360,7 +360,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[202].setExpr(ValueNothing.valueNothing);
 			attr[202].setObserver(attr[203]);
 			attr[203].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[202])))));
-			attr[205].setExpr(Cache.part9.text4078 );
+			attr[205].setExpr(Cache.c9.s4078 );
 			attr[205].setObserver(attr[206]);
 			attr[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[205])))));
 			attr[208].setExpr(new VariableAttr(new AttrRefWithIndex(315,110,7,ValueInt.valueInt1)   ));
@@ -382,7 +382,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[213].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 63]),new VariableAttr(attr[146])),new VariableAttr(attr[161])),new VariableAttr(attr[175])),new VariableAttr(attr[187])),new VariableAttr(attr[199])));
 			attr[213].setDecimals(0);
 			attr[213].setObserver(attr[248]);
-			attr[215].setExpr(Cache.part9.text4079 );
+			attr[215].setExpr(Cache.c9.s4079 );
 			attr[215].setObserver(attr[216]);
 			attr[216].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[215])))));
 			attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(315,230,7,ValueInt.valueInt1)   ));
@@ -401,7 +401,7 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 222],
 				});
 			attr[222].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[221])))));
-			attr[224].setExpr(Cache.part9.text4080 );
+			attr[224].setExpr(Cache.c9.s4080 );
 			attr[224].setObserver(attr[225]);
 			attr[225].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[224])))));
 			attr[227].setExpr(new VariableAttr(new AttrRefWithIndex(315,239,7,ValueInt.valueInt1)   ));
@@ -426,7 +426,7 @@ public class Page__BPR686__sid1 extends Page {
 			// attr[248] = -5 lands in the second branch, and 5 with -3 in the third. Every pair of
 			// numbers meets one of the four tests, so the trailing ValueNothing is not reached for
 			// numeric inputs.
-			attr[233].setExpr(new ExprIf( new ExprAndBool( new ExprGeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.part9.text4081 ,new ExprIf( new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.part9.text4082 ,new ExprIf( new ExprAndBool( new ExprGeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.part9.text4083 ,new ExprIf( new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.part9.text4083 ,ValueNothing.valueNothing)))));
+			attr[233].setExpr(new ExprIf( new ExprAndBool( new ExprGeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.c9.s4081 ,new ExprIf( new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.c9.s4082 ,new ExprIf( new ExprAndBool( new ExprGeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.c9.s4083 ,new ExprIf( new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[236]),ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[248]),ValueInt.valueInt0)), Cache.c9.s4083 ,ValueNothing.valueNothing)))));
 			attr[233].setObserver(attr[234]);
 			attr[234].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[233])))));
 			// This is the difference of two sums, attr[246] minus attr[211]. For example 1200 -
@@ -442,7 +442,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[238].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[256]),new VariableAttr(attr[131])),new VariableAttr(attr[152])),new VariableAttr(attr[208])),new VariableAttr(attr[221])),new VariableAttr(attr[309])),new VariableAttr(attr[312])),new VariableAttr(attr[230])),new VariableAttr(attr[328])),new VariableAttr(attr[339])),new VariableAttr(attr[350])),new VariableAttr(attr[358])),new VariableAttr(attr[360])),new VariableAttr(attr[  66])),new VariableAttr(attr[  99])),new VariableAttr(attr[  73])),new VariableAttr(attr[110])));
 			attr[238].setDecimals(0);
 			attr[238].setObserver(attr[248]);
-			attr[240].setExpr(Cache.part9.text4084 );
+			attr[240].setExpr(Cache.c9.s4084 );
 			attr[240].setObserver(attr[241]);
 			attr[241].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[240])))));
 			attr[243].setExpr(ValueNothing.valueNothing);
@@ -461,7 +461,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[248].setObserver(new AttrRef[]
 				{ attr[ 233],
 				});
-			attr[250].setExpr(Cache.part9.text4085 );
+			attr[250].setExpr(Cache.c9.s4085 );
 			attr[250].setObserver(attr[251]);
 			attr[251].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[250])))));
 			attr[253].setExpr(new VariableAttr(new AttrRefWithIndex(315,265,7,ValueInt.valueInt1)   ));
@@ -483,7 +483,7 @@ public class Page__BPR686__sid1 extends Page {
 			attr[259].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[170]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[175]),ValueInt.valueInt0)));
 			// This picks ValueString.valueString0 when attr[34] holds and text4086 otherwise.
 			// attr[34] and the observer attr[23] both lie outside this page's range of 40 to 370.
-			attr[261].setExpr(new ExprIf(new VariableAttr(attr[   34]),ValueString.valueString0, Cache.part9.text4086 ));
+			attr[261].setExpr(new ExprIf(new VariableAttr(attr[   34]),ValueString.valueString0, Cache.c9.s4086 ));
 			attr[261].setObserver(new AttrRef[]
 				{ attr[ 262],
 				  attr[  23],
@@ -517,10 +517,10 @@ public class Page__BPR686__sid1 extends Page {
 			attr[291].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[120]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[152]),ValueInt.valueInt0)));
 			attr[293].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[193]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[208]),ValueInt.valueInt0)));
 			attr[295].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[303]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[309]),ValueInt.valueInt0)));
-			attr[297].setExpr(Cache.part9.text4087 );
+			attr[297].setExpr(Cache.c9.s4087 );
 			attr[297].setObserver(attr[298]);
 			attr[298].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[297])))));
-			attr[300].setExpr(Cache.part9.text4088 );
+			attr[300].setExpr(Cache.c9.s4088 );
 			attr[300].setObserver(attr[301]);
 			attr[301].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[300])))));
 			attr[303].setExpr(new VariableAttr(new AttrRefWithIndex(315,315,7,ValueInt.valueInt1)   ));
@@ -557,14 +557,14 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[ 238],
 				});
 			attr[313].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[312])))));
-			attr[315].setExpr(Cache.part9.text4089 );
+			attr[315].setExpr(Cache.c9.s4089 );
 			attr[315].setObserver(attr[316]);
 			attr[316].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[315])))));
 			// This is true when either negated amount, attr[306] or attr[312], is nonzero. For
 			// example 0 and -40 gives true. Both amounts list attr[318] as an observer.
 			attr[318].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[306]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[312]),ValueInt.valueInt0)));
 			attr[320].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[227]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[230]),ValueInt.valueInt0)));
-			attr[322].setExpr(Cache.part9.text4090 );
+			attr[322].setExpr(Cache.c9.s4090 );
 			attr[322].setObserver(attr[323]);
 			attr[323].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[322])))));
 			attr[325].setExpr(new VariableAttr(new AttrRefWithIndex(315,337,7,ValueInt.valueInt1)   ));
@@ -584,7 +584,7 @@ public class Page__BPR686__sid1 extends Page {
 				});
 			attr[329].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[328])))));
 			attr[331].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[325]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[328]),ValueInt.valueInt0)));
-			attr[333].setExpr(Cache.part9.text4091 );
+			attr[333].setExpr(Cache.c9.s4091 );
 			attr[333].setObserver(attr[334]);
 			attr[334].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[333])))));
 			attr[336].setExpr(new VariableAttr(new AttrRefWithIndex(315,348,7,ValueInt.valueInt1)   ));
@@ -603,7 +603,7 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[  75],
 				});
 			attr[340].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[339])))));
-			attr[342].setExpr(Cache.part9.text4092 );
+			attr[342].setExpr(Cache.c9.s4092 );
 			attr[342].setObserver(attr[343]);
 			attr[343].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[342])))));
 			// attr[345] starts at 0. Every flag built as NOT(NOT attr[345] AND NotEmpty(x)) is in
@@ -694,7 +694,7 @@ public class Page__BPR686__sid1 extends Page {
 				  attr[  77],
 				});
 			attr[351].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[350])))));
-			attr[353].setExpr(Cache.part9.text4093 );
+			attr[353].setExpr(Cache.c9.s4093 );
 			attr[353].setObserver(attr[354]);
 			attr[354].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[353])))));
 			attr[356].setExpr(new VariableAttr(new AttrRefWithIndex(315,368,7,ValueInt.valueInt1)   ));
@@ -721,10 +721,10 @@ public class Page__BPR686__sid1 extends Page {
 				{ attr[ 246],
 				  attr[  83],
 				});
-			attr[364].setExpr(Cache.part9.text4094 );
+			attr[364].setExpr(Cache.c9.s4094 );
 			attr[364].setObserver(attr[365]);
 			attr[365].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[364])))));
-			attr[367].setExpr(Cache.part9.text4095 );
+			attr[367].setExpr(Cache.c9.s4095 );
 			attr[367].setObserver(attr[368]);
 			attr[368].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[345])),new ExprNotEmpty(new VariableAttr(attr[367])))));
 			attr[370].setExpr(new VariableAttr(new AttrRefWithIndex(315,382,7,ValueInt.valueInt1)   ));
@@ -776,7 +776,7 @@ public class Page__BPR686__sid1 extends Page {
 		// nr starts at 1 here, the same value buildRef sets on attr[45].
 		subNode[  5]= new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[  6]= new Attr(formRoot,this,"KontoExists",46,Type.typeBool);
-		subNode[  7]= new Attr(formRoot,this,"KontoFields",47,Cache.part1.type186);//KontoFields
+		subNode[  7]= new Attr(formRoot,this,"KontoFields",47,Cache.c1.t186);//KontoFields
 		// The two groups occupy 48 to 57 and 58 to 61, so the first field starts at 62.
 		subNode[  8]= new Group__BPR686__sid1__KobleBut(formRoot,this,"KobleBut",48);
 		subNode[  9]= new Group__BPR686__sid1__udskrivBut(formRoot,this,"udskrivBut",58);
@@ -784,131 +784,131 @@ public class Page__BPR686__sid1 extends Page {
 		// the one at 62, is followed by the next node at 65. One without the trailing 0, such as
 		// the one at 65, is followed at 67. The last node starts at 369 and the page ends at 370,
 		// which is lastAttrNo.
-		subNode[ 10]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames143,62,0);
-		subNode[ 11]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames728,65);
-		subNode[ 12]= new Field__StandardString(formRoot,this,Cache.part2.fieldNames726,67,0);
-		subNode[ 13]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames732,70);
-		subNode[ 14]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames888,72);
-		subNode[ 15]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames889,74);
-		subNode[ 16]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames890,76);
-		subNode[ 17]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames526,78);
-		subNode[ 18]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames570,80);
-		subNode[ 19]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames614,82);
-		subNode[ 20]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames482,84);
-		subNode[ 21]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames144,86,0);
-		subNode[ 22]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames730,89);
-		subNode[ 23]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames592,91);
-		subNode[ 24]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames416,93,0);
-		subNode[ 25]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames527,96);
-		subNode[ 26]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames724,98);
-		subNode[ 27]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames438,100);
-		subNode[ 28]= new Field__StandardBoolean(formRoot,this,Cache.part2.fieldNames548,102);
-		subNode[ 29]= new Field__StandardString(formRoot,this,Cache.part2.fieldNames727,104,0);
-		subNode[ 30]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames460,107);
-		subNode[ 31]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames571,109);
+		subNode[ 10]= new Field__StandardCurrency(formRoot,this,Cache.c1.f143,62,0);
+		subNode[ 11]= new Field__StandardCurrency(formRoot,this,Cache.c2.f728,65);
+		subNode[ 12]= new Field__StandardString(formRoot,this,Cache.c2.f726,67,0);
+		subNode[ 13]= new Field__StandardCurrency(formRoot,this,Cache.c2.f732,70);
+		subNode[ 14]= new Field__StandardCurrency(formRoot,this,Cache.c2.f888,72);
+		subNode[ 15]= new Field__StandardBoolean(formRoot,this,Cache.c2.f889,74);
+		subNode[ 16]= new Field__StandardBoolean(formRoot,this,Cache.c2.f890,76);
+		subNode[ 17]= new Field__StandardBoolean(formRoot,this,Cache.c2.f526,78);
+		subNode[ 18]= new Field__StandardBoolean(formRoot,this,Cache.c2.f570,80);
+		subNode[ 19]= new Field__StandardBoolean(formRoot,this,Cache.c2.f614,82);
+		subNode[ 20]= new Field__StandardBoolean(formRoot,this,Cache.c1.f482,84);
+		subNode[ 21]= new Field__StandardString(formRoot,this,Cache.c1.f144,86,0);
+		subNode[ 22]= new Field__StandardBoolean(formRoot,this,Cache.c2.f730,89);
+		subNode[ 23]= new Field__StandardBoolean(formRoot,this,Cache.c2.f592,91);
+		subNode[ 24]= new Field__StandardString(formRoot,this,Cache.c1.f416,93,0);
+		subNode[ 25]= new Field__StandardCurrency(formRoot,this,Cache.c2.f527,96);
+		subNode[ 26]= new Field__StandardCurrency(formRoot,this,Cache.c2.f724,98);
+		subNode[ 27]= new Field__StandardBoolean(formRoot,this,Cache.c1.f438,100);
+		subNode[ 28]= new Field__StandardBoolean(formRoot,this,Cache.c2.f548,102);
+		subNode[ 29]= new Field__StandardString(formRoot,this,Cache.c2.f727,104,0);
+		subNode[ 30]= new Field__StandardCurrency(formRoot,this,Cache.c1.f460,107);
+		subNode[ 31]= new Field__StandardCurrency(formRoot,this,Cache.c2.f571,109);
 		subNode[ 32]= new Field__StandardBoolean(formRoot,this,new String[]{ "F12","Column1","" },111);
-		subNode[ 33]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames483,113);
-		subNode[ 34]= new Field__StandardString(formRoot,this,Cache.part2.fieldNames593,115);
-		subNode[ 35]= new Field__StandardString(formRoot,this,Cache.part2.fieldNames731,117);
-		subNode[ 36]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames29,119,0);
+		subNode[ 33]= new Field__StandardBoolean(formRoot,this,Cache.c1.f483,113);
+		subNode[ 34]= new Field__StandardString(formRoot,this,Cache.c2.f593,115);
+		subNode[ 35]= new Field__StandardString(formRoot,this,Cache.c2.f731,117);
+		subNode[ 36]= new Field__StandardCurrency(formRoot,this,Cache.c1.f29,119,0);
 		subNode[ 37]= new Field__StandardBoolean(formRoot,this,new String[]{ "F14","Column2","" },122);
-		subNode[ 38]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames139,124,0);
-		subNode[ 39]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames140,127,0);
-		subNode[ 40]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames141,130,0);
-		subNode[ 41]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames125,133,0);
-		subNode[ 42]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames126,136,0);
-		subNode[ 43]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames61,139,0);
-		subNode[ 44]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames48,142,0);
-		subNode[ 45]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames62,145,0);
-		subNode[ 46]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames148,148,0);
-		subNode[ 47]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames42,151,0);
-		subNode[ 48]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames40,154,0);
+		subNode[ 38]= new Field__StandardString(formRoot,this,Cache.c1.f139,124,0);
+		subNode[ 39]= new Field__StandardCurrency(formRoot,this,Cache.c1.f140,127,0);
+		subNode[ 40]= new Field__StandardCurrency(formRoot,this,Cache.c1.f141,130,0);
+		subNode[ 41]= new Field__StandardString(formRoot,this,Cache.c1.f125,133,0);
+		subNode[ 42]= new Field__StandardString(formRoot,this,Cache.c1.f126,136,0);
+		subNode[ 43]= new Field__StandardCurrency(formRoot,this,Cache.c1.f61,139,0);
+		subNode[ 44]= new Field__StandardCurrency(formRoot,this,Cache.c1.f48,142,0);
+		subNode[ 45]= new Field__StandardCurrency(formRoot,this,Cache.c1.f62,145,0);
+		subNode[ 46]= new Field__StandardString(formRoot,this,Cache.c1.f148,148,0);
+		subNode[ 47]= new Field__StandardCurrency(formRoot,this,Cache.c1.f42,151,0);
+		subNode[ 48]= new Field__StandardCurrency(formRoot,this,Cache.c1.f40,154,0);
 		// This memo without a trailing 0 still spans three indices, 157 to 159, since the next
 		// node starts at 160. buildRef reads attr[158] and attr[159] from this span.
-		subNode[ 49]= new Field__StandardMemo(formRoot,this,Cache.part2.fieldNames834,157);
-		subNode[ 50]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames63,160,0);
-		subNode[ 51]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames54,163,0);
-		subNode[ 52]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames33,166,0);
-		subNode[ 53]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames149,169,0);
+		subNode[ 49]= new Field__StandardMemo(formRoot,this,Cache.c2.f834,157);
+		subNode[ 50]= new Field__StandardCurrency(formRoot,this,Cache.c1.f63,160,0);
+		subNode[ 51]= new Field__StandardString(formRoot,this,Cache.c1.f54,163,0);
+		subNode[ 52]= new Field__StandardString(formRoot,this,Cache.c1.f33,166,0);
+		subNode[ 53]= new Field__StandardCurrency(formRoot,this,Cache.c1.f149,169,0);
 		// This node spans two indices, 172 and 173. The next node starts at 174, and attr[173] is
 		// set in buildRef.
-		subNode[ 54]= new Field__StandardAmount(formRoot,this,Cache.part1.fieldNames150,172);
-		subNode[ 55]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames23,174,0);
-		subNode[ 56]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames52,177,0);
-		subNode[ 57]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames43,180,0);
-		subNode[ 58]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames151,183,0);
-		subNode[ 59]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames152,186,0);
-		subNode[ 60]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames153,189,0);
-		subNode[ 61]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames24,192,0);
-		subNode[ 62]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames64,195,0);
-		subNode[ 63]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames65,198,0);
-		subNode[ 64]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames25,201,0);
-		subNode[ 65]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames154,204,0);
-		subNode[ 66]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames31,207,0);
-		subNode[ 67]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames66,210);
-		subNode[ 68]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames67,212);
-		subNode[ 69]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames49,214,0);
-		subNode[ 70]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames26,217,0);
-		subNode[ 71]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames155,220,0);
-		subNode[ 72]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames68,223,0);
-		subNode[ 73]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames69,226,0);
-		subNode[ 74]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames70,229,0);
-		subNode[ 75]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames71,232,0);
-		subNode[ 76]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames72,235);
-		subNode[ 77]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames73,237);
-		subNode[ 78]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames74,239,0);
-		subNode[ 79]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames156,242,0);
-		subNode[ 80]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames36,245);
-		subNode[ 81]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames75,247);
-		subNode[ 82]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames76,249,0);
-		subNode[ 83]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames77,252,0);
-		subNode[ 84]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames122,255,0);
-		subNode[ 85]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames78,258);
+		subNode[ 54]= new Field__StandardAmount(formRoot,this,Cache.c1.f150,172);
+		subNode[ 55]= new Field__StandardCurrency(formRoot,this,Cache.c1.f23,174,0);
+		subNode[ 56]= new Field__StandardString(formRoot,this,Cache.c1.f52,177,0);
+		subNode[ 57]= new Field__StandardString(formRoot,this,Cache.c1.f43,180,0);
+		subNode[ 58]= new Field__StandardCurrency(formRoot,this,Cache.c1.f151,183,0);
+		subNode[ 59]= new Field__StandardCurrency(formRoot,this,Cache.c1.f152,186,0);
+		subNode[ 60]= new Field__StandardString(formRoot,this,Cache.c1.f153,189,0);
+		subNode[ 61]= new Field__StandardCurrency(formRoot,this,Cache.c1.f24,192,0);
+		subNode[ 62]= new Field__StandardCurrency(formRoot,this,Cache.c1.f64,195,0);
+		subNode[ 63]= new Field__StandardCurrency(formRoot,this,Cache.c1.f65,198,0);
+		subNode[ 64]= new Field__StandardString(formRoot,this,Cache.c1.f25,201,0);
+		subNode[ 65]= new Field__StandardString(formRoot,this,Cache.c1.f154,204,0);
+		subNode[ 66]= new Field__StandardCurrency(formRoot,this,Cache.c1.f31,207,0);
+		subNode[ 67]= new Field__StandardCurrency(formRoot,this,Cache.c1.f66,210);
+		subNode[ 68]= new Field__StandardCurrency(formRoot,this,Cache.c1.f67,212);
+		subNode[ 69]= new Field__StandardString(formRoot,this,Cache.c1.f49,214,0);
+		subNode[ 70]= new Field__StandardCurrency(formRoot,this,Cache.c1.f26,217,0);
+		subNode[ 71]= new Field__StandardCurrency(formRoot,this,Cache.c1.f155,220,0);
+		subNode[ 72]= new Field__StandardString(formRoot,this,Cache.c1.f68,223,0);
+		subNode[ 73]= new Field__StandardCurrency(formRoot,this,Cache.c1.f69,226,0);
+		subNode[ 74]= new Field__StandardCurrency(formRoot,this,Cache.c1.f70,229,0);
+		subNode[ 75]= new Field__StandardString(formRoot,this,Cache.c1.f71,232,0);
+		subNode[ 76]= new Field__StandardCurrency(formRoot,this,Cache.c1.f72,235);
+		subNode[ 77]= new Field__StandardCurrency(formRoot,this,Cache.c1.f73,237);
+		subNode[ 78]= new Field__StandardString(formRoot,this,Cache.c1.f74,239,0);
+		subNode[ 79]= new Field__StandardString(formRoot,this,Cache.c1.f156,242,0);
+		subNode[ 80]= new Field__StandardCurrency(formRoot,this,Cache.c1.f36,245);
+		subNode[ 81]= new Field__StandardCurrency(formRoot,this,Cache.c1.f75,247);
+		subNode[ 82]= new Field__StandardString(formRoot,this,Cache.c1.f76,249,0);
+		subNode[ 83]= new Field__StandardCurrency(formRoot,this,Cache.c1.f77,252,0);
+		subNode[ 84]= new Field__StandardCurrency(formRoot,this,Cache.c1.f122,255,0);
+		subNode[ 85]= new Field__StandardBoolean(formRoot,this,Cache.c1.f78,258);
 		subNode[ 86]= new Field__StandardString(formRoot,this,new String[]{ "F6","NoteCaption","" },260,0);
-		subNode[ 87]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames79,263);
-		subNode[ 88]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames80,265);
-		subNode[ 89]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames81,267);
-		subNode[ 90]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames82,269);
-		subNode[ 91]= new Field__StandardMemo(formRoot,this,Cache.part1.fieldNames83,271);
-		subNode[ 92]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames84,274);
-		subNode[ 93]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames157,276);
-		subNode[ 94]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames85,278);
-		subNode[ 95]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames86,280);
-		subNode[ 96]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames47,282);
+		subNode[ 87]= new Field__StandardBoolean(formRoot,this,Cache.c1.f79,263);
+		subNode[ 88]= new Field__StandardBoolean(formRoot,this,Cache.c1.f80,265);
+		subNode[ 89]= new Field__StandardBoolean(formRoot,this,Cache.c1.f81,267);
+		subNode[ 90]= new Field__StandardBoolean(formRoot,this,Cache.c1.f82,269);
+		subNode[ 91]= new Field__StandardMemo(formRoot,this,Cache.c1.f83,271);
+		subNode[ 92]= new Field__StandardBoolean(formRoot,this,Cache.c1.f84,274);
+		subNode[ 93]= new Field__StandardBoolean(formRoot,this,Cache.c1.f157,276);
+		subNode[ 94]= new Field__StandardBoolean(formRoot,this,Cache.c1.f85,278);
+		subNode[ 95]= new Field__StandardBoolean(formRoot,this,Cache.c1.f86,280);
+		subNode[ 96]= new Field__StandardBoolean(formRoot,this,Cache.c1.f47,282);
 		// This memo with a trailing 0 spans 284 to 287, since the next node starts at 288.
-		subNode[ 97]= new Field__StandardMemo(formRoot,this,Cache.part1.fieldNames87,284,0);
-		subNode[ 98]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames158,288);
-		subNode[ 99]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames132,290);
-		subNode[100]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames13,292);
-		subNode[101]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames88,294);
-		subNode[102]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames89,296,0);
-		subNode[103]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames90,299,0);
-		subNode[104]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames91,302,0);
-		subNode[105]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames159,305,0);
-		subNode[106]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames92,308,0);
-		subNode[107]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames93,311,0);
-		subNode[108]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames160,314,0);
-		subNode[109]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames44,317);
-		subNode[110]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames395,319);
-		subNode[111]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames94,321,0);
-		subNode[112]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames95,324,0);
-		subNode[113]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames96,327,0);
-		subNode[114]= new Field__StandardBoolean(formRoot,this,Cache.part1.fieldNames19,330);
-		subNode[115]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames97,332,0);
-		subNode[116]= new Field__StandardCurrency(formRoot,this,Cache.part3.fieldNames1058,335,0);
-		subNode[117]= new Field__StandardCurrency(formRoot,this,Cache.part3.fieldNames1059,338,0);
-		subNode[118]= new Field__StandardString(formRoot,this,Cache.part3.fieldNames1060,341,0);
+		subNode[ 97]= new Field__StandardMemo(formRoot,this,Cache.c1.f87,284,0);
+		subNode[ 98]= new Field__StandardBoolean(formRoot,this,Cache.c1.f158,288);
+		subNode[ 99]= new Field__StandardBoolean(formRoot,this,Cache.c1.f132,290);
+		subNode[100]= new Field__StandardBoolean(formRoot,this,Cache.c1.f13,292);
+		subNode[101]= new Field__StandardBoolean(formRoot,this,Cache.c1.f88,294);
+		subNode[102]= new Field__StandardString(formRoot,this,Cache.c1.f89,296,0);
+		subNode[103]= new Field__StandardString(formRoot,this,Cache.c1.f90,299,0);
+		subNode[104]= new Field__StandardCurrency(formRoot,this,Cache.c1.f91,302,0);
+		subNode[105]= new Field__StandardCurrency(formRoot,this,Cache.c1.f159,305,0);
+		subNode[106]= new Field__StandardCurrency(formRoot,this,Cache.c1.f92,308,0);
+		subNode[107]= new Field__StandardCurrency(formRoot,this,Cache.c1.f93,311,0);
+		subNode[108]= new Field__StandardString(formRoot,this,Cache.c1.f160,314,0);
+		subNode[109]= new Field__StandardBoolean(formRoot,this,Cache.c1.f44,317);
+		subNode[110]= new Field__StandardBoolean(formRoot,this,Cache.c1.f395,319);
+		subNode[111]= new Field__StandardString(formRoot,this,Cache.c1.f94,321,0);
+		subNode[112]= new Field__StandardCurrency(formRoot,this,Cache.c1.f95,324,0);
+		subNode[113]= new Field__StandardCurrency(formRoot,this,Cache.c1.f96,327,0);
+		subNode[114]= new Field__StandardBoolean(formRoot,this,Cache.c1.f19,330);
+		subNode[115]= new Field__StandardString(formRoot,this,Cache.c1.f97,332,0);
+		subNode[116]= new Field__StandardCurrency(formRoot,this,Cache.c3.f1058,335,0);
+		subNode[117]= new Field__StandardCurrency(formRoot,this,Cache.c3.f1059,338,0);
+		subNode[118]= new Field__StandardString(formRoot,this,Cache.c3.f1060,341,0);
 		subNode[119]= new Field__StandardBoolean(formRoot,this,new String[]{ "F9","EnableEdit","" },344);
-		subNode[120]= new Field__StandardCurrency(formRoot,this,Cache.part3.fieldNames1063,346,0);
-		subNode[121]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames27,349,0);
-		subNode[122]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames165,352,0);
-		subNode[123]= new Field__StandardCurrency(formRoot,this,Cache.part4.fieldNames1892,355);
-		subNode[124]= new Field__StandardCurrency(formRoot,this,Cache.part1.fieldNames417,357);
-		subNode[125]= new Field__StandardCurrency(formRoot,this,Cache.part3.fieldNames1083,359);
-		subNode[126]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames858,361);
-		subNode[127]= new Field__StandardString(formRoot,this,Cache.part1.fieldNames461,363,0);
-		subNode[128]= new Field__StandardString(formRoot,this,Cache.part2.fieldNames505,366,0);
-		subNode[129]= new Field__StandardCurrency(formRoot,this,Cache.part2.fieldNames725,369);
+		subNode[120]= new Field__StandardCurrency(formRoot,this,Cache.c3.f1063,346,0);
+		subNode[121]= new Field__StandardCurrency(formRoot,this,Cache.c1.f27,349,0);
+		subNode[122]= new Field__StandardString(formRoot,this,Cache.c1.f165,352,0);
+		subNode[123]= new Field__StandardCurrency(formRoot,this,Cache.c4.f1892,355);
+		subNode[124]= new Field__StandardCurrency(formRoot,this,Cache.c1.f417,357);
+		subNode[125]= new Field__StandardCurrency(formRoot,this,Cache.c3.f1083,359);
+		subNode[126]= new Field__StandardCurrency(formRoot,this,Cache.c2.f858,361);
+		subNode[127]= new Field__StandardString(formRoot,this,Cache.c1.f461,363,0);
+		subNode[128]= new Field__StandardString(formRoot,this,Cache.c2.f505,366,0);
+		subNode[129]= new Field__StandardCurrency(formRoot,this,Cache.c2.f725,369);
 	}//constructor
 	//----------------------------------------------------------------------
 }//class

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -51,6 +51,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * A generated page built from numbered form attributes. buildRef wires each attribute's default
@@ -177,7 +178,7 @@ public class Page__BPRFORBRUG__sid1 extends Page
 		 		),
 		 		new EventHandler("Button",null,0,new Expr[]
 		 			{
-		 				new ActionAssign (a34,(Cache.c9).i4001,false)
+		 				new ActionAssign (a34,Cache.c9.i4001,false)
 		 			} 
 		 		)
 			};

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -57,6 +57,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
     // Wires expressions, observers and restrictions of the page's attributes

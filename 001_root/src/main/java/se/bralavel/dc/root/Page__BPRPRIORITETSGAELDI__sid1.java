@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionAssignColumn;
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprAnythingIn;
@@ -20,6 +20,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * One page of a form. It owns attribute numbers 27 to 76 in formRoot.attr, and its fourteen

@@ -2,7 +2,7 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddString;
 import se.bralavel.dc.base.ExprEqqInt;
@@ -20,6 +20,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page whose own attributes run from 27 to 63. Group1, Group3, Endless1 and the three fields each

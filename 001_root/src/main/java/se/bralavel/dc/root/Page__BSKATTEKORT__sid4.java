@@ -3,7 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
 import se.bralavel.dc.base.ExprAddString;
@@ -47,6 +47,7 @@ import static se.bralavel.dc.base.ValueInt.valueInt0;
 import static se.bralavel.dc.base.ValueInt.valueInt1;
 import static se.bralavel.dc.base.ValueInt.valueInt2;
 import static se.bralavel.dc.base.ValueNothing.valueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 public
 class Page__BSKATTEKORT__sid4

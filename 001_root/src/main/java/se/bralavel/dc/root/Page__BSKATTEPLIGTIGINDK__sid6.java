@@ -4,7 +4,7 @@ import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
 import se.bralavel.dc.base.ExprAddInt;
@@ -26,6 +26,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * This page wires expressions, restrictions and observers onto attributes 3870 to 4037 in

@@ -89,7 +89,7 @@ initSubNodeHash();
                 )
               }
             ),
-            new ActionList(Cache.lookupKeys.eventActions18)
+            new ActionList(Cache.c1.ea18)
           ),
           new ExprLocBind(
             new LocBind(
@@ -148,7 +148,7 @@ initSubNodeHash();
                 )
               }
             ),
-            new ActionList(Cache.lookupKeys.eventActions18)
+            new ActionList(Cache.c1.ea18)
           ),
           new ExprLocBind(
             new LocBind(
@@ -223,21 +223,21 @@ initSubNodeHash();
         new ExprList(
           new Expr[] {
             ValueInt.valueInt9,
-            Cache.lookupKeys.intOption130,
-            Cache.lookupKeys.intOption38,
-            Cache.lookupKeys.intOption128,
-            Cache.equityLabels.rowIndexSecond,
-            Cache.equityLabels.rowIndexThird,
-            Cache.equityLabels.intOptionTwentyFive,
-            Cache.lookupKeys.intOption98,
-            Cache.equityLabels.rowIndexSeventh,
-            Cache.capitalLabels.value37,
-            Cache.lookupKeys.intOption138,
-            Cache.equityLabels.intOptionFortySeven,
-            Cache.lookupKeys.intOption124,
-            Cache.lookupKeys.intOption123,
-            Cache.equityLabels.intOptionFiftyEight,
-            Cache.equityLabels.intOptionSixtyFour
+            Cache.c1.i130,
+            Cache.c1.i38,
+            Cache.c1.i128,
+            Cache.c4.i1815,
+            Cache.c4.i1816,
+            Cache.c4.i1858,
+            Cache.c1.i98,
+            Cache.c4.i1820,
+            Cache.c3.i1390,
+            Cache.c1.i138,
+            Cache.c4.i1863,
+            Cache.c1.i124,
+            Cache.c1.i123,
+            Cache.c4.i1866,
+            Cache.c4.i1980
           }
         )
     );
@@ -274,7 +274,7 @@ attr[138].setObserver(attr[139]);
         new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.taxLabels.outputVat
+          Cache.c10.s4650
         )
     );
 
@@ -310,7 +310,7 @@ attr[148].setObserver(attr[174]);
         new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.taxLabels.inputVat
+          Cache.c10.s4651
         )
     );
 
@@ -342,7 +342,7 @@ attr[155].setObserver(attr[176]);
         new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.taxLabels.vatInformation
+          Cache.c10.s4652
         )
     );
 
@@ -496,7 +496,7 @@ attr[166].setObserver(
 
     // The type of this list comes from the shared cache rather than Type, unlike the scalar
     // attributes above.
-    subNode[7] = new Attr(formRoot,this,"KontoFields",47,Cache.lookupKeys.type186);
+    subNode[7] = new Attr(formRoot,this,"KontoFields",47,Cache.c1.t186);
 
     subNode[8] = new Group__BSNOTE320__sid1__Group1(formRoot,this,"Group1",48);
 
@@ -514,41 +514,41 @@ attr[166].setObserver(
 
     subNode[15] = new Endless__BSNOTE320__sid1__Endless4(formRoot,this,"Endless4",114);
 
-    subNode[16] = new Field__StandardString(formRoot,this,Cache.lookupKeys.field29,137,0);
+    subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f29,137,0);
 
-    subNode[17] = new Field__StandardButton(formRoot,this,Cache.lookupKeys.field147,140);
+    subNode[17] = new Field__StandardButton(formRoot,this,Cache.c1.f147,140);
 
-    subNode[18] = new Field__StandardBoolean(formRoot,this,Cache.fieldCodeTableA.code205,142);
+    subNode[18] = new Field__StandardBoolean(formRoot,this,Cache.c1.f205,142);
 
-    subNode[19] = new Field__StandardString(formRoot,this,Cache.lookupKeys.field48,144,0);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f48,144,0);
 
-    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.lookupKeys.field33,147);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f33,147);
 
-    subNode[21] = new Field__StandardAmount(formRoot,this,Cache.lookupKeys.field150,149);
+    subNode[21] = new Field__StandardAmount(formRoot,this,Cache.c1.f150,149);
 
-    subNode[22] = new Field__StandardString(formRoot,this,Cache.lookupKeys.field24,151,0);
+    subNode[22] = new Field__StandardString(formRoot,this,Cache.c1.f24,151,0);
 
-    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.lookupKeys.field49,154);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f49,154);
 
     // This field and the one at index 27 get inline alias arrays instead of cached ones; each
     // array holds a code, a name and an empty third entry.
     subNode[24] = new Field__StandardString(formRoot,this,new String[] {"F5","NoteCaption",""},156,0);
 
-    subNode[25] = new Field__StandardMemo(formRoot,this,Cache.lookupKeys.field22,159,0);
+    subNode[25] = new Field__StandardMemo(formRoot,this,Cache.c1.f22,159,0);
 
-    subNode[26] = new Field__StandardBoolean(formRoot,this,Cache.lookupKeys.field84,163);
+    subNode[26] = new Field__StandardBoolean(formRoot,this,Cache.c1.f84,163);
 
     subNode[27] = new Field__StandardBoolean(formRoot,this,new String[] {"F7","EnableEdit",""},165);
 
-    subNode[28] = new Field__StandardBoolean(formRoot,this,Cache.lookupKeys.field160,167);
+    subNode[28] = new Field__StandardBoolean(formRoot,this,Cache.c1.f160,167);
 
-    subNode[29] = new Field__StandardBoolean(formRoot,this,Cache.capitalLabels.codeF87,169);
+    subNode[29] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1058,169);
 
-    subNode[30] = new Field__StandardBoolean(formRoot,this,Cache.capitalLabels.codeF88,171);
+    subNode[30] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1059,171);
 
-    subNode[31] = new Field__StandardBoolean(formRoot,this,Cache.capitalLabels.codeF89,173);
+    subNode[31] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1060,173);
 
-    subNode[32] = new Field__StandardBoolean(formRoot,this,Cache.capitalLabels.codeF90,175);
+    subNode[32] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1063,175);
 
   }
 }

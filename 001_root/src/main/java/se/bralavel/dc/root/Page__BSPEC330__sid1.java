@@ -62,7 +62,7 @@ public class Page__BSPEC330__sid1 extends Page {
 // KontoExists
 		attr[47].setExpr(new ExprList(new Expr[] {}));
 // KontoFields
-		attr[48].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.part10.text4802, new ExprUminusDouble(new VariableAttr(attr[79]))}), new ExprTuple(new Expr[] {Cache.part4.text1691, new VariableAttr(attr[86])})}));
+		attr[48].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c10.s4802, new ExprUminusDouble(new VariableAttr(attr[79]))}), new ExprTuple(new Expr[] {Cache.c4.s1691, new VariableAttr(attr[86])})}));
 		// attr[48] holds two tuples, one with the negated attr[79] and one with attr[86]. With
 		// attr[79] at 20 and attr[86] at 125 it holds -20 and 125. Both attr[79] and attr[86] list
 		// attr[48] as an observer.
@@ -87,7 +87,7 @@ public class Page__BSPEC330__sid1 extends Page {
 		// attr[65] as an observer, so this recalculates on each change. attr[120] and attr[124]
 		// follow the same rule for attr[119] and attr[122].
 		attr[65].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[64])), ValueInt.valueInt1));
-		attr[67].setExpr(Cache.part3.text1490);
+		attr[67].setExpr(Cache.c3.s1490);
 		attr[67].setObserver(attr[68]);
 		// The same pattern is used at 75, 82, 89, 96, 101, 112, 117 and 123. It is true when
 		// attr[128] is true or the watched attribute is empty. It is false only when attr[128] is
@@ -97,14 +97,14 @@ public class Page__BSPEC330__sid1 extends Page {
 		attr[70].setDecimals(0);
 		attr[70].setObserver(attr[86]);
 		attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(0, 370, 7, ValueInt.valueInt1)));
-		attr[74].setExpr(Cache.part4.text1691);
+		attr[74].setExpr(Cache.c4.s1691);
 		attr[74].setObserver(attr[75]);
 		attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[74])))));
 		attr[77].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
 		attr[79].setExpr(ValueNothing.valueNothing);
 		attr[79].setDecimals(0);
 		attr[79].setObserver(new AttrRef[] {attr[126], attr[86], attr[48]});
-		attr[81].setExpr(Cache.part10.text4803);
+		attr[81].setExpr(Cache.c10.s4803);
 		attr[81].setObserver(attr[82]);
 		attr[82].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[81])))));
 		attr[84].setExpr(ValueNothing.valueNothing);
@@ -116,7 +116,7 @@ public class Page__BSPEC330__sid1 extends Page {
 		attr[86].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[70]), new VariableAttr(attr[79])), new VariableAttr(attr[84])), new VariableAttr(attr[98])));
 		attr[86].setDecimals(0);
 		attr[86].setObserver(attr[48]);
-		attr[88].setExpr(Cache.part10.text4777);
+		attr[88].setExpr(Cache.c10.s4777);
 		attr[88].setObserver(attr[89]);
 		attr[89].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[88])))));
 		attr[91].setExpr(new ExprNeqString(new VariableAttr(attr[119]), ValueString.valueString0));
@@ -127,7 +127,7 @@ public class Page__BSPEC330__sid1 extends Page {
 		attr[98].setExpr(ValueNothing.valueNothing);
 		attr[98].setDecimals(0);
 		attr[98].setObserver(new AttrRef[] {attr[105], attr[86]});
-		attr[100].setExpr(Cache.part10.text4804);
+		attr[100].setExpr(Cache.c10.s4804);
 		attr[100].setObserver(attr[101]);
 		attr[101].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[100])))));
 		// attr[103] is true when attr[84] has any value. attr[105] and attr[126] do the same for
@@ -136,13 +136,13 @@ public class Page__BSPEC330__sid1 extends Page {
 		attr[105].setExpr(new ExprAnythingIn(new VariableAttr(attr[98])));
 		attr[107].setExpr(0);
 		attr[109].setExpr(new VariableAttr(attr[21]));
-		attr[111].setExpr(Cache.part10.text4805);
+		attr[111].setExpr(Cache.c10.s4805);
 		attr[111].setObserver(attr[112]);
 		attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[111])))));
 		attr[114].setExpr(new ExprNeqString(new VariableAttr(attr[64]), ValueString.valueString0));
 		// attr[116] is valueString0 when attr[34] holds and the cached text otherwise. Both
 		// attr[117] and attr[23] watch it.
-		attr[116].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.part10.text4806));
+		attr[116].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4806));
 		attr[116].setObserver(new AttrRef[] {attr[117], attr[23]});
 		attr[117].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[128])), new ExprNotEmpty(new VariableAttr(attr[116])))));
 		attr[119].setExpr(ValueNothing.valueNothing);
@@ -197,36 +197,36 @@ public class Page__BSPEC330__sid1 extends Page {
 	subNode[5] = new Attr(_root, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // Attr
 	subNode[6] = new Attr(_root, this, "KontoExists", 46, Type.typeBool); // Attr
 	subNode[7] = new Attr(_root, this, "KontoFields", 47,
-				Cache.part1.type186); // Attr
-	subNode[8] = new Attr(_root, this, "SpecOverf", 48, Cache.part10.type4801); // Attr
+				Cache.c1.t186); // Attr
+	subNode[8] = new Attr(_root, this, "SpecOverf", 48, Cache.c10.t4801); // Attr
 	subNode[9] = new Group__BSPEC330__sid1__KobleBut(_root, this, "KobleBut", 49); // Group
 	subNode[10] = new Group__BSPEC330__sid1__udskrivBut(_root, this, "udskrivBut", 59); // Group
-	subNode[11] = new Field__StandardMemo(_root, this, Cache.part1.fieldSpec143, 63); // Field
-	subNode[12] = new Field__StandardString(_root, this, Cache.part1.fieldSpec144, 66, 0); // Field
-	subNode[13] = new Field__StandardCurrency(_root, this, Cache.part1.fieldSpec129, 69); // Field
+	subNode[11] = new Field__StandardMemo(_root, this, Cache.c1.f143, 63); // Field
+	subNode[12] = new Field__StandardString(_root, this, Cache.c1.f144, 66, 0); // Field
+	subNode[13] = new Field__StandardCurrency(_root, this, Cache.c1.f129, 69); // Field
 	subNode[14] = new Field__StandardString(_root, this, new String[] {"F13","Ultimo",""}, 71); // Field
-	subNode[15] = new Field__StandardString(_root, this, Cache.part2.fieldSpec637, 73, 0); // Field
+	subNode[15] = new Field__StandardString(_root, this, Cache.c2.f637, 73, 0); // Field
 	subNode[16] = new Field__StandardString(_root, this, new String[] {"F14","Primo",""}, 76); // Field
-	subNode[17] = new Field__StandardCurrency(_root, this, Cache.part1.fieldSpec139, 78); // Field
-	subNode[18] = new Field__StandardString(_root, this, Cache.part1.fieldSpec140, 80, 0); // Field
-	subNode[19] = new Field__StandardCurrency(_root, this, Cache.part1.fieldSpec141, 83); // Field
-	subNode[20] = new Field__StandardCurrency(_root, this, Cache.part1.fieldSpec125, 85); // Field
-	subNode[21] = new Field__StandardString(_root, this, Cache.part1.fieldSpec126, 87, 0); // Field
-	subNode[22] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec61, 90); // Field
-	subNode[23] = new Field__StandardBoolean(_root, this, Cache.part2.fieldSpec776, 92); // Field
-	subNode[24] = new Field__StandardString(_root, this, Cache.part2.fieldSpec779, 94, 0); // Field
-	subNode[25] = new Field__StandardCurrency(_root, this, Cache.part1.fieldSpec48, 97); // Field
-	subNode[26] = new Field__StandardString(_root, this, Cache.part1.fieldSpec62, 99, 0); // Field
-	subNode[27] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec148, 102); // Field
-	subNode[28] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec42, 104); // Field
-	subNode[29] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec40, 106); // Field
-	subNode[30] = new Field__StandardAmount(_root, this, Cache.part1.fieldSpec150, 108); // Field
-	subNode[31] = new Field__StandardString(_root, this, Cache.part1.fieldSpec52, 110, 0); // Field
-	subNode[32] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec154, 113); // Field
+	subNode[17] = new Field__StandardCurrency(_root, this, Cache.c1.f139, 78); // Field
+	subNode[18] = new Field__StandardString(_root, this, Cache.c1.f140, 80, 0); // Field
+	subNode[19] = new Field__StandardCurrency(_root, this, Cache.c1.f141, 83); // Field
+	subNode[20] = new Field__StandardCurrency(_root, this, Cache.c1.f125, 85); // Field
+	subNode[21] = new Field__StandardString(_root, this, Cache.c1.f126, 87, 0); // Field
+	subNode[22] = new Field__StandardBoolean(_root, this, Cache.c1.f61, 90); // Field
+	subNode[23] = new Field__StandardBoolean(_root, this, Cache.c2.f776, 92); // Field
+	subNode[24] = new Field__StandardString(_root, this, Cache.c2.f779, 94, 0); // Field
+	subNode[25] = new Field__StandardCurrency(_root, this, Cache.c1.f48, 97); // Field
+	subNode[26] = new Field__StandardString(_root, this, Cache.c1.f62, 99, 0); // Field
+	subNode[27] = new Field__StandardBoolean(_root, this, Cache.c1.f148, 102); // Field
+	subNode[28] = new Field__StandardBoolean(_root, this, Cache.c1.f42, 104); // Field
+	subNode[29] = new Field__StandardBoolean(_root, this, Cache.c1.f40, 106); // Field
+	subNode[30] = new Field__StandardAmount(_root, this, Cache.c1.f150, 108); // Field
+	subNode[31] = new Field__StandardString(_root, this, Cache.c1.f52, 110, 0); // Field
+	subNode[32] = new Field__StandardBoolean(_root, this, Cache.c1.f154, 113); // Field
 	subNode[33] = new Field__StandardString(_root, this, new String[] {"F6","NoteCaption",""}, 115, 0); // Field
-	subNode[34] = new Field__StandardMemo(_root, this, Cache.part1.fieldSpec83, 118); // Field
-	subNode[35] = new Field__StandardMemo(_root, this, Cache.part1.fieldSpec87, 121, 0); // Field
-	subNode[36] = new Field__StandardBoolean(_root, this, Cache.part1.fieldSpec160, 125); // Field
+	subNode[34] = new Field__StandardMemo(_root, this, Cache.c1.f83, 118); // Field
+	subNode[35] = new Field__StandardMemo(_root, this, Cache.c1.f87, 121, 0); // Field
+	subNode[36] = new Field__StandardBoolean(_root, this, Cache.c1.f160, 125); // Field
 	subNode[37] = new Field__StandardBoolean(_root, this, new String[] {"F9","EnableEdit",""}, 127); // Field
 	}
 

@@ -5,7 +5,7 @@ import se.bralavel.dc.base.ActionAssignColumn;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddInt;
@@ -48,6 +48,25 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.root.b.Cache;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page with a row table drawn from attr[78], per-column lists, editors for the selected row and
@@ -1684,4 +1703,2225 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 	anothermethod0();
     }
     
+
+  /**
+   * Sets the expression of attr[99] and attaches its restriction, then passes on to
+   * anothermethod1. The restriction is one expression tree. Its large block of local bindings
+   * gathers filtered column lists from groups 65, 61 and 80 and joins them in a fixed group order.
+   */
+  private final void anothermethod0(){
+    // formRoot.attr must have at least 100 entries, since this method indexes attr[30], attr[31],
+    // attr[47], attr[48] and attr[99] directly. A shorter array makes the first of those lookups
+    // throw ArrayIndexOutOfBoundsException.
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    // The Restriction built after this call holds one ExprLocBind with 158 LocBind entries, and
+    // VariableLocal(n) refers to the entry at position n, counting from zero. While entry n is
+    // being computed, VariableLocal(n) is the current element of the list it walks. Once entry n
+    // is done, that slot holds entry n's result for every later entry. Example: entry 6 maps
+    // ExprFirst over VariableLocal(0) and reads each element through VariableLocal(6). Entry 12
+    // then concatenates the finished slots 6, 8 and 10.
+    attr[99].setExpr(0);
+    // Restriction on attribute 99, built from local bindings over zipped attribute lists
+    attr[99].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[]{ValueInt.New(1)}, Cache.c1.ta71), new ExprAnythingIn(new VariableAttr(attr[47]))),
+        new VariableAttr(attr[48])),
+        new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprFifth(new VariableLocal(0)), Cache.c8.i3993),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)),
+        new ExprInt2String(new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0)),
+        Cache.c9.s4077}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 222, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 236, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 238, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 240, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 238, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprFifth(new VariableLocal(1)), Cache.c8.i3993),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(1)),
+        new ExprInt2String(new ExprThird(new VariableLocal(1))), new ExprFourth(new VariableLocal(1)),
+        Cache.c9.s4077}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 267, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 281, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 283, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 285, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 283, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprFifth(new VariableLocal(2)), ValueInt.valueInt4),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
+        new ExprInt2String(new ExprThird(new VariableLocal(2))), new ExprFourth(new VariableLocal(2)),
+        Cache.c9.s4007}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 241, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 255, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 257, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 259, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 263, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprFifth(new VariableLocal(3)), ValueInt.valueInt4),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
+        new ExprInt2String(new ExprThird(new VariableLocal(3))), new ExprFourth(new VariableLocal(3)),
+        Cache.c9.s4007}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 290, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 304, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 306, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 308, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 312, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqDouble(new ExprThird(new VariableLocal(4)), Cache.c8.i3993),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(4))), new ExprFourth(new VariableLocal(4)),
+        Cache.c10.s4729}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(80, 284, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 292, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 295, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 297, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqDouble(new ExprThird(new VariableLocal(5)), Cache.c8.i3993),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(5))), new ExprFourth(new VariableLocal(5)),
+        Cache.c10.s4729}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(80, 339, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 347, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 350, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(80, 352, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(6)), new VariableLocal(0))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(1))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(8)), new VariableLocal(2))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(9)), new VariableLocal(3))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(10)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(11)), new VariableLocal(5))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(6), new VariableLocal(8),
+        new VariableLocal(10)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(7), new VariableLocal(9),
+        new VariableLocal(11)}))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(14)), new VariableLocal(0))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(15)), new VariableLocal(1))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(16)), new VariableLocal(2))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(17)), new VariableLocal(3))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(18)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(19)), new VariableLocal(5))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(14), new VariableLocal(16),
+        new VariableLocal(18)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(15), new VariableLocal(17),
+        new VariableLocal(19)}))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(22)), new VariableLocal(0))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(23)), new VariableLocal(1))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(24)), new VariableLocal(2))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(25)), new VariableLocal(3))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(26)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprFourth(new VariableLocal(27)), new VariableLocal(5))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(22), new VariableLocal(24),
+        new VariableLocal(26)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(23), new VariableLocal(25),
+        new VariableLocal(27)}))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(30)), new VariableLocal(0))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(31)), new VariableLocal(1))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(32)), new VariableLocal(2))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(33)), new VariableLocal(3))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(34)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprFifth(new VariableLocal(35)), new VariableLocal(5))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(30), new VariableLocal(32),
+        new VariableLocal(34)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(31), new VariableLocal(33),
+        new VariableLocal(35)}))),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(38)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(38)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(38)), Cache.c8.i3993)),
+        new ExprFirst(new VariableLocal(38)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 115, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(39)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(39)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(39)), ValueInt.valueInt1),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(40)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(40)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(40)), ValueInt.valueInt2),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(41)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(41)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(41)), ValueInt.valueInt3),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(42)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(42)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(42)), ValueInt.valueInt4),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(43)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(43)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(43)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 179, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(44)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(44)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(44)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 181, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(45)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(45)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(45)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 183, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(46)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(46)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(46)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 185, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(47)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(47)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(47)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 187, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(48)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(48)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(48)), Cache.c8.i3993)),
+        new ExprFirst(new VariableLocal(48)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 189, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(49)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(49)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(49)), Cache.c8.i3993)),
+        new ExprFirst(new VariableLocal(49)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 236, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(50)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(50)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(50)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 191, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(51)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(51)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(51)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 193, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(52)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(52)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(52)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 195, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(53)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(53)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(53)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 197, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(54)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(54)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(54)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 199, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(55)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(55)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(55)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 201, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(56)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(56)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(56)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 203, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(57)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(57)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(57)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 205, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(58)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(58)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(58)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 207, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(59)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(59)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(59)), Cache.c8.i3993)),
+        new ExprFirst(new VariableLocal(59)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 115, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(60)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(60)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(60)), ValueInt.valueInt1),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(61)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(61)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(61)), ValueInt.valueInt2),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(62)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(62)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(62)), ValueInt.valueInt3),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(63)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(63)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(63)), ValueInt.valueInt4),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 211, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(64)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(64)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(64)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 179, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(65)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(65)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(65)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 181, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(66)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(66)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(66)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 183, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(67)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(67)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(67)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 185, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(68)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(68)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(68)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 187, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(69)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(69)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(69)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 189, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(70)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(70)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(70)), Cache.c8.i3993)),
+        new ExprFirst(new VariableLocal(70)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 281, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 139, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(71)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(71)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(71)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 191, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(72)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(72)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(72)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 193, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(73)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(73)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(73)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 195, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(74)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(74)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(74)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 197, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(75)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(75)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(75)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 199, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(76)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(76)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(76)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 201, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(77)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(77)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(77)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 203, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(78)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(78)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(78)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 205, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(79)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(79)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(79)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(65, 207, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 148, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(65, 153, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(80)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(80)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(80)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(80)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 121, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(81)), ValueInt.valueInt4),
+        new ExprFirst(new VariableLocal(81)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 255, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 263, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(82)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(82)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(82)), ValueInt.valueInt4)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(82)), ValueInt.valueInt4),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(83)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(83)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(83)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(83)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 202, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(84)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(84)), ValueInt.valueInt0)),
+        new ExprFirst(new VariableLocal(84)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 204, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(85)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(85)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(85)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(85)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 206, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(86)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(86)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(86)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(86)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 208, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(87)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(87)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(87)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(87)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 210, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(88)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(88)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(88)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(88)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 212, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(89)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(89)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(89)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(89)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 214, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(90)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(90)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(90)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(90)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 216, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(91)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(91)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(91)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(91)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 218, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(92)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(92)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(92)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(92)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 220, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(93)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(93)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(93)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(93)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 222, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(94)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(94)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(94)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(94)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 224, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(95)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(95)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(95)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(95)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 226, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(96)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(96)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(96)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(96)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 228, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(97)),
+        ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(97)), ValueInt.valueInt0)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(97)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(97)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 230, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(98)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(98)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFourth(new VariableLocal(98)), ValueInt.valueInt4)),
+        new ExprFirst(new VariableLocal(98)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 121, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(99)), ValueInt.valueInt4),
+        new ExprFirst(new VariableLocal(99)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 304, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 312, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(100)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(100)), ValueInt.valueInt1)),
+        new ExprEqqInt(new ExprFirst(new VariableLocal(100)), ValueInt.valueInt4),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(101)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(101)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(101)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 202, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(102)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(102)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(102)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 204, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(103)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(103)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(103)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 206, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(104)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(104)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(104)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 208, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(105)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(105)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(105)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 210, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(106)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(106)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(106)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 212, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(107)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(107)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(107)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 214, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(108)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(108)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(108)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 216, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(109)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(109)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(109)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 218, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(110)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(110)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(110)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 220, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(111)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(111)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(111)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 222, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(112)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(112)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(112)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 224, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(113)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(113)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(113)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 226, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(114)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(114)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(114)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 228, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprLtDouble(new ExprSecond(new VariableLocal(115)),
+        ValueInt.valueInt1), new ExprLtDouble(new ExprThird(new VariableLocal(115)), ValueInt.valueInt1)),
+        new ExprFirst(new VariableLocal(115)),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 230, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 163, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 168, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(61, 161, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(116)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(117)), new VariableLocal(4))),
+        new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(118)), new VariableLocal(5))),
+        new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(119)), new VariableLocal(5))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new ExprFun(FunUserDef.Makelist_389,
+        new Expr[]{new ExprLength(new VariableLocal(38)), Cache.c9.s4077}),
+        new ExprFun(FunUserDef.Makelist_389, new Expr[]{new ExprLength(new VariableLocal(80)), Cache.c9.s4007}),
+        new ExprFun(FunUserDef.Makelist_389,
+        new Expr[]{new ExprLength(new VariableLocal(116)), Cache.c10.s4729})}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(38), new VariableLocal(80),
+        new VariableLocal(116)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(49), new VariableLocal(81),
+        new VariableLocal(117)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(42), new VariableLocal(82)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(43), new VariableLocal(83)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(44), new VariableLocal(84)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(45), new VariableLocal(85)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(46), new VariableLocal(86)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(47), new VariableLocal(87)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(48), new VariableLocal(88)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(50), new VariableLocal(89)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(51), new VariableLocal(90)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(52), new VariableLocal(91)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(53), new VariableLocal(92)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(54), new VariableLocal(93)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(55), new VariableLocal(94)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(56), new VariableLocal(95)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(57), new VariableLocal(96)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(58), new VariableLocal(97)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new ExprFun(FunUserDef.Makelist_389,
+        new Expr[]{new ExprLength(new VariableLocal(59)), Cache.c9.s4077}),
+        new ExprFun(FunUserDef.Makelist_389, new Expr[]{new ExprLength(new VariableLocal(98)), Cache.c9.s4007}),
+        new ExprFun(FunUserDef.Makelist_389,
+        new Expr[]{new ExprLength(new VariableLocal(118)), Cache.c10.s4729})}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(59), new VariableLocal(98),
+        new VariableLocal(118)}))),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(70), new VariableLocal(99),
+        new VariableLocal(119)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(63), new VariableLocal(100)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(64), new VariableLocal(101)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(65), new VariableLocal(102)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(66), new VariableLocal(103)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(67), new VariableLocal(104)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(68), new VariableLocal(105)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(69), new VariableLocal(106)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(71), new VariableLocal(107)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(72), new VariableLocal(108)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(73), new VariableLocal(109)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(74), new VariableLocal(110)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(75), new VariableLocal(111)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(76), new VariableLocal(112)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(77), new VariableLocal(113)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(78), new VariableLocal(114)}))),
+        new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(79), new VariableLocal(115)})))},
+        new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[31]),
+        ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[30]), Cache.c5.s2039)),
+        new ActionList(Cache.c1.ea212),
+        new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[31]),
+        ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[30]), Cache.c5.s2039)),
+        new ActionList(Cache.c1.ea212), new ActionList(Cache.c1.ea212))}))}))}));
+    // Further setup runs here, after attr[99] has both its expression and its restriction set.
+    anothermethod1();
+  }
+
+   // Sets up the expressions, restrictions and observers of attributes 216 to 315.
+   private final void anothermethod1() {
+      // Local aliases for the form's arrays. Indices up to 315 in attr and 308 in node are used
+      // below, so both arrays must be at least that long.
+      Attr[] attr = formRoot.attr;
+      Section[] nodeDyn0 = formRoot.node;
+//7:216
+attr[216].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[218]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[243]),new
+						VariableAttr(attr[261]),new
+						VariableAttr(attr[275])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[217]))));
+// The condition is the constant 1, so these actions always run when the restriction is checked.
+// When attr[216] is set, its counter attr[218] is raised to one above the largest of the other
+// three counters, unless it is already above them. Its flag attr[217] is then cleared. This makes
+// attr[216] the only one of 216/241/259/273 whose expression is true. For example, with counters
+// 218=-1, 243=0, 261=-1 and 275=-1, checking 216 sets 218 to max(0,-1,-1)+1 = 1. Then 216 is true,
+// and 241 is false because 0 > 1 fails. Raising the counter only when it is not already the
+// largest stops it from climbing on repeated checks of the entry that is already selected.
+attr[216].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[216]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[218]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[243]),new
+												VariableAttr(attr[261]),new
+												VariableAttr(attr[275])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[218],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[243]),new
+														VariableAttr(attr[261]),new
+														VariableAttr(attr[275])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[217],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[217],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[216],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[215],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		attr[216].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 333, 2, 7)});
+//7:217
+attr[217].setExpr(0);
+		// Only attr[216] reads this flag, so it is the only attribute re-evaluated when the flag
+		// changes.
+		attr[217].setObserver(attr[216]);
+//7:218
+attr[218].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		// All four choices compare their own counter against the other three, so each counter must
+		// notify all four. All counters start at -1, and since -1 > -1 is false, none of the four
+		// is selected at first.
+		attr[218].setObserver(new AttrRef[]{attr[273],attr[259],attr[241],attr[216]});
+//7:220
+attr[220].setExpr(ValueNothing.valueNothing);
+		attr[220].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 355, 2, 7),attr[56]});
+//7:221
+attr[221].setExpr(new
+ExprEqqInt(
+	new
+	VariableAttr(attr[277]),
+	ValueInt.New(1)));
+//7:223
+attr[223].setExpr(ValueNothing.valueNothing);
+		attr[223].setObserver(new AttrRef[]{attr[57]});
+//7:225
+attr[225].setExpr(Cache.c14.s6634);
+//7:227
+attr[227].setExpr(ValueNothing.valueNothing);
+		attr[227].setObserver(new AttrRef[]{attr[58]});
+//7:229
+attr[229].setExpr(new
+VariableAttr(attr[9]));
+//7:231
+attr[231].setExpr(ValueNothing.valueNothing);
+		attr[231].setObserver(new AttrRef[]{attr[59]});
+//7:233
+attr[233].setExpr(ValueNothing.valueNothing);
+		attr[233].setObserver(new AttrRef[]{attr[60]});
+//7:235
+attr[235].setExpr(ValueNothing.valueNothing);
+		attr[235].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 357, 2, 7),attr[61]});
+//7:237
+attr[237].setExpr(ValueNothing.valueNothing);
+		attr[237].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 359, 2, 7),attr[63]});
+//7:239
+attr[239].setExpr(ValueNothing.valueNothing);
+		attr[239].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 361, 2, 7),attr[65]});
+//7:241
+attr[241].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[243]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[218]),new
+						VariableAttr(attr[261]),new
+						VariableAttr(attr[275])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[242]))));
+// Same exclusive-choice scheme as attr[216]. Here attr[243] is the counter and attr[242] is the
+// flag, compared against counters 218, 261 and 275.
+attr[241].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[241]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[243]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[218]),new
+												VariableAttr(attr[261]),new
+												VariableAttr(attr[275])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[243],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[218]),new
+														VariableAttr(attr[261]),new
+														VariableAttr(attr[275])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[242],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[242],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[241],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[240],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		attr[241].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 335, 2, 7)});
+//7:242
+attr[242].setExpr(0);
+		attr[242].setObserver(attr[241]);
+//7:243
+attr[243].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		// Observed by all four choices for the same reason as attr[218].
+		attr[243].setObserver(new AttrRef[]{attr[273],attr[259],attr[241],attr[216]});
+//7:245
+attr[245].setExpr(ValueNothing.valueNothing);
+		attr[245].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 343, 2, 7),attr[62]});
+//7:247
+attr[247].setExpr(ValueNothing.valueNothing);
+		attr[247].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 345, 2, 7),attr[64]});
+//7:249
+attr[249].setExpr(ValueNothing.valueNothing);
+		attr[249].setDecimals(0);
+		attr[249].setObserver(new AttrRef[]{attr[66]});
+//7:251
+attr[251].setExpr(new
+ExprSum(
+	new
+	VariableAttr(attr[148])));
+		// The sum over attr[148] is shown with no decimals.
+		attr[251].setDecimals(0);
+		attr[251].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 347, 2, 7),new
+			AttrRefWithSelection(2, 3714, 2, 7),new
+			AttrRefWithSelection(2, 3718, 2, 7)});
+//7:253
+attr[253].setExpr(1);
+//7:255
+attr[255].setExpr(1);
+//7:257
+attr[257].setExpr(1);
+//7:259
+attr[259].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[261]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[218]),new
+						VariableAttr(attr[243]),new
+						VariableAttr(attr[275])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[260]))));
+// Same exclusive-choice scheme as attr[216]. Here attr[261] is the counter and attr[260] is the
+// flag.
+attr[259].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[259]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[261]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[218]),new
+												VariableAttr(attr[243]),new
+												VariableAttr(attr[275])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[261],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[218]),new
+														VariableAttr(attr[243]),new
+														VariableAttr(attr[275])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[260],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[260],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[259],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[258],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		attr[259].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 337, 2, 7)});
+//7:260
+attr[260].setExpr(0);
+		attr[260].setObserver(attr[259]);
+//7:261
+attr[261].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		attr[261].setObserver(new AttrRef[]{attr[273],attr[259],attr[241],attr[216]});
+//7:263
+attr[263].setExpr(1);
+//7:264
+attr[264].setExpr(new
+ExprAndBool(
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[70])),
+	new
+	ExprSelect(
+		new
+		ExprAddInt(
+			new
+			VariableAttr(attr[122]),
+			ValueInt.valueInt1),
+		new
+		VariableAttr(attr[163]))));
+//7:266
+attr[266].setExpr(1);
+//7:268
+attr[268].setExpr(1);
+//7:270
+attr[270].setExpr(1);
+//7:271
+attr[271].setExpr(0);
+//7:273
+attr[273].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[275]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[218]),new
+						VariableAttr(attr[243]),new
+						VariableAttr(attr[261])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[274]))));
+// Same exclusive-choice scheme as attr[216]. Here attr[275] is the counter and attr[274] is the
+// flag.
+attr[273].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[273]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[275]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[218]),new
+												VariableAttr(attr[243]),new
+												VariableAttr(attr[261])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[275],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[218]),new
+														VariableAttr(attr[243]),new
+														VariableAttr(attr[261])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[274],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[274],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[273],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[272],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		attr[273].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 339, 2, 7)});
+//7:274
+attr[274].setExpr(0);
+		attr[274].setObserver(attr[273]);
+//7:275
+attr[275].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		attr[275].setObserver(new AttrRef[]{attr[273],attr[259],attr[241],attr[216]});
+//7:277
+attr[277].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[279]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[287]),new
+						VariableAttr(attr[311])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[278]))));
+// Three-way version of the same scheme, over counters 279, 287 and 311. For example, from the
+// start values 279=0, 287=-1 and 311=-1, checking 285 sets 287 to max(0,-1)+1 = 1. That selects
+// 285 and deselects 277, because 0 > 1 fails.
+attr[277].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[277]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[279]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[287]),new
+												VariableAttr(attr[311])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[279],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[287]),new
+														VariableAttr(attr[311])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[278],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[278],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[277],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[276],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		// attr[313], 291, 290, 282 and 221 are all computed directly from attr[277], so each must
+		// be told when it changes.
+		attr[277].setObserver(new AttrRef[]{attr[313],attr[291],attr[290],attr[282],attr[221],attr[51]});
+//7:278
+attr[278].setExpr(0);
+		attr[278].setObserver(attr[277]);
+//7:279
+attr[279].setExpr(0);
+		// This counter starts at 0 while 287 and 311 start at -1. So attr[277] is the default
+		// choice, since 0 > max(-1,-1) holds.
+		attr[279].setObserver(new AttrRef[]{attr[309],attr[285],attr[277]});
+//7:281
+attr[281].setExpr(ValueNothing.valueNothing);
+		// The message is shown only when the value is locked and PnrOk rejects it. Unlike
+		// attr[289], the value is kept rather than cleared.
+		attr[281].setRestriction(new Restriction(
+			new
+			ExprAndBool(
+				new
+				ExprIsLocked(
+					new
+					VariableAttr(attr[281])),
+				new
+				ExprNot(
+					new
+					ExprExtFun(
+						"PnrOk",
+						Type.typeBool,
+						new Expr[]{new
+							VariableAttr(attr[281])},
+						Cache.c1.ta276))),
+			new Expr[]{new
+				ExprIf(
+					ValueInt.New(1),
+					new
+					ActionList(
+						new Expr[]{new
+							ExprExtFun(
+								"Msg",
+								Type.typeBool,
+								new Expr[]{Cache.c1.s247,Cache.c1.s278,ValueString.valueString0},
+								Cache.c1.ta169)}),
+					new
+	ActionList(Cache.c1.ea212))}));
+		attr[281].setObserver(new AttrRef[]{new
+			AttrRefWithSelection(119, 341, 2, 7),attr[54]});
+//7:282
+attr[282].setExpr(new
+ExprNot(
+	new
+	VariableAttr(attr[277])));
+//7:283
+attr[283].setExpr(new
+ExprOrBool(
+	new
+	ExprEqqInt(
+		new
+		VariableAttr(attr[285]),
+		ValueInt.New(1)),
+	new
+	ExprEqqInt(
+		new
+		VariableAttr(attr[309]),
+		ValueInt.New(1))));
+//7:285
+attr[285].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[287]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[279]),new
+						VariableAttr(attr[311])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[286]))));
+// Same three-way scheme as attr[277]. Here attr[287] is the counter and attr[286] is the flag.
+attr[285].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[285]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[287]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[279]),new
+												VariableAttr(attr[311])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[287],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[279]),new
+														VariableAttr(attr[311])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[286],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[286],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[285],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[284],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		// attr[313] and attr[283] read this choice, so both must be re-evaluated when it changes.
+		attr[285].setObserver(new AttrRef[]{attr[313],attr[283],attr[52]});
+//7:286
+attr[286].setExpr(0);
+		attr[286].setObserver(attr[285]);
+//7:287
+attr[287].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		// Each counter in this group is read by all three choices, so all three must observe it.
+		attr[287].setObserver(new AttrRef[]{attr[309],attr[285],attr[277]});
+//7:289
+attr[289].setExpr(ValueNothing.valueNothing);
+		// ExprAnythingIn keeps an empty field from raising the message. After the message, the
+		// value is reset to nothing, so an invalid date is never kept.
+		attr[289].setRestriction(new Restriction(
+			new
+			ExprAndBool(
+				new
+				ExprNot(
+					new
+					ExprExtFun(
+						"DateOk",
+						Type.typeBool,
+						new Expr[]{new
+							VariableAttr(attr[289])},
+						Cache.c1.ta246)),
+				new
+				ExprAnythingIn(
+					new
+					VariableAttr(attr[289]))),
+			new Expr[]{new
+				ExprExtFun(
+					"Msg",
+					Type.typeBool,
+					new Expr[]{Cache.c1.s247,Cache.c1.s248,Cache.c1.s249},
+					Cache.c1.ta169),new
+				ActionAssign(
+					attr[289],
+					ValueNothing.valueNothing,
+					false)}));
+		attr[289].setObserver(new AttrRef[]{attr[55]});
+//7:290
+attr[290].setExpr(new
+VariableAttr(attr[277]));
+//7:291
+attr[291].setExpr(new
+ExprEqqInt(
+	new
+	VariableAttr(attr[277]),
+	ValueInt.New(1)));
+//7:293
+attr[293].setExpr(new
+ExprIf(
+	new
+	VariableAttr(attr[31]),
+	ValueInt.valueInt1,
+	ValueInt.valueInt2));
+//7:295
+attr[295].setExpr(Cache.c14.s6635);
+//7:296
+attr[296].setExpr(new
+VariableAttr(new
+	AttrRefWithIndex(
+		0,
+		40,
+		7,
+		ValueInt.valueInt1)));
+//7:298
+attr[298].setExpr(new
+ExprIf(
+	new
+	VariableAttr(new
+		AttrRefWithIndex(
+			1,
+			39,
+			7,
+			ValueInt.valueInt1)),
+	new
+	VariableAttr(attr[300]),
+	new
+	VariableAttr(attr[299])));
+// Runs only when IsEvalOn(1) holds and attr[298] is locked. The same indexed flag that picks the
+// source in the expression above decides the target here. The typed value is therefore written
+// back to attr[300] or attr[299], whichever the expression was reading, and attr[298] is then
+// reset.
+attr[298].setRestriction(new Restriction(
+	new
+	ExprAndBool(
+		new
+		ExprExtFun(
+			"IsEvalOn",
+			Type.typeBool,
+			new Expr[]{ValueInt.New(1)},
+			Cache.c1.ta71),
+		new
+		ExprIsLocked(
+			new
+			VariableAttr(attr[298]))),
+	new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(new
+				AttrRefWithIndex(
+					1,
+					39,
+					7,
+					ValueInt.valueInt1)),
+			new
+			ActionList(
+				new Expr[]{new
+					ActionAssign(
+						attr[300],
+						new
+						VariableAttr(attr[298]),
+						false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ActionAssign(
+						attr[299],
+						new
+						VariableAttr(attr[298]),
+						false)})),new
+	ActionAssign(
+		attr[298],
+		ValueInt.New(0),
+		true)}));
+//7:299
+attr[299].setExpr(new
+VariableAttr(attr[33]));
+		// attr[298] reads this attribute when the indexed flag is false.
+		attr[299].setObserver(attr[298]);
+//7:300
+attr[300].setExpr(new
+VariableAttr(attr[34]));
+		// attr[298] reads this attribute when the indexed flag is true.
+		attr[300].setObserver(attr[298]);
+//7:302
+attr[302].setExpr(new
+ExprIf(
+	new
+	VariableAttr(attr[31]),
+	new
+	VariableAttr(new
+		AttrRefWithIndex(
+			1,
+			295,
+			7,
+			ValueInt.valueInt1)),
+	new
+	VariableAttr(new
+		AttrRefWithIndex(
+			1,
+			297,
+			7,
+			ValueInt.valueInt1))));
+//7:304
+attr[304].setExpr(new
+ExprSum(
+	new
+	VariableAttr(attr[154])));
+		// The sum over attr[154] is shown with no decimals.
+		attr[304].setDecimals(0);
+//7:306
+attr[306].setExpr(ValueNothing.valueNothing);
+		// attr[307] is the string length plus one, so for example a 4-character value gives 5.
+		attr[306].setObserver(new AttrRef[]{attr[307],attr[36]});
+//7:307
+attr[307].setExpr(new
+ExprAddInt(
+	new
+	ExprStringLength(
+		new
+		VariableAttr(attr[306])),
+	ValueInt.valueInt1));
+//7:309
+attr[309].setExpr(new
+ExprAndBool(
+	new
+	ExprGtInt(
+		new
+		VariableAttr(attr[311]),
+		new
+		ExprFun(
+			FunUserDef.LargestIn_458,
+			new Expr[]{new
+				ExprList(
+					new Expr[]{new
+						VariableAttr(attr[279]),new
+						VariableAttr(attr[287])})})),
+	new
+	ExprNot(
+		new
+		VariableAttr(attr[310]))));
+// Same three-way scheme as attr[277]. Here attr[311] is the counter and attr[310] is the flag.
+attr[309].setRestriction(new Restriction(
+	ValueInt.New(1),
+		new Expr[]{new
+		ExprIf(
+			new
+			VariableAttr(attr[309]),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						new
+						ExprNot(
+							new
+							ExprGtInt(
+								new
+								VariableAttr(attr[311]),
+								new
+								ExprFun(
+									FunUserDef.LargestIn_458,
+									new Expr[]{new
+										ExprList(
+											new Expr[]{new
+												VariableAttr(attr[279]),new
+												VariableAttr(attr[287])})}))),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[311],
+									new
+									ExprAddInt(
+										new
+										ExprFun(
+											FunUserDef.LargestIn_458,
+											new Expr[]{new
+												ExprList(
+													new Expr[]{new
+														VariableAttr(attr[279]),new
+														VariableAttr(attr[287])})}),
+										ValueInt.valueInt1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212)),
+			new
+			ActionAssign(
+				attr[310],
+				ValueInt.New(0),
+				false)}),
+			new
+			ActionList(
+				new Expr[]{new
+					ExprIf(
+						ValueInt.New(0),
+						new
+						ActionList(
+							new Expr[]{new
+								ActionAssign(
+									attr[310],
+									ValueInt.New(1),
+									false)}),
+						new
+	ActionList(Cache.c1.ea212))})),new
+ActionAssign(
+	attr[309],
+	ValueInt.New(0),
+	true),new
+ExprIf(
+	new
+	ExprNeqInt(
+		ValueInt.valueInt0,
+		ValueInt.valueInt0),
+		new
+		ActionList(
+			new Expr[]{new
+				ActionSend(
+					nodeDyn0[308],
+					"Set",
+					new Expr[]{ValueInt.valueInt0})}),
+		new
+	ActionList(Cache.c1.ea212))}));
+		// attr[313] and attr[283] read this choice, so both must observe it.
+		attr[309].setObserver(new AttrRef[]{attr[313],attr[283],attr[53]});
+//7:310
+attr[310].setExpr(0);
+		attr[310].setObserver(attr[309]);
+//7:311
+attr[311].setExpr(new
+ExprUminusInt(
+	ValueInt.valueInt1));
+		attr[311].setObserver(new AttrRef[]{attr[309],attr[285],attr[277]});
+//7:313
+attr[313].setExpr(new
+ExprIf(
+	new
+	ExprEqqInt(
+		new
+		VariableAttr(attr[277]),
+		ValueInt.New(1)),
+	Cache.c9.s4009,
+	new
+	ExprIf(
+		new
+		ExprEqqInt(
+			new
+			VariableAttr(attr[285]),
+			ValueInt.New(1)),
+		Cache.c9.s4010,
+		new
+		ExprIf(
+			new
+			ExprEqqInt(
+				new
+				VariableAttr(attr[309]),
+				ValueInt.New(1)),
+			Cache.c9.s4011,
+			ValueString.valueString0))));
+//7:315
+attr[315].setExpr(new
+ExprEqqInt(
+	new
+	VariableAttr(attr[31]),
+	ValueInt.New(1)));
+	((Attr)subNode[0]).setExpr(39);
+	((Attr)subNode[1]).setExpr(315);
+   }
+
+  /**
+   * Builds a page with no child nodes. Only the loading message is printed here.
+   */
+  public Page__BUNDERSPECGAELD__sid1() {
+
+    System.out.println("Loading Page__BUNDERSPECGAELD__sid1");
+  }
+
+  public Page__BUNDERSPECGAELD__sid1(Form f, Section parent, String localName,
+                                      int subNo) {
+
+    // The array constructor runs first, with a null name array. So the fields set below overwrite
+    // whatever that chain set.
+    this(f, parent, (String[]) null, subNo);
+    // The single local name is wrapped as a one-element array, the same form the other constructor
+    // takes.
+    name = new String[] {localName};
+    // 39 matches the number given to subNode[0]. 315 is one past the last field's 314, so the
+    // range also covers that field's second slot.
+    firstAttrNo = 39;
+    lastAttrNo = 315;
+  }
+
+  public Page__BUNDERSPECGAELD__sid1(Form f, Section parent, String[] localSubNo,
+                                      int subNo) {
+
+    super(f, parent, localSubNo, subNo);
+    // The size must equal the highest index used below plus one (103 + 1 = 104). Adding a node
+    // means enlarging this array.
+    subNode = new Section[104];
+
+    // Attributes here take consecutive numbers, one each, from 39 through 99. Inserting one shifts
+    // every later number, and the page range above.
+    subNode[0] =  new Attr(f, this, "FirstAttrNo",
+                        39, Type.typeInt, 1);
+    subNode[1] =  new Attr(f, this, "LastAttrNo",
+                        40, Type.typeInt, 2);
+    subNode[2] =  new Attr(f, this, "PageIsVisible",
+                        41, Type.typeBool);
+    subNode[3] =  new Attr(f, this, "PageIsFocused",
+                        42, Type.typeBool);
+    subNode[4] =  new Attr(f, this, "CurrField",
+                        43, Type.typeInt);
+    subNode[5] =  new Attr(f, this, "nr",
+                        44, TypeUserDef.tPAGENO(), 1);
+    subNode[6] =  new Attr(f, this, "FieldNotes",
+                        45, Cache.c1.t13);
+    subNode[7] =  new Attr(f, this, "AddOnEnterEndless1",
+                        46, Type.typeBool);
+    subNode[8] =  new Attr(f, this, "Opdater",
+                        47, Type.typeAmount);
+    subNode[9] =  new Attr(f, this, "R75",
+                        48, Type.typeBool);
+    subNode[10] =  new Attr(f, this, "ChangeLine",
+                        49, Type.typeBool, 0);
+    subNode[11] =  new Attr(f, this, "CurrentLine",
+                        50, Type.typeInt);
+    subNode[12] =  new Attr(f, this, "CprCvrEjKendtChanged",
+                        51, Type.typeBool, 0);
+    subNode[13] =  new Attr(f, this, "AngivCprNrChanged",
+                        52, Type.typeBool, 0);
+    subNode[14] =  new Attr(f, this, "AngivCvrNrChanged",
+                        53, Type.typeBool, 0);
+    subNode[15] =  new Attr(f, this, "CprNrCvrNrChanged",
+                        54, Type.typeBool, 0);
+    subNode[16] =  new Attr(f, this, "DatoChanged",
+                        55, Type.typeBool, 0);
+    subNode[17] =  new Attr(f, this, "NavnChanged",
+                        56, Type.typeBool, 0);
+    subNode[18] =  new Attr(f, this, "Adresse1Changed",
+                        57, Type.typeBool, 0);
+    subNode[19] =  new Attr(f, this, "Adresse2Changed",
+                        58, Type.typeBool, 0);
+    subNode[20] =  new Attr(f, this, "Adresse3Changed",
+                        59, Type.typeBool, 0);
+    subNode[21] =  new Attr(f, this, "Adresse4Changed",
+                        60, Type.typeBool, 0);
+    subNode[22] =  new Attr(f, this, "VejnavnChanged",
+                        61, Type.typeBool, 0);
+    subNode[23] =  new Attr(f, this, "HusNrChanged",
+                        62, Type.typeBool, 0);
+    subNode[24] =  new Attr(f, this, "PostNrChanged",
+                        63, Type.typeBool, 0);
+    subNode[25] =  new Attr(f, this, "PostdistriktChanged",
+                        64, Type.typeBool, 0);
+    subNode[26] =  new Attr(f, this, "LandekodeChanged",
+                        65, Type.typeBool, 0);
+    subNode[27] =  new Attr(f, this, "BetaltBeloebChanged",
+                        66, Type.typeBool, 0);
+    subNode[28] =  new Attr(f, this, "TypeListe",
+                        67, Cache.c9.t4157);
+    subNode[29] =  new Attr(f, this, "ListeLaanType",
+                        68, Cache.c1.t159);
+    subNode[30] =  new Attr(f, this, "SubformCreated",
+                        69, Type.typeBool, 0);
+    subNode[31] =  new Attr(f, this, "PRAnvendes",
+                        70, Type.typeBool);
+    subNode[32] =  new Attr(f, this, "NotPRAnvendes",
+                        71, Type.typeBool);
+    subNode[33] =  new Attr(f, this, "OpenForInput",
+                        72, Type.typeBool);
+    subNode[34] =  new Attr(f, this, "ListeOnlyR75",
+                        73, Cache.c1.t159);
+    subNode[35] =  new Attr(f, this, "UpdateLaanTypeWhenR75",
+                        74, Type.typeBool, 0);
+    subNode[36] =  new Attr(f, this, "YearUpdate",
+                        75, Type.typeBool, 1);
+    subNode[37] =  new Attr(f, this, "LaanTypeYearConvertTo2017",
+                        76, Cache.c1.t159);
+    subNode[38] =  new Attr(f, this, "SkiftFraPR",
+                        77, Type.typeBool, 0);
+    subNode[39] =  new Attr(f, this, "SpecifikationsData",
+                        78, Cache.c3.t1162);
+    subNode[40] =  new Attr(f, this, "DataTilDenneSpecifikation",
+                        79, Cache.c3.t1162);
+    subNode[41] =  new Attr(f, this, "LaaneTypeNrTilPR",
+                        80, Cache.c1.t6);
+    subNode[42] =  new Attr(f, this, "LaanTypeTilPR",
+                        81, Cache.c1.t159);
+    subNode[43] =  new Attr(f, this, "DataManglerIEndless",
+                        82, Type.typeBool);
+    subNode[44] =  new Attr(f, this, "CprCvrEjKendtTilPR",
+                        83, Cache.c9.t4078);
+    subNode[45] =  new Attr(f, this, "AngivCprNrTilPR",
+                        84, Cache.c9.t4078);
+    subNode[46] =  new Attr(f, this, "AngivCvrNrTilPR",
+                        85, Cache.c9.t4078);
+    subNode[47] =  new Attr(f, this, "CprNrCvrNrTilPR",
+                        86, Cache.c14.t6623);
+    subNode[48] =  new Attr(f, this, "DatoTilPR",
+                        87, Cache.c14.t6624);
+    subNode[49] =  new Attr(f, this, "NavnTilPR",
+                        88, Cache.c1.t159);
+    subNode[50] =  new Attr(f, this, "Adresse1TilPR",
+                        89, Cache.c1.t159);
+    subNode[51] =  new Attr(f, this, "Adresse2TilPR",
+                        90, Cache.c1.t159);
+    subNode[52] =  new Attr(f, this, "Adresse3TilPR",
+                        91, Cache.c1.t159);
+    subNode[53] =  new Attr(f, this, "Adresse4TilPR",
+                        92, Cache.c1.t159);
+    subNode[54] =  new Attr(f, this, "VejnavnTilPR",
+                        93, Cache.c1.t159);
+    subNode[55] =  new Attr(f, this, "HusNrTilPR",
+                        94, Cache.c1.t159);
+    subNode[56] =  new Attr(f, this, "PostNrTilPR",
+                        95, Cache.c1.t159);
+    subNode[57] =  new Attr(f, this, "PostdistriktTilPR",
+                        96, Cache.c1.t159);
+    subNode[58] =  new Attr(f, this, "LandekodeTilPR",
+                        97, Cache.c1.t159);
+    subNode[59] =  new Attr(f, this, "DataTilEndlessFraPR",
+                        98, Type.typeBool, 0);
+    subNode[60] =  new Attr(f, this, "HentFraKilder",
+                        99, Type.typeBool, 0);
+    // The gaps between these numbers are left to each node. Here forrige, naeste and opret start
+    // at 100, 104 and 108, four apart. Slet starts at 113 and Endless1 at 118, five apart.
+    subNode[61] =  new Group__BUNDERSPECGAELD__sid1__forrige(f, this,
+                        "forrige", 100);
+    subNode[62] =  new Group__BUNDERSPECGAELD__sid1__naeste(f, this,
+                        "naeste", 104);
+    subNode[63] =  new Group__BUNDERSPECGAELD__sid1__opret(f, this,
+                        "opret", 108);
+    subNode[64] =  new Group__BUNDERSPECGAELD__sid1__slet(f, this,
+                        "slet", 113);
+    // Endless1 starts at 118 and the first field starts at 215. That leaves 97 numbers for it and
+    // everything it contains.
+    subNode[65] =  new Endless__BUNDERSPECGAELD__sid1__Endless1(f, this,
+                        "Endless1", 118);
+
+    // The literal field names run in string order rather than numeric order, for example "F1",
+    // "F10", "F11", "F12", "F120", "F13", ... "F2". Their attribute numbers ascend in that same
+    // order. A new field goes at its sorted place, and the later numbers move with it.
+    subNode[66] =  new Field__GroupBoolean(f, this, new String[] {
+          "F1","StudielaanIP",""},215);
+    // Most string fields take two numbers each (219, 222, 224, 226, ...). Boolean group fields
+    // take four (215 to 219, 240 to 244).
+    subNode[67] =  new Field__StandardString(f, this, new String[] {
+          "F10","NavnIP",""},219, 0);
+    subNode[68] =  new Field__StandardString(f, this, new String[] {
+          "F11","Adresse1IP",""},222);
+    // This field's name array comes from Cache.c1.f305 rather than a literal. Its number 224 still
+    // falls between its neighbours 222 and 226.
+    subNode[69] =  new Field__StandardString(f, this, Cache.c1.f305, 224);
+    subNode[70] =  new Field__StandardString(f, this, new String[] {
+          "F12","Adresse2IP",""},226);
+    subNode[71] =  new Field__StandardAmount(f, this, new String[] {
+          "F120","MNr",""},228);
+    subNode[72] =  new Field__StandardString(f, this, new String[] {
+          "F13","Adresse3IP",""},230);
+    subNode[73] =  new Field__StandardString(f, this, new String[] {
+          "F14","Adresse4IP",""},232);
+    subNode[74] =  new Field__StandardString(f, this, new String[] {
+          "F16","VejnavnIP",""},234);
+    subNode[75] =  new Field__StandardString(f, this, new String[] {
+          "F17","PostNrIP",""},236);
+    subNode[76] =  new Field__StandardString(f, this, new String[] {
+          "F18","LandekodeIP",""},238);
+    subNode[77] =  new Field__GroupBoolean(f, this, new String[] {
+          "F2","ProvisionIP",""},240);
+    subNode[78] =  new Field__StandardString(f, this, new String[] {
+          "F20","HusNrIP",""},244);
+    subNode[79] =  new Field__StandardString(f, this, new String[] {
+          "F21","PostdistriktIP",""},246);
+    subNode[80] =  new Field__StandardCurrency(f, this, new String[] {
+          "F22","BetaltBeloebIP",""},248);
+    subNode[81] =  new Field__StandardCurrency(f, this, new String[] {
+          "F23","BelobTilSelvangivelse",""},250);
+    subNode[82] =  new Field__StandardPanel(f, this, Cache.c1.f106, 252);
+    subNode[83] =  new Field__StandardPanel(f, this, Cache.c1.f222, 254);
+    subNode[84] =  new Field__StandardPanel(f, this, Cache.c1.f224, 256);
+    subNode[85] =  new Field__GroupBoolean(f, this, new String[] {
+          "F3","Laan2EjereIP",""},258);
+    // The panels built with 'a' take three numbers here (262 to 265, 269 to 272), where the others
+    // take two.
+    subNode[86] =  new Field__StandardPanel(f, this, Cache.c1.f226, 262, 'a');
+    subNode[87] =  new Field__StandardPanel(f, this, Cache.c1.f200, 265);
+    subNode[88] =  new Field__StandardPanel(f, this, Cache.c1.f107, 267);
+    subNode[89] =  new Field__StandardPanel(f, this, Cache.c1.f298, 269, 'a');
+    subNode[90] =  new Field__GroupBoolean(f, this, new String[] {
+          "F4","PrivateIP",""},272);
+    subNode[91] =  new Field__GroupBoolean(f, this, new String[] {
+          "F5","CprCvrEjKendtIP",""},276);
+    // The SSN and date fields built with true take four numbers each (280 to 284, 288 to 292).
+    subNode[92] =  new Field__StandardSSN(f, this, new String[] {
+          "F59","CprNrCvrNrIP",""},280, true);
+    subNode[93] =  new Field__GroupBoolean(f, this, new String[] {
+          "F6","AngivCprNrIP",""},284);
+    subNode[94] =  new Field__StandardDate(f, this, new String[] {
+          "F61","DatoIP",""},288, true);
+    subNode[95] =  new Field__StandardAmount(f, this, new String[] {
+          "F621","Person",""},292);
+    subNode[96] =  new Field__StandardString(f, this, Cache.c13.f6491, 294, 'a');
+    subNode[97] =  new Field__EngStandardString(f, this, Cache.c13.f6492, 297);
+    subNode[98] =  new Field__StandardString(f, this, Cache.c14.f6625, 301);
+    subNode[99] =  new Field__StandardCurrency(f, this, Cache.c13.f6402, 303);
+    // The memo field takes three numbers (305 to 308).
+    subNode[100] =  new Field__StandardMemo(f, this, new String[] {
+          "F634","Notefelt",""},305);
+    subNode[101] =  new Field__GroupBoolean(f, this, new String[] {
+          "F7","AngivCvrNrIP",""},308);
+    subNode[102] =  new Field__StandardString(f, this, Cache.c1.f147, 312);
+    // This is the last node. It starts at 314, and the page's lastAttrNo of 315 follows it.
+    subNode[103] =  new Field__StandardBoolean(f, this, Cache.c1.f68, 314);
+  }
 }

@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * Page 5 of the form. It owns numbers 427 to 435: seven page attributes and one string field.

@@ -121,7 +121,7 @@ public class Page__BUTSKPR__sid1 extends Page {
             new Expr[] {
               ValueInt.New (1)
             },
-            Cache.part1.argTypes14
+            Cache.c1.ta14
           ),
           new ExprAnythingIn (
             new VariableAttr (
@@ -150,7 +150,7 @@ public class Page__BUTSKPR__sid1 extends Page {
             new Expr[] {
               ValueInt.New (1)
             },
-            Cache.part1.argTypes14
+            Cache.c1.ta14
           ),
           new ExprEqqInt (
             new VariableAttr (
@@ -183,7 +183,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               new Expr[] {
                 ValueInt.New (1)
               },
-              Cache.part1.argTypes14
+              Cache.c1.ta14
             ),
             new ExprAnythingIn (
               new VariableAttr (
@@ -203,10 +203,10 @@ public class Page__BUTSKPR__sid1 extends Page {
             "CreateForm",
             Type.typeInstanceNo,
             new Expr[] {
-              Cache.part11.string5060,
+              Cache.c11.s5060,
               ValueInt.valueInt1
             },
-            Cache.part5.argTypes2146
+            Cache.c5.ta2146
           )
         }
       )
@@ -224,7 +224,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               new Expr[] {
                 ValueInt.New (1)
               },
-              Cache.part1.argTypes14
+              Cache.c1.ta14
             ),
             new ExprAnythingIn (
               new VariableAttr (
@@ -244,10 +244,10 @@ public class Page__BUTSKPR__sid1 extends Page {
             "CreateForm",
             Type.typeInstanceNo,
             new Expr[] {
-              Cache.part11.string5061,
+              Cache.c11.s5061,
               ValueInt.valueInt1
             },
-            Cache.part5.argTypes2146
+            Cache.c5.ta2146
           )
         }
       )
@@ -271,7 +271,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                   attr[50]
                 )
               },
-              Cache.part1.argTypes55
+              Cache.c1.ta55
             )
           ),
           new ExprAnythingIn (
@@ -285,11 +285,11 @@ public class Page__BUTSKPR__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.part1.string56,
-              Cache.part1.string57,
-              Cache.part1.string58
+              Cache.c1.s56,
+              Cache.c1.s57,
+              Cache.c1.s58
             },
-            Cache.part1.argTypes35
+            Cache.c1.ta35
           ),
           new ActionAssign (
             attr[50],
@@ -356,7 +356,7 @@ public class Page__BUTSKPR__sid1 extends Page {
       attr[64]
     });
     attr[60].setExpr (
-      Cache.part11.string5024
+      Cache.c11.s5024
     );
     // The day from attr[56] as text, or valueString0 when attr[56] is empty. attr[64], attr[188]
     // and attr[190] follow the same pattern for their sources.
@@ -402,14 +402,14 @@ public class Page__BUTSKPR__sid1 extends Page {
           new VariableAttr (
             attr[157]
           ),
-          Cache.part11.string5004
+          Cache.c11.s5004
         ),
         ValueString.valueString0
       )
     );
     attr[68].setExpr (0);
     attr[70].setExpr (1);
-    // The condition is attr[70] itself, so whenever attr[70] is true, Set with Cache.part1.int46
+    // The condition is attr[70] itself, so whenever attr[70] is true, Set with Cache.c1.i46
     // is sent to node[69]. attr[70] defaults to 1.
     attr[70].setRestriction (
       new Restriction (
@@ -421,7 +421,7 @@ public class Page__BUTSKPR__sid1 extends Page {
             node[69],
             "Set",
             new Expr[] {
-              Cache.part1.int46
+              Cache.c1.i46
             }
           )
         }
@@ -448,7 +448,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                   attr[75]
                 )
               },
-              Cache.part1.argTypes55
+              Cache.c1.ta55
             )
           ),
           new ExprAnythingIn (
@@ -462,11 +462,11 @@ public class Page__BUTSKPR__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.part1.string56,
-              Cache.part1.string57,
-              Cache.part1.string58
+              Cache.c1.s56,
+              Cache.c1.s57,
+              Cache.c1.s58
             },
-            Cache.part1.argTypes35
+            Cache.c1.ta35
           ),
           new ActionAssign (
             attr[75],
@@ -518,7 +518,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               )
             )
           },
-          Cache.part1.argTypes105
+          Cache.c1.ta105
         ),
         ValueNothing.valueNothing
       )
@@ -546,7 +546,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               )
             )
           },
-          Cache.part1.argTypes105
+          Cache.c1.ta105
         ),
         ValueNothing.valueNothing
       )
@@ -574,7 +574,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               )
             )
           },
-          Cache.part1.argTypes105
+          Cache.c1.ta105
         ),
         ValueNothing.valueNothing
       )
@@ -622,7 +622,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           new ExprInt2String (
             new VariableLocal (0)
           ),
-          Cache.part10.string4934
+          Cache.c10.s4934
         )
       )
     );
@@ -741,7 +741,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           new ExprInt2String (
             new VariableLocal (0)
           ),
-          Cache.part11.string5062
+          Cache.c11.s5062
         )
       )
     );
@@ -863,7 +863,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                       new VariableLocal (0)
                     )
                   ),
-                  Cache.part11.string5008
+                  Cache.c11.s5008
                 ),
                 new ExprFun (
                   FunUserDef.ToDanMonth_166,
@@ -872,13 +872,13 @@ public class Page__BUTSKPR__sid1 extends Page {
                   }
                 )
               ),
-              Cache.part5.string2370
+              Cache.c5.s2370
             ),
             new VariableAttr (
               attr[99]
             )
           ),
-          Cache.part11.string5009
+          Cache.c11.s5009
         )
       )
     );
@@ -965,7 +965,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           new ExprInt2String (
             new VariableLocal (0)
           ),
-          Cache.part10.string4934
+          Cache.c10.s4934
         )
       )
     );
@@ -994,7 +994,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           new ExprInt2String (
             new VariableLocal (0)
           ),
-          Cache.part11.string5062
+          Cache.c11.s5062
         )
       )
     );
@@ -1007,7 +1007,7 @@ public class Page__BUTSKPR__sid1 extends Page {
       attr[137]
     });
     attr[129].setExpr (
-      Cache.part11.string5036
+      Cache.c11.s5036
     );
     // Any value in attr[129], including its default string5036, sends Set with 0 to node[128].
     attr[129].setRestriction (
@@ -1045,7 +1045,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           ),
           ValueInt.New (1)
         ),
-        Cache.part11.string5037,
+        Cache.c11.s5037,
         ValueNothing.valueNothing
       )
     );
@@ -1062,7 +1062,7 @@ public class Page__BUTSKPR__sid1 extends Page {
           ),
           ValueInt.New (1)
         ),
-        Cache.part11.string5038,
+        Cache.c11.s5038,
         ValueNothing.valueNothing
       )
     );
@@ -1073,7 +1073,7 @@ public class Page__BUTSKPR__sid1 extends Page {
         new VariableAttr (
           attr[127]
         ),
-        Cache.part11.string5039,
+        Cache.c11.s5039,
         ValueNothing.valueNothing
       )
     );
@@ -1092,9 +1092,9 @@ public class Page__BUTSKPR__sid1 extends Page {
           new VariableAttr (
             attr[129]
           ),
-          Cache.part11.string5036
+          Cache.c11.s5036
         ),
-        Cache.part11.string5040,
+        Cache.c11.s5040,
         new VariableAttr (
           attr[129]
         )
@@ -1167,7 +1167,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                   attr[155]
                 )
               },
-              Cache.part1.argTypes55
+              Cache.c1.ta55
             )
           ),
           new ExprAnythingIn (
@@ -1181,11 +1181,11 @@ public class Page__BUTSKPR__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.part1.string56,
-              Cache.part1.string57,
-              Cache.part1.string58
+              Cache.c1.s56,
+              Cache.c1.s57,
+              Cache.c1.s58
             },
-            Cache.part1.argTypes35
+            Cache.c1.ta35
           ),
           new ActionAssign (
             attr[155],
@@ -1304,7 +1304,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                 new ExprInt2String (
                   new VariableLocal (0)
                 ),
-                Cache.part10.string4876
+                Cache.c10.s4876
               ),
               new ExprSubstring (
                 new ExprInt2String (
@@ -1315,7 +1315,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               )
             )
           ),
-          Cache.part10.string4934
+          Cache.c10.s4934
         )
       )
     );
@@ -1720,7 +1720,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                 new ExprInt2String (
                   new VariableLocal (0)
                 ),
-                Cache.part10.string4876
+                Cache.c10.s4876
               ),
               new ExprSubstring (
                 new ExprInt2String (
@@ -1731,7 +1731,7 @@ public class Page__BUTSKPR__sid1 extends Page {
               )
             )
           ),
-          Cache.part11.string5062
+          Cache.c11.s5062
         )
       )
     );
@@ -2111,7 +2111,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                       new VariableLocal (0)
                     )
                   ),
-                  Cache.part11.string5008
+                  Cache.c11.s5008
                 ),
                 new ExprFun (
                   FunUserDef.ToDanMonth_166,
@@ -2120,13 +2120,13 @@ public class Page__BUTSKPR__sid1 extends Page {
                   }
                 )
               ),
-              Cache.part5.string2370
+              Cache.c5.s2370
             ),
             new VariableAttr (
               attr[95]
             )
           ),
-          Cache.part11.string5010
+          Cache.c11.s5010
         )
       )
     );
@@ -2156,7 +2156,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                   attr[176]
                 )
               },
-              Cache.part1.argTypes55
+              Cache.c1.ta55
             )
           ),
           new ExprAnythingIn (
@@ -2170,11 +2170,11 @@ public class Page__BUTSKPR__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.part1.string56,
-              Cache.part1.string57,
-              Cache.part1.string58
+              Cache.c1.s56,
+              Cache.c1.s57,
+              Cache.c1.s58
             },
-            Cache.part1.argTypes35
+            Cache.c1.ta35
           ),
           new ActionAssign (
             attr[176],
@@ -2550,143 +2550,143 @@ public class Page__BUTSKPR__sid1 extends Page {
     subNode[11] = new Group__BUTSKPR__sid1__Group1 (
       form, this, "Group1", 34);
     subNode[12] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames146, 47);
+      form, this, Cache.c1.f146, 47);
     subNode[13] = new Field__StandardDate (
-      form, this, Cache.part1.fieldNames143, 49);
+      form, this, Cache.c1.f143, 49);
     subNode[14] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames526, 51);
+      form, this, Cache.c2.f526, 51);
     subNode[15] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames570, 53);
+      form, this, Cache.c2.f570, 53);
     subNode[16] = new Field__StandardCurrency (
-      form, this, Cache.part2.fieldNames614, 55);
+      form, this, Cache.c2.f614, 55);
     subNode[17] = new Field__StandardCurrency (
-      form, this, Cache.part1.fieldNames482, 57);
+      form, this, Cache.c1.f482, 57);
     subNode[18] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames144, 59);
+      form, this, Cache.c1.f144, 59);
     subNode[19] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames730, 61);
+      form, this, Cache.c2.f730, 61);
     subNode[20] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames592, 63);
+      form, this, Cache.c2.f592, 63);
     subNode[21] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames527, 65);
+      form, this, Cache.c2.f527, 65);
     subNode[22] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames724, 67);
+      form, this, Cache.c2.f724, 67);
     subNode[23] = new Field__RadioBoolean (
-      form, this, Cache.part1.fieldNames129, 69);
+      form, this, Cache.c1.f129, 69);
     subNode[24] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames29, 71, 0);
+      form, this, Cache.c1.f29, 71, 0);
     subNode[25] = new Field__StandardDate (
-      form, this, Cache.part2.fieldNames689, 74);
+      form, this, Cache.c2.f689, 74);
     subNode[26] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames51, 76);
+      form, this, Cache.c1.f51, 76);
     subNode[27] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames711, 78);
+      form, this, Cache.c2.f711, 78);
     subNode[28] = new Field__StandardString (
       form, this, new String[] {"F141", "FormatNoteDate", ""}, 80);
     subNode[29] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames439, 82);
+      form, this, Cache.c1.f439, 82);
     subNode[30] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames659, 84);
+      form, this, Cache.c2.f659, 84);
     subNode[31] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames738, 86, 0);
+      form, this, Cache.c2.f738, 86, 0);
     subNode[32] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames768, 89);
+      form, this, Cache.c2.f768, 89);
     subNode[33] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames139, 91, 0);
+      form, this, Cache.c1.f139, 91, 0);
     subNode[34] = new Field__StandardString (
       form, this, new String[] {"F151", "ThisYear2", ""}, 94);
     subNode[35] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames897, 96);
+      form, this, Cache.c2.f897, 96);
     subNode[36] = new Field__StandardString (
       form, this, new String[] {"F155", "PrevYear2", ""}, 98);
     subNode[37] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames752, 100);
+      form, this, Cache.c2.f752, 100);
     subNode[38] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames750, 102);
+      form, this, Cache.c2.f750, 102);
     subNode[39] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames735, 104, 0);
+      form, this, Cache.c2.f735, 104, 0);
     subNode[40] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames746, 107, 0);
+      form, this, Cache.c2.f746, 107, 0);
     subNode[41] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames767, 110, 0);
+      form, this, Cache.c2.f767, 110, 0);
     subNode[42] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames739, 113, 0);
+      form, this, Cache.c2.f739, 113, 0);
     subNode[43] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames749, 116, 0);
+      form, this, Cache.c2.f749, 116, 0);
     subNode[44] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames769, 119, 0);
+      form, this, Cache.c2.f769, 119, 0);
     subNode[45] = new Field__StandardString (
       form, this, new String[] {"F169", "ThisYear3", ""}, 122);
     subNode[46] = new Field__StandardString (
       form, this, new String[] {"F170", "PrevYear3", ""}, 124);
     subNode[47] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames773, 126);
+      form, this, Cache.c2.f773, 126);
     subNode[48] = new Field__RadioString (
-      form, this, Cache.part2.fieldNames900, 128);
+      form, this, Cache.c2.f900, 128);
     subNode[49] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames901, 130);
+      form, this, Cache.c2.f901, 130);
     subNode[50] = new Field__StandardBoolean (
-      form, this, Cache.part2.fieldNames902, 132);
+      form, this, Cache.c2.f902, 132);
     subNode[51] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames754, 134);
+      form, this, Cache.c2.f754, 134);
     subNode[52] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames758, 136, 0);
+      form, this, Cache.c2.f758, 136, 0);
     subNode[53] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames747, 139);
+      form, this, Cache.c2.f747, 139);
     subNode[54] = new Field__StandardString (
-      form, this, Cache.part2.fieldNames762, 141);
+      form, this, Cache.c2.f762, 141);
     subNode[55] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames126, 143);
+      form, this, Cache.c1.f126, 143);
     subNode[56] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames147, 145);
+      form, this, Cache.c1.f147, 145);
     subNode[57] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames61, 147, 0);
+      form, this, Cache.c1.f61, 147, 0);
     subNode[58] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames48, 150);
+      form, this, Cache.c1.f48, 150);
     subNode[59] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames63, 152);
+      form, this, Cache.c1.f63, 152);
     subNode[60] = new Field__StandardDate (
-      form, this, Cache.part1.fieldNames54, 154);
+      form, this, Cache.c1.f54, 154);
     subNode[61] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames33, 156);
+      form, this, Cache.c1.f33, 156);
     subNode[62] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames150, 158);
+      form, this, Cache.c1.f150, 158);
     subNode[63] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames235, 160);
+      form, this, Cache.c1.f235, 160);
     subNode[64] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames259, 162);
+      form, this, Cache.c1.f259, 162);
     subNode[65] = new Field__StandardString (
       form, this, new String[] {"F31", "ThisYear", ""}, 164);
     subNode[66] = new Field__StandardString (
       form, this, new String[] {"F32", "PrevYear", ""}, 166);
     subNode[67] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames153, 168);
+      form, this, Cache.c1.f153, 168);
     subNode[68] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames24, 170);
+      form, this, Cache.c1.f24, 170);
     subNode[69] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames154, 172, 0);
+      form, this, Cache.c1.f154, 172, 0);
     subNode[70] = new Field__StandardDate (
-      form, this, Cache.part1.fieldNames67, 175);
+      form, this, Cache.c1.f67, 175);
     subNode[71] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames21, 177, 0);
+      form, this, Cache.c1.f21, 177, 0);
     subNode[72] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames22, 180, 0);
+      form, this, Cache.c1.f22, 180, 0);
     subNode[73] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames88, 183);
+      form, this, Cache.c1.f88, 183);
     subNode[74] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames91, 185);
+      form, this, Cache.c1.f91, 185);
     subNode[75] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames159, 187);
+      form, this, Cache.c1.f159, 187);
     subNode[76] = new Field__StandardString (
-      form, this, Cache.part1.fieldNames92, 189);
+      form, this, Cache.c1.f92, 189);
     subNode[77] = new Field__StandardCurrency (
-      form, this, Cache.part1.fieldNames93, 191);
+      form, this, Cache.c1.f93, 191);
     subNode[78] = new Field__StandardCurrency (
-      form, this, Cache.part1.fieldNames44, 193);
+      form, this, Cache.c1.f44, 193);
     subNode[79] = new Field__StandardCurrency (
       form, this, new String[] {"F9", "Skabelonpakke", ""}, 195);
     subNode[80] = new Field__StandardBoolean (
-      form, this, Cache.part1.fieldNames27, 197);
+      form, this, Cache.c1.f27, 197);
   }
 
 }

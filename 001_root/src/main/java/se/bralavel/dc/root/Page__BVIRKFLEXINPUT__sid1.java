@@ -3,6 +3,7 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.root.b.Cache;
 
 /**
  * This page covers attribute numbers 32 through 238. The constructor creates 97 sub-nodes:
@@ -64,12 +65,12 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[64].setExpr(Cache.c8.s3731);
 		// VirkNavn (Field 65) is read through AttrRefWithIndex with index attr[26]. attr[140] and
 		// attr[142] use the same index with other second numbers, so all three depend on attr[26].
-		attr[66].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(140, 235, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
+		attr[66].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(140, 235, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
 		// UnikNr (Field 67). The test compares VariableLocal(1) with attr[9] and yields
 		// VariableLocal(0), over two AttrRefWithIndex lists with first number 132 and index 1.
 		// ExprHead and ExprMakeDefined are applied to the result. attr[236] and attr[238] search
 		// for this value in turn, so both are listed as its observers.
-		attr[68].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[9])), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(132, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(132, 338, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
+		attr[68].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[9])), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(132, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(132, 338, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
 		attr[68].setObserver(new AttrRef[]{attr[236],
 				attr[238] });
 		// Sum2_0 (Field 69) is attr[208] (Sum1_0) plus the sum over entries whose attr[47] key is
@@ -82,7 +83,7 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[70].setDecimals(0);
 		attr[72].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[230]), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6741), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6743), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6744), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6745), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6746), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6747), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6748), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6749), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6750)))))))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6751), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6752), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6753), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6754), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6755))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))));
 		attr[72].setDecimals(0);
-		attr[72].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 786, 2, 7));
+		attr[72].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 786, 2, 7));
 		attr[74].setExpr(Cache.c14.s6756);
 		attr[76].setExpr(Cache.c14.s6757);
 		// Sum3_0 (Field 77) is the sum over keys s6758, s6759 and s6760, minus the sum over keys
@@ -94,12 +95,12 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[80].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6758), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6759), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6760))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6762), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6763), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6764)))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))));
 		attr[80].setDecimals(0);
 		attr[80].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 784, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 784, 2, 7),
 			attr[94]});
 		attr[82].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6758), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6759), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6760))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6762), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6763), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6764)))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))));
 		attr[82].setDecimals(0);
 		attr[82].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 802, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 802, 2, 7),
 			attr[96]});
 		attr[84].setExpr(Cache.c14.s6765);
 		// DriftBalance_0 (Field 85) counts every entry keyed s6758, s6759 or s6760. It counts an
@@ -122,30 +123,30 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[94].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[80]), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6767), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6768), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6769), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6770), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6771)))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6772), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6758), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6773))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))));
 		attr[94].setDecimals(0);
 		attr[94].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2959, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2716, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2587, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1045, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 92, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 782, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1294, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 252, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 252, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2959, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2716, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2587, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1045, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 92, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 782, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1294, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 252, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 252, 2, 7)});
 		attr[96].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[82]), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6767), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6768), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6769), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6770), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6771)))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6772), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6758), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6773))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))));
 		attr[96].setDecimals(0);
 		attr[96].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 3006, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2719, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2531, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 977, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 131, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 800, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 254, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 254, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 3006, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2719, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2531, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 977, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 131, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 800, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 254, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 254, 2, 7)});
 		attr[98].setExpr(Cache.c14.s6774);
 		// Both reads use the fixed index 1 (valueInt1), not attr[26].
-		attr[100].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-		attr[102].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 297, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+		attr[100].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+		attr[102].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 297, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[104].setExpr(Cache.c14.s6775);
 		attr[106].setExpr(Cache.c14.s6776);
 		// Sum5_0 (Field 107) is attr[208] plus the sum over keys s6777, s6770 and s6771, minus the
@@ -164,22 +165,22 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[114].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6780), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6745)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[114].setDecimals(0);
 		attr[114].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2659, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2540, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2659, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2540, 2, 1),
 			attr[138],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 125, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 989, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 125, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 989, 2, 1)});
 		attr[116].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6780), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6745)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
 		attr[116].setDecimals(0);
 		attr[116].setObserver(attr[144]);
 		attr[118].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6780), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6745)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[118].setDecimals(0);
 		attr[118].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2656, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2596, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2656, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2596, 2, 1),
 			attr[146],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 86, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1054, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 86, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1054, 2, 1)});
 		// EjdAvance_0 (Field 119) totals keys s6746 and s6781 from attr[49] and feeds
 		// ResSubTotal_0. attr[122] and attr[124] are the _1 and _2 copies.
 		attr[120].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6746), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6781)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
@@ -188,19 +189,19 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[122].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6746), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6781)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[122].setDecimals(0);
 		attr[122].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2662, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2584, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2662, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2584, 2, 1),
 			attr[146],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 84, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1042, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 84, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1042, 2, 1)});
 		attr[124].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6746), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6781)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[124].setDecimals(0);
 		attr[124].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2665, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2528, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2665, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2528, 2, 1),
 			attr[138],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 123, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 969, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 123, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 969, 2, 1)});
 		// AndKapIndk_0 (Field 125) totals keys s6782 and s6747 from attr[49]. attr[128] and
 		// attr[130] are the _1 and _2 copies.
 		attr[126].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6782), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6747)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
@@ -209,19 +210,19 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[128].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6782), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6747)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[128].setDecimals(0);
 		attr[128].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2668, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2581, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2668, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2581, 2, 1),
 			attr[146],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 82, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1039, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 82, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1039, 2, 1)});
 		attr[130].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6782), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6747)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[130].setDecimals(0);
 		attr[130].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2671, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2525, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2671, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2525, 2, 1),
 			attr[138],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 121, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 966, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 121, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 966, 2, 1)});
 		// ExordPosterIoev_0 (Field 131) totals the single key s6783. attr[134] and attr[136] are
 		// the _1 and _2 copies, each observed by its own ResSubTotal.
 		attr[132].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6783), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
@@ -242,7 +243,7 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[138].setObserver(attr[166]);
 		// Procent_1 (Field 139) is read through AttrRefWithIndex with index attr[26]. It is one of
 		// only two attributes on this page kept to 4 decimals instead of 0.
-		attr[140].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(140, 291, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
+		attr[140].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(140, 291, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
 		attr[140].setDecimals(4);
 		// The restriction applies when ExprAnythingIn holds for attr[140] and attr[140] is greater
 		// than Cache.c1.f166. Its action list first runs the "Msg" call with Cache.c1.s167 and
@@ -260,7 +261,7 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 			attr[52]});
 		// Procent_2 (Field 141) uses the same lookup as attr[140] with a different second number,
 		// and the same cap and message.
-		attr[142].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(140, 269, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
+		attr[142].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(140, 269, 7, new se.bralavel.dc.base.VariableAttr(attr[26])))));
 		attr[142].setDecimals(4);
 		attr[142].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[142] )), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[142]), Cache.c1.f166)), new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
@@ -285,61 +286,61 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[148].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6784), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[148].setDecimals(0);
 		attr[148].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 198, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 198, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2983, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2683, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 198, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 198, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2983, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2683, 2, 7),
 			attr[166],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2516, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1139, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 113, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 957, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2516, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1139, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 113, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 957, 2, 1)});
 		attr[150].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6784), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
 		attr[150].setDecimals(0);
 		attr[150].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 152, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 152, 2, 7),
 			attr[160]});
 		attr[152].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6784), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[152].setDecimals(0);
 		attr[152].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 174, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 174, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2939, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2680, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 174, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 174, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2939, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2680, 2, 7),
 			attr[162],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2572, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1117, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 74, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1028, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2572, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1117, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 74, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1028, 2, 1)});
 		attr[154].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6785), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
 		attr[154].setDecimals(0);
 		attr[154].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 152, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 152, 2, 7),
 			attr[160]});
 		attr[156].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6785), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[156].setDecimals(0);
 		attr[156].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 174, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 174, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2939, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2686, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 174, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 174, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2939, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2686, 2, 7),
 			attr[162],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2575, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1117, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 76, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1033, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2575, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1117, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 76, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1033, 2, 1)});
 		attr[158].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6785), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[158].setDecimals(0);
 		attr[158].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 198, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 198, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2983, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2689, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 198, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 198, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2983, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2689, 2, 7),
 			attr[166],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2519, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 115, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1139, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 960, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2519, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 115, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1139, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 960, 2, 1)});
 		// ResTotal1_0 (Field 159) is ResSubTotal_0 + Kont_0 + GaverKultur_0. Example: 1040 + 60 +
 		// 15 = 1115. attr[162] and attr[166] are the _1 and _2 copies.
 		attr[160].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[144]), new se.bralavel.dc.base.VariableAttr(attr[150])), new se.bralavel.dc.base.VariableAttr(attr[154])));
@@ -351,7 +352,7 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		// Sum2_2 (Field 163) is the attr[56] copy of attr[70], starting from Sum1_2 (attr[186]).
 		attr[164].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[186]), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6741), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6743), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6744), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6745), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6746), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6747), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6748), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6749), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6750)))))))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6751), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6752), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6753), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6754), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6755))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))));
 		attr[164].setDecimals(0);
-		attr[164].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 804, 2, 7));
+		attr[164].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 804, 2, 7));
 		attr[166].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[138]), new se.bralavel.dc.base.VariableAttr(attr[148])), new se.bralavel.dc.base.VariableAttr(attr[158])));
 		attr[166].setDecimals(0);
 		attr[166].setObserver(attr[184]);
@@ -362,19 +363,19 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[170].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6786), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6744)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[170].setDecimals(0);
 		attr[170].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2698, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2563, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2698, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2563, 2, 1),
 			attr[182],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1019, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 78, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1019, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 78, 2, 7)});
 		attr[172].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6786), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6744)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[172].setDecimals(0);
 		attr[172].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2701, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2507, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2701, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2507, 2, 1),
 			attr[184],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 948, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 117, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 948, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 117, 2, 7)});
 		// ResOpg3_0 (Field 173) is two separate sums, key s6748 plus key s6787. ResTotal2_0
 		// subtracts it.
 		attr[174].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6748), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6787), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false))));
@@ -383,19 +384,19 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[176].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6748), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6787), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))));
 		attr[176].setDecimals(0);
 		attr[176].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2704, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2566, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2704, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2566, 2, 1),
 			attr[182],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1022, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 80, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1022, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 80, 2, 7)});
 		attr[178].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6748), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6787), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))));
 		attr[178].setDecimals(0);
 		attr[178].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2707, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2510, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2707, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2510, 2, 1),
 			attr[184],
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 951, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 119, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 951, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 119, 2, 7)});
 		// ResTotal2_0 (Field 179) is ResTotal1_0 + ResOpg2_0 - ResOpg3_0. Example: 1115 + 200 - 75
 		// = 1240. No observer is set on attr[180], attr[182] or attr[184], and no expression on
 		// this page reads them.
@@ -414,7 +415,7 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[186].setObserver(new se.bralavel.dc.base.AttrRef[]{
 			attr[112],
 			attr[164],
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 806, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 806, 2, 7)});
 		// ResOpg1_0 (Field 187) is the sum over keys s6741, s6742, s6743, s6788, s6749 and s6750,
 		// minus the sum over the thirteen keys in the second list, with values from attr[49]. That
 		// second list includes s6784 and s6785, which Kont_0 (attr[150]) and GaverKultur_0
@@ -428,19 +429,19 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[190].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6741), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6743), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6788), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6749), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6750)))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6751), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6785), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6784), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6752), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6753), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6754), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6755), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6789), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6790), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6791), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6792), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6793), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742))))))))))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false))));
 		attr[190].setDecimals(0);
 		attr[190].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2648, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2560, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2648, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2560, 2, 1),
 			attr[146],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 72, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1016, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 72, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1016, 2, 1)});
 		attr[192].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6741), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6743), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6788), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6749), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6750)))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)), new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6751), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6785), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6784), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6752), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6753), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6754), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6755), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6789), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6790), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6791), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6792), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6793), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6742))))))))))))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false))));
 		attr[192].setDecimals(0);
 		attr[192].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2651, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2504, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2651, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2504, 2, 1),
 			attr[138],
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 111, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 945, 2, 1)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 111, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 945, 2, 1)});
 		attr[194].setExpr(1);
 		attr[196].setExpr(1);
 		attr[198].setExpr(1);
@@ -451,16 +452,16 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[202].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[202].setDecimals(0);
 		attr[202].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2963, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2722, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2716, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2590, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2587, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1048, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 1045, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 92, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 272, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 272, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2963, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2722, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2716, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2590, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2587, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1048, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 1045, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 92, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 272, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 272, 2, 7)});
 		// Setup continues in anothermethod0. Its final subNode[0] and subNode[1] assignments are
 		// the last steps of buildRef.
 		anothermethod0();
@@ -477,16 +478,16 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[204].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6761), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[204].setDecimals(0);
 		attr[204].setObserver(new se.bralavel.dc.base.AttrRef[]{
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 3010, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2725, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2719, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2534, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 2531, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 983, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(132, 977, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(125, 131, 2, 7),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 276, 2, 1),
-			new se.bralavel.dc.base.AttrRefWithSelection(127, 276, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 3010, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2725, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2719, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2534, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 2531, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 983, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(132, 977, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(125, 131, 2, 7),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 276, 2, 1),
+			new se.bralavel.dc.root.b.AttrRefWithSelection(127, 276, 2, 7)});
 		// PrivateAndele_0 (Field 205) totals key s6773 alone. attr[210] and attr[212] are the _1
 		// and _2 copies. The Sum4 totals subtract the same key.
 		attr[206].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6773), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[49]), false)));
@@ -500,10 +501,10 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 			attr[70]});
 		attr[210].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6773), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[210].setDecimals(0);
-		attr[210].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 790, 2, 7));
+		attr[210].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 790, 2, 7));
 		attr[212].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6773), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[212].setDecimals(0);
-		attr[212].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 808, 2, 7));
+		attr[212].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 808, 2, 7));
 		// Haevet_0 (Field 213) totals key s6772, and Indskud_0 (attr[216]) totals s6770. Sum4
 		// subtracts the first and adds the second. Because of the "F" name order, attr[218] is
 		// Haevet_1 and attr[222] is Indskud_1.
@@ -513,16 +514,16 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[216].setDecimals(0);
 		attr[218].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6772), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[218].setDecimals(0);
-		attr[218].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 792, 2, 7));
+		attr[218].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 792, 2, 7));
 		attr[220].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6772), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[220].setDecimals(0);
-		attr[220].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 810, 2, 7));
+		attr[220].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 810, 2, 7));
 		attr[222].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6770), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[52]), false)));
 		attr[222].setDecimals(0);
-		attr[222].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 794, 2, 7));
+		attr[222].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 794, 2, 7));
 		attr[224].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0), Cache.c14.s6770), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(attr[47]), new se.bralavel.dc.base.VariableAttr(attr[56]), false)));
 		attr[224].setDecimals(0);
-		attr[224].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 812, 2, 7));
+		attr[224].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 812, 2, 7));
 		attr[226].setExpr(Cache.c4.s1915);
 		attr[228].setExpr(Cache.c14.s6794);
 		// Sum1_1 (Field 229) is the attr[52] copy of attr[186]. It starts Sum5_1 (attr[110]) and
@@ -532,15 +533,15 @@ public class Page__BVIRKFLEXINPUT__sid1 extends se.bralavel.dc.base.Page
 		attr[230].setObserver(new se.bralavel.dc.base.AttrRef[]{
 			attr[110],
 			attr[72],
-			new se.bralavel.dc.base.AttrRefWithSelection(38, 788, 2, 7)});
+			new se.bralavel.dc.root.b.AttrRefWithSelection(38, 788, 2, 7)});
 		attr[232].setExpr(Cache.c4.s1913);
 		attr[234].setExpr(Cache.c4.s1921);
 		// GaeldUltDetteAar_1 (Field 235) matches VariableLocal(0) against attr[68] over lists
 		// numbered 38/183 and 38/278. attr[238] uses 38/282 for the second list. Both are listed
 		// as observers of attr[68].
-		attr[236].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[68])), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(38, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(38, 278, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
-		attr[238].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[68])), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(38, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(38, 282, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
-		attr[238].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(38, 798, 2, 7));
+		attr[236].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[68])), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(38, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(38, 278, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
+		attr[238].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[68])), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(38, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(38, 282, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false))));
+		attr[238].setObserver(new se.bralavel.dc.root.b.AttrRefWithSelection(38, 798, 2, 7));
 		((se.bralavel.dc.base.Attr)subNode[0]).setExpr(32);
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(238);
 	}

@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
-import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprFun;
 import se.bralavel.dc.base.ExprList;
@@ -13,6 +13,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.root.b.Cache;
 
 public class Page__BVIRKKAOSKAT__sid2 extends Page {
 

@@ -33,6 +33,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.Form;
 
 public class Page__BVIRKPR2__sid1 extends Page {
   /**
@@ -742,4 +743,622 @@ public class Page__BVIRKPR2__sid1 extends Page {
     // This call comes last, so it runs after the subnode loop and every assignment above.
     anothermethod1();
   }
+
+	/*
+	 * Sets up expressions, restrictions, decimals and observers for attributes 793..844.
+	 * A locked attribute with a restriction copies its value into its companion attribute,
+	 * resets itself to 0 and sends "Set" to the matching node.
+	 */
+	private final void anothermethod3() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+attr[793].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,780,7, ValueInt.valueInt1 ))));
+attr[793].setDecimals(0);
+attr[793].setObserver(attr[321]);
+// Attributes 795 and 796 reference each other: 795 takes its value from 796, and 796 lists 795 as
+// its observer. Renumbering one side means changing both.
+attr[795].setExpr(new VariableAttr(attr[796]));
+// Order matters here. The value is copied into attr[796] before attr[795] is zeroed, so swapping
+// the two assigns would copy 0 instead. The same copy, zero, send sequence repeats for 803, 811,
+// 822, 830 and 838, each paired with the attribute one above and the node one below.
+attr[795].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[795])), new Expr[] {new ActionAssign(attr[796], new VariableAttr(attr[795]), false), new ActionAssign(attr[795], ValueInt.New(0), true), new ActionSend(node[794], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[795].setObserver(new AttrRef[] {attr[797],         attr[34]
+      }
+      );
+attr[796].setExpr(Cache.c5.s2103);
+attr[796].setObserver(attr[795]);
+// By De Morgan this is attr[577] OR attr[795] empty. For example, with 577 false and 795 holding a
+// value, it yields false; in every other case it yields true.
+attr[797].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[795]))
+                    )));
+// The select attributes come in pairs that share one observer: 799 and 801 report to 323, 807 and
+// 809 to 331, 834 and 836 to 337, and 842 and 844 to 341. Changing one of a pair's observers
+// splits that pairing.
+attr[799].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,713,7, ValueInt.valueInt1 ))));
+attr[799].setDecimals(0);
+attr[799].setObserver(attr[323]);
+attr[801].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,782,7, ValueInt.valueInt1 ))));
+attr[801].setDecimals(0);
+attr[801].setObserver(attr[323]);
+attr[803].setExpr(new VariableAttr(attr[804]));
+attr[803].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[803])), new Expr[] {new ActionAssign(attr[804], new VariableAttr(attr[803]), false), new ActionAssign(attr[803], ValueInt.New(0), true), new ActionSend(node[802], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[803].setObserver(new AttrRef[] {attr[805],         attr[35]
+      }
+      );
+attr[804].setExpr(Cache.c5.s2104);
+attr[804].setObserver(attr[803]);
+attr[805].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[803]))
+                    )));
+attr[807].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,717,7, ValueInt.valueInt1 ))));
+attr[807].setDecimals(0);
+attr[807].setObserver(attr[331]);
+attr[809].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,784,7, ValueInt.valueInt1 ))));
+attr[809].setDecimals(0);
+attr[809].setObserver(attr[331]);
+attr[811].setExpr(new VariableAttr(attr[812]));
+attr[811].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[811])), new Expr[] {new ActionAssign(attr[812], new VariableAttr(attr[811]), false), new ActionAssign(attr[811], ValueInt.New(0), true), new ActionSend(node[810], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[811].setObserver(new AttrRef[] {attr[813],         attr[35]
+      }
+      );
+attr[812].setExpr(Cache.c5.s2105);
+attr[812].setObserver(attr[811]);
+attr[813].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[811]))
+                    )));
+attr[815].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,721,7, ValueInt.valueInt1 ))));
+attr[815].setDecimals(0);
+attr[815].setObserver(attr[333]);
+// Unlike its neighbours, 817 has no companion attribute and no lock restriction. It also reports
+// to attr[31] rather than attr[35], so it should not be merged into the 795-style pattern.
+attr[817].setExpr(Cache.c5.s2079);
+attr[817].setObserver(new AttrRef[] {attr[818],    attr[31]
+      }
+      );
+attr[818].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                    new ExprNotEmpty
+                (new VariableAttr(attr[817]))
+                    )));
+attr[820].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,786,7, ValueInt.valueInt1 ))));
+attr[820].setDecimals(0);
+attr[820].setObserver(attr[333]);
+attr[822].setExpr(new VariableAttr(attr[823]));
+attr[822].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[822])), new Expr[] {new ActionAssign(attr[823], new VariableAttr(attr[822]), false), new ActionAssign(attr[822], ValueInt.New(0), true), new ActionSend(node[821], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[822].setObserver(new AttrRef[] {attr[824],         attr[35]
+      }
+      );
+attr[823].setExpr(Cache.c5.s2106);
+attr[823].setObserver(attr[822]);
+attr[824].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[822]))
+                    )));
+attr[826].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,912,7, ValueInt.valueInt1 ))));
+attr[826].setDecimals(0);
+// 826 and 828 both notify 179 and 100. Only the first observer differs between them.
+attr[826].setObserver(new AttrRef[] {attr[252],         attr[179],        attr[100]
+      	}
+      	);
+attr[828].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,914,7, ValueInt.valueInt1 ))));
+attr[828].setDecimals(0);
+attr[828].setObserver(new AttrRef[] {attr[260],         attr[179],        attr[100]
+      }
+      );
+attr[830].setExpr(new VariableAttr(attr[831]));
+attr[830].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[830])), new Expr[] {new ActionAssign(attr[831], new VariableAttr(attr[830]), false), new ActionAssign(attr[830], ValueInt.New(0), true), new ActionSend(node[829], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[830].setObserver(new AttrRef[] {attr[832],         attr[35]
+      }
+      );
+attr[831].setExpr(Cache.c5.s2107);
+attr[831].setObserver(attr[830]);
+attr[832].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[830]))
+                    )));
+attr[834].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,729,7, ValueInt.valueInt1 ))));
+attr[834].setDecimals(0);
+attr[834].setObserver(attr[337]);
+attr[836].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,790,7, ValueInt.valueInt1 ))));
+attr[836].setDecimals(0);
+attr[836].setObserver(attr[337]);
+attr[838].setExpr(new VariableAttr(attr[839]));
+attr[838].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[838])), new Expr[] {new ActionAssign(attr[839], new VariableAttr(attr[838]), false), new ActionAssign(attr[838], ValueInt.New(0), true), new ActionSend(node[837], "Set", new Expr[] {ValueInt.valueInt0})}));
+attr[838].setObserver(new AttrRef[] {attr[840],         attr[35]
+      }
+      );
+attr[839].setExpr(Cache.c5.s2108);
+attr[839].setObserver(attr[838]);
+attr[840].setExpr(new ExprNot(
+                    new ExprAndBool(
+                      new ExprNot(new VariableAttr(attr[577])),
+                      new ExprNotEmpty
+                        (new VariableAttr(attr[838]))
+                    )));
+attr[842].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,733,7, ValueInt.valueInt1 ))));
+attr[842].setDecimals(0);
+attr[842].setObserver(attr[341]);
+attr[844].setExpr(new ExprSelect(new VariableAttr(attr[473]), new VariableAttr(new AttrRefWithIndex(31,792,7, ValueInt.valueInt1 ))));
+attr[844].setDecimals(0);
+attr[844].setObserver(attr[341]);
+((Attr)subNode[0]).setExpr(18);
+((Attr)subNode[1]).setExpr(844);
+	}
+
+	/**
+	 * The no-argument constructor only logs; it sets neither the attribute range nor the name.
+	 */
+	public Page__BVIRKPR2__sid1() {
+		System.out.println("Loading Page__BVIRKPR2__sid1");
+	}
+
+	public Page__BVIRKPR2__sid1(
+		Form myForm,
+		Section parent,
+		String name,
+		int t) {
+		this(myForm, parent, (String[])null, t);
+		// The delegating call has to come first in a Java constructor, so it passes a null array
+		// and the single name is wrapped afterwards.
+		this.name = new String[] { name };
+		// This range has to agree with the 18 and 844 given to subNode[0] and subNode[1] at the
+		// end of anothermethod3.
+		firstAttrNo = 18;
+		lastAttrNo = 844;
+	}
+
+    /**
+     * Builds this page's children in a fixed order. Page attributes fill slots 0 to 25, the
+     * text-changed group fills slot 26, and fields fill slots 27 to 338. Every child gets the same
+     * form and this page as its parent. The numbers passed after the name or data rise strictly
+     * from 18 to 816 with no repeats or gaps between neighbours. Inserting a child therefore means
+     * shifting every later number to keep that sequence.
+     */
+    public Page__BVIRKPR2__sid1(Form form, Section section, String[] as, int i) {
+        // The superclass constructor finishes before subNode is assigned below. Anything it puts
+        // in subNode is replaced, and none of its work can reach these children, since they do not
+        // exist yet.
+        super(form, section, as, i);
+        // The length is fixed when the array is allocated. Assigning past index 348 throws
+        // ArrayIndexOutOfBoundsException, so a longer list needs a larger size here.
+        subNode = new Section[349];
+        // Attributes take one number each, so the 26 attributes use 18 through 43. Some pass a
+        // sixth argument: 1 here, at nr and at each Opdater flag, and 2 at LastAttrNo. The rest
+        // use the five-argument form.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoExists", 24, Type.typeBool);
+        subNode[7] = new Attr(form, this, "KontoFields", 25, Cache.chunk1.kontoFieldsType);
+        subNode[8] = new Attr(form, this, "Alt", 26, Cache.chunk5.altType);
+        subNode[9] = new Attr(form, this, "GettingDataFromVP3", 27, Type.typeBool);
+        subNode[10] = new Attr(form, this, "VirksomhedsNavn", 28, Cache.chunk1.virksomhedsNavnType);
+        subNode[11] = new Attr(form, this, "OpdaterVirksomhedsnavnDropdown", 29, Type.typeBool, 1);
+        // The thirteen OpdaterVirkPr3Omraade flags in slots 12 to 24 are numbered 30 to 42, one
+        // apart, in suffix order 1 to 13.
+        subNode[12] = new Attr(form, this, "OpdaterVirkPr3Omraade1", 30, Type.typeBool, 1);
+        subNode[13] = new Attr(form, this, "OpdaterVirkPr3Omraade2", 31, Type.typeBool, 1);
+        subNode[14] = new Attr(form, this, "OpdaterVirkPr3Omraade3", 32, Type.typeBool, 1);
+        subNode[15] = new Attr(form, this, "OpdaterVirkPr3Omraade4", 33, Type.typeBool, 1);
+        subNode[16] = new Attr(form, this, "OpdaterVirkPr3Omraade5", 34, Type.typeBool, 1);
+        subNode[17] = new Attr(form, this, "OpdaterVirkPr3Omraade6", 35, Type.typeBool, 1);
+        subNode[18] = new Attr(form, this, "OpdaterVirkPr3Omraade7", 36, Type.typeBool, 1);
+        subNode[19] = new Attr(form, this, "OpdaterVirkPr3Omraade8", 37, Type.typeBool, 1);
+        subNode[20] = new Attr(form, this, "OpdaterVirkPr3Omraade9", 38, Type.typeBool, 1);
+        subNode[21] = new Attr(form, this, "OpdaterVirkPr3Omraade10", 39, Type.typeBool, 1);
+        subNode[22] = new Attr(form, this, "OpdaterVirkPr3Omraade11", 40, Type.typeBool, 1);
+        subNode[23] = new Attr(form, this, "OpdaterVirkPr3Omraade12", 41, Type.typeBool, 1);
+        subNode[24] = new Attr(form, this, "OpdaterVirkPr3Omraade13", 42, Type.typeBool, 1);
+        subNode[25] = new Attr(form, this, "OpdaterVisKnapper", 43, Type.typeBool, 1);
+        // The group occupies three numbers, 44 to 46, so the first field starts at 47.
+        subNode[26] = new Group__BVIRKPR2__sid1__grpTextChanged(form, this, "grpTextChanged", 44);
+        // From here on, the step to the next number depends on the field kind and the constructor
+        // form. Conditional-string, radio and memo fields pass a trailing 0 and take four numbers.
+        // Standard strings that pass a trailing 0 take three. Currency, boolean and amount fields
+        // take two. For example, this field at 47 is followed by a radio field at 51, then a
+        // currency field at 55 and another at 57.
+        subNode[27] = new Field__ConditionalString(form, this, Cache.c1.f146, 47, 0);
+        subNode[28] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f728, 51, 0);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.c2.f726, 55);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.c2.f732, 57);
+        subNode[31] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f888, 59, 0);
+        subNode[32] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f889, 63, 0);
+        subNode[33] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f890, 67, 0);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.c2.f526, 71);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.c2.f570, 73);
+        subNode[36] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f614, 75, 0);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f482, 79);
+        // Fields built from inline three-entry arrays are placed by their first entry compared as
+        // text, not as a number. So F11, F13, F14, F16, F17, F19, F20, F22, F23 are followed by
+        // F261, then F28, F29, F3, F316 to F319, F4, F43, F44 and F69. A new inline field has to
+        // land in that text order and also fit the number sequence of its neighbours.
+        subNode[38] = new Field__StandardBoolean(form, this, new String[]{
+                "F11", "GoUpdateInbox", "",
+        }, 81);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.c2.f730, 83);
+        subNode[40] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f592, 85, 0);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f416, 89);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.c2.f527, 91);
+        subNode[43] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f724, 93, 0);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f438, 97);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.c2.f548, 99);
+        subNode[46] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f727, 101, 0);
+        subNode[47] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f460, 105, 0);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.c2.f571, 109);
+        // A standard string with the trailing 0 takes three numbers, here 111 to 113, so the next
+        // currency field starts at 114.
+        subNode[49] = new Field__StandardString(form, this, Cache.c1.f129, 111, 0);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.c2.f729, 114);
+        subNode[51] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f483, 116, 0);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.c2.f593, 120);
+        subNode[53] = new Field__StandardCurrency(form, this, Cache.c2.f731, 122);
+        subNode[54] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f504, 124, 0);
+        subNode[55] = new Field__StandardCurrency(form, this, Cache.c2.f615, 128);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.c2.f733, 130);
+        subNode[57] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f891, 132, 0);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.c2.f892, 136);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.c2.f893, 138);
+        subNode[60] = new Field__StandardBoolean(form, this, new String[]{
+                "F13", "Ajour", "",
+        }, 140);
+        subNode[61] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f894, 142, 0);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f636, 146);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.c2.f680, 148);
+        subNode[64] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f549, 150, 0);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.c2.f710, 154);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.c2.f688, 156);
+        subNode[67] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f637, 158, 0);
+        subNode[68] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f658, 162, 0);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.c2.f681, 166);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.c2.f689, 168);
+        subNode[71] = new Field__StandardAmount(form, this, new String[]{
+                "F14", "CatchSet", "",
+        }, 170);
+        subNode[72] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f711, 172, 0);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.c2.f895, 176);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f439, 178);
+        subNode[75] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f659, 180, 0);
+        subNode[76] = new Field__StandardCurrency(form, this, Cache.c2.f734, 184);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.c2.f738, 186);
+        subNode[78] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f742, 188, 0);
+        subNode[79] = new Field__StandardCurrency(form, this, Cache.c2.f764, 192);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.c2.f768, 194);
+        subNode[81] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f766, 196, 0);
+        subNode[82] = new Field__StandardString(form, this, Cache.c1.f139, 200, 0);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.c2.f772, 203);
+        subNode[84] = new Field__StandardCurrency(form, this, Cache.c2.f896, 205);
+        subNode[85] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f897, 207, 0);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.c2.f898, 211);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.c2.f744, 213);
+        subNode[88] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f748, 215, 0);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.c2.f752, 219);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f740, 221);
+        subNode[91] = new Field__StandardBoolean(form, this, Cache.c2.f770, 223);
+        subNode[92] = new Field__StandardBoolean(form, this, Cache.c2.f750, 225);
+        // The Omraade boolean fields are not in suffix order. Omraade1 to Omraade7 appear in slots
+        // 93, 104, 126, 138, 171, 226 and 237. Omraade10 to Omraade13 (slots 267 to 270) come
+        // before Omraade8 and Omraade9 (slots 287 and 288). This follows the text order of their
+        // codes: F316 to F319 sort before F43 and F44.
+        subNode[93] = new Field__StandardBoolean(form, this, new String[]{
+                "F16", "Omraade1", "",
+        }, 227);
+        subNode[94] = new Field__StandardBoolean(form, this, Cache.c2.f735, 229);
+        subNode[95] = new Field__StandardBoolean(form, this, Cache.c2.f745, 231);
+        subNode[96] = new Field__StandardBoolean(form, this, Cache.c2.f765, 233);
+        subNode[97] = new Field__StandardString(form, this, Cache.c2.f736, 235, 0);
+        subNode[98] = new Field__StandardString(form, this, Cache.c2.f746, 238, 0);
+        subNode[99] = new Field__StandardBoolean(form, this, Cache.c2.f767, 241);
+        subNode[100] = new Field__StandardBoolean(form, this, Cache.c2.f739, 243);
+        subNode[101] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f749, 245, 0);
+        subNode[102] = new Field__StandardCurrency(form, this, Cache.c2.f769, 249);
+        subNode[103] = new Field__StandardBoolean(form, this, Cache.c2.f741, 251);
+        subNode[104] = new Field__StandardBoolean(form, this, new String[]{
+                "F17", "Omraade2", "",
+        }, 253);
+        subNode[105] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f751, 255, 0);
+        subNode[106] = new Field__StandardBoolean(form, this, Cache.c2.f771, 259);
+        subNode[107] = new Field__StandardBoolean(form, this, Cache.c2.f743, 261);
+        subNode[108] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f753, 263, 0);
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.c2.f773, 267);
+        subNode[110] = new Field__StandardCurrency(form, this, Cache.c2.f899, 269);
+        subNode[111] = new Field__StandardBoolean(form, this, Cache.c2.f900, 271);
+        subNode[112] = new Field__StandardBoolean(form, this, Cache.c2.f901, 273);
+        subNode[113] = new Field__StandardBoolean(form, this, Cache.c2.f902, 275);
+        subNode[114] = new Field__StandardBoolean(form, this, Cache.c2.f754, 277);
+        subNode[115] = new Field__StandardString(form, this, Cache.c1.f125, 279, 0);
+        subNode[116] = new Field__StandardBoolean(form, this, Cache.c2.f758, 282);
+        subNode[117] = new Field__StandardBoolean(form, this, Cache.c2.f747, 284);
+        subNode[118] = new Field__StandardBoolean(form, this, Cache.c2.f762, 286);
+        subNode[119] = new Field__StandardBoolean(form, this, Cache.c2.f760, 288);
+        subNode[120] = new Field__StandardBoolean(form, this, Cache.c2.f755, 290);
+        subNode[121] = new Field__StandardBoolean(form, this, Cache.c2.f756, 292);
+        subNode[122] = new Field__StandardBoolean(form, this, Cache.c2.f759, 294);
+        subNode[123] = new Field__StandardBoolean(form, this, Cache.c2.f761, 296);
+        subNode[124] = new Field__StandardBoolean(form, this, Cache.c2.f763, 298);
+        subNode[125] = new Field__StandardBoolean(form, this, Cache.c2.f903, 300);
+        subNode[126] = new Field__StandardBoolean(form, this, new String[]{
+                "F19", "Omraade3", "",
+        }, 302);
+        subNode[127] = new Field__StandardBoolean(form, this, Cache.c2.f737, 304);
+        subNode[128] = new Field__StandardBoolean(form, this, Cache.c2.f757, 306);
+        subNode[129] = new Field__StandardBoolean(form, this, Cache.c2.f794, 308);
+        subNode[130] = new Field__StandardBoolean(form, this, Cache.c2.f798, 310);
+        subNode[131] = new Field__StandardBoolean(form, this, Cache.c2.f796, 312);
+        subNode[132] = new Field__StandardBoolean(form, this, Cache.c2.f802, 314);
+        subNode[133] = new Field__StandardBoolean(form, this, Cache.c2.f904, 316);
+        subNode[134] = new Field__StandardBoolean(form, this, Cache.c2.f905, 318);
+        subNode[135] = new Field__StandardBoolean(form, this, Cache.c2.f774, 320);
+        subNode[136] = new Field__StandardBoolean(form, this, Cache.c2.f778, 322);
+        // This is the only memo field. Like the radio fields it takes four numbers, 324 to 327, so
+        // the next field starts at 328.
+        subNode[137] = new Field__StandardMemo(form, this, Cache.c1.f147, 324, 0);
+        subNode[138] = new Field__StandardBoolean(form, this, new String[]{
+                "F20", "Omraade4", "",
+        }, 328);
+        subNode[139] = new Field__StandardBoolean(form, this, Cache.c2.f782, 330);
+        subNode[140] = new Field__StandardBoolean(form, this, Cache.c2.f800, 332);
+        subNode[141] = new Field__StandardBoolean(form, this, Cache.c2.f780, 334);
+        subNode[142] = new Field__StandardBoolean(form, this, Cache.c2.f775, 336);
+        subNode[143] = new Field__StandardBoolean(form, this, Cache.c2.f795, 338);
+        subNode[144] = new Field__StandardBoolean(form, this, Cache.c2.f776, 340);
+        subNode[145] = new Field__StandardBoolean(form, this, Cache.c2.f797, 342);
+        subNode[146] = new Field__StandardBoolean(form, this, Cache.c2.f779, 344);
+        subNode[147] = new Field__StandardBoolean(form, this, Cache.c2.f799, 346);
+        subNode[148] = new Field__StandardBoolean(form, this, Cache.c2.f781, 348);
+        subNode[149] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f48, 350, 0);
+        subNode[150] = new Field__StandardBoolean(form, this, Cache.c2.f801, 354);
+        subNode[151] = new Field__StandardBoolean(form, this, Cache.c2.f783, 356);
+        subNode[152] = new Field__StandardBoolean(form, this, Cache.c2.f803, 358);
+        subNode[153] = new Field__StandardBoolean(form, this, Cache.c2.f906, 360);
+        subNode[154] = new Field__StandardBoolean(form, this, Cache.c2.f907, 362);
+        subNode[155] = new Field__StandardBoolean(form, this, Cache.c2.f908, 364);
+        subNode[156] = new Field__StandardBoolean(form, this, Cache.c2.f784, 366);
+        subNode[157] = new Field__StandardBoolean(form, this, Cache.c2.f788, 368);
+        subNode[158] = new Field__StandardBoolean(form, this, Cache.c2.f777, 370);
+        subNode[159] = new Field__StandardBoolean(form, this, Cache.c2.f792, 372);
+        subNode[160] = new Field__StandardBoolean(form, this, new String[]{
+                "F22", "OpretFoersteGang", "",
+        }, 374);
+        subNode[161] = new Field__StandardBoolean(form, this, Cache.c2.f790, 376);
+        subNode[162] = new Field__StandardBoolean(form, this, Cache.c2.f785, 378);
+        subNode[163] = new Field__StandardBoolean(form, this, Cache.c2.f786, 380);
+        subNode[164] = new Field__StandardBoolean(form, this, Cache.c2.f789, 382);
+        subNode[165] = new Field__StandardBoolean(form, this, Cache.c2.f791, 384);
+        subNode[166] = new Field__StandardBoolean(form, this, Cache.c2.f793, 386);
+        subNode[167] = new Field__StandardCurrency(form, this, Cache.c2.f909, 388);
+        subNode[168] = new Field__StandardCurrency(form, this, Cache.c2.f787, 390);
+        subNode[169] = new Field__StandardCurrency(form, this, Cache.c2.f910, 392);
+        subNode[170] = new Field__StandardCurrency(form, this, Cache.c2.f911, 394);
+        subNode[171] = new Field__StandardBoolean(form, this, new String[]{
+                "F23", "Omraade5", "",
+        }, 396);
+        subNode[172] = new Field__StandardCurrency(form, this, Cache.c2.f912, 398);
+        subNode[173] = new Field__StandardCurrency(form, this, Cache.c2.f913, 400);
+        subNode[174] = new Field__StandardCurrency(form, this, Cache.c2.f914, 402);
+        subNode[175] = new Field__StandardCurrency(form, this, Cache.c2.f915, 404);
+        subNode[176] = new Field__StandardCurrency(form, this, Cache.c2.f916, 406);
+        subNode[177] = new Field__StandardCurrency(form, this, Cache.c2.f917, 408);
+        subNode[178] = new Field__StandardCurrency(form, this, Cache.c2.f918, 410);
+        subNode[179] = new Field__StandardCurrency(form, this, Cache.c2.f919, 412);
+        subNode[180] = new Field__StandardCurrency(form, this, Cache.c2.f920, 414);
+        subNode[181] = new Field__StandardCurrency(form, this, Cache.c2.f921, 416);
+        subNode[182] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f42, 418, 0);
+        subNode[183] = new Field__StandardCurrency(form, this, Cache.c2.f922, 422);
+        subNode[184] = new Field__StandardCurrency(form, this, Cache.c2.f923, 424);
+        subNode[185] = new Field__StandardCurrency(form, this, Cache.c2.f924, 426);
+        subNode[186] = new Field__StandardCurrency(form, this, Cache.c2.f925, 428);
+        subNode[187] = new Field__StandardCurrency(form, this, Cache.c2.f926, 430);
+        subNode[188] = new Field__StandardCurrency(form, this, Cache.c2.f927, 432);
+        subNode[189] = new Field__StandardCurrency(form, this, Cache.c2.f928, 434);
+        subNode[190] = new Field__StandardCurrency(form, this, Cache.c2.f929, 436);
+        subNode[191] = new Field__StandardCurrency(form, this, Cache.c2.f930, 438);
+        subNode[192] = new Field__StandardCurrency(form, this, Cache.c2.f931, 440);
+        subNode[193] = new Field__StandardCurrency(form, this, Cache.c1.f40, 442);
+        subNode[194] = new Field__StandardCurrency(form, this, Cache.c2.f855, 444);
+        subNode[195] = new Field__StandardCurrency(form, this, Cache.c2.f834, 446);
+        subNode[196] = new Field__StandardCurrency(form, this, Cache.c2.f838, 448);
+        subNode[197] = new Field__StandardCurrency(form, this, Cache.c2.f840, 450);
+        subNode[198] = new Field__StandardCurrency(form, this, Cache.c2.f842, 452);
+        subNode[199] = new Field__StandardCurrency(form, this, Cache.c2.f844, 454);
+        subNode[200] = new Field__StandardCurrency(form, this, Cache.c2.f846, 456);
+        subNode[201] = new Field__StandardCurrency(form, this, Cache.c2.f848, 458);
+        subNode[202] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f850, 460, 0);
+        subNode[203] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f836, 464, 0);
+        subNode[204] = new Field__StandardCurrency(form, this, Cache.c1.f63, 468);
+        subNode[205] = new Field__StandardBoolean(form, this, Cache.c1.f195, 470);
+        // F261 sits between F23 and F28 because the codes compare as text. As an amount field it
+        // takes two numbers, 472 and 473.
+        subNode[206] = new Field__StandardAmount(form, this, new String[]{
+                "F261", "NrOpslag", "",
+        }, 472);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.c1.f207, 474);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.c1.f209, 476);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.c1.f211, 478);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.c1.f213, 480);
+        subNode[211] = new Field__StandardBoolean(form, this, Cache.c1.f215, 482);
+        subNode[212] = new Field__StandardBoolean(form, this, Cache.c1.f217, 484);
+        subNode[213] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f219, 486, 0);
+        subNode[214] = new Field__StandardCurrency(form, this, Cache.c1.f221, 490);
+        subNode[215] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f54, 492, 0);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.c1.f223, 496);
+        subNode[217] = new Field__StandardBoolean(form, this, Cache.c1.f225, 498);
+        subNode[218] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f227, 500, 0);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.c1.f237, 504);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.c1.f239, 506);
+        subNode[221] = new Field__StandardBoolean(form, this, Cache.c1.f241, 508);
+        subNode[222] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f243, 510, 0);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.c1.f245, 514);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.c1.f247, 516);
+        subNode[225] = new Field__StandardBoolean(form, this, Cache.c1.f249, 518);
+        subNode[226] = new Field__StandardBoolean(form, this, new String[]{
+                "F28", "Omraade6", "",
+        }, 520);
+        subNode[227] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f251, 522, 0);
+        subNode[228] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f253, 526, 0);
+        subNode[229] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f255, 530, 0);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.c1.f257, 534);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.c2.f804, 536);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.c2.f806, 538);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.c2.f808, 540);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.c2.f810, 542);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.c2.f812, 544);
+        subNode[236] = new Field__StandardBoolean(form, this, Cache.c2.f814, 546);
+        subNode[237] = new Field__StandardBoolean(form, this, new String[]{
+                "F29", "Omraade7", "",
+        }, 548);
+        subNode[238] = new Field__StandardBoolean(form, this, Cache.c2.f816, 550);
+        subNode[239] = new Field__StandardBoolean(form, this, Cache.c2.f818, 552);
+        subNode[240] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f820, 554, 0);
+        subNode[241] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f822, 558, 0);
+        subNode[242] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f824, 562, 0);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.c2.f830, 566);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.c2.f826, 568);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.c2.f828, 570);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.c2.f832, 572);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.c1.f199, 574);
+        // F3 follows F29 and precedes F316 for the same text-order reason.
+        subNode[248] = new Field__StandardBoolean(form, this, new String[]{
+                "F3", "EnableEdit", "",
+        }, 576);
+        subNode[249] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f23, 578, 0);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.c1.f201, 582);
+        subNode[251] = new Field__StandardBoolean(form, this, Cache.c1.f203, 584);
+        subNode[252] = new Field__StandardBoolean(form, this, Cache.c1.f205, 586);
+        subNode[253] = new Field__StandardBoolean(form, this, Cache.c1.f229, 588);
+        subNode[254] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f231, 590, 0);
+        subNode[255] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f233, 594, 0);
+        subNode[256] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f235, 598, 0);
+        subNode[257] = new Field__StandardCurrency(form, this, Cache.c1.f259, 602);
+        subNode[258] = new Field__StandardCurrency(form, this, Cache.c1.f261, 604);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.c1.f265, 606);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.c1.f52, 608);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.c1.f263, 610);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.c2.f932, 612);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.c2.f933, 614);
+        subNode[264] = new Field__StandardBoolean(form, this, Cache.c2.f934, 616);
+        subNode[265] = new Field__StandardBoolean(form, this, Cache.c2.f935, 618);
+        subNode[266] = new Field__StandardBoolean(form, this, Cache.c4.f1898, 620);
+        // These four booleans, F316 to F319, sit in consecutive slots 267 to 270 and are numbered
+        // 622, 624, 626 and 628, two apart.
+        subNode[267] = new Field__StandardBoolean(form, this, new String[]{
+                "F316", "Omraade10", "",
+        }, 622);
+        subNode[268] = new Field__StandardBoolean(form, this, new String[]{
+                "F317", "Omraade11", "",
+        }, 624);
+        subNode[269] = new Field__StandardBoolean(form, this, new String[]{
+                "F318", "Omraade12", "",
+        }, 626);
+        subNode[270] = new Field__StandardBoolean(form, this, new String[]{
+                "F319", "Omraade13", "",
+        }, 628);
+        subNode[271] = new Field__StandardCurrency(form, this, Cache.c1.f43, 630);
+        subNode[272] = new Field__RadioIfLockedStringInput(form, this, Cache.c2.f807, 632, 0);
+        subNode[273] = new Field__StandardCurrency(form, this, Cache.c2.f811, 636);
+        subNode[274] = new Field__StandardCurrency(form, this, Cache.c2.f809, 638);
+        subNode[275] = new Field__StandardBoolean(form, this, Cache.c2.f813, 640);
+        subNode[276] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f151, 642, 0);
+        subNode[277] = new Field__StandardCurrency(form, this, Cache.c1.f152, 646);
+        subNode[278] = new Field__StandardCurrency(form, this, Cache.c1.f153, 648);
+        subNode[279] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f24, 650, 0);
+        subNode[280] = new Field__StandardCurrency(form, this, Cache.c1.f64, 654);
+        subNode[281] = new Field__StandardCurrency(form, this, Cache.c1.f65, 656);
+        subNode[282] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f25, 658, 0);
+        // This string field uses the form without the trailing 0 and takes only two numbers, 662
+        // and 663, so the next currency field is at 664. The standard strings that pass 0 take
+        // three numbers instead. Switching this entry to the other form would shift every later
+        // number by one.
+        subNode[283] = new Field__StandardString(form, this, new String[]{
+                "F4", "VirkNavn", "",
+        }, 662);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.c1.f31, 664);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.c1.f66, 666);
+        subNode[286] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f67, 668, 0);
+        subNode[287] = new Field__StandardBoolean(form, this, new String[]{
+                "F43", "Omraade8", "",
+        }, 672);
+        subNode[288] = new Field__StandardBoolean(form, this, new String[]{
+                "F44", "Omraade9", "",
+        }, 674);
+        subNode[289] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f155, 676, 0);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.c1.f68, 680);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.c1.f69, 682);
+        subNode[292] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f70, 684, 0);
+        subNode[293] = new Field__StandardCurrency(form, this, Cache.c1.f71, 688);
+        subNode[294] = new Field__StandardString(form, this, Cache.c1.f21, 690, 0);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.c1.f72, 693);
+        subNode[296] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f73, 695, 0);
+        subNode[297] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f74, 699, 0);
+        subNode[298] = new Field__StandardCurrency(form, this, Cache.c1.f156, 703);
+        subNode[299] = new Field__StandardCurrency(form, this, Cache.c1.f36, 705);
+        subNode[300] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f75, 707, 0);
+        subNode[301] = new Field__StandardCurrency(form, this, Cache.c1.f76, 711);
+        subNode[302] = new Field__StandardCurrency(form, this, Cache.c1.f77, 713);
+        subNode[303] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f122, 715, 0);
+        subNode[304] = new Field__StandardCurrency(form, this, Cache.c1.f78, 719);
+        subNode[305] = new Field__StandardCurrency(form, this, Cache.c1.f22, 721);
+        subNode[306] = new Field__StandardCurrency(form, this, Cache.c1.f79, 723);
+        subNode[307] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f80, 725, 0);
+        subNode[308] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f81, 729, 0);
+        subNode[309] = new Field__StandardCurrency(form, this, Cache.c1.f82, 733);
+        subNode[310] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f83, 735, 0);
+        subNode[311] = new Field__StandardBoolean(form, this, Cache.c1.f84, 739);
+        subNode[312] = new Field__StandardCurrency(form, this, Cache.c1.f157, 741);
+        subNode[313] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f85, 743, 0);
+        subNode[314] = new Field__StandardBoolean(form, this, Cache.c1.f86, 747);
+        // Like the other amount fields, this one takes two numbers, 749 and 750.
+        subNode[315] = new Field__StandardAmount(form, this, new String[]{
+                "F69", "Instans", "",
+        }, 749);
+        subNode[316] = new Field__StandardCurrency(form, this, Cache.c1.f87, 751);
+        subNode[317] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f158, 753, 0);
+        subNode[318] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f132, 757, 0);
+        subNode[319] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f13, 761, 0);
+        subNode[320] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f88, 765, 0);
+        subNode[321] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f89, 769, 0);
+        subNode[322] = new Field__StandardCurrency(form, this, Cache.c1.f90, 773);
+        subNode[323] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f91, 775, 0);
+        subNode[324] = new Field__StandardCurrency(form, this, Cache.c1.f159, 779);
+        subNode[325] = new Field__StandardCurrency(form, this, Cache.c1.f92, 781);
+        subNode[326] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f93, 783, 0);
+        subNode[327] = new Field__StandardString(form, this, Cache.c1.f160, 787, 0);
+        subNode[328] = new Field__StandardCurrency(form, this, Cache.c1.f44, 790);
+        subNode[329] = new Field__StandardCurrency(form, this, Cache.c1.f395, 792);
+        subNode[330] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f94, 794, 0);
+        subNode[331] = new Field__StandardCurrency(form, this, Cache.c1.f95, 798);
+        subNode[332] = new Field__StandardCurrency(form, this, Cache.c1.f96, 800);
+        subNode[333] = new Field__RadioIfLockedStringInput(form, this, Cache.c1.f19, 802, 0);
+        subNode[334] = new Field__StandardCurrency(form, this, Cache.c1.f97, 806);
+        subNode[335] = new Field__StandardCurrency(form, this, Cache.c3.f1058, 808);
+        subNode[336] = new Field__RadioIfLockedStringInput(form, this, Cache.c3.f1059, 810, 0);
+        subNode[337] = new Field__StandardCurrency(form, this, Cache.c3.f1060, 814);
+        // This is the last field, a standard string with the trailing 0 at 816.
+        subNode[338] = new Field__StandardString(form, this, Cache.c1.f145, 816, 0);
+        // Kept as the last statement so the setup it finishes covers every child assigned above. A
+        // child assigned after this call is added only once finishInit has already run.
+        anothermethod0();
+    }
+
+	/** In no file: calls on to the next link. */
+	private void anothermethod1() {
+		anothermethod3();
+	}
 }

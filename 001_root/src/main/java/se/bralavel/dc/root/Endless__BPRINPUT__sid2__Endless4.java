@@ -1,0 +1,34 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid2 (node 694 to 716): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid2__Endless4 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 695; n <= 716; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid2__Endless4(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid2__Endless4(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 695, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 696, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 697, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 698, Type.typeInt),
+				new Attr(f, this, "A708", 708, Type.typeString),
+				new Attr(f, this, "A710", 710, Type.typeString),
+		};
+	}
+}

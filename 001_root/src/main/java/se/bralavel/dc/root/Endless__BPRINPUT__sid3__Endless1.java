@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid3 (node 1074 to 1090): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid3__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 1075; n <= 1090; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid3__Endless1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid3__Endless1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 1075, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 1076, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 1077, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 1078, Type.typeInt),
+				new Attr(f, this, "A1082", 1082, Type.typeString),
+				new Attr(f, this, "A1084", 1084, Type.typeString),
+				new Attr(f, this, "A1086", 1086, Type.typeString),
+				new Attr(f, this, "A1090", 1090, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid3 (node 1261 to 1277): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid3__Endless2 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 1262; n <= 1277; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid3__Endless2(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid3__Endless2(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 1262, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 1263, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 1264, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 1265, Type.typeInt),
+				new Attr(f, this, "A1269", 1269, Type.typeString),
+				new Attr(f, this, "A1271", 1271, Type.typeString),
+				new Attr(f, this, "A1273", 1273, Type.typeString),
+				new Attr(f, this, "A1277", 1277, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid4 (node 1920 to 1936): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid4__Endless10 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 1921; n <= 1936; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless10(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless10(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 1921, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 1922, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 1923, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 1924, Type.typeInt),
+				new Attr(f, this, "A1928", 1928, Type.typeString),
+				new Attr(f, this, "A1930", 1930, Type.typeString),
+				new Attr(f, this, "A1932", 1932, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid4 (node 2215 to 2231): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid4__Endless6 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 2216; n <= 2231; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless6(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless6(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 2216, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 2217, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 2218, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 2219, Type.typeInt),
+				new Attr(f, this, "A2223", 2223, Type.typeString),
+				new Attr(f, this, "A2225", 2225, Type.typeString),
+				new Attr(f, this, "A2227", 2227, Type.typeString),
+				new Attr(f, this, "A2231", 2231, Type.typeString),
+		};
+	}
+}

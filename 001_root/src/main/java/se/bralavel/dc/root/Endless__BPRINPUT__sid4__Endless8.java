@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid4 (node 2249 to 2265): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 2250; n <= 2265; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless8(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid4__Endless8(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 2250, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 2251, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 2252, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 2253, Type.typeInt),
+				new Attr(f, this, "A2257", 2257, Type.typeString),
+				new Attr(f, this, "A2259", 2259, Type.typeString),
+				new Attr(f, this, "A2261", 2261, Type.typeString),
+				new Attr(f, this, "A2265", 2265, Type.typeString),
+		};
+	}
+}

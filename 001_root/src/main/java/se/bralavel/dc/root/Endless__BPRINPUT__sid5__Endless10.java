@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid5 (node 2748 to 2764): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid5__Endless10 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 2749; n <= 2764; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless10(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless10(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 2749, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 2750, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 2751, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 2752, Type.typeInt),
+				new Attr(f, this, "A2756", 2756, Type.typeString),
+				new Attr(f, this, "A2758", 2758, Type.typeString),
+				new Attr(f, this, "A2760", 2760, Type.typeString),
+		};
+	}
+}

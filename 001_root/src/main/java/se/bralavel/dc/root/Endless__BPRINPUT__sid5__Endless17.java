@@ -1,0 +1,36 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid5 (node 2867 to 2883): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid5__Endless17 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 2868; n <= 2883; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless17(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless17(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 2868, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 2869, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 2870, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 2871, Type.typeInt),
+				new Attr(f, this, "A2875", 2875, Type.typeString),
+				new Attr(f, this, "A2877", 2877, Type.typeString),
+				new Attr(f, this, "A2879", 2879, Type.typeString),
+				new Attr(f, this, "A2883", 2883, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid5 (node 2990 to 3006): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid5__Endless38 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 2991; n <= 3006; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless38(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid5__Endless38(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 2991, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 2992, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 2993, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 2994, Type.typeInt),
+				new Attr(f, this, "A2998", 2998, Type.typeString),
+				new Attr(f, this, "A3000", 3000, Type.typeString),
+				new Attr(f, this, "A3002", 3002, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid6 (node 3554 to 3568): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 3555; n <= 3568; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid6__Endless22(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid6__Endless22(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 3555, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 3556, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 3557, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 3558, Type.typeInt),
+				new Attr(f, this, "A3562", 3562, Type.typeString),
+				new Attr(f, this, "A3564", 3564, Type.typeString),
+				new Attr(f, this, "A3566", 3566, Type.typeString),
+		};
+	}
+}

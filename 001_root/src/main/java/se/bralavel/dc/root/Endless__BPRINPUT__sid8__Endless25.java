@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid8 (node 4145 to 4159): the attributes others read there; its rules are lost. */
+public class Endless__BPRINPUT__sid8__Endless25 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 4146; n <= 4159; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BPRINPUT__sid8__Endless25(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BPRINPUT__sid8__Endless25(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 4146, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 4147, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 4148, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 4149, Type.typeInt),
+				new Attr(f, this, "A4153", 4153, Type.typeString),
+				new Attr(f, this, "A4155", 4155, Type.typeString),
+				new Attr(f, this, "A4157", 4157, Type.typeString),
+		};
+	}
+}

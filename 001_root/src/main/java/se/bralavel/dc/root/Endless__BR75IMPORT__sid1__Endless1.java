@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BR75IMPORT__sid1 (node 41 to 57): the attributes others read there; its rules are lost. */
+public class Endless__BR75IMPORT__sid1__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 42; n <= 57; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BR75IMPORT__sid1__Endless1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BR75IMPORT__sid1__Endless1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 42, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 43, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 45, Type.typeInt),
+				new Attr(f, this, "A47", 47, Type.typeString),
+				new Attr(f, this, "A49", 49, Type.typeString),
+				new Attr(f, this, "A51", 51, Type.typeString),
+				new Attr(f, this, "A53", 53, Type.typeString),
+				new Attr(f, this, "A55", 55, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BSPECAEGTEFAELLE__sid1 (node 49 to 65): the attributes others read there; its rules are lost. */
+public class Endless__BSPECAEGTEFAELLE__sid1__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 50; n <= 65; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BSPECAEGTEFAELLE__sid1__Endless1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BSPECAEGTEFAELLE__sid1__Endless1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 50, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 51, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 53, Type.typeInt),
+				new Attr(f, this, "A63", 63, Type.typeString),
+		};
+	}
+}

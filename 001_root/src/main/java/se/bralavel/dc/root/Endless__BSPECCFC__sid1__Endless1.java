@@ -1,0 +1,34 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BSPECCFC__sid1 (node 43 to 62): the attributes others read there; its rules are lost. */
+public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+		for (int i = 0; i < 4; i++) ((Attr) subNode[i]).setEndlessCtrl(true);
+		for (int n = 44; n <= 62; n++) if (formRoot.attr[n] != null && formRoot.attr[n].endless() == null) formRoot.attr[n].setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__BSPECCFC__sid1__Endless1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Endless__BSPECCFC__sid1__Endless1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new AttrRowCount(f, this, "RowCount", 44, Type.typeInt, 1),
+				new Attr(f, this, "MinRows", 45, Type.typeInt, 1),
+				new Attr(f, this, "MaxRows", 46, Type.typeInt, Integer.MAX_VALUE),
+				new Attr(f, this, "CurrRow", 47, Type.typeInt),
+				new Attr(f, this, "A60", 60, Type.typeString),
+				new Attr(f, this, "A62", 62, Type.typeString),
+		};
+	}
+}

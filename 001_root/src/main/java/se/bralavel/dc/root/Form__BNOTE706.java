@@ -1,0 +1,53 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from its pages (no file holds it): below the first page, Enclosure, MultNo and RootNo as in every sibling, and the attributes others read (named as in the siblings with that layout); its rules are lost. */
+public class Form__BNOTE706 extends Form {
+	void initSharedExpr() {
+	}
+
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Form__BNOTE706() {
+		this(null, null, (String[]) null, 1);
+	}
+
+	public Form__BNOTE706(Form p, Section s, String[] name, int i) {
+		super(p, s, name, i);
+		node = new Section[177];
+		attr = new Attr[177];
+		node[i] = this;
+		initHeaderAttr();
+		this.name = new String[] { "BNOTE706", "", "" };
+		subNode = new Section[] {
+				requires,
+				excludes,
+				minInstances,
+				maxInstances,
+				new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+				new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),
+				new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0),
+				new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0),
+				new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
+				new Attr(this, this, "A17", 17, Type.typeString),
+				new Attr(this, this, "A21", 21, Type.typeString),
+				new Attr(this, this, "A23", 23, Type.typeString),
+				new Attr(this, this, "A24", 24, Type.typeBool),
+				new Attr(this, this, "A26", 26, Type.typeBool),
+				new Attr(this, this, "A34", 34, Type.typeBool),
+				new Attr(this, this, "A36", 36, Type.typeString),
+				new Page__BNOTE706__sid1(this, this, "sid1", 39),
+		};
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+	}
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from its pages (no file holds it): below the first page, Enclosure, MultNo and RootNo as in every sibling, and the attributes others read (named as in the siblings with that layout); its rules are lost. */
+public class Form__BPR102 extends Form {
+	void initSharedExpr() {
+	}
+
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Form__BPR102() {
+		this(null, null, (String[]) null, 1);
+	}
+
+	public Form__BPR102(Form p, Section s, String[] name, int i) {
+		super(p, s, name, i);
+		node = new Section[170];
+		attr = new Attr[170];
+		node[i] = this;
+		initHeaderAttr();
+		this.name = new String[] { "BPR102", "", "" };
+		subNode = new Section[] {
+				requires,
+				excludes,
+				minInstances,
+				maxInstances,
+				new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+				new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),
+				new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0),
+				new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0),
+				new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
+				new Attr(this, this, "A11", 11, Type.typeString),
+				new Attr(this, this, "A12", 12, Type.typeString),
+				new Attr(this, this, "A13", 13, Type.typeString),
+				new Attr(this, this, "A14", 14, Type.typeString),
+				new Attr(this, this, "A15", 15, Type.typeString),
+				new Attr(this, this, "A16", 16, Type.typeString),
+				new Attr(this, this, "A17", 17, Type.typeString),
+				new Attr(this, this, "A18", 18, Type.typeString),
+				new Attr(this, this, "A19", 19, Type.typeString),
+				new Attr(this, this, "A20", 20, Type.typeString),
+				new Attr(this, this, "A21", 21, Type.typeString),
+				new Attr(this, this, "A22", 22, Type.typeString),
+				new Attr(this, this, "A23", 23, Type.typeString),
+				new Attr(this, this, "A24", 24, Type.typeBool),
+				new Attr(this, this, "A25", 25, Type.typeString),
+				new Attr(this, this, "A26", 26, Type.typeBool),
+				new Attr(this, this, "A27", 27, Type.typeString),
+				new Attr(this, this, "A28", 28, Type.typeString),
+				new Attr(this, this, "A29", 29, Type.typeString),
+				new Attr(this, this, "A30", 30, Type.typeString),
+				new Attr(this, this, "A31", 31, Type.typeString),
+				new Attr(this, this, "A32", 32, Type.typeString),
+				new Attr(this, this, "A33", 33, Type.typeString),
+				new Attr(this, this, "A34", 34, Type.typeBool),
+				new Attr(this, this, "A35", 35, Type.typeString),
+				new Attr(this, this, "A36", 36, Type.typeString),
+				new Attr(this, this, "A37", 37, Type.typeString),
+				new Attr(this, this, "A38", 38, Type.typeString),
+				new Attr(this, this, "A39", 39, Type.typeString),
+				new Page__BPR102__sid1(this, this, "sid1", 40),
+		};
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+	}
+}

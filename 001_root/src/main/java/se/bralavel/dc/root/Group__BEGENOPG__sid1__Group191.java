@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BEGENOPG__sid1 (node 1404 to 1416): the attributes others read there; its rules are lost. */
+public class Group__BEGENOPG__sid1__Group191 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BEGENOPG__sid1__Group191(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BEGENOPG__sid1__Group191(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A1406", 1406, Type.typeCurrency),
+				new Attr(f, this, "A1407", 1407, Type.typeBool),
+		};
+	}
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BFNODK05__sid1 (node 73 to 107): the attributes others read there; its rules are lost. */
+public class Group__BFNODK05__sid1__Saldo1 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BFNODK05__sid1__Saldo1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BFNODK05__sid1__Saldo1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A87", 87, Type.typeString),
+				new Attr(f, this, "A88", 88, Type.typeString),
+				new Attr(f, this, "A96", 96, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,21 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BKOSA1__sid1 (node 124 to 126): the attributes others read there; its rules are lost. */
+public class Group__BKOSA1__sid1__Drift7 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BKOSA1__sid1__Drift7(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BKOSA1__sid1__Drift7(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {};
+	}
+}

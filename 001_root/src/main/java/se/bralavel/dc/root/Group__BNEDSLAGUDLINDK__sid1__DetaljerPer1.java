@@ -1,0 +1,23 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNEDSLAGUDLINDK__sid1 (node 40 to 42): the attributes others read there; its rules are lost. */
+public class Group__BNEDSLAGUDLINDK__sid1__DetaljerPer1 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNEDSLAGUDLINDK__sid1__DetaljerPer1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNEDSLAGUDLINDK__sid1__DetaljerPer1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A42", 42, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNOTE717__sid1 (node 84 to 87): the attributes others read there; its rules are lost. */
+public class Group__BNOTE717__sid1__udskrivBut extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNOTE717__sid1__udskrivBut(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNOTE717__sid1__udskrivBut(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A85", 85, Type.typeString),
+				new Attr(f, this, "A87", 87, Type.typeString),
+		};
+	}
+}

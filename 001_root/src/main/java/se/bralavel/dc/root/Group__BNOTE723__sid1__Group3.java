@@ -1,0 +1,23 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNOTE723__sid1 (node 72 to 84): the attributes others read there; its rules are lost. */
+public class Group__BNOTE723__sid1__Group3 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNOTE723__sid1__Group3(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNOTE723__sid1__Group3(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A74", 74, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNOTE728__sid1 (node 248 to 270): the attributes others read there; its rules are lost. */
+public class Group__BNOTE728__sid1__Group4 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNOTE728__sid1__Group4(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNOTE728__sid1__Group4(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A250", 250, Type.typeString),
+				new Attr(f, this, "A260", 260, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,23 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNOTE790__sid1 (node 137 to 155): the attributes others read there and its children; its rules are lost. */
+public class Group__BNOTE790__sid1__HiddenEndl2 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNOTE790__sid1__HiddenEndl2(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNOTE790__sid1__HiddenEndl2(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Endless__BNOTE790__sid1__HiddenEndl2__Endless5(f, this, "Endless5", 139),
+		};
+	}
+}

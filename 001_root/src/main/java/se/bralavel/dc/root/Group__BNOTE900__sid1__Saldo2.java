@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BNOTE900__sid1 (node 93 to 127): the attributes others read there; its rules are lost. */
+public class Group__BNOTE900__sid1__Saldo2 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BNOTE900__sid1__Saldo2(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BNOTE900__sid1__Saldo2(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A107", 107, Type.typeString),
+				new Attr(f, this, "A108", 108, Type.typeString),
+				new Attr(f, this, "A116", 116, Type.typeString),
+		};
+	}
+}

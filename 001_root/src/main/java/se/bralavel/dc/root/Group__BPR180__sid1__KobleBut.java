@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPR180__sid1 (node 90 to 99): the attributes others read there and its children; its rules are lost. */
+public class Group__BPR180__sid1__KobleBut extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPR180__sid1__KobleBut(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPR180__sid1__KobleBut(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Endless__BPR180__sid1__KobleBut__Endless1(f, this, "Endless1", 91),
+				new Attr(f, this, "A99", 99, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPR275__sid1 (node 65 to 89): the attributes others read there; its rules are lost. */
+public class Group__BPR275__sid1__EndlessGruppe extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPR275__sid1__EndlessGruppe(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPR275__sid1__EndlessGruppe(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A76", 76, Type.typeString),
+				new Attr(f, this, "A79", 79, Type.typeString),
+				new Attr(f, this, "A86", 86, Type.typeString),
+		};
+	}
+}

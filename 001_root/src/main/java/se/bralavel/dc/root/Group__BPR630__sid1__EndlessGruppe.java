@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPR630__sid1 (node 65 to 89): the attributes others read there and its children; its rules are lost. */
+public class Group__BPR630__sid1__EndlessGruppe extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPR630__sid1__EndlessGruppe(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPR630__sid1__EndlessGruppe(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Endless__BPR630__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67),
+				new Attr(f, this, "A86", 86, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPR912__sid1 (node 101 to 125): the attributes others read there and its children; its rules are lost. */
+public class Group__BPR912__sid1__Group2 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPR912__sid1__Group2(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPR912__sid1__Group2(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Endless__BPR912__sid1__Group2__Endless5(f, this, "Endless5", 103),
+				new Attr(f, this, "A122", 122, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,27 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPR945__sid1 (node 125 to 154): the attributes others read there; its rules are lost. */
+public class Group__BPR945__sid1__grpSkplIndk extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPR945__sid1__grpSkplIndk(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPR945__sid1__grpSkplIndk(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A127", 127, Type.typeCurrency),
+				new Attr(f, this, "A132", 132, Type.typeString),
+				new Attr(f, this, "A140", 140, Type.typeString),
+				new Attr(f, this, "A145", 145, Type.typeCurrency),
+				new Attr(f, this, "A150", 150, Type.typeString),
+		};
+	}
+}

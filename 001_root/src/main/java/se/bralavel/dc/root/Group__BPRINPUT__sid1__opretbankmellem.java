@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid1 (node 128 to 131): the attributes others read there; its rules are lost. */
+public class Group__BPRINPUT__sid1__opretbankmellem extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPRINPUT__sid1__opretbankmellem(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPRINPUT__sid1__opretbankmellem(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A130", 130, Type.typeString),
+				new Attr(f, this, "A131", 131, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BPRINPUT__sid5 (node 2704 to 2708): the attributes others read there; its rules are lost. */
+public class Group__BPRINPUT__sid5__gaatilvirksfravirk extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BPRINPUT__sid5__gaatilvirksfravirk(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BPRINPUT__sid5__gaatilvirksfravirk(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A2706", 2706, Type.typeString),
+				new Attr(f, this, "A2708", 2708, Type.typeString),
+		};
+	}
+}

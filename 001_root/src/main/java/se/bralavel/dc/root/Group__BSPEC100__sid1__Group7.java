@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BSPEC100__sid1 (node 238 to 243): the attributes others read there; its rules are lost. */
+public class Group__BSPEC100__sid1__Group7 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BSPEC100__sid1__Group7(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BSPEC100__sid1__Group7(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A240", 240, Type.typeString),
+				new Attr(f, this, "A242", 242, Type.typeString),
+				new Attr(f, this, "A243", 243, Type.typeString),
+		};
+	}
+}

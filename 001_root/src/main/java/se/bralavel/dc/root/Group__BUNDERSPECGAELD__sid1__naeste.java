@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BUNDERSPECGAELD__sid1 (node 104 to 107): the attributes others read there; its rules are lost. */
+public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BUNDERSPECGAELD__sid1__naeste(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BUNDERSPECGAELD__sid1__naeste(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A106", 106, Type.typeString),
+				new Attr(f, this, "A107", 107, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BVIRKSTAMOPL__sid1 (node 121 to 124): the attributes others read there; its rules are lost. */
+public class Group__BVIRKSTAMOPL__sid1__knapTastVirkOplysninger extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BVIRKSTAMOPL__sid1__knapTastVirkOplysninger(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BVIRKSTAMOPL__sid1__knapTastVirkOplysninger(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A123", 123, Type.typeString),
+				new Attr(f, this, "A124", 124, Type.typeString),
+		};
+	}
+}

@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BVSOKAOINPUT__sid1 (node 56 to 64): the attributes others read there; its rules are lost. */
+public class Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A59", 59, Type.typeString),
+				new Attr(f, this, "A60", 60, Type.typeString),
+				new Attr(f, this, "A63", 63, Type.typeString),
+				new Attr(f, this, "A64", 64, Type.typeString),
+		};
+	}
+}

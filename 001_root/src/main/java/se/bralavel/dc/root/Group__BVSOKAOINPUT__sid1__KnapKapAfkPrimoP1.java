@@ -1,0 +1,27 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.*;
+
+/** Written from Page__BVSOKAOINPUT__sid1 (node 65 to 77): the attributes others read there; its rules are lost. */
+public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+	}
+
+	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1(Form f, Section p, String s, int i) {
+		this(f, p, new String[] { s }, i);
+	}
+
+	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1(Form f, Section p, String[] s, int i) {
+		super(f, p, s, i);
+		subNode = new Section[] {
+				new Attr(f, this, "A68", 68, Type.typeString),
+				new Attr(f, this, "A70", 70, Type.typeString),
+				new Attr(f, this, "A71", 71, Type.typeString),
+				new Attr(f, this, "A74", 74, Type.typeString),
+				new Attr(f, this, "A77", 77, Type.typeString),
+		};
+	}
+}

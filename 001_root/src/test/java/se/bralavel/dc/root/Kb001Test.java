@@ -1,0 +1,82 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.stubs.ConsoleHost;
+
+/** The jobs of PLAN.md on the DK KB, through the console host. */
+class Kb001Test {
+	static String run(ConsoleHost h, String... lines) {
+		StringBuilder b = new StringBuilder();
+		for (String l : lines)
+			b.append(h.exec(l));
+		return b.toString();
+	}
+
+	@Test
+	void startListsTheForms() throws Exception {
+		String out = ConsoleHost.start(null).exec("forms");
+		assertTrue(out.contains("\n2 BBAS ") && out.contains(" BNOTE700 ") && out.contains(" BFNODK06 ")
+				&& out.contains(" BPR100 ") && out.contains(" BEJENDOMMEINPUT "), out);
+	}
+
+	@Test
+	void openBuildsPagesAndFirstValues() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BPR100", "attr 47", "open BEJENDOMMEINPUT");
+		assertTrue(out.contains("page 39 sid1 (40..163)") && out.contains("47 KontoFields = [22, 23]")
+				&& out.contains("opened BEJENDOMMEINPUT #1"), out);
+	}
+
+	@Test
+	void enteredValuesFireRestrictions() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BNOTE700", "set 95 Datter ApS", "attr 97", "open BPR635", "set 84 2", "attr 84");
+		assertTrue(out.contains("97 svFormula = Datter ApS (entered)") && out.contains("MSG v: For høj procentsats.")
+				&& out.contains("84 value = 1 (entered)"), out);
+	}
+
+	@Test
+	void buttonCreatesAnotherForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BSPEC561", "press 59", "use BSPEC561 1", "attr 103");
+		assertTrue(out.contains("opened BSPEC562 #1") && out.contains("103 value = [1] (entered)"), out);
+	}
+
+	@Test
+	void tableRowsAndSums() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BNOTE700", "addrow 56", "set 68 1 1000", "set 68 2 500", "attr 89", "delrow 56 1", "attr 89");
+		assertTrue(out.contains("table 56 has 2 rows") && out.contains("89 value = 1500") && out.contains("89 value = 500"), out);
+	}
+
+	@Test
+	void valuesAcrossForms() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BNOTE700", "open BBAS", "set 42 1", "use BNOTE700 1", "attr 95");
+		assertTrue(out.contains("95 value = Name"), out);
+	}
+
+	@Test
+	void deleteAFormInstance() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BEJENDOMMEINPUT", "delete", "forms");
+		assertTrue(out.contains("deleted BEJENDOMMEINPUT #1") && out.contains(" BEJENDOMMEINPUT 0 instance(s)"), out);
+	}
+
+	@Test
+	void rootEventConvertsTheYear() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BFNODK06", "set 67 1 500", "set 68 1 1", "send evConvertYear", "attr 76 1");
+		assertTrue(out.contains("sent evConvertYear") && out.contains("76 A76 row 1 = 500"), out);
+	}
+
+	@Test
+	void hostCallsAndTheLicenceCheck() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BVPAKTIER", "attr 575", "open BSPEC561", "press 59");
+		assertTrue(out.contains("575 value = 0") && out.contains("GotoPage SPEC562 | 1 -> BSPEC562 #1"), out);
+	}
+}
