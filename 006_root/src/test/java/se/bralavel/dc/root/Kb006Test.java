@@ -39,7 +39,8 @@ class Kb006Test {
 	@Test
 	void buttonOnSid9CallsTheHostOnlyWhenManualAdjustmentIsOn() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
-		String off = run(h, "open BSKATT_AVG", "press 1694");
+		h.exec("open BSKATT_AVG");
+		String off = h.exec("press 1694");
 		assertTrue(!off.contains("UpdateAllPages"), off);
 		String on = run(h, "set 1691 1", "press 1694");
 		assertTrue(on.contains("host: UpdateAllPages"), on);

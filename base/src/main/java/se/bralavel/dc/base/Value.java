@@ -45,11 +45,11 @@ public abstract class Value implements Expr {
 		return b ? ValueInt.valueInt1 : ValueInt.valueInt0;
 	}
 
-	/** Formats a number without a trailing .0 when it is whole. */
+	/** Formats a number to at most 9 decimals, without trailing zeros. */
 	public static String format(double d) {
-		if (d == Math.rint(d) && Math.abs(d) < 1e15)
-			return Long.toString((long) d);
-		String s = Double.toString(d);
-		return s.contains("E") ? java.math.BigDecimal.valueOf(d).toPlainString() : s;
+		if (Double.isNaN(d) || Double.isInfinite(d))
+			return Double.toString(d);
+		return java.math.BigDecimal.valueOf(d).setScale(9, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
+				.toPlainString();
 	}
 }

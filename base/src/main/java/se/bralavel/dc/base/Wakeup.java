@@ -118,7 +118,11 @@ public class Wakeup {
 	private void process(Attr a, int row, boolean force) {
 		List<Restriction> rs = a.restrictions;
 		for (Restriction r : rs)
-			r.apply(new Env(a.ownerForm, a.endless, row));
+			try {
+				r.apply(new Env(a.ownerForm, a.endless, row));
+			} catch (RuntimeException e) {
+				System.err.println("error: rule of " + a.where() + ": " + e.getMessage());
+			}
 		Value now = a.valueAt(row);
 		Value before = a.seen.put(row, now);
 		if (force || before == null || !now.sameAs(before))
@@ -126,7 +130,10 @@ public class Wakeup {
 				wakeTarget(a, ref, row);
 	}
 
-	/** Records the present values of a new form instance, so that only later changes count. */
+	/**
+	 * Records the present values of a new form instance, so that only later changes count, then
+	 * runs the restrictions of its attributes once on its first values.
+	 */
 	public void snapshot(Form f) {
 		for (Attr a : f.attr)
 			if (a != null) {
@@ -136,5 +143,9 @@ public class Wakeup {
 				else
 					a.seen.put(-1, a.valueAt(-1));
 			}
+		for (Attr a : f.attr)
+			if (a != null && !a.restrictions.isEmpty())
+				enqueueAll(a, -1);
+		run();
 	}
 }

@@ -71,6 +71,7 @@ public class ConsoleHost implements Host {
 	/** Runs one command line and returns what it printed. */
 	public String exec(String line) {
 		out = new StringBuilder();
+		functions.reported.clear();
 		List<String> w = new ArrayList<>(Arrays.asList(line.trim().split("\\s+")));
 		try {
 			if (!w.get(0).isEmpty())
@@ -86,7 +87,8 @@ public class ConsoleHost implements Host {
 		case "forms":
 			print("Root started: " + root.subNodeName.length + " forms");
 			for (int i = 0; i < root.subNodeName.length; i++)
-				print(i + " " + root.subNodeName[i] + " " + root.instances(i).size() + " instance(s)");
+				if (!root.subNodeName[i].isEmpty())
+					print(i + " " + root.subNodeName[i] + " " + root.instances(i).size() + " instance(s)");
 			break;
 		case "open":
 			open(root.formIndex(w.get(0)), 0);

@@ -23,7 +23,8 @@ import se.bralavel.dc.base.ValueString;
  */
 class HostFunctions {
 	private final ConsoleHost host;
-	private final Set<String> reported = new HashSet<>();
+	/** The unanswered calls printed during the present command. */
+	final Set<String> reported = new HashSet<>();
 
 	HostFunctions(ConsoleHost host) {
 		this.host = host;

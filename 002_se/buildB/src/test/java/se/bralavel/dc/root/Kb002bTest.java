@@ -61,12 +61,13 @@ class Kb002bTest {
 	void tableRows() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
 		h.exec("open BFASTEIENDOMFORMUS");
-		h.exec("set 45 1 100");
-		has(h.exec("addrow 37"), "table 37 has 2 rows");
-		h.exec("set 45 2 250");
-		has(h.exec("attr 86"), "86 value = 350");
-		has(h.exec("delrow 37 1"), "table 37 has 1 rows");
-		has(h.exec("attr 86"), "86 value = 250");
+		h.exec("addrow 50");
+		has(h.exec("addrow 50"), "table 50 has 2 rows");
+		h.exec("set 58 1 100");
+		h.exec("set 58 2 250");
+		has(h.exec("attr 58"), "58 value = [100, 250]");
+		has(h.exec("delrow 50 1"), "table 50 has 1 rows");
+		has(h.exec("attr 58"), "58 value = [250]");
 	}
 
 	@Test
