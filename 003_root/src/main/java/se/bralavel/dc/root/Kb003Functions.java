@@ -54,19 +54,6 @@ final class Kb003Functions {
 				l.add(ValueString.New(join(i < xs.size() ? xs.get(i).str() : "", i < ys.size() ? ys.get(i).str() : "")));
 			return new ValueList(l);
 		});
-		// The non-empty texts of a list as one sentence: "a, b" and the last one after the word.
-		FunPtr.define("MakeSentence", (a, env) -> {
-			List<String> parts = new ArrayList<>();
-			for (Value v : arg(a, 0).items())
-				for (Value w : v.items())
-					if (!w.isNothing() && !w.str().trim().isEmpty())
-						parts.add(w.str().trim());
-			String word = arg(a, 1).str().trim();
-			StringBuilder b = new StringBuilder();
-			for (int i = 0; i < parts.size(); i++)
-				b.append(i == 0 ? "" : i < parts.size() - 1 || word.isEmpty() ? ", " : " " + word + " ").append(parts.get(i));
-			return ValueString.New(b.toString());
-		});
 	}
 
 	private static Value arg(Value[] a, int i) {

@@ -71,6 +71,65 @@ final class StandardFunctions {
 			return new ValueList(l);
 		});
 		FunPtr.define("toString", (a, env) -> ValueString.New(arg(a, 0).str()));
+		FunPtr.define("ToNothingString", (a, env) -> ValueString.New(arg(a, 0).str()));
+		FunPtr.define("Trim", (a, env) -> ValueString.New(arg(a, 0).str().strip()));
+		FunPtr.define("TrimLeft", (a, env) -> ValueString.New(arg(a, 0).str().stripLeading()));
+		FunPtr.define("TrimRight", (a, env) -> ValueString.New(arg(a, 0).str().stripTrailing()));
+		FunPtr.define("CompareStrings", (a, env) -> Value.bool(arg(a, 0).str().compareTo(arg(a, 1).str()) < 0));
+		FunPtr.define("ExtractWords", (a, env) -> {
+			List<Value> l = new ArrayList<>();
+			for (String w : arg(a, 0).str().trim().split("\\s+"))
+				if (!w.isEmpty())
+					l.add(ValueString.New(w));
+			return new ValueList(l);
+		});
+		FunPtr.define("MakeSentence", (a, env) -> {
+			List<String> parts = new ArrayList<>();
+			for (Value v : arg(a, 0).items())
+				for (Value w : v.items())
+					if (!w.str().trim().isEmpty())
+						parts.add(w.str().trim());
+			String word = arg(a, 1).str().trim();
+			StringBuilder b = new StringBuilder();
+			for (int i = 0; i < parts.size(); i++)
+				b.append(i == 0 ? "" : i < parts.size() - 1 || word.isEmpty() ? ", " : " " + word + " ").append(parts.get(i));
+			return ValueString.New(b.toString());
+		});
+		FunPtr.define("NumToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.valueString0
+				: ValueString.New(a.length < 2 ? Value.format(arg(a, 0).num())
+						: String.format(java.util.Locale.ROOT, "%." + Math.max(0, arg(a, 1).asLong()) + "f", arg(a, 0).num())));
+		FunPtr.define("PercentToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.valueString0
+				: ValueString.New(Value.format(arg(a, 0).num()) + " %"));
+		FunPtr.define("DateToString", (a, env) -> ValueString.New(arg(a, 0) instanceof ValueDate ? arg(a, 0).str() : ""));
+		FunPtr.define("SSNToString", (a, env) -> {
+			String t = arg(a, 0).str();
+			return ValueString.New(t.matches("\\d{10}") ? t.substring(0, 6) + "-" + t.substring(6) : t);
+		});
+		FunPtr.define("Ceiling", (a, env) -> number(arg(a, 0), Math::ceil));
+		FunPtr.define("AvrundaUpp", (a, env) -> {
+			double step = arg(a, 1).isNothing() || arg(a, 1).num() == 0 ? 1 : arg(a, 1).num();
+			return number(arg(a, 0), x -> Math.ceil(x / step) * step);
+		});
+		FunPtr.define("Avrunda05", (a, env) -> number(arg(a, 0), x -> Math.floor(x + 0.5)));
+		FunPtr.define("PosValue", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
+		FunPtr.define("Pos", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
+		FunPtr.define("NothingToNull", (a, env) -> arg(a, 0).isNothing() ? ValueInt.valueInt0 : arg(a, 0));
+		FunPtr.define("PercentToFraction", (a, env) -> number(arg(a, 0), x -> x / 100));
+		FunPtr.define("SumPosValue", (a, env) -> ValueDouble.New(arg(a, 0).items().stream().mapToDouble(Value::num).filter(x -> x > 0).sum()));
+		FunPtr.define("SumNegValue", (a, env) -> ValueDouble.New(arg(a, 0).items().stream().mapToDouble(Value::num).filter(x -> x < 0).sum()));
+		FunPtr.define("Reverse", (a, env) -> {
+			List<Value> l = new ArrayList<>(arg(a, 0).items());
+			java.util.Collections.reverse(l);
+			return new ValueList(l);
+		});
+		FunPtr.define("Difference", (a, env) -> {
+			List<Value> l = new ArrayList<>();
+			for (Value v : arg(a, 0).items())
+				if (!contains(arg(a, 1).items(), v))
+					l.add(v);
+			return new ValueList(l);
+		});
+		FunPtr.define("SortTupleListNew", (a, env) -> FunPtr.call("SortTupleList2", a, env));
 		FunPtr.define("Ask", (a, env) -> DomKnow.host == null ? ValueInt.valueInt1
 				: DomKnow.host.call("Ask", a, Type.typeBool, env));
 	}
@@ -103,6 +162,10 @@ final class StandardFunctions {
 		List<Value> s = new ArrayList<>(l);
 		s.sort(c);
 		return new ValueList(s);
+	}
+
+	private static Value number(Value x, java.util.function.DoubleUnaryOperator f) {
+		return x.isNothing() ? x : ValueDouble.New(f.applyAsDouble(x.num()));
 	}
 
 	/** Rounds down to a multiple of step (1: whole numbers, 100: hundreds). */

@@ -34,37 +34,12 @@ final class Kb002bFunctions {
       FunPtr.define(name, body);
   }
 
-  private static Value sumIf(Value list, int sign) {
-    double s = 0;
-    for (Value v : list.items())
-      if (!v.isNothing() && v.num() * sign > 0)
-        s += v.num();
-    return ValueDouble.New(s);
-  }
-
   static void register() {
     def("AskDeleteForm", (a, env) -> DomKnow.host == null ? ValueInt.valueInt1 : DomKnow.host.call("Ask", a, Type.typeBool, env));
-    def("Avrunda05", (a, env) -> arg(a, 0).isNothing() ? arg(a, 0) : ValueDouble.New(Math.floor(arg(a, 0).num() + 0.5)));
-    def("CompareStrings", (a, env) -> Value.bool(arg(a, 0).str().compareTo(arg(a, 1).str()) < 0));
-    def("ExtractWords", (a, env) -> {
-      List<Value> l = new ArrayList<>();
-      for (String w : arg(a, 0).str().trim().split("\\s+"))
-        if (!w.isEmpty())
-          l.add(ValueString.New(w));
-      return new ValueList(l);
-    });
     def("GDPRAnonymous", (a, env) -> arg(a, 0));
     def("NorwegianDate", (a, env) -> arg(a, 0) instanceof ValueDate
         ? ValueString.New(String.format("%1$td.%1$tm.%1$tY", ((ValueDate) arg(a, 0)).value)) : ValueString.New(arg(a, 0).str()));
-    def("NumToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.New("") : ValueString.New(Value.format(arg(a, 0).num())));
-    def("PercentToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.New("") : ValueString.New(Value.format(arg(a, 0).num()) + " %"));
-    def("Pos", (a, env) -> arg(a, 0).isNothing() ? arg(a, 0) : ValueDouble.New(Math.max(0, arg(a, 0).num())));
-    def("PosValue", (a, env) -> arg(a, 0).isNothing() ? arg(a, 0) : ValueDouble.New(Math.max(0, arg(a, 0).num())));
-    def("SSNToString", (a, env) -> ValueString.New(arg(a, 0).str()));
     def("SSNToString2", (a, env) -> ValueString.New(arg(a, 0).str()));
-    def("SumNegValue", (a, env) -> sumIf(arg(a, 0), -1));
-    def("SumPosValue", (a, env) -> sumIf(arg(a, 0), 1));
-    def("ToNothingString", (a, env) -> arg(a, 0).isNothing() ? ValueString.New("") : ValueString.New(arg(a, 0).str()));
     for (String t : new String[] {"Aksjeklasse", "Ansvarsform", "Behandlingsart", "Boligbruk", "Boligtype", "Dobbel",
         "Dyreart", "Eiendomstype", "FOVedtakstype", "Grunnlagsdokumentasjon", "KonsekvensAvFordelingsmetode",
         "MinstefradragType", "Naeringseiendomstype", "Naeringstype", "Pendleropphold", "Pensjon", "PremieType",
