@@ -15,6 +15,7 @@ import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ValueTuple;
 
 /**
  * The host calls (ExprExtFun) the stand-in answers: those that compute from their arguments
@@ -59,6 +60,7 @@ class HostFunctions {
 			return ValueInt.New(f.instanceNo);
 		}
 		case "GotoPage":
+		case "GotoPageReplace":
 			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong());
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
@@ -75,7 +77,18 @@ class HostFunctions {
 		case "NumToString":
 			return numToString(arg(a, 0), arg(a, 1));
 		case "GetSaldoFromKontoList":
+		case "GetSaldoFromAccountRowList":
 			return saldo(arg(a, 0).items(), arg(a, 1));
+		case "GetSaldobalans": {
+			Ledger.Account acc = host.ledger.accounts.get(arg(a, 0).str().trim());
+			return acc == null ? new ValueTuple(new Value[] { ValueInt.valueInt0, ValueString.valueString0,
+					ValueNothing.valueNothing, ValueNothing.valueNothing })
+					: new ValueTuple(new Value[] { ValueInt.valueInt1, ValueString.New(acc.name),
+							ValueDouble.New(acc.opening), ValueDouble.New(acc.closing) });
+		}
+		case "GetSaldobalansList":
+			host.print("ASK " + name + " " + arg(a, 0) + " -> OK");
+			return new ValueTuple(new Value[] { ValueInt.valueInt1, arg(a, 0), ValueInt.valueInt0 });
 		default:
 			if (reported.add(name))
 				host.print("host: " + name + " " + List.of(a));
