@@ -29,4 +29,13 @@ public class Field__ConditionalString extends Field {
     subNode[1]=new AttrInt(f,this,"doMsg",o+2,Type.typeBool,1);
     subNode[2]=new AttrInt(f,this,"enabled",o+3,Type.typeBool,1);
   }
+  // Variant with "enabled" and "visible" attributes
+  public Field__ConditionalString(Form f, Section par, String[] n, int o, boolean sec) {
+		super(f,par,n,o);
+    subNode = new Section[4];
+    subNode[0]=new Attr(f,this,"value",o+1, Type.typeString);
+    subNode[1]=new AttrInt(f,this,"doMsg",o+2,Type.typeBool,1);
+    subNode[2]=new AttrInt(f,this,"enabled",o+3,Type.typeBool,1);
+    subNode[3]=new AttrInt(f,this,"visible",o+4,Type.typeBool,1);
+  }
 }

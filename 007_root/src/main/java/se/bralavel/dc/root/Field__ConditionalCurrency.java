@@ -39,4 +39,16 @@ public class Field__ConditionalCurrency extends Field {
 		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
 		subNode[2] = new AttrInt(myForm, this, "enabled", sectionId+3, Type.typeBool,1);
 	}
+
+	/**
+	 * X is never read. Passing a boolean only picks the overload that adds enabled and visible.
+	 */
+	public Field__ConditionalCurrency(Form myForm, Section up, String[] name, int sectionId, boolean X) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[4];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeCurrency);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[2] = new AttrInt(myForm, this, "enabled", sectionId+3, Type.typeBool,1);
+		subNode[3] = new AttrInt(myForm, this, "visible", sectionId+4, Type.typeBool,1);
+	}
 }

@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Date value at sectionId+1 and doMsg at sectionId+2, starting at 1. The caller must keep both ids
- * free.
+ * Date value at sectionId+1 and doMsg at sectionId+2, starting at 1 (the int variant adds enabled
+ * at sectionId+3). The caller must keep the ids free.
  */
 public class Field__ConditionalDate extends Field {
 	public final void buildRef() {
@@ -27,5 +27,16 @@ public class Field__ConditionalDate extends Field {
 		subNode = new Section[2];
 		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeDate);
 		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+	}
+
+	/**
+	 * X is never read. Passing an int only picks the overload that adds enabled.
+	 */
+	public Field__ConditionalDate(Form myForm, Section up, String[] name, int sectionId, int X) {
+		super(myForm, up, name, sectionId);
+		subNode = new Section[3];
+		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeDate);
+		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[2] = new AttrInt(myForm, this, "enabled", sectionId+3, Type.typeBool,1);
 	}
 }

@@ -2,6 +2,7 @@ package se.bralavel.dc.stubs;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,6 +14,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.ValueTuple;
@@ -85,6 +87,24 @@ class HostFunctions {
 					ValueNothing.valueNothing, ValueNothing.valueNothing })
 					: new ValueTuple(new Value[] { ValueInt.valueInt1, ValueString.New(acc.name),
 							ValueDouble.New(acc.opening), ValueDouble.New(acc.closing) });
+		}
+		case "GetSaldoFromIntervall": {
+			List<Value> accs = accounts(arg(a, 0).str());
+			return new ValueTuple(new Value[] { saldo(accs, arg(a, 1)), new ValueList(accs) });
+		}
+		case "GetAccountsConnection":
+			return connection(arg(a, 0).items());
+		case "GetIntervallsConnection":
+			return connection(accounts(arg(a, 0).str()));
+		case "KonverteraKontoplan":
+			return arg(a, 0);
+		case "SelectAccountOrInterval":
+		case "SelectConnection": {
+			host.print("ASK " + name + " " + List.of(a) + " -> OK");
+			Value[] chosen = new Value[a.length];
+			chosen[0] = ValueInt.valueInt1;
+			System.arraycopy(a, 0, chosen, 1, a.length - 1);
+			return new ValueTuple(chosen);
 		}
 		case "GetSaldobalansList":
 			host.print("ASK " + name + " " + arg(a, 0) + " -> OK");
@@ -168,6 +188,31 @@ class HostFunctions {
 			return ValueString.valueString0;
 		int d = decimals.isNothing() ? 0 : (int) decimals.asLong();
 		return ValueString.New(String.format(java.util.Locale.ROOT, "%." + Math.max(d, 0) + "f", x.num()));
+	}
+
+	/** The ledger's accounts within intervals written "1910-1930;2081" (empty: none). */
+	private List<Value> accounts(String intervals) {
+		List<Value> l = new ArrayList<>();
+		for (String part : intervals.split("[;,]")) {
+			String[] ft = part.trim().split("-");
+			if (!ft[0].isEmpty())
+				for (Ledger.Account acc : host.ledger.accounts.values())
+					if (acc.number.compareTo(ft[0].trim()) >= 0 && acc.number.compareTo(ft[ft.length - 1].trim()) <= 0)
+						l.add(ValueInt.New(Long.parseLong(acc.number)));
+		}
+		return l;
+	}
+
+	/** (account, name, [closing, opening]) of each listed account the ledger holds. */
+	private Value connection(List<Value> accounts) {
+		List<Value> l = new ArrayList<>();
+		for (Value v : accounts) {
+			Ledger.Account acc = host.ledger.accounts.get(v.str().trim());
+			if (acc != null)
+				l.add(new ValueTuple(new Value[] { ValueString.New(acc.number), ValueString.New(acc.name),
+						ValueList.New(new Value[] { ValueDouble.New(acc.closing), ValueDouble.New(acc.opening) }) }));
+		}
+		return new ValueList(l);
 	}
 
 	/** The closing balance of the accounts listed (year 0 or later), or (year -1) the opening one. */
